@@ -1,0 +1,25 @@
+package anda.travel.adapter.internal;
+
+import android.view.View;
+
+/**
+ * Headers and footers sit around the data items, so positions must be tested against them before
+ * indexing the data.
+ */
+interface HeaderFooterHelper {
+    boolean isFooterPosition(int position);
+
+    void addHeader(View headerView);
+
+    int getFooterCount();
+
+    boolean isHeaderPosition(int position);
+
+    int headerCount();
+
+    void removeHeader(View view);
+
+    boolean hasHeaderView(View view);
+
+    boolean removeFooter(View footerView);
+}

@@ -1,0 +1,213 @@
+package anda.travel.intercity.data.detailuimanager;
+
+import anda.travel.intercity.data.entity.InterCityAreaEntity;
+import anda.travel.intercity.data.entity.RealPointLibEntity;
+import anda.travel.intercity.event.MapEvent;
+import anda.travel.intercity.module.intercity.order.detail.OrderDetailViewType;
+import anda.travel.intercity.module.vo.CarVO;
+import anda.travel.intercity.module.vo.DriverCarVO;
+import anda.travel.intercity.module.vo.LocationVO;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.amap.api.maps.model.LatLng;
+
+import e.b.a_2;
+import e.b.f_2;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Each show method builds a MapEvent for the default EventBus, and several also schedule a delayed
+ * map refresh through handler.
+ */
+@f_2
+public class DetailUIManager {
+
+    private String currentOrderId;
+    private Handler handler;
+    private OrderDetailViewType currentViewType;
+
+    @a_2
+    public DetailUIManager() {
+        // Looper.myLooper() is null on a thread without a Looper, and a Handler cannot be built
+        // from null. This class must therefore be created on a Looper thread, and the refreshes
+        // run on that thread.
+        handler = new Handler(Looper.myLooper());
+        // Starts non-null so a refresh that runs before any setCurrentViewType call still has a
+        // type to switch on.
+        currentViewType = OrderDetailViewType.ON_GOING;
+    }
+
+    public String getCurrentOrderId() {
+        return currentOrderId;
+    }
+
+    public OrderDetailViewType getCurrentViewType() {
+        return currentViewType;
+    }
+
+    public void clearMarkers() {
+        EventBus.getDefault().l(new MapEvent(109));
+    }
+
+    public void removeCarBubble() {
+        DriverCarVO driverCarVO = new DriverCarVO(DriverCarVO.BubbleType.REMOVE_CAR_AND_BUBBLE);
+        EventBus.getDefault().l(new MapEvent(110, driverCarVO));
+    }
+
+    public void showLocationType(LocationVO.LocationVOType locationVOType) {
+        EventBus.getDefault().l(new MapEvent(104,
+                locationVOType));
+    }
+
+    public void showDefault() {
+        EventBus.getDefault().l(new MapEvent(1001));
+    }
+
+    public void showCar(String carId) {
+        EventBus.getDefault().l(new MapEvent(113, carId));
+    }
+
+    public void showRoute(LatLng from, LatLng to) {
+        EventBus.getDefault().l(new MapEvent(1005, from, to));
+    }
+
+    public void showAreas(InterCityAreaEntity fromAreaEntity, InterCityAreaEntity toAreaEntity) {
+        EventBus.getDefault().l(new MapEvent(999, fromAreaEntity, toAreaEntity));
+    }
+
+    public void showWaitingTime(CarVO carMsgEntity, int waitingTime, double cost) {
+        // carMsgEntity must not be null, because it is read first.
+        DriverCarVO driverCarVO = new DriverCarVO(carMsgEntity.getLatLng(), carMsgEntity.getCarId(),
+                carMsgEntity.getCarType(),DriverCarVO.BubbleType.SHOW_WAITING_TIME_AND_MONEY,
+                false, cost, waitingTime);
+        EventBus.getDefault().l(new MapEvent(110, driverCarVO));
+
+        // refresh the map every 15 seconds of waiting
+        if ((waitingTime / 1000) % 15 == 0) {
+            // waitingTime is treated as milliseconds. For example, 30000 gives 30 % 15 == 0 and
+            // refreshes, while 31000 gives 1 and does not. Because of integer division, every
+            // value from 30000 to 30999, and from 0 to 999, matches, so each call within such a
+            // second schedules its own refresh.
+            handler.postDelayed(this::refreshMap, 800);
+        }
+    }
+
+    public void showRouteDistance(CarVO carMsgEntity, LatLng from) {
+        if (carMsgEntity == null) return;//司机位置为空则返回
+        DriverCarVO driverCarVO = new DriverCarVO(carMsgEntity.getLatLng(), carMsgEntity.getCarId(),
+                carMsgEntity.getCarType(),DriverCarVO.BubbleType.SHOW_ROUTE_DISTANCE_AND_TIME,false, 0.0, 0);
+        EventBus.getDefault().l(new MapEvent(110, driverCarVO, from));
+        handler.postDelayed(this::refreshMap, 1200);
+    }
+
+    public void showOrderRoute(LocationVO from, LocationVO to) {
+        EventBus.getDefault().l(new MapEvent(108, from, to));
+        handler.postDelayed(this::refreshMap, 800);
+    }
+
+    public void showLocation(LocationVO locationVO) {
+        EventBus.getDefault().l(new MapEvent(103, locationVO));
+    }
+
+    /**
+     * Uses the same code 103 as showLocation; the only addition is the show flag.
+     */
+    public void showLocationBubble(LocationVO locationVO, boolean show) {//气泡
+        EventBus.getDefault().l(new MapEvent(103, locationVO, show));
+    }
+
+    public void showNearbyPoints(List<RealPointLibEntity> realPoints, LocationVO locationVO,
+                                 LocationVO mLocationVO1) {//显示就近上车点
+        EventBus.getDefault().l(new MapEvent(777, realPoints,
+                locationVO, mLocationVO1));
+        handler.postDelayed(this::refreshMap, 800);
+    }
+
+    /**
+     * driverCarMsg must not be null. It uses the same bubble type as showSpecialPrice, but this
+     * event carries to and is followed by a refresh.
+     */
+    public void showSpecialRoute(CarVO driverCarMsg, double cost, LatLng to) {
+        DriverCarVO driverCarVO = new DriverCarVO(driverCarMsg.getLatLng(),
+                driverCarMsg.getCarId(), driverCarMsg.getCarType(), DriverCarVO.BubbleType.SHOW_SPECIAL_ROUTE_DISTANCE_AND_TIME_AND_MONEY,
+                true, cost,0);
+        EventBus.getDefault().l(new MapEvent(110, driverCarVO, to));
+        handler.postDelayed(this::refreshMap, 1200);
+    }
+
+    public void setCurrentOrderId(String currentOrderId) {
+        this.currentOrderId = currentOrderId;
+    }
+
+    /**
+     * Must not be null, because refreshes switch on it and a switch on a null enum throws
+     * NullPointerException.
+     */
+    public void setCurrentViewType(OrderDetailViewType currentViewType) {
+        this.currentViewType = currentViewType;
+    }
+
+    /**
+     * Reads currentViewType when the delayed task runs, so a change made during the delay is used.
+     * It always passes false, so a refresh never sends 1022.
+     */
+    private void refreshMap() {
+        postMapEventFor(currentViewType, false);
+    }
+
+    /**
+     * showBubble picks 1022 over 102. ON_GOING sends 80 and 150, and every other type sends 80 and
+     * 250.
+     */
+    private void postMapEventFor(OrderDetailViewType orderDetailViewType, boolean showBubble) {
+
+        switch (orderDetailViewType) {
+            case ON_GOING:
+                EventBus.getDefault().l(new MapEvent(showBubble ? 1022 : 102,
+                        80, 150));
+                break;
+            case PAYING:
+            case COMPLETED:
+            case CANCELED:
+                EventBus.getDefault().l(new MapEvent(showBubble ? 1022 : 102,
+                        80, 250));
+                break;
+            default :
+                EventBus.getDefault().l(new MapEvent(showBubble ? 1022 : 102,
+                        80, 250));
+                break;
+        }
+    }
+
+    public void setBubbleShown(boolean showBubble) {
+        postMapEventFor(currentViewType, showBubble);
+    }
+
+    /**
+     * buildDiverCar must not be null.
+     */
+    public void showCarNoBubble(CarVO buildDiverCar) {
+        DriverCarVO driverCarVO = new DriverCarVO(buildDiverCar.getLatLng(),
+                buildDiverCar.getCarId(), buildDiverCar.getCarType(), DriverCarVO.BubbleType.SHOW_CAR_NO_BUBBLE,
+                true, 0.0, 0);
+        EventBus.getDefault().l(new MapEvent(110, driverCarVO));
+        handler.postDelayed(this::refreshMap, 800);
+    }
+
+    /**
+     * Sends code 120 and schedules no follow-up refresh, unlike showSpecialRoute.
+     */
+    public void showSpecialPrice(CarVO buildDiverCar, double cost) {
+        DriverCarVO driverCarVO = new DriverCarVO(buildDiverCar.getLatLng(),
+                buildDiverCar.getCarId(), buildDiverCar.getCarType(), DriverCarVO.BubbleType.SHOW_SPECIAL_ROUTE_DISTANCE_AND_TIME_AND_MONEY,
+                true, cost,0);
+        EventBus.getDefault().l(new MapEvent(120, driverCarVO));
+    }
+
+
+}

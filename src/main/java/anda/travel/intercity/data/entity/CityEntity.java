@@ -1,0 +1,76 @@
+package anda.travel.intercity.data.entity;
+
+import java.io.Serializable;
+
+public class CityEntity implements Serializable {
+
+    /**
+     * The field is named uuid and typed Object, but it is reached through getId and setId.
+     */
+    private Object uuid;
+    private String cityName;
+    private String adcode;
+    private double lat;
+    private double lng;
+    /**
+     * isDefault is an int here, unlike the boolean in BusinessEntity.
+     */
+    private int isDefault;
+    private String sortLetters;
+
+    public String getAdcode() {
+        return adcode;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public Object getId() {
+        return uuid;
+    }
+
+    public int getIsDefault() {
+        return isDefault;
+    }
+
+    public double getLat() {
+        return lat;
+    }
+
+    public double getLng() {
+        return lng;
+    }
+
+    public String getSortLetters() {
+        return sortLetters;
+    }
+
+    public void setAdcode(String adcode) {
+        this.adcode = adcode;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    public void setId(Object uuid) {
+        this.uuid = uuid;
+    }
+
+    public void setIsDefault(int isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public void setLat(double lat) {
+        this.lat = lat;
+    }
+
+    public void setLng(double lng) {
+        this.lng = lng;
+    }
+
+    public void setSortLetters(String sortLetters) {
+        this.sortLetters = sortLetters;
+    }
+}

@@ -1,0 +1,60 @@
+package anda.travel.intercity.data.intercity;
+
+import anda.travel.intercity.api.CommonApi;
+import anda.travel.intercity.api.DeliveryApi;
+import anda.travel.intercity.api.InterCityApi;
+import anda.travel.intercity.data.params.UserLocationParams;
+
+import dagger.internal.Factory;
+
+import e.b.c_2;
+
+/**
+ * Builds an InterCityRemoteSource from four providers. Each get() call asks every provider once,
+ * in constructor order, and returns a new instance; the factory never keeps the instance it built.
+ */
+public final class InterCityRemoteSource_Factory implements Factory<InterCityRemoteSource> {
+  private final c_2<InterCityApi> interCityApiProvider;
+
+  private final c_2<CommonApi> commonApiProvider;
+
+  private final c_2<UserLocationParams> userLocationParamsProvider;
+
+  private final c_2<DeliveryApi> deliveryApiProvider;
+
+  public InterCityRemoteSource_Factory(c_2<InterCityApi> interCityApiProvider,
+      c_2<CommonApi> commonApiProvider,
+      c_2<UserLocationParams> userLocationParamsProvider,
+      c_2<DeliveryApi> deliveryApiProvider) {
+    this.interCityApiProvider = interCityApiProvider;
+    this.commonApiProvider = commonApiProvider;
+    this.userLocationParamsProvider = userLocationParamsProvider;
+    this.deliveryApiProvider = deliveryApiProvider;
+  }
+
+  @Override
+  public InterCityRemoteSource get() {
+    return newInstance(interCityApiProvider.get(), commonApiProvider.get(), userLocationParamsProvider.get(), deliveryApiProvider.get());
+  }
+
+  /**
+   * Static equivalent of the constructor; the four providers must be given in the same order as
+   * the fields.
+   */
+  public static InterCityRemoteSource_Factory create(
+      c_2<InterCityApi> interCityApiProvider,
+      c_2<CommonApi> commonApiProvider,
+      c_2<UserLocationParams> userLocationParamsProvider,
+      c_2<DeliveryApi> deliveryApiProvider) {
+    return new InterCityRemoteSource_Factory(interCityApiProvider, commonApiProvider, userLocationParamsProvider, deliveryApiProvider);
+  }
+
+  /**
+   * Builds directly from resolved dependencies and skips the providers; the argument order must
+   * match the InterCityRemoteSource constructor.
+   */
+  public static InterCityRemoteSource newInstance(InterCityApi interCityApi, CommonApi commonApi,
+      UserLocationParams userLocationParams, DeliveryApi deliveryApi) {
+    return new InterCityRemoteSource(interCityApi, commonApi, userLocationParams, deliveryApi);
+  }
+}

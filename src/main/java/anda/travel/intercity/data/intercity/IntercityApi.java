@@ -1,0 +1,121 @@
+package anda.travel.intercity.data.intercity;
+
+import anda.travel.intercity.config.AddressType;
+import anda.travel.intercity.data.entity.AdvertEntity;
+import anda.travel.intercity.data.entity.BaseEvaluateEntity;
+import anda.travel.intercity.data.entity.CancelEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CouponEntity;
+import anda.travel.intercity.data.entity.EntCompanyPcOrAppEntity;
+import anda.travel.intercity.data.entity.EvaluateEntity;
+import anda.travel.intercity.data.entity.FareEntity;
+import anda.travel.intercity.data.entity.HomeOrderEntity;
+import anda.travel.intercity.data.entity.IndexRouteEntity;
+import anda.travel.intercity.data.entity.InterCityAreaEntity;
+import anda.travel.intercity.data.entity.InterCityContentEntity;
+import anda.travel.intercity.data.entity.InterCityEntity;
+import anda.travel.intercity.data.entity.InterCityOrderEntity;
+import anda.travel.intercity.data.entity.InterCitySelectTimeEntity;
+import anda.travel.intercity.data.entity.OrderEntity;
+import anda.travel.intercity.data.entity.RouteBean;
+import anda.travel.intercity.data.entity.SafeTipEntity;
+import anda.travel.intercity.data.entity.SiteEntity;
+import anda.travel.intercity.data.entity.SpecialLineEntity;
+
+import com.amap.api.maps.model.LatLng;
+
+import java.util.HashMap;
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * Source of intercity data: fares, coupons, orders, lines, sites, evaluations, areas and content.
+ * Every call except removeOrder returns an rx Observable, so results reach the caller through a
+ * subscriber.
+ */
+public interface IntercityApi {
+    Observable<String> getPayUrl(String orderId, int payCode);
+
+    Observable<FareEntity> queryFare(String mStartAddr, String mEndAddr);
+
+    Observable<CouponEntity> queryCoupon(String orderId, String couponCodes);
+
+    Observable<String> submitRouteOrder(RouteBean date);
+
+    Observable<OrderEntity> getOrder(String id);
+
+    Observable<OrderEntity> createInterCityOrder(InterCityOrderEntity interCityOrderEntity);
+
+    Observable<List<SpecialLineEntity>> getSpecialLines(LatLng latLng, int carType);
+
+    Observable<HomeOrderEntity> getHomeOrder();
+
+    Observable<List<SiteEntity>> getSites(LatLng latLng);
+
+    Observable<List<InterCityEntity>> getInterCityRoutes(AddressType addressType, String region);
+
+    /**
+     * Start and end points are separate latitude and longitude doubles, not LatLng as in
+     * getSpecialLines and getSites.
+     */
+    Observable<List<EvaluateEntity>> getEvaluates(String order, String tag,
+                                                  String label, int page,
+                                                  double startLat, double startLon,
+                                                  double endLat, double endLng,
+                                                  long time, String cityId);
+
+    Observable<String> getOrderStatus(String uniqueCode);
+
+    Observable<List<RouteBean>> getRouteBeans();
+
+    Observable<IndexRouteEntity> getIndexRoute();
+
+    Observable<List<SafeTipEntity>> getSafeTips();
+
+    Observable<List<InterCityAreaEntity>> getAreas(String type);
+
+    Observable<String> getRouteShareText(RouteBean bean);
+
+    Observable<CancelEntity> getCancelInfo(String orderId);
+
+    /**
+     * The time is a long, given together with start and end county ids.
+     */
+    Observable<List<InterCitySelectTimeEntity>> getSelectTimes(long time, String startCountyId, String endCountyId);
+
+    Observable<List<AdvertEntity>> getAdverts();
+
+    /**
+     * The only method here without an Observable: it returns nothing, so a caller gets no
+     * completion or error signal.
+     */
+    void removeOrder(String uniqueId);
+
+    Observable<String> getOrderDetail(String uniqueCode);
+
+    /**
+     * Same result type as getEvaluates, but the parameters are a loose map, so this signature
+     * checks neither keys nor value types.
+     */
+    Observable<List<EvaluateEntity>> getEvaluatesByParams(HashMap<String, Object> params);
+
+    Observable<InterCityContentEntity> getContent();
+
+    Observable<List<OrderEntity>> getOrders();
+
+    Observable<BaseEvaluateEntity> getBaseEvaluate(String label, String sceneType, String regionId);
+
+    Observable<List<CarTypeEntity>> getCarTypes(String startCode, String endCode);
+
+    /**
+     * Same parameters and result type as getInterCityRoutes.
+     */
+    Observable<List<InterCityEntity>> getInterCityList(AddressType addressType, String region);
+
+    Observable<String> getPriceEstimate(String startCountyAddress, String endCountyAddress);
+
+    Observable<List<InterCityAreaEntity>> getCityAreas(String name);
+
+    Observable<EntCompanyPcOrAppEntity> getCompanyInfo(String id);
+}

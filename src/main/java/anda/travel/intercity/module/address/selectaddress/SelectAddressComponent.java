@@ -1,0 +1,17 @@
+package anda.travel.intercity.module.address.selectaddress;
+
+import a.a.b.a_2;
+
+import anda.travel.intercity.common.AppComponent;
+
+import dagger.Component;
+
+@a_2
+@Component(dependencies = AppComponent.class, modules = SelectAddressModule.class)
+public interface SelectAddressComponent {
+    /**
+     * SelectAddressFragment is the only injection target. Building the component needs an
+     * AppComponent and a SelectAddressModule.
+     */
+    void inject(SelectAddressFragment fragment);
+}

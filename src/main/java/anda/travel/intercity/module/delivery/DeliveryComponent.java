@@ -1,0 +1,17 @@
+package anda.travel.intercity.module.delivery;
+
+import a.a.b.PerFragment;
+
+import anda.travel.intercity.common.AppComponent;
+
+import d.Component;
+
+/**
+ * Lives per fragment. Needs an AppComponent and a DeliveryModule holding the view.
+ */
+@PerFragment
+@Component(dependencies = AppComponent.class, modules = DeliveryModule.class)
+public interface DeliveryComponent {
+
+    void inject(DeliveryFragment fragment);
+}

@@ -1,0 +1,183 @@
+package anda.travel.intercity.module.delivery.detail;
+
+import anda.travel.base.ValueSetter;
+import anda.travel.intercity.common.BaseContract;
+import anda.travel.intercity.config.PayType;
+import anda.travel.intercity.data.entity.CashPayEntity;
+import anda.travel.intercity.data.entity.DeliveryFareEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
+import anda.travel.intercity.module.intercity.order.detail.OrderDetailViewType;
+import anda.travel.intercity.module.vo.DriverVO;
+import anda.travel.intercity.module.vo.LocationVO;
+import anda.travel.intercity.module.vo.OrderVO;
+import anda.travel.intercity.module.vo.TagVO;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Pairs the delivery detail screen with its presenter. DeliveryDetailModule supplies View2 as the
+ * first argument of the presenter's constructor.
+ */
+public interface DeliveryDetailContract {
+
+    interface View2 extends BaseContract.View<Presenter> {
+
+        /**
+         * 显示取消订单确认对话框
+         */
+        void showCancelDialog();
+
+        /**
+         * 显示车辆信息
+         *
+         * @param driver
+         */
+        void showDriverInfo(DriverVO driver);
+
+        void showTags(List<TagVO> tags);
+
+        /**
+         * 更新订单消息
+         *
+         * @param busOrderVO
+         */
+        void showOrderDetail(OrderVO busOrderVO);
+
+        void showFare(DeliveryFareEntity taxiFareDetailEntity);
+
+        void showViewType(OrderDetailViewType viewType);
+
+        /**
+         * The presenter reaches strings and resources through this. It can be null while the view
+         * is not attached.
+         */
+        Context getContext();
+
+        /**
+         * 根据订单显示内容或空白
+         */
+        void showEmpty();
+
+        void showContent();
+
+        void hideContent();
+
+        void showPayMethod(PayType payType, String payType2);
+
+        void showError(String errorMsg);
+
+        void showWechatPay(WechatEntity wechatEntity);
+
+        void showCashPay(CashPayEntity cashPayEntity);
+
+        /**
+         * Carries the order id back with the status, so the view can act on the order that was
+         * paid.
+         */
+        void showPayResult(int orderStatus, String message, String orderId);
+
+        void showToast(String toastMsg);
+
+        void showPayTypes(List<PayTypeEntity> payTypesList, boolean isEBusinessOpen);
+
+        /**
+         * overTime is an int, while the wait and order times below are Long.
+         */
+        void showWaitCountdown(int overTime);
+
+        /**
+         * 请求错误 显示
+         */
+        void showNetworkError();
+
+        void showProgress(String progress);
+
+        void showDialogMessage(String dialogMessage, String onlinePayTips);
+
+        /**
+         * Takes a boxed Long, so a caller may pass null. Unboxing it without a check throws
+         * NullPointerException.
+         */
+        void showWaitTime(Long waitTime);
+
+        void showOrderTime(Long orderTime);
+
+        void dismissProgress();
+    }
+
+    interface Presenter extends BaseContract.Presenter {
+
+        void cancelOrder();
+
+        /**
+         * 获取 参数 的数据
+         *
+         * @param orderId 订单Id
+         */
+        void loadOrderDetail(String orderId);
+
+        /**
+         * 获取司机信息
+         */
+        void queryDriverInfo(String orderId);
+
+        /**
+         * Polling starts and stops only through these two calls. The presenter does not stop it on
+         * its own accord anywhere in this interface.
+         */
+        void stopPolling();
+
+        void startPolling();
+
+        void handleResponse(ValueSetter busOrderVO);
+
+        void refreshOrder();
+
+        void loadPayTypes();
+
+        void selectPayType(String selectedPayChannel);
+
+        void pay();
+
+        void rateDriver(int score, String note, String orderId);
+
+        void updateStatus(String orderId);
+
+        void shareTrip(String orderId, String content);
+
+        void querySafetyProtectionInfo(String orderId, String endLatLng, String endLocation);
+
+        void saveRemark(final String orderId, String remark);
+
+        void deleteOrder(String orderId);
+
+        /**
+         * minutes is passed as given, and no range is stated here.
+         */
+        void updateWaitTime(String orderId, int minutes);
+
+        void requestHelp();
+
+        void confirmCancel(String orderId);
+
+        void changeCount(String count, int flag);
+
+        void openSafetyCenter();
+
+        /**
+         * Reports one step of a route as the pair of points thisPoint and nextPoint, tagged with
+         * locationType.
+         */
+        void reportRoute(String locationType, LocationVO thisPoint, LocationVO nextPoint);
+
+        void reportIssue(String orderId, String content);
+
+        void callDriver();
+
+        void locateDriver();
+    }
+
+}

@@ -1,0 +1,94 @@
+package anda.travel.intercity.module.home.controls;
+
+import anda.travel.intercity.common.BasePresenter_MembersInjector;
+import anda.travel.intercity.config.BusinessManager;
+import anda.travel.intercity.data.config.ConfigRepository;
+import anda.travel.intercity.data.homemanager.HomeUIManager;
+import anda.travel.intercity.data.location.AMapManager;
+import anda.travel.intercity.data.network.NetworkRepository;
+import anda.travel.intercity.data.user.UserRepository;
+import anda.travel.utils.SP;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates presenters: seven constructor arguments first, then the two SP fields are injected.
+ */
+public final class HomeControlsPresenter_Factory implements Factory<HomeControlsPresenter> {
+  private final Provider<HomeControlsContract.View2> viewProvider;
+
+  private final Provider<HomeUIManager> homeUIManagerProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<NetworkRepository> networkRepositoryProvider;
+
+  private final Provider<BusinessManager> businessManagerProvider;
+
+  private final Provider<ConfigRepository> configRepositoryProvider;
+
+  private final Provider<AMapManager> aMapManagerProvider;
+
+  /**
+   * mSPProvider feeds the base presenter field and spProvider the presenter's own. Both have type
+   * SP, so swapping them in create() would compile unnoticed.
+   */
+  private final Provider<SP> mSPProvider;
+
+  private final Provider<SP> spProvider;
+
+  public HomeControlsPresenter_Factory(Provider<HomeControlsContract.View2> viewProvider,
+      Provider<HomeUIManager> homeUIManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<BusinessManager> businessManagerProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<AMapManager> aMapManagerProvider,
+      Provider<SP> mSPProvider,
+      Provider<SP> spProvider) {
+    this.viewProvider = viewProvider;
+    this.homeUIManagerProvider = homeUIManagerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.networkRepositoryProvider = networkRepositoryProvider;
+    this.businessManagerProvider = businessManagerProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.aMapManagerProvider = aMapManagerProvider;
+    this.mSPProvider = mSPProvider;
+    this.spProvider = spProvider;
+  }
+
+  @Override
+  public HomeControlsPresenter get() {
+    // Fields are set after construction, so the presenter constructor sees mSP and sp as null.
+    HomeControlsPresenter instance = newInstance(viewProvider.get(), homeUIManagerProvider.get(), userRepositoryProvider.get(), networkRepositoryProvider.get(), businessManagerProvider.get(), configRepositoryProvider.get(), aMapManagerProvider.get());
+    BasePresenter_MembersInjector.injectMSP(instance, mSPProvider.get());
+    HomeControlsPresenter_MembersInjector.injectSp(instance, spProvider.get());
+    return instance;
+  }
+
+  public static HomeControlsPresenter_Factory create(
+      Provider<HomeControlsContract.View2> viewProvider,
+      Provider<HomeUIManager> homeUIManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<BusinessManager> businessManagerProvider,
+      Provider<ConfigRepository> configRepositoryProvider,
+      Provider<AMapManager> aMapManagerProvider,
+      Provider<SP> mSPProvider,
+      Provider<SP> spProvider) {
+    return new HomeControlsPresenter_Factory(viewProvider, homeUIManagerProvider, userRepositoryProvider, networkRepositoryProvider, businessManagerProvider, configRepositoryProvider, aMapManagerProvider, mSPProvider, spProvider);
+  }
+
+  /**
+   * Constructor only. Callers must inject both SP fields themselves, as
+   * DaggerHomeControlsComponent.injectPresenter does.
+   */
+  public static HomeControlsPresenter newInstance(HomeControlsContract.View2 view,
+      HomeUIManager homeUIManager, UserRepository userRepository,
+      NetworkRepository networkRepository, BusinessManager businessManager,
+      ConfigRepository configRepository, AMapManager aMapManager) {
+    return new HomeControlsPresenter(view, homeUIManager, userRepository, networkRepository, businessManager, configRepository, aMapManager);
+  }
+}

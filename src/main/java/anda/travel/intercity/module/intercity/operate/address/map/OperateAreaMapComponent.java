@@ -1,0 +1,20 @@
+package anda.travel.intercity.module.intercity.operate.address.map;
+
+import a.a.b.a_2;
+
+import anda.travel.intercity.common.AppComponent;
+
+import dagger.Component;
+
+/**
+ * Depends on AppComponent, so the builder needs an AppComponent as well as a module carrying the
+ * view.
+ */
+@a_2
+@Component(
+        dependencies = AppComponent.class,
+        modules = {OperateAreaMapModule.class}
+)
+public interface OperateAreaMapComponent {
+    void inject(OperateAreaMapFragment fragment);
+}

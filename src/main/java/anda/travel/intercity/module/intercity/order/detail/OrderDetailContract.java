@@ -1,0 +1,142 @@
+package anda.travel.intercity.module.intercity.order.detail;
+
+import anda.travel.base.ValueSetter;
+import anda.travel.intercity.common.base.BasePresenter;
+import anda.travel.intercity.common.base.BaseView;
+import anda.travel.intercity.config.PayType;
+import anda.travel.intercity.data.entity.CashPayEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
+import anda.travel.intercity.module.vo.DriverVO;
+import anda.travel.intercity.module.vo.LocationVO;
+import anda.travel.intercity.module.vo.OrderVO;
+import anda.travel.intercity.module.vo.TagVO;
+
+import android.content.Context;
+
+import com.torvira.amd.main.socket.PushOrderBean;
+
+import java.util.List;
+
+/**
+ * Contract for the intercity order detail screen: the presenter takes user, push and payment
+ * events, and the view only renders.
+ */
+public interface OrderDetailContract {
+
+    /**
+     * Implemented by the presenter; besides view clicks, it also receives push messages and
+     * payment results.
+     */
+    interface PresenterContract extends BasePresenter {
+
+        void bindView(ValueSetter valueSetter);
+
+        void onViewStart();
+
+        void requestDriverPhone(String orderId);
+
+        void onPayTypeSelected(String payTypeId);
+
+        void onPushMessage(String message);
+
+        void onRatingSubmitted(String orderId, String rating);
+
+        void onPaymentCallback(int payCode, String orderId, String payInfo);
+
+        void queryOrderStatus(String orderId);
+
+        void onMessageReceived(String orderId, int status);
+
+        void planRoute(String orderId, LocationVO vo, LocationVO vo1);
+
+        void onPayStatusChanged(String orderId, int status);
+
+        void onCancelReasonSelected(String reasonId, String cancelReason);
+
+        void refreshOrder();
+
+        void onPageResume();
+
+        void onShareOrder(String orderId);
+
+        void onReload();
+
+        void uploadPaymentInfo(String orderId, String uploadType, String payInfo);
+
+        void onDetailLoaded();
+
+        void loadDriverInfo(String orderId);
+
+        void onRefresh();
+
+        void onEmergencyCall();
+
+        void onCancelClicked();
+
+        void onHelpClicked();
+
+        void onOrderRefresh();
+    }
+
+    /**
+     * The rendering side; getContext lets the presenter reach Android resources through the view.
+     */
+    interface ViewContract extends BaseView<PresenterContract> {
+
+        Context getContext();
+
+        void showTags(List<TagVO> tags);
+
+        void showOrderId(String orderId);
+
+        void showViewType(OrderDetailViewType viewType);
+
+        /**
+         * Boxed Long, so callers may pass null; check for it before unboxing.
+         */
+        void showOrderTime(Long time);
+
+        void hideDetail();
+
+        void showPayMethod(PayType payType, String icon);
+
+        void showDriverInfo(DriverVO driverInfo);
+
+        void showPaySuccess();
+
+        void showOrderDetail(OrderVO orderDetail);
+
+        void showOrderStatus(String status);
+
+        void showEmptyOrder();
+
+        void showRefreshing();
+
+        void hideLoading();
+
+        void showEmptyState();
+
+        void showDriverEta(int etaInSeconds);
+
+        void showPushOrder(PushOrderBean pushOrderBean);
+
+        void showCancelResult(int cancelType, String cancelTitle, String cancelFee);
+
+        void showNotice(String noticeText);
+
+        /**
+         * Boxed Long, so callers may pass null; check for it before unboxing.
+         */
+        void showCancelDeadline(Long cancelTime);
+
+        void showPayTypes(List<PayTypeEntity> payTypes, boolean supportCombine);
+
+        void showWechatPay(WechatEntity wechatVO);
+
+        void showCashPay(CashPayEntity payEntity);
+
+        void showDriverPlate(String plate, String imei);
+    }
+
+}

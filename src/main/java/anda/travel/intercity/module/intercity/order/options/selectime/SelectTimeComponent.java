@@ -1,0 +1,18 @@
+package anda.travel.intercity.module.intercity.order.options.selectime;
+
+import anda.travel.intercity.common.AppComponent;
+
+import dagger.Component;
+
+import lib.base.scope.ActivityScope;
+
+/**
+ * Needs an AppComponent and a SelectTimeModule at build time.
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = {SelectTimeModule.class})
+public interface SelectTimeComponent {
+
+    void inject(SelectTimeActivity SelectTimeActivity);
+
+}

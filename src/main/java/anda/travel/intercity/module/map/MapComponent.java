@@ -1,0 +1,17 @@
+package anda.travel.intercity.module.map;
+
+import base.di.scope.Scope;
+
+import anda.travel.intercity.common.AppComponent;
+
+import dagger.Component;
+
+@Scope
+@Component(dependencies = AppComponent.class, modules = MapModule.class)
+public interface MapComponent {
+
+    /**
+     * The only entry point; it fills the fragment's presenter, AMapManager and SP.
+     */
+    void inject(MapFragment homeMapFragment);
+}

@@ -1,0 +1,63 @@
+package anda.travel.intercity.module.map;
+
+import anda.travel.intercity.data.location.AMapManager;
+import anda.travel.utils.SP;
+
+import dagger.MembersInjector;
+
+import dagger.internal.InjectedFieldName;
+
+import javax.inject.Provider;
+
+/**
+ * Fills MapFragment's presenter, AMapManager and SP fields, one provider each.
+ */
+public final class MapFragment_MembersInjector implements MembersInjector<MapFragment> {
+  private final Provider<MapPresenter> mPresenterProvider;
+
+  private final Provider<AMapManager> aMapManagerProvider;
+
+  private final Provider<SP> mSpProvider;
+
+  public MapFragment_MembersInjector(Provider<MapPresenter> mPresenterProvider,
+      Provider<AMapManager> aMapManagerProvider, Provider<SP> mSpProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.aMapManagerProvider = aMapManagerProvider;
+    this.mSpProvider = mSpProvider;
+  }
+
+  public static MembersInjector<MapFragment> create(Provider<MapPresenter> mPresenterProvider,
+      Provider<AMapManager> aMapManagerProvider, Provider<SP> mSpProvider) {
+    return new MapFragment_MembersInjector(mPresenterProvider, aMapManagerProvider, mSpProvider);
+  }
+
+  /**
+   * Each inject method assigns its field directly, so the named MapFragment fields must stay
+   * non-private.
+   */
+  @InjectedFieldName("anda.travel.intercity.module.map.MapFragment.aMapManager")
+  public static void injectAMapManager(MapFragment instance, AMapManager aMapManager) {
+    instance.aMapManager = aMapManager;
+  }
+
+  @InjectedFieldName("anda.travel.intercity.module.map.MapFragment.mPresenter")
+  public static void injectMPresenter(MapFragment instance, MapPresenter mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+
+  @InjectedFieldName("anda.travel.intercity.module.map.MapFragment.mSp")
+  public static void injectMSp(MapFragment instance, SP mSp) {
+    instance.mSp = mSp;
+  }
+
+  /**
+   * The presenter is set first, then the AMapManager, then the SP; each provider's get() is called
+   * once per injection.
+   */
+  @Override
+  public void injectMembers(MapFragment instance) {
+    injectMPresenter(instance, mPresenterProvider.get());
+    injectAMapManager(instance, aMapManagerProvider.get());
+    injectMSp(instance, mSpProvider.get());
+  }
+}

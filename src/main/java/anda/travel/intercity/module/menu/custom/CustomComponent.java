@@ -1,0 +1,19 @@
+package anda.travel.intercity.module.menu.custom;
+
+import app.di.scope.FragmentScope;
+
+import anda.travel.intercity.common.AppComponent;
+
+import dagger.Component;
+
+/**
+ * AppComponent supplies SP and the tag repository, and CustomModule supplies the view.
+ */
+@FragmentScope
+@Component(
+  dependencies = {AppComponent.class},
+  modules = {CustomModule.class}
+)
+public interface CustomComponent {
+  void inject(CustomFragment customFragment);
+}

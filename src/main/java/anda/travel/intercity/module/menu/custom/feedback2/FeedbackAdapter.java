@@ -1,0 +1,64 @@
+package anda.travel.intercity.module.menu.custom.feedback2;
+
+import anda.travel.adapter.internal.SuperViewHolder;
+import anda.travel.intercity.R;
+import anda.travel.intercity.module.vo.FeedbackVO;
+import anda.travel.view.refreshview.BaseRefreshAdapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * 反馈Adapter
+ *
+ */
+
+public class FeedbackAdapter extends BaseRefreshAdapter<FeedbackVO> {
+
+    /**
+     * The list starts as null here; items are supplied later through the refresh adapter.
+     */
+    public FeedbackAdapter(Context ctx) {
+        super(ctx, null, R.layout.item_feedback);
+    }
+
+    @Override
+    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, FeedbackVO item) {
+        holder.l(R.id.tv_content, item.getContent());
+        LinearLayout llReply = holder.getView(R.id.ll_reply);
+        // Status 1 is the unreplied case, with the unreplied label and an empty reply text. Any
+        // other status is treated as replied and shows the result after the "回复：" prefix.
+        if(item.getStatus() == 1){
+            holder.q(R.id.tv_state, View.VISIBLE);
+            holder.l(R.id.tv_state, mContext.getString(R.string.unreplied));
+            holder.q(R.id.tv_pick_up, View.INVISIBLE);
+            holder.A(R.id.ll_content, false);
+            holder.l(R.id.tv_reply, "");
+
+        }else{
+            holder.q(R.id.tv_state, View.VISIBLE);
+            holder.q(R.id.tv_pick_up, View.VISIBLE);
+            holder.l(R.id.tv_state, mContext.getString(R.string.replied));
+            holder.A(R.id.ll_content, true);
+            holder.l(R.id.tv_reply, "回复：" + item.getResult());
+        }
+        // The up or down drawable is chosen from the reply panel's visibility at bind time.
+        if(llReply.getVisibility() == View.VISIBLE){
+            holder.t(R.id.tv_pick_up, R.drawable.arrow_btn_up);
+        }else{
+            holder.t(R.id.tv_pick_up, R.drawable.arrow_btn_down);
+        }
+        // Toggles the reply panel between GONE and VISIBLE and keeps the arrow drawable in step. A
+        // panel that is INVISIBLE is not GONE, so it gets hidden.
+        holder.p(R.id.ll_content, view -> {
+            if(llReply.getVisibility() == View.GONE){
+                llReply.setVisibility(View.VISIBLE);
+                holder.t(R.id.tv_pick_up, R.drawable.arrow_btn_up);
+            }else{
+                llReply.setVisibility(View.GONE);
+                holder.t(R.id.tv_pick_up, R.drawable.arrow_btn_down);
+            }
+        });
+    }
+}

@@ -1,0 +1,17 @@
+package anda.travel.intercity.module.menu.message;
+
+import app.common.scope.FragmentScope;
+
+import anda.travel.intercity.common.AppComponent;
+
+import dagger.Component;
+
+/**
+ * AppComponent supplies SP and the passenger repository; MessageModule supplies the view.
+ */
+@FragmentScope
+@Component(dependencies = AppComponent.class, modules = MessageModule.class)
+public interface MessageComponent {
+
+    void inject(MessageFragment fragment);
+}

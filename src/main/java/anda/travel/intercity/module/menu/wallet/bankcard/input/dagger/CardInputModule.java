@@ -1,0 +1,25 @@
+package anda.travel.intercity.module.menu.wallet.bankcard.input.dagger;
+
+import anda.travel.intercity.module.menu.wallet.bankcard.input.CardInputContract;
+
+import d.h_2;
+import d.i;
+
+@h_2
+public class CardInputModule {
+
+  /**
+   * May be null here; the component's provider method rejects null at injection.
+   */
+  private CardInputContract.View2 view;
+
+  public CardInputModule(CardInputContract.View2 cardInputView) {
+    view = cardInputView;
+  }
+
+  @i
+  CardInputContract.View2 getView() {
+    return view;
+  }
+
+}

@@ -1,0 +1,19 @@
+package anda.travel.intercity.module.menu.wallet.invoice;
+
+import anda.travel.intercity.common.AppComponent;
+
+import dagger.Component;
+
+import lib.common.scope.FragmentScope;
+
+/**
+ * AppComponent supplies the user manager and SP. InvoiceModule supplies the view.
+ */
+@FragmentScope
+@Component(
+    dependencies = AppComponent.class,
+    modules = {InvoiceModule.class}
+)
+public interface InvoiceComponent {
+  void inject(InvoiceFragment invoiceFragment);
+}

@@ -1,0 +1,144 @@
+package anda.travel.intercity.module.menu.wallet.invoice.historyinvoice;
+
+import anda.travel.intercity.R;
+import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.data.entity.InvoiceEntity;
+import anda.travel.intercity.data.user.UserRepository2;
+import anda.travel.utils.RxUtil;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * Pages start at 1. The page field holds the next page to request and is advanced only after a
+ * successful load.
+ */
+public class HistoryInvoicePresenter extends BasePresenter implements HistoryInvoiceContract.Presenter {
+    private HistoryInvoiceContract.InvoiceView view;
+    private final UserRepository2 userRepository;
+
+    private int page = 1;
+
+    @Inject
+    public HistoryInvoicePresenter(HistoryInvoiceContract.InvoiceView view,
+                                   UserRepository2 userRepository) {
+        this.view = view;
+        this.userRepository = userRepository;
+    }
+
+    @Override
+    public void loadFirstPage() {
+        page = 1;
+        mSubscriptions.a(userRepository.getHistoryInvoices(page)
+                .Z(RxUtil.applySchedulers())
+                .J0(this::showRefreshLoading)
+                .C0(this::hideRefreshLoading)
+                .C0(this::finishRefresh)
+                .p3(this::onRefreshSuccess, this::onRefreshError));
+    }
+
+
+    /**
+     * Requests whatever page holds. For example, after two successful loads it requests page 3. A
+     * failed load leaves page unchanged, so the next attempt asks for the same page.
+     */
+    @Override
+    public void loadNextPage() {
+        mSubscriptions.a(userRepository.getHistoryInvoices(page)
+                .Z(RxUtil.applySchedulers())
+                .J0(this::showLoadingMore)
+                .C0(this::hideLoadingMore)
+                .C0(this::finishLoadMore)
+                .p3(this::onLoadMoreSuccess, this::onLoadMoreError));
+    }
+
+
+    /**
+     * Always requests page 1 whatever page holds, and still advances page on success.
+     */
+    @Override
+    public void subscribe() {
+        mSubscriptions.a(userRepository.getHistoryInvoices(1)
+                .Z(RxUtil.applySchedulers())
+                .J0(this::showLoading)
+                .C0(this::hideLoading)
+                .C0(this::finishInit)
+                .p3(this::onInitSuccess, this::onInitError));
+    }
+
+    private void showLoading() {
+        view.showLoadingView(false);
+    }
+
+    private void hideLoading() {
+        view.hideLoadingView();
+    }
+
+    /**
+     * The first load ends like a refresh, not like load-more.
+     */
+    private void finishInit() {
+        view.finishRefresh(true);
+    }
+
+    private void onInitSuccess(ArrayList invoiceEntities) {
+        page++;
+        view.showInvoices(invoiceEntities);
+    }
+
+    private void onInitError(Throwable throwable) {
+        showNetworkError(throwable, R.string.network_error, view);
+    }
+
+
+    @Override
+    public void unSubscribe() {
+        super.unSubscribe();
+    }
+
+    private void showRefreshLoading() {
+        view.showLoadingView(false);
+    }
+
+    private void hideRefreshLoading() {
+        view.hideLoadingView();
+    }
+
+    private void finishRefresh() {
+        view.finishRefresh(true);
+    }
+
+    private void onRefreshSuccess(ArrayList<InvoiceEntity> invoiceEntities) {
+        page++;
+        view.showInvoices(invoiceEntities);
+    }
+
+    private void onRefreshError(Throwable throwable) {
+        showNetworkError(throwable, R.string.network_error, view);
+    }
+
+    private void showLoadingMore() {
+        view.showLoadingView(false);
+    }
+
+    private void hideLoadingMore() {
+        view.hideLoadingView();
+    }
+
+    /**
+     * False tells the view this was a load-more, not a refresh.
+     */
+    private void finishLoadMore() {
+        view.finishRefresh(false);
+    }
+
+    private void onLoadMoreSuccess(ArrayList<InvoiceEntity> invoiceEntities) {
+        page++;
+        view.appendInvoices(invoiceEntities);
+    }
+
+    private void onLoadMoreError(Throwable throwable) {
+        showNetworkError(throwable, R.string.network_error, view);
+    }
+}

@@ -1,0 +1,40 @@
+package anda.travel.intercity.module.menu.wallet.recharge.adapter;
+
+import a.a.a.f_2;
+
+import anda.travel.adapter.internal.SuperViewHolder;
+import anda.travel.intercity.R;
+import anda.travel.intercity.module.menu.wallet.recharge.RechargeFragment;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Selection starts at position 0 by int default.
+ */
+public class RechargePayTypeAdapter extends f_2<RechargeFragment.PayTypeItem> {
+    private int selectedPosition;
+
+    public RechargePayTypeAdapter(Context context, List<RechargeFragment.PayTypeItem> payTypeItems) {
+        super(context, payTypeItems, R.layout.item_recharge_pay);
+    }
+
+    public int getSelectedPosition() {
+        return selectedPosition;
+    }
+
+    @Override
+    public void b(SuperViewHolder holder, int viewType, int position, RechargeFragment.PayTypeItem item) {
+        holder.getView(R.id.cb_pay_type_check).setSelected(position == selectedPosition);
+        holder.t(R.id.iv_pay_type_icon, item.icon)
+              .l(R.id.tv_pay_type_name, item.name);
+    }
+
+    /**
+     * Does not refresh the list. The caller must notify the adapter before the checkmark moves.
+     */
+    public void setSelectedPosition(int selectedPos) {
+        this.selectedPosition = selectedPos;
+    }
+}

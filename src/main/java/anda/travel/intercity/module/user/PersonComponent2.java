@@ -1,0 +1,16 @@
+package anda.travel.intercity.module.user;
+
+import app.di.scope.FragmentScope;
+
+import anda.travel.intercity.common.AppComponent;
+
+import dagger.Component;
+
+/**
+ * Needs AppComponent plus a PersonModule that carries the view.
+ */
+@Component(dependencies = AppComponent.class,modules = PersonModule.class)
+@FragmentScope
+public interface PersonComponent2 {
+    void inject(PersonFragment fragment);
+}

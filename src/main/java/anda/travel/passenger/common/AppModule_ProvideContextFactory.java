@@ -1,0 +1,33 @@
+package anda.travel.passenger.common;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for Context. It has no dependencies and just asks the module on every get().
+ */
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
+    private final AppModule module;
+
+    public AppModule_ProvideContextFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Context get() {
+        return provideContext(module);
+    }
+
+    public static AppModule_ProvideContextFactory create(AppModule module) {
+        return new AppModule_ProvideContextFactory(module);
+    }
+
+    public static Context provideContext(AppModule instance) {
+        // A null Context from the module throws here instead of being injected.
+        return Preconditions.checkNotNull(
+            instance.provideContext(),
+            "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,32 @@
+package anda.travel.passenger.data.user.local;
+
+import anda.travel.utils.SP;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Each get() builds a new UserLocalSource, so whether one instance is shared
+ * depends on the component's scope.
+ */
+public final class UserLocalSource_Factory implements Factory<UserLocalSource> {
+  private final Provider<SP> spProvider;
+
+  public UserLocalSource_Factory(Provider<SP> spProvider) {
+    this.spProvider = spProvider;
+  }
+
+  @Override
+  public UserLocalSource get() {
+    return newInstance(spProvider.get());
+  }
+
+  public static UserLocalSource_Factory create(Provider<SP> spProvider) {
+    return new UserLocalSource_Factory(spProvider);
+  }
+
+  public static UserLocalSource newInstance(SP sp) {
+    return new UserLocalSource(sp);
+  }
+}

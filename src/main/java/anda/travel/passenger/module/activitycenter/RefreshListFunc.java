@@ -1,0 +1,25 @@
+package anda.travel.passenger.module.activitycenter;
+
+import java.util.List;
+
+import rx.functions.Func1;
+
+// Hands the loaded page list on as an Iterable so its items can be mapped one by one.
+public final class RefreshListFunc implements Func1 {
+
+    /**
+     * The class holds no state, so one shared instance is enough.
+     */
+    public static final RefreshListFunc INSTANCE = new RefreshListFunc();
+
+    private RefreshListFunc() {}
+
+    @Override
+    public final Object call(Object object) {
+        // Input that is not a List throws ClassCastException. The same object is returned, not a
+        // copy.
+        List list = (List) object;
+        return list;
+    }
+
+}

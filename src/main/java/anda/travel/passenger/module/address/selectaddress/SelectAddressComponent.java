@@ -1,0 +1,16 @@
+package anda.travel.passenger.module.address.selectaddress;
+
+import lib.base.scope.FragmentScope;
+
+import anda.travel.passenger.common.AppComponent;
+
+import dagger.Component;
+
+/**
+ * One graph per fragment scope. App-wide bindings come from AppComponent.
+ */
+@FragmentScope
+@Component(dependencies = AppComponent.class, modules = SelectAddressModule.class)
+public interface SelectAddressComponent {
+  void inject(SelectAddressFragment fragment);
+}

@@ -1,0 +1,17 @@
+package anda.travel.passenger.module.bustransport.confirmticket;
+
+import lib.base.scope.FragmentScope;
+
+import anda.travel.passenger.common.AppComponent;
+
+import dagger.Component;
+
+/**
+ * Fragment-scoped. The view comes from ConfirmTicketModule and the managers from AppComponent.
+ */
+@FragmentScope
+@Component(dependencies = AppComponent.class, modules = ConfirmTicketModule.class)
+public interface ConfirmTicketComponent {
+
+    void inject(ConfirmTicketFragment confirmTicketFragment);
+}

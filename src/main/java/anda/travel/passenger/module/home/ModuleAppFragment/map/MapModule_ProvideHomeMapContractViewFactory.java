@@ -1,0 +1,31 @@
+package anda.travel.passenger.module.home.ModuleAppFragment.map;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MapModule_ProvideHomeMapContractViewFactory implements Factory<MapContract.View2> {
+    private final MapModule module;
+
+    public MapModule_ProvideHomeMapContractViewFactory(MapModule module) {
+        this.module = module;
+    }
+
+    public static MapModule_ProvideHomeMapContractViewFactory create(MapModule module) {
+        return new MapModule_ProvideHomeMapContractViewFactory(module);
+    }
+
+    /**
+     * Throws a NullPointerException if provideView() returns null.
+     */
+    public static MapContract.View2 provideHomeMapContractView(MapModule instance) {
+        return Preconditions.checkNotNull(instance.provideView(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /**
+     * Each get() calls provideView() again, and nothing is cached.
+     */
+    @Override
+    public MapContract.View2 get() {
+        return provideHomeMapContractView(this.module);
+    }
+}

@@ -1,0 +1,38 @@
+package anda.travel.passenger.module.home.special;
+
+import d.MembersInjector;
+
+import dagger.internal.InjectedFieldName;
+
+import e.b.Provider;
+
+/**
+ * Assigns SpecialHomeFragment.mPresenter directly, so that field must stay non-private and in this
+ * package.
+ */
+public final class SpecialHomeFragment_MembersInjector
+    implements MembersInjector<SpecialHomeFragment> {
+  private final Provider<SpecialHomePresenter> presenterProvider;
+
+  public SpecialHomeFragment_MembersInjector(Provider<SpecialHomePresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<SpecialHomeFragment> create(
+      Provider<SpecialHomePresenter> presenterProvider) {
+    return new SpecialHomeFragment_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SpecialHomeFragment instance) {
+    // Takes a value from the provider on every call. Whether it is a new instance depends on the
+    // provider.
+    injectMPresenter(instance, presenterProvider.get());
+  }
+
+  @InjectedFieldName("anda.travel.passenger.module.home.special.SpecialHomeFragment.mPresenter")
+  public static void injectMPresenter(SpecialHomeFragment instance,
+      SpecialHomePresenter mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}

@@ -1,0 +1,22 @@
+package anda.travel.passenger.module.menu.custom;
+
+import java.util.List;
+
+import rx.functions.Func1;
+
+public final class CustomListMapper implements Func1 {
+  public static final CustomListMapper INSTANCE = new CustomListMapper();
+
+  private CustomListMapper() {
+  }
+
+  /**
+   * Only casts to List, and elements pass through unchanged. A non-list input throws
+   * ClassCastException.
+   */
+  @Override
+  public final Object call(Object inputList) {
+    List list = (List) inputList;
+    return list;
+  }
+}

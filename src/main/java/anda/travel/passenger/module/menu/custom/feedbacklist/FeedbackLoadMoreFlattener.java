@@ -1,0 +1,27 @@
+package anda.travel.passenger.module.menu.custom.feedbacklist;
+
+import java.util.List;
+
+import rx.functions.Func1;
+
+// Hands the fetched list on as an Iterable of its items
+public final class FeedbackLoadMoreFlattener implements Func1 {
+    /**
+     * Stateless, so one shared instance serves every load-more request.
+     */
+    public static final FeedbackLoadMoreFlattener
+            INSTANCE = new FeedbackLoadMoreFlattener();
+
+    private FeedbackLoadMoreFlattener() {}
+
+    /**
+     * Returns the same list object. Input that is not a List throws ClassCastException.
+     */
+    @Override
+    public final Object call(Object item) {
+        List list = (List) item;
+        return list;
+    }
+
+
+}

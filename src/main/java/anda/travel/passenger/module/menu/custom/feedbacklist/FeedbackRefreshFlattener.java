@@ -1,0 +1,27 @@
+package anda.travel.passenger.module.menu.custom.feedbacklist;
+
+import java.util.List;
+
+import rx.functions.Func1;
+
+// Hands the fetched list on as an Iterable of its items
+public final class FeedbackRefreshFlattener implements Func1 {
+    /**
+     * Stateless, so one shared instance serves every refresh.
+     */
+    public static final FeedbackRefreshFlattener
+            INSTANCE = new FeedbackRefreshFlattener();
+
+    private FeedbackRefreshFlattener() {}
+
+    /**
+     * Returns the same list object. Input that is not a List throws ClassCastException.
+     */
+    @Override
+    public final Object call(Object item) {
+        List list = (List) item;
+        return list;
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package anda.travel.passenger.module.menu.safety.energencycontact;
+
+import a.a.b.a_2;
+
+import anda.travel.passenger.common.AppComponent;
+
+import dagger.Component;
+
+/**
+ * Depends on the app component for the user repository and SP. The module supplies the view.
+ */
+@a_2
+@Component(dependencies = AppComponent.class, modules = EmergencyContactModule.class)
+public interface EmergencyContactComponent {
+    void inject(EmergencyContactFragment fragment);
+}

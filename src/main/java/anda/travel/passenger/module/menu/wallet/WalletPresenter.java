@@ -1,0 +1,104 @@
+package anda.travel.passenger.module.menu.wallet;
+
+import anda.travel.passenger.R;
+import anda.travel.passenger.common.BasePresenter;
+import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.passenger.data.passengers.PassengersRepository;
+import anda.travel.passenger.data.user.UserRepository2;
+import anda.travel.passenger.module.vo.CouponVO;
+import anda.travel.utils.RxUtil;
+
+import e.b.Inject;
+
+import java.util.List;
+
+/**
+ *  我的钱包Presenter
+ *
+ */
+public class WalletPresenter extends BasePresenter implements WalletContract.Presenter {
+
+    private WalletContract.View2 view;
+
+    private final UserRepository2 userRepository;
+    private final PassengersRepository passengersRepository;
+
+    @Inject
+    public WalletPresenter(WalletContract.View2 view, UserRepository2 userRepository,
+                           PassengersRepository passengersRepository) {
+        this.view = view;
+        this.userRepository = userRepository;
+        this.passengersRepository = passengersRepository;
+    }
+
+    /**
+     * Both requests are added to mSubscriptions, so the unSubscribe on pause covers the profile
+     * and coupon calls alike.
+     */
+    @Override
+    public void subscribe() {
+        mSubscriptions.a(userRepository.getPassengerProfile()
+                .Z(RxUtil.applySchedulers())
+                .J0(this::dismissLoadingOnBalance)
+                .C0(this::dismissLoadingView)
+                .p3(this::renderBalance, this::onBalanceError));
+
+        loadCoupons();
+    }
+
+    /**
+     * Calls showLoadingView with false once the balance request has ended.
+     */
+    private void dismissLoadingOnBalance() {
+        view.showLoadingView(false);
+    }
+
+    private void dismissLoadingView() {
+        view.hideLoadingView();
+    }
+
+    private void renderBalance(PassengerEntity response) {
+        view.showBalance(response);
+    }
+
+    /**
+     * Balance and coupon failures show the same network_error message.
+     */
+    private void onBalanceError(Throwable e) {
+        showNetworkError(e, R.string.network_error, view);
+    }
+
+    /**
+     * Each coupon entity is converted with CouponVO.createFrom before the list reaches
+     * renderCoupons.
+     */
+    private void loadCoupons() {
+        mSubscriptions.a(passengersRepository.getCoupons(1)
+                .e1(ListToIterableFunc.INSTANCE)
+                .C1(couponEntity -> CouponVO.createFrom(couponEntity))
+                .k4()
+                .Z(RxUtil.applySchedulers())
+                .J0(this::dismissLoadingOnCoupons)
+                .p3(this::renderCoupons, this::onCouponError));
+    }
+
+    private void dismissLoadingOnCoupons() {
+        view.showLoadingView(false);
+    }
+
+    private void renderCoupons(List<CouponVO> coupons) {
+        view.showCoupons(coupons);
+    }
+
+    private void onCouponError(Throwable e) {
+        showNetworkError(e, R.string.network_error, view);
+    }
+
+    /**
+     * Adds nothing to the base unSubscribe.
+     */
+    @Override
+    public void unSubscribe() {
+        super.unSubscribe();
+    }
+}

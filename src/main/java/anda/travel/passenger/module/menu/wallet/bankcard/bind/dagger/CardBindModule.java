@@ -1,0 +1,20 @@
+package anda.travel.passenger.module.menu.wallet.bankcard.bind.dagger;
+
+import anda.travel.passenger.module.menu.wallet.bankcard.bind.CardBindContract;
+
+import d.Module;
+import d.Provides;
+
+@Module
+public class CardBindModule{
+    private CardBindContract.BankCardBindView view;
+
+    public CardBindModule(CardBindContract.BankCardBindView view) {
+        this.view = view;
+    }
+
+    @Provides
+    CardBindContract.BankCardBindView provideView() {
+        return view;
+    }
+}

@@ -1,0 +1,19 @@
+package anda.travel.passenger.module.menu.wallet.bankcard.list.dagger;
+
+import anda.travel.passenger.common.AppComponent;
+import anda.travel.passenger.module.menu.wallet.bankcard.list.CardListActivity;
+
+import d.d_2;
+
+@a.a.b.a_2
+@d_2(
+    modules = CardListModule.class,
+    dependencies = AppComponent.class
+)
+public interface CardListComponent {
+
+    /**
+     * Fills the activity's base fields and presenter; call once the activity exists.
+     */
+    void inject(CardListActivity mainActivity);
+}

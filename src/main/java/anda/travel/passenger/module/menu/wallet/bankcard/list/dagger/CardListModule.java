@@ -1,0 +1,24 @@
+package anda.travel.passenger.module.menu.wallet.bankcard.list.dagger;
+
+import anda.travel.passenger.module.menu.wallet.bankcard.list.CardListContract;
+
+import d.h_2;
+import d.i;
+
+@h_2
+public class CardListModule {
+
+    /**
+     * Kept as given. A null view makes injection fail in provideView.
+     */
+    private CardListContract.View2 view;
+
+    public CardListModule(CardListContract.View2 view) {
+        this.view = view;
+    }
+
+    @i
+    CardListContract.View2 provideView() {
+        return view;
+    }
+}

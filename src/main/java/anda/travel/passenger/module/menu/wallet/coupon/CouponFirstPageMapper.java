@@ -1,0 +1,22 @@
+package anda.travel.passenger.module.menu.wallet.coupon;
+
+import java.util.List;
+
+import rx.functions.Func1;
+
+/**
+ * Used only for the first load. A non-List value fails the cast with ClassCastException.
+ */
+public final class CouponFirstPageMapper implements Func1 {
+    public static final CouponFirstPageMapper INSTANCE = new CouponFirstPageMapper();
+
+    private CouponFirstPageMapper() {
+    }
+
+    // Hands the fetched list on unchanged so it can be iterated item by item.
+    @Override
+    public final Object call(Object avail) {
+        List payload = (List) avail;
+        return payload;
+    }
+}

@@ -1,0 +1,24 @@
+package anda.travel.passenger.module.menu.wallet.coupon.redeemcoupon;
+
+import java.util.List;
+
+import rx.functions.Func1;
+
+/**
+ * Passes the redeemed coupon list through unchanged so it can be flattened into single items.
+ */
+public final class CouponListMapper implements Func1 {
+    public static final CouponListMapper INSTANCE = new CouponListMapper();
+
+    private CouponListMapper() {
+    }
+
+    @Override
+    public final Object call(Object value) {
+        // A value that is not a List throws ClassCastException. The same list instance is
+        // returned.
+        List it = (List) value;
+        return it;
+    }
+
+}

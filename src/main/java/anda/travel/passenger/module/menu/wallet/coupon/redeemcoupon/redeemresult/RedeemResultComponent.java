@@ -1,0 +1,13 @@
+package anda.travel.passenger.module.menu.wallet.coupon.redeemcoupon.redeemresult;
+
+import anda.travel.passenger.common.AppComponent;
+
+import lib.base.scope.PerFragment;
+
+import dagger.Component;
+
+@PerFragment
+@Component(dependencies = AppComponent.class, modules = RedeemResultModule.class)
+public interface RedeemResultComponent {
+    void inject(RedeemResultFragment redeemResultFragment);
+}

@@ -1,0 +1,16 @@
+package anda.travel.passenger.module.menu.wallet.coupon.selectcoupon;
+
+import app.di.scope.PerFragment;
+
+import anda.travel.passenger.common.AppComponent;
+
+import dagger.Component;
+
+/**
+ * One component per fragment. Application-wide objects come from AppComponent.
+ */
+@PerFragment
+@Component(dependencies = AppComponent.class, modules = SelectCouponModule.class)
+public interface SelectCouponComponent {
+    void inject(SelectCouponFragment fragment);
+}

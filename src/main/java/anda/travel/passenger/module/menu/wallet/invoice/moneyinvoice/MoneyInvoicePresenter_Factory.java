@@ -1,0 +1,54 @@
+package anda.travel.passenger.module.menu.wallet.invoice.moneyinvoice;
+
+import anda.travel.passenger.common.BasePresenter_MembersInjector;
+import anda.travel.passenger.data.user.UserRepository2;
+import anda.travel.utils.SP;
+
+import dagger.internal.Factory;
+
+import e.b.c_2;
+
+/**
+ * Builds a fresh MoneyInvoicePresenter on every get(); nothing here caches it.
+ */
+public final class MoneyInvoicePresenter_Factory implements Factory<MoneyInvoicePresenter> {
+  private final c_2<MoneyInvoiceContract.View2> viewProvider;
+
+  private final c_2<UserRepository2> userRepositoryProvider;
+
+  private final c_2<SP> spProvider;
+
+  public MoneyInvoicePresenter_Factory(
+      c_2<MoneyInvoiceContract.View2> viewProvider,
+      c_2<UserRepository2> userRepositoryProvider,
+      c_2<SP> mSPProvider) {
+    this.viewProvider = viewProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.spProvider = mSPProvider;
+  }
+
+  @Override
+  public MoneyInvoicePresenter get() {
+    MoneyInvoicePresenter instance =
+        newInstance(viewProvider.get(), userRepositoryProvider.get());
+    // mSP is set only after the constructor returns, so the presenter's constructor must not rely
+    // on it.
+    BasePresenter_MembersInjector.injectMSP(instance, spProvider.get());
+    return instance;
+  }
+
+  public static MoneyInvoicePresenter_Factory create(
+      c_2<MoneyInvoiceContract.View2> viewProvider,
+      c_2<UserRepository2> userRepositoryProvider,
+      c_2<SP> mSPProvider) {
+    return new MoneyInvoicePresenter_Factory(viewProvider, userRepositoryProvider, mSPProvider);
+  }
+
+  /**
+   * Constructor only; a caller using this directly must still inject mSP.
+   */
+  public static MoneyInvoicePresenter newInstance(
+      MoneyInvoiceContract.View2 view, UserRepository2 userRepository) {
+    return new MoneyInvoicePresenter(view, userRepository);
+  }
+}

@@ -1,0 +1,17 @@
+package anda.travel.passenger.module.menu.wallet.invoice.routeinvoice;
+
+import a.a.b.a_2;
+
+import anda.travel.passenger.common.AppComponent;
+
+import dagger.Component;
+
+/**
+ * Needs both an AppComponent and a RouteInvoiceModule built with the fragment as its view.
+ */
+@a_2
+@Component(dependencies = AppComponent.class, modules = RouteInvoiceModule.class)
+public interface RouteInvoiceComponent {
+
+    void inject(RouteInvoiceFragment fragment);
+}

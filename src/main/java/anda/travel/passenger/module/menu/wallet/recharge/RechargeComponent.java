@@ -1,0 +1,16 @@
+package anda.travel.passenger.module.menu.wallet.recharge;
+
+import app.lib.scope.FragmentScope;
+
+import anda.travel.passenger.common.AppComponent;
+
+import dagger.Component;
+
+/**
+ * one instance per fragment scope; every binding except the view must come from AppComponent
+ */
+@FragmentScope
+@Component(dependencies = AppComponent.class, modules = RechargeModule.class)
+public interface RechargeComponent {
+    void inject(RechargeFragment rechargeFragment);
+}

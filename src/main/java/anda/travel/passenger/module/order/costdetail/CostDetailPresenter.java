@@ -1,0 +1,60 @@
+package anda.travel.passenger.module.order.costdetail;
+
+import anda.travel.passenger.R;
+import anda.travel.passenger.common.BasePresenter;
+import anda.travel.passenger.data.order.OrderRepository;
+import anda.travel.passenger.module.vo.OrderFareItemVO;
+import anda.travel.utils.RxUtil;
+
+import javax.inject.Inject;
+
+/**
+ * Loads an order's fare detail for the view. subscribe does nothing, so only loadFare starts a
+ * request.
+ */
+public class CostDetailPresenter extends BasePresenter implements CostDetailContract.Presenter {
+    private OrderRepository orderRepository;
+    private CostDetailContract.View2 view;
+    @Override
+    public void subscribe() {
+    }
+
+    @Inject
+    public CostDetailPresenter(CostDetailContract.View2 view, OrderRepository
+            orderRepository) {
+        this.view = view;
+        this.orderRepository = orderRepository;
+    }
+
+    @Override
+    public void loadFare(String businessId, String orderId, String couponId) {
+        // The callbacks show and hide the loading view, pass data to renderFare, and report
+        // failures with the network_error string.
+        mSubscriptions.a(orderRepository.getFareDetail(orderId, couponId)
+                .Z(RxUtil.applySchedulers())
+                .J0(() -> showLoading())
+                .C0(() -> hideLoading())
+                .p3(data -> onFareLoaded(data), throwable -> onFareError(throwable)));
+    }
+
+    private void hideLoading() {
+        view.hideLoadingView();
+    }
+
+    private void onFareLoaded(OrderFareItemVO data) {
+        view.renderFare(data);
+    }
+
+    private void onFareError(Throwable e) {
+        showNetworkError(e, R.string.network_error, view);
+    }
+
+    private void showLoading() {
+        view.showLoadingView(false);
+    }
+
+    @Override
+    public void unSubscribe() {
+        super.unSubscribe();
+    }
+}

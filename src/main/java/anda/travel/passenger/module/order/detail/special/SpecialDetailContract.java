@@ -1,0 +1,143 @@
+package anda.travel.passenger.module.order.detail.special;
+
+import anda.travel.base.ValueSetter;
+import anda.travel.passenger.common.BaseContract;
+import anda.travel.passenger.config.PayType;
+import anda.travel.passenger.data.entity.CashPayEntity;
+import anda.travel.passenger.data.entity.OrderChangeDestFareVO;
+import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.passenger.module.order.detail.OrderDetailViewType;
+import anda.travel.passenger.module.vo.ChangeDestVO;
+import anda.travel.passenger.module.vo.CouponDetailVO;
+import anda.travel.passenger.module.vo.DriverVO;
+import anda.travel.passenger.module.vo.LocationVO;
+import anda.travel.passenger.module.vo.OrderFareItemVO;
+import anda.travel.passenger.module.vo.OrderVO;
+import anda.travel.passenger.module.vo.RecordStatusEntity;
+import anda.travel.passenger.module.vo.TagVO;
+
+import android.content.Context;
+
+import com.torvira.amd.main.socket.ChangeDestResultVO;
+
+import java.util.List;
+
+/**
+ * Contract between the special-car detail screen and its presenter. Each side only calls the other
+ * through these interfaces.
+ */
+public interface SpecialDetailContract {
+    interface SpecialDetailPresenterApi extends BaseContract.Presenter {
+
+        void loadOrderDetail();
+
+        /**
+         * The pay holder calls this after every setOrderInfo and on the pay button.
+         */
+        void pay();
+
+        void callForHelp();
+
+        void onRefresh();
+
+        void onShareResult(String orderId, String tip);
+
+        void onOrderStatus(String orderId, String status);
+
+        void onStatusChanged(String orderId);
+
+        void onChangeDestFare(OrderChangeDestFareVO fareInfo);
+
+        void onRouteChanged(String orderId, LocationVO destLocation, LocationVO startLocation);
+
+        void onNoticeChanged(String message);
+
+        void onRefreshFinished();
+
+        void showMessage(String message);
+
+        void cancelTrip();
+
+        void onCancelReason(String orderId);
+
+        void setLoading(boolean loading);
+
+        void onFareFetched(String s);
+
+        void onPayResult(String orderId, String channelId);
+
+        void onOrderUpdated(String orderId, String s);
+
+        void onErrorCode(int subCode, String message, String orderId);
+
+        void onLocationUpdate();
+
+        void onUrlOpen(String targetUrl);
+
+        void confirmChangeDest(String orderId, ChangeDestVO dest);
+
+        void onChangeDestResult(ChangeDestResultVO result);
+
+        void showChangeDest(ChangeDestVO result);
+
+        void onCouponChanged();
+
+        void onResponse(ValueSetter valueSetter);
+    }
+
+    interface SpecialDetailViewApi extends BaseContract.BaseView<SpecialDetailPresenterApi> {
+
+        void showOrderDetail(OrderVO orderDetail);
+
+        void showRecordStatus(RecordStatusEntity recordStatusEntity);
+
+        /**
+         * true replaces an open payment dialog with a new one; false keeps an open dialog
+         * unchanged.
+         */
+        void showPayTypes(List<PayTypeEntity> entityList, boolean isRefresh);
+
+        void showToast(String text);
+
+        void showPayError(String s);
+
+        void hideDialog();
+
+        void showDriver(DriverVO driver);
+
+        void showFareItem(OrderFareItemVO item, String taxiLevel);
+
+        void showCancelDialog();
+
+        void showLoading();
+
+        void dismissLoading();
+
+        void showCountdown(long time);
+
+        void showCashPay(CashPayEntity entity);
+
+        void showWechatPay(WechatEntity payParams);
+
+        void showCoupons(List<CouponDetailVO> couponDetailVOS);
+
+        void showChangeDestFare(OrderChangeDestFareVO fareInfo);
+
+        void showError(int subCode, String errorMessage, String orderId);
+
+        void showTags(List<TagVO> tagsVOS);
+
+        Context getContext();
+
+        void setViewType(OrderDetailViewType orderDetailViewType);
+
+        /**
+         * Called with the user's payment choice. The last four arguments are all strings, so their
+         * order must match at every caller.
+         */
+        void onPaySelected(PayType payType, String couponId, String creditMoney, String locationId,
+                           String orderId);
+    }
+
+}

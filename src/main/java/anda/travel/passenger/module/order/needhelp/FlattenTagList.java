@@ -1,0 +1,21 @@
+package anda.travel.passenger.module.order.needhelp;
+
+import java.util.List;
+
+import rx.functions.Func1;
+
+/**
+ * Returns its input cast to List, unchanged. Input that is not a List throws ClassCastException.
+ */
+public final class FlattenTagList implements Func1 {
+  public static final FlattenTagList INSTANCE = new FlattenTagList();
+
+  private FlattenTagList() {
+  }
+
+  @Override
+  public final Object call(Object obj) {
+      List list = (List)obj;
+      return list;
+   }
+}

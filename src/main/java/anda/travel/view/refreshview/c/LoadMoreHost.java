@@ -1,0 +1,15 @@
+package anda.travel.view.refreshview.c;
+
+/**
+ * 需要使用LoadMoreView的容器实现此接口
+ */
+public interface LoadMoreHost {
+
+    /**
+     * BaseRefreshAdapter returns null here until it is attached to a RecyclerView or given a view.
+     */
+    LoadMoreView getLoadMoreView();
+
+    void setLoadMoreView(LoadMoreView loadMoreView);
+
+}

@@ -1,0 +1,16 @@
+package com.torvira.common.refreshview.d;
+
+/**
+ * @类描述 TODO(底布局的容器)
+ */
+public interface FooterContainer {
+    /**
+     * 设置底布局
+     */
+    void setFooterView(LoadMoreFooter loadMoreFooter);
+
+    /**
+     * 获取底布局
+     */
+    LoadMoreFooter getFooterView();
+}

@@ -1,0 +1,246 @@
+package com.torvira.module.home;
+
+import anda.travel.intercity.module.home.CityRouteMainFragment;
+import anda.travel.mvp.MvpPresenter;
+import anda.travel.passenger.module.home.MainFragment;
+import anda.travel.utils.BarUtils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.torvira.R;
+import com.torvira.amd.common.utils.SpUtils;
+import com.torvira.base.H5Fragment;
+import com.torvira.common.AppBaseActivity;
+import com.torvira.constant.SpValue;
+import com.torvira.event.HomeUIEvent;
+import com.torvira.module.entity.OpenModuleEntity;
+import com.torvira.module.home.controls.HomeControlsFragment;
+import com.torvira.module.home.menu.MenuFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home screen host with a side menu, a controls strip and one content area. The content area swaps
+ * between the net car and intercity fragments according to HomeUIEvent values posted over RxBus.
+ */
+public class MainActivity extends AppBaseActivity {
+
+    private static final String ROUT_URL_KEY = "ROUT_URL";
+    private DrawerLayout drawerLayout;
+    private MenuFragment menuFragment;
+    private HomeControlsFragment controlsFragment;
+    private MainFragment netCarFragment;
+    private CityRouteMainFragment cityRouteFragment;
+    private MainFragment mainFragment;
+
+    private FrameLayout menuContainer;
+    private FrameLayout controlsContainer;
+    private FrameLayout contentContainer;
+    private H5Fragment h5Fragment;
+    private List<OpenModuleEntity> openModules = new ArrayList<>();
+
+    public static void startIntent(Context context) {
+        context.startActivity(new Intent(context, MainActivityNew.class));
+        ((Activity) context).overridePendingTransition(0, 0);
+    }
+
+    /**
+     * The JSON is the module list saved under SpValue.OPEN_MODULE_LIST. The same list also builds
+     * the tabs in HomeControlsFragment.
+     */
+    private List<OpenModuleEntity> parseOpenModules(String jsonStr) {
+        List<OpenModuleEntity> openModuleEntities = com.alibaba.fastjson.JSON.parseArray(jsonStr, OpenModuleEntity.class);
+        return openModuleEntities;
+    }
+
+    @Override
+    protected void bindViews(View rootView) {
+        drawerLayout = (DrawerLayout) rootView.findViewById(R.id.dl_main);
+    }
+
+    /**
+     * Also runs for fragments the system re-attaches inside super.onCreate when state is restored.
+     * That lets the null checks in onCreate skip adding a second copy after recreation. An
+     * attached MainFragment fills both netCarFragment and mainFragment.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof MenuFragment) {
+            menuFragment = (MenuFragment) fragment;
+        }
+        if (fragment instanceof HomeControlsFragment) {
+            controlsFragment = (HomeControlsFragment) fragment;
+        }
+        if (fragment instanceof MainFragment) {
+            netCarFragment = (MainFragment) fragment;
+        }
+        if (fragment instanceof CityRouteMainFragment) {
+            cityRouteFragment = (CityRouteMainFragment) fragment;
+        }
+        if (fragment instanceof MainFragment) {
+            mainFragment = (MainFragment) fragment;
+        }
+        if (fragment instanceof H5Fragment) {
+            h5Fragment = (H5Fragment) fragment;
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_merge_app;
+    }
+
+    @Override
+    protected void initData(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RxBus.get().i(this);
+
+        // A missing or empty saved list leaves openModules empty, and the rent car event then
+        // opens nothing.
+        String openModulesStr = SpUtils.getString(SpValue.OPEN_MODULE_LIST);
+        if (!TextUtils.isEmpty(openModulesStr)) {
+            List<OpenModuleEntity> modules = this.parseOpenModules(openModulesStr);
+            openModules.addAll(modules);
+        }
+        contentContainer = (FrameLayout) this.findViewById(R.id.fl_content_container);
+        controlsContainer = (FrameLayout) this.findViewById(R.id.fl_controls_container);
+
+        // Each fragment is created only if restoration did not already attach one.
+        if (menuFragment == null) {
+            addFragment(R.id.fl_menu_container, menuFragment = MenuFragment.newInstance());
+        }
+        if (controlsFragment == null) {
+            addFragment(R.id.fl_controls_container, controlsFragment = HomeControlsFragment.newInstance());
+        }
+        if (netCarFragment == null) {
+            // The net car page is looked up by router path, not by class, so the cast must match
+            // the type registered at that path.
+            netCarFragment = (MainFragment) ARouter.getInstance().build("/netCar/MainFragment").navigation();
+            loadFragment(R.id.fl_content_container, netCarFragment);
+        }
+
+        drawerLayout.setFitsSystemWindows(false);
+        drawerLayout.setClipToPadding(false);
+        if (Build.VERSION.SDK_INT < 21) {
+            drawerLayout.setFitsSystemWindows(false);
+            drawerLayout.setClipToPadding(false);
+        }
+        BarUtils.compatMarginWithStatusBar(contentContainer);
+        BarUtils.compatMarginWithStatusBar(controlsContainer);
+        // Only a and b act here. a turns status-bar dark mode off and b turns it back on; the
+        // other two callbacks are empty.
+        drawerLayout.a(new DrawerLayout.d_2() {
+            @Override
+            public void c(int i) {
+
+            }
+
+            @Override
+            public void a(View view) {
+                BarUtils.setStatusBarDarkMode(MainActivity.this, false);
+            }
+
+            @Override
+            public void b(View view) {
+                BarUtils.setStatusBarDarkMode(MainActivity.this, true);
+            }
+
+            @Override
+            public void d(View view, float v) {
+
+            }
+        });
+    }
+
+    @Override
+    protected MvpPresenter createPresenter() {
+        return null;
+    }
+
+    @Override
+    protected int[] getClickViewId() {
+        return new int[0];
+    }
+
+    @Override
+    protected void onViewClick(int viewId, View view) {
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RxBus.get().j(this);
+    }
+
+    /**
+     * Type 1 comes from the left head icon, and 15, 17 and 18 come from the module tabs in
+     * HomeControlsFragment.
+     */
+    @Subscribe
+    public void onUIEvent(HomeUIEvent event) {
+        switch (event.type) {
+            // open the side menu
+            case 1:
+                drawerLayout.K(Gravity.START);
+                break;
+            // switch to the intercity module
+            case 15:
+                // Built on the first switch and reused on later switches.
+                if (cityRouteFragment == null) {
+                    cityRouteFragment = (CityRouteMainFragment) ARouter.getInstance().build("/interCity/CityRouteMainFragment").navigation();
+                }
+                // The net car fragment is removed before the intercity one is shown, so only one
+                // of them fills the content container.
+                this.removeFragment(netCarFragment);
+                this.showFragment(R.id.fl_content_container, cityRouteFragment);
+
+                break;
+            // switch to the net car module
+            case 18:
+                if (netCarFragment == null) {
+                    netCarFragment = (MainFragment) ARouter.getInstance().build("/netCar/MainFragment").navigation();
+                }
+                this.removeFragment(cityRouteFragment);
+                this.showFragment(R.id.fl_content_container, netCarFragment);
+                break;
+            // open the rent car page
+            case 17:
+                // Opens only when the saved list has a "rentcar" entry. Each matching entry starts
+                // its own navigation.
+                for (OpenModuleEntity moduleEntity : openModules) {
+                    if (moduleEntity.getModuleCode().equals("rentcar")) {
+                        ARouter.getInstance().build("/netCar/H5Activity")
+                                .withString(ROUT_URL_KEY, "http://203.0.113.10:9007/index.html")
+                                .navigation();
+                    }
+                }
+
+                break;
+            default:
+                break;
+        }
+    }
+}

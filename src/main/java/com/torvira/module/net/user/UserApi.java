@@ -1,0 +1,71 @@
+package com.torvira.module.net.user;
+
+import anda.travel.network.RequestParams;
+
+import com.torvira.bean.UserBean;
+import com.torvira.module.entity.AddressEntity;
+import com.torvira.module.entity.EmergencyEntity;
+import com.torvira.module.entity.MessageListEntity;
+import com.torvira.module.entity.MsgCountEntity;
+
+import io.reactivex.Observable;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Passenger account operations. Most request shapes come from the caller as maps or RequestParams
+ * and are passed through unchanged.
+ */
+public interface UserApi {
+
+    /**
+     * In the repository, emitting a user also stores its token, bean and id, so a successful login
+     * is what starts a session.
+     */
+    Observable<UserBean> login(HashMap<String, Object> params);
+
+    Observable<String> verifyCode(String params);
+
+    Observable<EmergencyEntity> getEmergencyContacts();
+
+    Observable<String> updateLocation(String params, String params1);
+
+    Observable<AddressEntity> getAddress(String s, String default_demo);
+
+    /**
+     * 修改头像
+     */
+    Observable<Object> updateProfile(File mAvatarFile, int i, String first);
+
+    Observable<String> postFeedback(Map<String, Object> map);
+
+    /**
+     * 未读消息数量
+     */
+    Observable<MsgCountEntity> getMsgCount();
+
+    Observable<String> getMemberCode();
+
+    Observable<String> queryCoupons(RequestParams build);
+
+    Observable<String> queryTrips(RequestParams build);
+
+    Observable<String> queryInvoices(RequestParams build);
+
+    Observable<String> queryRefunds(RequestParams build);
+
+    Observable<MessageListEntity> getMessageList(RequestParams paramsMap);
+
+    Observable<String> readMessage(RequestParams build);
+
+    Observable<MessageListEntity> getNotifications(RequestParams paramsMap);
+
+    Observable<String> updateExtraInfo(RequestParams paramsMap);
+
+    /**
+     * 删除紧急联系人
+     */
+    Observable<String> deleteContact(String memberContactsId);
+}

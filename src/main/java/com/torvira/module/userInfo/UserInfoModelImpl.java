@@ -1,0 +1,34 @@
+package com.torvira.module.userInfo;
+
+import com.torvira.bean.UserBean;
+import com.torvira.module.net.user.UserRepository;
+
+import io.reactivex.Observable;
+
+import java.io.File;
+
+/**
+ * Each call is passed straight to the shared UserRepository and returns its stream unchanged.
+ */
+public class UserInfoModelImpl implements UserInfoContract.UserInfoModel {
+  @Override
+  public Observable<UserBean> fetchUserInfo() {
+    return UserRepository.get().fetchUserInfo();
+  }
+
+  @Override
+  public Observable<String> verifyCode(String code) {
+    return UserRepository.get().verifyCode(code);
+  }
+
+  @Override
+  public Observable<Object> uploadUserInfo(File mAvatarFile, int sex, String nickName) {
+    return UserRepository.get().updateProfile(mAvatarFile, sex, nickName);
+  }
+
+  @Override
+  public Observable<String> fetchPhone() {
+    // The phone is served by getMemberCode, and its string is what the view shows as the phone.
+    return UserRepository.get().getMemberCode();
+  }
+}

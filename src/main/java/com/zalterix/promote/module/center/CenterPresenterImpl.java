@@ -1,0 +1,89 @@
+package com.zalterix.promote.module.center;
+
+import com.zalterix.promote.vo.ExtensionConfigVO;
+import com.zalterix.promote.vo.MemberVO;
+import com.zalterix.promote.vo.RuleConfigVO;
+import com.zalterix.promote.vo.UserBean;
+import com.base.rxextention.utils.RxUtil;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Every load subscribes on its own and stops on the view's destroy signal. It runs through
+ * RxUtil's schedulers, sends errors to the base error consumer, and registers its disposable with
+ * the base presenter.
+ */
+public class CenterPresenterImpl extends CenterContract.CenterPresenter {
+
+    @Override
+    protected CenterContract.CenterModel createModel() {
+        return new CenterModelImpl();
+    }
+
+    @Override
+    public void loadMember() {
+        Disposable subscription = model.getMember()
+                .takeUntil(destroySignal())
+                .compose(RxUtil.applySchedulers())
+                .subscribe(new Consumer<MemberVO>() {
+
+                    @Override
+                    public void accept(MemberVO openModules) throws Exception {
+                        view.showMember(openModules);
+                    }
+                }, errorConsumer());
+        addDisposable(subscription);
+    }
+
+    @Override
+    public void loadRuleConfig() {
+        Disposable subscription = model.getRuleConfig()
+                .takeUntil(destroySignal())
+                .compose(RxUtil.applySchedulers())
+                .subscribe(new Consumer<RuleConfigVO>() {
+
+                    @Override
+                    public void accept(RuleConfigVO openModules) throws Exception {
+                        view.showRuleConfig(openModules);
+                    }
+                }, errorConsumer());
+        addDisposable(subscription);
+    }
+
+    @Override
+    public void loadUser() {
+        Disposable subscription = model.getUser()
+                .takeUntil(destroySignal())
+                .compose(RxUtil.applySchedulers())
+                .subscribe(new Consumer<UserBean>() {
+
+                    @Override
+                    public void accept(UserBean openModules) throws Exception {
+                        view.showUser(openModules);
+                    }
+                }, errorConsumer());
+        addDisposable(subscription);
+    }
+
+    /**
+     * type is captured per call, so overlapping requests from different buttons each return to
+     * their own action.
+     */
+    @Override
+    public void loadExtensionConfig(int type) {
+        Disposable subscription = model.getExtensionConfig(type)
+                .takeUntil(destroySignal())
+                .compose(RxUtil.applySchedulers())
+                .subscribe(new Consumer<ExtensionConfigVO>() {
+
+                    // Runs once per emitted config. A failed request goes to errorConsumer
+                    // instead, so the view gets no status call and shows no toast.
+                    @Override
+                    public void accept(ExtensionConfigVO openModules) throws Exception {
+                        view.showExtensionStatus(openModules, type);
+                    }
+                }, errorConsumer());
+        addDisposable(subscription);
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalterix.promote.module.qrcode;
+
+import com.zalterix.promote.net.promote.PromoteRepository;
+import com.zalterix.promote.vo.ExtensionConfigVO;
+
+import io.reactivex.Observable;
+
+public class QRCodeRemoteDataSource
+        implements QRCodeContract.QRCodeDataSource {
+
+
+    @Override
+    public Observable<ExtensionConfigVO> fetchExtensionConfig() {
+        // The link type is always 2 for this page.
+        int link_type = 2;
+        return PromoteRepository.get().getExtensionConfig(link_type);
+    }
+}
