@@ -173,36 +173,36 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * Fragment管理
      */
     protected void addFragment(@IdRes int containerViewId, Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().b();
-        transaction.f(containerViewId, fragment);
-        transaction.m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(containerViewId, fragment);
+        transaction.commit();
     }
 
     protected void replaceFragment(@IdRes int containerViewId, Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().b();
-        transaction.x(containerViewId, fragment);
-        transaction.m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(containerViewId, fragment);
+        transaction.commit();
     }
 
     protected void switchFragment(@IdRes int containerViewId, Fragment changeFg) {
         // Does nothing when the target is null or already current. In both branches the previous
-        // current fragment goes through t, and currentFragment is updated before n.
+        // current fragment is hidden, and currentFragment is updated before the commit.
         if (currentFragment == changeFg || changeFg == null) {
             return;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (!changeFg.isAdded()) {
             if (currentFragment != null) {
-                transaction.t(currentFragment);
+                transaction.hide(currentFragment);
             }
             currentFragment = changeFg;
-            transaction.f(containerViewId, changeFg).n();
+            transaction.add(containerViewId, changeFg).commitAllowingStateLoss();
         } else {
             if (currentFragment != null) {
-                transaction.t(currentFragment);
+                transaction.hide(currentFragment);
             }
             currentFragment = changeFg;
-            transaction.M(changeFg).n();
+            transaction.show(changeFg).commitAllowingStateLoss();
         }
     }
 
@@ -243,6 +243,6 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         RetrofitRequestTool.saveToken(null);
         SpUtils.putString("memberId", null);
         ARouterUtils.navHome();
-        EventBus.getDefault().l(new SocketEvent(2));
+        EventBus.getDefault().post(new SocketEvent(2));
     }
 }

@@ -9,4 +9,11 @@ public interface ValueSetter {
      * requestCode tells the receiver what object holds.
      */
     void set(int requestCode, Object object);
+
+    /**
+     * Same as {@link #set(int, Object)}.
+     */
+    default void setValue(int requestCode, Object object) {
+        set(requestCode, object);
+    }
 }

@@ -5,7 +5,7 @@ import anda.travel.base.BaseActivity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 public abstract class MvpBaseActivity<P extends MvpPresenter> extends BaseActivity {
 
@@ -31,7 +31,7 @@ public abstract class MvpBaseActivity<P extends MvpPresenter> extends BaseActivi
 
 
     @Override
-    protected void onCreate(@i0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs once per activity instance.
         if(mPresenter != null){

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 public abstract class MvpBaseFragment<P extends MvpPresenter> extends BaseFragment {
 
@@ -28,7 +28,7 @@ public abstract class MvpBaseFragment<P extends MvpPresenter> extends BaseFragme
 
 
     @Override
-    public void onCreate(@i0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No presenter unless this fragment implements MvpView; mPresenter then stays null.
         if(this instanceof MvpView){
@@ -40,9 +40,9 @@ public abstract class MvpBaseFragment<P extends MvpPresenter> extends BaseFragme
 
 
 
-    @i0
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @i0 ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // onCreateView may run again for the same instance, such as on return from the back stack,
         // calling onStart again.
         if(mPresenter != null){

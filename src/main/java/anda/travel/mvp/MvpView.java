@@ -2,7 +2,7 @@ package anda.travel.mvp;
 
 import android.app.Activity;
 
-import androidx.annotation.r0;
+import androidx.annotation.StringRes;
 
 public interface MvpView {
 
@@ -10,8 +10,8 @@ public interface MvpView {
 
     void hideLoading();
 
-    void showMessageRes(@r0 int resId);
-    void showErrorRes(@r0 int resId);
+    void showMessageRes(@StringRes int resId);
+    void showErrorRes(@StringRes int resId);
 
     void showMessageText(CharSequence text);
     void showErrorText(CharSequence text);

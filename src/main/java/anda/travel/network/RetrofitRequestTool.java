@@ -2,6 +2,8 @@ package anda.travel.network;
 
 import anda.travel.utils.SP;
 
+import android.content.Context;
+
 import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.amd.main.AppConfig;
 
@@ -48,6 +50,10 @@ public class RetrofitRequestTool {
         SpUtils.putString(KEY_TOKEN,token);
     }
 
+    public static void saveToken(Context context, String token){
+        SP.getInstance(context).putString(KEY_TOKEN, token);
+    }
+
     /**
      * 当前用户id
      */
@@ -60,6 +66,17 @@ public class RetrofitRequestTool {
     }
 
     /**
+     * The current user's id under its other name.
+     */
+    public static String getUuid(SP sp){
+        return getId(sp);
+    }
+
+    public static void saveUuid(Context context, String uuid){
+        saveId(SP.getInstance(context), uuid);
+    }
+
+    /**
      * 当前用户手机
      */
     public static String getPhone(SP sp){
@@ -68,6 +85,10 @@ public class RetrofitRequestTool {
 
     public static void savePhone(SP sp, String phone){
         sp.putString(KEY_PHONE, phone);
+    }
+
+    public static void savePhone(Context context, String phone){
+        savePhone(SP.getInstance(context), phone);
     }
 
     private static final String KEY_CLIENT_ID = "RetrofitRequestTool#KEY_CLIENT_ID";

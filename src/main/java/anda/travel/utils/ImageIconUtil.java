@@ -7,7 +7,9 @@ import android.widget.ImageView;
 import androidx.annotation.ColorRes;
 
 import com.mikepenz.iconics.IconicsDrawable;
-import com.mikepenz.iconics.b.b_2;
+import com.mikepenz.iconics.typeface.IIcon;
+import com.mikepenz.iconics.utils.IconicsConvertersKt;
+import com.mikepenz.iconics.utils.IconicsDrawableExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,26 +25,26 @@ public class ImageIconUtil {
      */
     private static final int DEFAULT_VALUE = -1;
 
-    public static IconWrap icon(b_2 icon) {
+    public static IconWrap icon(IIcon icon) {
         return new IconWrap(icon);
     }
 
-    public static StateIconWrap enabled(boolean flag,b_2 icon) {
+    public static StateIconWrap enabled(boolean flag,IIcon icon) {
         return new StateIconWrap()
                 .enabled(flag,icon);
     }
 
-    public static StateIconWrap pressed(boolean flag,b_2 icon) {
+    public static StateIconWrap pressed(boolean flag,IIcon icon) {
         return new StateIconWrap()
                 .pressed(flag,icon);
     }
 
-    public static StateIconWrap checked(boolean flag,b_2 icon) {
+    public static StateIconWrap checked(boolean flag,IIcon icon) {
         return new StateIconWrap()
                 .checked(flag,icon);
     }
 
-    public static StateIconWrap selected(boolean flag,  b_2 icon) {
+    public static StateIconWrap selected(boolean flag,  IIcon icon) {
         return new StateIconWrap()
                 .selected(flag,icon);
     }
@@ -66,7 +68,7 @@ public class ImageIconUtil {
 
         }
 
-        public StateIconWrap enabled(boolean flag, b_2 icon) {
+        public StateIconWrap enabled(boolean flag, IIcon icon) {
             current = new IconWrap(icon);
             mIconWrapList.add(current);
             // A negative attribute id means the state must be absent, so enabled(false, icon)
@@ -75,28 +77,28 @@ public class ImageIconUtil {
             return this;
         }
 
-        public StateIconWrap pressed(boolean flag, b_2 icon) {
+        public StateIconWrap pressed(boolean flag, IIcon icon) {
             current = new IconWrap(icon);
             mIconWrapList.add(current);
             mStateList.add(flag ? android.R.attr.state_pressed : -android.R.attr.state_pressed);
             return this;
         }
 
-        public StateIconWrap checked(boolean flag,  b_2 icon) {
+        public StateIconWrap checked(boolean flag,  IIcon icon) {
             current = new IconWrap(icon);
             mIconWrapList.add(current);
             mStateList.add(flag ? android.R.attr.state_checked : -android.R.attr.state_checked);
             return this;
         }
 
-        public StateIconWrap selected(boolean flag, b_2 icon) {
+        public StateIconWrap selected(boolean flag, IIcon icon) {
             current = new IconWrap(icon);
             mIconWrapList.add(current);
             mStateList.add(flag ? android.R.attr.state_selected : -android.R.attr.state_selected);
             return this;
         }
 
-        public StateIconWrap allState(b_2 icon) {
+        public StateIconWrap allState(IIcon icon) {
             current = new IconWrap(icon);
             mIconWrapList.add(current);
             // 0 marks a catch-all entry; into turns it into an empty state set.
@@ -170,7 +172,7 @@ public class ImageIconUtil {
      */
     public static class IconWrap {
 
-        private final b_2 mIcon;
+        private final IIcon mIcon;
         private       int         sizeDp             = DEFAULT_VALUE;
         private       int         color              = DEFAULT_VALUE;
         private       int         colorRes           = DEFAULT_VALUE;
@@ -180,7 +182,7 @@ public class ImageIconUtil {
         private       int         backgroundColorRes = DEFAULT_VALUE;
         private       int         padding            = DEFAULT_VALUE;
 
-        private IconWrap(b_2 icon) {
+        private IconWrap(IIcon icon) {
             mIcon = icon;
         }
 
@@ -191,28 +193,28 @@ public class ImageIconUtil {
             IconicsDrawable drawable = new IconicsDrawable(context, mIcon);
 
             if (sizeDp != DEFAULT_VALUE) {
-                drawable.V(sizeDp);
+                IconicsConvertersKt.setSizeDp(drawable, sizeDp);
             }
             if (color != DEFAULT_VALUE) {
-                drawable.g(color);
+                IconicsDrawableExtensionsKt.setColorInt(drawable, color);
             }
             if (colorRes != DEFAULT_VALUE) {
-                drawable.i(colorRes);
+                IconicsConvertersKt.setColorRes(drawable, colorRes);
             }
             if (contourColor != DEFAULT_VALUE) {
-                drawable.j(contourColor);
+                IconicsDrawableExtensionsKt.setContourColorInt(drawable, contourColor);
             }
             if (contourWidthDp != DEFAULT_VALUE) {
-                drawable.l(contourWidthDp);
+                IconicsConvertersKt.setContourWidthDp(drawable, contourWidthDp);
             }
             if (backgroundColorRes != DEFAULT_VALUE) {
-                drawable.e(backgroundColorRes);
+                IconicsConvertersKt.setBackgroundColorRes(drawable, backgroundColorRes);
             }
             if (backgroundColor != DEFAULT_VALUE) {
-                drawable.d(backgroundColor);
+                IconicsDrawableExtensionsKt.setBackgroundColorInt(drawable, backgroundColor);
             }
             if (padding != DEFAULT_VALUE) {
-                drawable.H(padding);
+                IconicsConvertersKt.setPaddingDp(drawable, padding);
             }
 
             return drawable;

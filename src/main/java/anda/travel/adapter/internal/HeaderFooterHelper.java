@@ -9,7 +9,7 @@ import android.view.View;
 interface HeaderFooterHelper {
     boolean isFooterPosition(int position);
 
-    void addHeader(View headerView);
+    void addHeaderView(View headerView);
 
     int getFooterCount();
 
@@ -17,9 +17,9 @@ interface HeaderFooterHelper {
 
     int headerCount();
 
-    void removeHeader(View view);
+    void removeHeaderView(View view);
 
     boolean hasHeaderView(View view);
 
-    boolean removeFooter(View footerView);
+    boolean removeFooterView(View footerView);
 }

@@ -39,7 +39,7 @@ interface ViewPropertySetter<VH> {
 
     VH setScaleType(int viewId, ImageView.ScaleType scaleType);
 
-    VH setImageRes(int viewId, int resId);
+    VH setImageResource(int viewId, int resId);
 
     VH setBackgroundRes(int viewId, int backgroundRes);
 
@@ -49,13 +49,13 @@ interface ViewPropertySetter<VH> {
 
     VH setOnLongClick(int viewId, View.OnLongClickListener listener);
 
-    VH setItemDecoration(int viewId, RecyclerView.g_2 itemDecoration);
+    VH setItemDecoration(int viewId, RecyclerView.ItemDecoration itemDecoration);
 
     VH setImageUri(int viewId, Uri uri);
 
-    VH setOnClick(int viewId, View.OnClickListener listener);
+    VH setOnClickListener(int viewId, View.OnClickListener listener);
 
-    VH setVisibilityRes(int viewId, int resId);
+    VH setVisibility(int viewId, int visibility);
 
     VH setImageDrawable(int viewId, Drawable drawable);
 

@@ -55,9 +55,9 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
     private void setupDialog() {
         //界面效果
         setDialogCancelable(true);
-        setCancelOnTouchOutside(true);
-        setEnterAnim(R.anim.dialog_selecter_in);
-        setExitAnim(R.anim.dialog_selecter_out);
+        setTouchOutsideCancelable(true);
+        setEnterAnimation(R.anim.dialog_selecter_in);
+        setExitAnimation(R.anim.dialog_selecter_out);
 
         //界面大小
         setDialogWidth(DisplayUtil.getScreenW(getContext()));
@@ -79,7 +79,7 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
     }
 
     private void setupWheels() {
-        LinearLayout container = (LinearLayout) findView(R.id.wheel_container);
+        LinearLayout container = (LinearLayout) findViewById(R.id.wheel_container);
         wheelViews = new ArrayList<>();
         for (int i = 0; i < config.getColumns(); i++) {
             WheelView wheel = new WheelView<>(getContext());
@@ -91,12 +91,12 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
                     config.getWeights()[i]));
             wheel.setCyclic(false);
             wheel.setShowDivider(true);
-            wheel.N(16.0f, true);
-            wheel.L(14.0f, true);
+            wheel.setTextSize(16.0f, true);
+            wheel.setLineSpacing(14.0f, true);
 
             wheel.setDividerColorRes(R.color.line);
 
-            wheel.J(getContext()
+            wheel.setDividerHeight(getContext()
                             .getResources()
                             .getDimension(R.dimen.dim_line),
                     false);
@@ -108,19 +108,19 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
             wheelViews.add(wheel);
             // Copied into a final local so each anonymous listener keeps its own column.
             final int index = i;
-            wheel.setOnWheelChangedListener(new WheelView.b_2() {
+            wheel.setOnWheelChangedListener(new WheelView.OnWheelChangedListener() {
                 @Override
-                public void a(int oldPosition, int newPosition) {
+                public void onWheelItemChanged(int oldPosition, int newPosition) {
 
                 }
 
                 @Override
-                public void b(int state) {
+                public void onWheelScrollStateChanged(int state) {
 
                 }
 
                 @Override
-                public void c(int position) {
+                public void onWheelSelected(int position) {
                     // The listener runs before the position is stored. It receives this dialog so
                     // it can refill dependent columns via setColumnData.
                     listener.onColumnChanged(index, position, WheelSelectorDialog.this);
@@ -128,7 +128,7 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
                 }
 
                 @Override
-                public void d(int scrollOffsetY) {
+                public void onWheelScroll(int scrollOffsetY) {
 
                 }
             });

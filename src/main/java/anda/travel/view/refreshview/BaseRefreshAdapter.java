@@ -1,7 +1,7 @@
 package anda.travel.view.refreshview;
 
-import a.a.a.f_2;
-
+import anda.travel.adapter.IMulItemViewType;
+import anda.travel.adapter.SuperAdapter;
 import anda.travel.view.refreshview.c.LoadMoreFooter;
 import anda.travel.view.refreshview.c.LoadMoreHost;
 import anda.travel.view.refreshview.c.LoadMoreView;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public abstract class BaseRefreshAdapter<DATA> extends f_2<DATA> implements LoadMoreHost {
+public abstract class BaseRefreshAdapter<DATA> extends SuperAdapter<DATA> implements LoadMoreHost {
 
     private LoadMoreView loadMoreView;
 
@@ -21,7 +21,7 @@ public abstract class BaseRefreshAdapter<DATA> extends f_2<DATA> implements Load
         super(mContext, data, layoutId);
     }
 
-    public BaseRefreshAdapter(Context mContext, List<DATA> data, a.a.a.a_2<DATA> mulItemViewType) {
+    public BaseRefreshAdapter(Context mContext, List<DATA> data, IMulItemViewType<DATA> mulItemViewType) {
         super(mContext, data, mulItemViewType);
     }
 
@@ -31,10 +31,10 @@ public abstract class BaseRefreshAdapter<DATA> extends f_2<DATA> implements Load
     }
 
     @Override
-    public void o(View view) {
+    public void addFooterView(View view) {
         //已有loadMoreView时添加到末尾，否则插入到最后一个尾部视图之前
-        n.add(loadMoreView != null ? n.size() : n.size() - 1, view);
-        X();
+        mFooterViews.add(loadMoreView != null ? mFooterViews.size() : mFooterViews.size() - 1, view);
+        ifGridLayoutManager();
         notifyItemInserted(loadMoreView != null ? getItemCount() - 1 : getItemCount() - 2);
     }
 
@@ -43,10 +43,10 @@ public abstract class BaseRefreshAdapter<DATA> extends f_2<DATA> implements Load
         super.onAttachedToRecyclerView(recyclerView);
         if (loadMoreView == null) {
             //默认添加尾部加载更多
-            loadMoreView = new LoadMoreFooter(U());
-            // Calls super.o so this class's insert-position logic is bypassed; runs only while no
-            // load-more view exists.
-            super.o(loadMoreView.getView());
+            loadMoreView = new LoadMoreFooter(getContext());
+            // Calls super.addFooterView so this class's insert-position logic is bypassed; runs
+            // only while no load-more view exists.
+            super.addFooterView(loadMoreView.getView());
             loadMoreView.showPullToLoad();
         }
     }
@@ -56,13 +56,13 @@ public abstract class BaseRefreshAdapter<DATA> extends f_2<DATA> implements Load
         // loadMoreView must not be null, since both branches call getView on it.
         if (this.loadMoreView != null) {
             //删除老的loadMoreView
-            n.remove(n.size() - 1);
+            mFooterViews.remove(mFooterViews.size() - 1);
             this.loadMoreView = loadMoreView;
-            n.add(loadMoreView.getView());
+            mFooterViews.add(loadMoreView.getView());
             notifyItemChanged(getItemCount() - 1);
         } else {
             this.loadMoreView = loadMoreView;
-            n.add(loadMoreView.getView());
+            mFooterViews.add(loadMoreView.getView());
             notifyItemInserted(getItemCount() - 1);
         }
         loadMoreView.showPullToLoad();

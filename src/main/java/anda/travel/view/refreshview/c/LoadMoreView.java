@@ -8,7 +8,7 @@ import android.view.View;
 public interface LoadMoreView {
 
     /**
-     * BaseRefreshAdapter adds the returned view at the end of its list n.
+     * BaseRefreshAdapter adds the returned view at the end of its footer list.
      */
     View getView();
 

@@ -1,0 +1,17 @@
+package anda.travel.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.LayoutRes;
+
+import java.util.List;
+
+/**
+ * Another name of {@link SuperAdapter} that some adapters extend.
+ */
+public abstract class BaseLayoutAdapter<T> extends SuperAdapter<T> {
+
+    public BaseLayoutAdapter(Context context, List<T> items, @LayoutRes int layoutResId) {
+        super(context, items, layoutResId);
+    }
+}

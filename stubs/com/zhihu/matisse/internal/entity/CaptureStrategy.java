@@ -1,0 +1,20 @@
+// Replacement of the library Matisse (com.zhihu.android:matisse), which no registry serves:
+// where a captured photo is stored and the FileProvider authority that shares it.
+package com.zhihu.matisse.internal.entity;
+
+public class CaptureStrategy {
+
+    public final boolean isPublic;
+    public final String authority;
+    public final String directory;
+
+    public CaptureStrategy(boolean isPublic, String authority) {
+        this(isPublic, authority, null);
+    }
+
+    public CaptureStrategy(boolean isPublic, String authority, String directory) {
+        this.isPublic = isPublic;
+        this.authority = authority;
+        this.directory = directory;
+    }
+}
