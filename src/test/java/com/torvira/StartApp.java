@@ -1,6 +1,7 @@
 package com.torvira;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -14,19 +15,20 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Not a test: starts the app under Robolectric (mvn -Pstart test). The application of the manifest is
  * created first; then the MAIN/LAUNCHER activity (or -Dstart.activity=FQCN) is launched, the looper
  * runs for a while (-Dstart.seconds, default 5), and the view tree of the activity that is then on
- * top is printed and drawn to target/start.png. The server replacement (stubs/stubserver) runs on
+ * top is printed and drawn to target/start.png (a dialog on top of it to target/start-dialog.png).
+ * The server replacement (stubs/stubserver) runs on
  * loopback for the whole run (StubServerListener).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
@@ -55,10 +57,20 @@ public class StartApp {
     System.out.println("on top: " + top.getClass().getName());
     View root = top.getWindow().getDecorView();
     dump(root, "");
+    draw(root, new File("target/start.png"));
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("dialog on top: " + dialog.getClass().getName());
+      View dialogRoot = dialog.getWindow().getDecorView();
+      dump(dialogRoot, "");
+      draw(dialogRoot, new File("target/start-dialog.png"));
+    }
+  }
+
+  static void draw(View root, File out) throws Exception {
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
         Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
-    File out = new File("target/start.png");
     try (FileOutputStream stream = new FileOutputStream(out)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
     }

@@ -48,7 +48,7 @@ import com.torvira.amd.main.event.UserEvent;
 import com.torvira.constant.SpValue;
 import com.torvira.module.entity.SystemConfigEntity;
 import com.torvira.module.login.LoginActivity;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.wuhenzhizao.titlebar.utils.AppUtils;
 
 import java.util.List;
@@ -247,15 +247,15 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 	}
 
 	@Override
-	protected void initView(Bundle savedInstanceState) {
-		super.initView(savedInstanceState);
+	protected void onBeforeCreate(Bundle savedInstanceState) {
+		super.onBeforeCreate(savedInstanceState);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setStatusBarTransparent();
 	}
 
 	public void finishRefresh() {
 		if (getRefreshLayout() != null) {
-			getRefreshLayout().Z();
+			getRefreshLayout().finishRefresh();
 		}
 	}
 
@@ -266,15 +266,15 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 	 */
 	protected void removeFragment(Fragment fragment) {
 		if (fragment != null) {
-			FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-			fragmentTransaction.t(fragment);
-			fragmentTransaction.n();
+			FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+			fragmentTransaction.hide(fragment);
+			fragmentTransaction.commitAllowingStateLoss();
 		}
 	}
 
 	public void finishLoadMore() {
 		if (getRefreshLayout() != null) {
-			getRefreshLayout().w();
+			getRefreshLayout().finishLoadMore();
 		}
 	}
 
@@ -282,7 +282,7 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 	 * Subclasses with a refresh layout override this. The null default makes finishRefresh and
 	 * finishLoadMore no-ops.
 	 */
-	public f_2 getRefreshLayout() {
+	public RefreshLayout getRefreshLayout() {
 		return null;
 	}
 
@@ -292,7 +292,7 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 		AppManager.getAppManager().addActivity(this);
 		// Registered here and unregistered in onDestroy, which keeps the subscribers below alive
 		// only for this activity's lifetime.
-		EventBus.getDefault().q(this);
+		EventBus.getDefault().register(this);
 
 		initPopupWindow();
 	}
@@ -300,7 +300,7 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		EventBus.getDefault().v(this);
+		EventBus.getDefault().unregister(this);
 		AppManager.getAppManager().removeActivity(this);
 	}
 
@@ -317,11 +317,11 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 						 forbidEntity.getMsg(),
 					 getString(R.string.continue_know),
 					 "联系客服")
-					 .setFirstButtonListener(dialog -> {
+					 .setCancelClickListener(dialog -> {
 						 dialog.dismiss();
 						 ARouterUtils.navigation("/moduleApp/MainActivity");
 					 })
-					 .setSecondButtonListener(this::callServicePhone)
+					 .setConfirmClickListener(this::callServicePhone)
 					 .show();
 		 }
 	}
@@ -363,14 +363,14 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 	 */
 	protected void showFragment(@IdRes int containerId, Fragment fragment) {
 		if (fragment != null) {
-			FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
+			FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 			// The container step runs only while the fragment is not yet added, so a shown
 			// fragment is not attached twice.
 			if (!fragment.isAdded()) {
-				fragmentTransaction.f(containerId, fragment);
+				fragmentTransaction.add(containerId, fragment);
 			}
-			fragmentTransaction.M(fragment);
-			fragmentTransaction.n();
+			fragmentTransaction.show(fragment);
+			fragmentTransaction.commitAllowingStateLoss();
 		}
 	}
 

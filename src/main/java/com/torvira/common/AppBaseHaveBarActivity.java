@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.base.rxextention.mvp.BasePresenter;
 import com.base.rxextention.mvp.RxMvpBaseActivity;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Same portrait and refresh helpers as AppBaseActivity, without the screenshot bar, EventBus or
@@ -14,28 +14,28 @@ import com.scwang.smart.refresh.layout.a.f_2;
 public abstract class AppBaseHaveBarActivity<P extends BasePresenter> extends RxMvpBaseActivity<P> {
 
 	@Override
-	protected void initView(Bundle savedInstanceState) {
-		super.initView(savedInstanceState);
+	protected void onBeforeCreate(Bundle savedInstanceState) {
+		super.onBeforeCreate(savedInstanceState);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 	}
 
 	public void finishRefresh() {
 		if (getRefreshLayout() != null) {
-			getRefreshLayout().Z();
+			getRefreshLayout().finishRefresh();
 		}
 	}
 
 	public void finishLoadMore() {
 		if (getRefreshLayout() != null) {
-			getRefreshLayout().w();
+			getRefreshLayout().finishLoadMore();
 		}
 	}
 
     /**
      * Null unless overridden, which makes finishRefresh and finishLoadMore no-ops.
      */
-    public f_2 getRefreshLayout() {
+    public RefreshLayout getRefreshLayout() {
         return null;
     }
 

@@ -2,26 +2,26 @@ package com.torvira.common;
 
 import com.base.rxextention.mvp.BasePresenter;
 import com.base.rxextention.mvp.RxMvpBaseFragment;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public abstract class RefreshMvpBase<P extends BasePresenter> extends RxMvpBaseFragment<P>  {
 
     public void finishRefresh() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().Z();
+            getRefreshLayout().finishRefresh();
         }
     }
 
     public void finishLoadMore() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().w();
+            getRefreshLayout().finishLoadMore();
         }
     }
 
     /**
      * Fragment counterpart: null unless overridden, so both finish helpers do nothing.
      */
-    protected f_2 getRefreshLayout() {
+    protected RefreshLayout getRefreshLayout() {
         return null;
     }
 }

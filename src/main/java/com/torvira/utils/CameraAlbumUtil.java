@@ -79,16 +79,16 @@ public class CameraAlbumUtil {
   public void openAlbum(Activity activity, int requestCode) {
     Matisse.from(activity)
       .choose(MimeType.ofImage())
-      .e(true)
-      .j(1)
-      .g(activity.getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
-      .m(-1)
+      .countable(true)
+      .maxSelectable(1)
+      .gridExpectedSize(activity.getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
+      .restrictOrientation(-1)
       .thumbnailScale(0.85f)
-      .h(new com.zhihu.matisse.b.b.a_2())
-      .p(false)
-      .c(false)
+      .imageEngine(new com.zhihu.matisse.engine.impl.GlideEngine())
+      .showSingleMediaType(false)
+      .capture(false)
       .captureStrategy(new CaptureStrategy(true, "anda.travel.passenger.fileProvider"))
-      .f(requestCode);
+      .forResult(requestCode);
   }
 
   public void openCamera(Activity activity, int requestCode) {

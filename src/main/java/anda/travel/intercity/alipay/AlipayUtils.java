@@ -54,7 +54,7 @@ public class AlipayUtils {
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // Success posts TAG_PAY even for a recharge, so listeners tell success
                         // from failure by the event code, not by payTag.
-                        EventBus.getDefault().l(new PayEvent(TAG_PAY));
+                        EventBus.getDefault().post(new PayEvent(TAG_PAY));
                         if (payTag == TAG_RECHARGE) {
                             ToastUtil.getInstance().toast("充值成功");
                         }
@@ -67,7 +67,7 @@ public class AlipayUtils {
                             ToastUtil.getInstance().toast("支付结果确认中");
                         } else {
                             // 其他值就可以判断为支付失败
-                            EventBus.getDefault().l(new PayEvent(TAG_PAY + 1));
+                            EventBus.getDefault().post(new PayEvent(TAG_PAY + 1));
                             if (payTag == TAG_RECHARGE) {
                                 ToastUtil.getInstance().toast("充值失败");
                             }
@@ -89,7 +89,7 @@ public class AlipayUtils {
                     if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
                         // Success needs both status "9000" and result code "200". Event code 7
                         // carries the auth code.
-                        RxBus.get().g(new PayEvent(7, authResult.getAuthCode()));
+                        RxBus.get().post(new PayEvent(7, authResult.getAuthCode()));
                     } else {
                         // 其他状态值则为授权失败
                         ToastUtil.getInstance().toast("授权失败");

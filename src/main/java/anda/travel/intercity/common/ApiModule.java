@@ -59,7 +59,7 @@ public class ApiModule {
      */
     @Singleton
     @Provides
-    public DeliveryApi provideInterCityApi(SP sp) {
+    public DeliveryApi provideDeliveryApi(SP sp) {
         return RetrofitUtil.getService(context, DeliveryApi.class, ApiConfig.getInterCityApi(), sp, false);
     }
     /**
@@ -67,7 +67,7 @@ public class ApiModule {
      */
     @Singleton
     @Provides
-    public InterCityApi provideInterCityUserApi(SP sp) {
+    public InterCityApi provideInterCityApi(SP sp) {
         return RetrofitUtil.getService(context, InterCityApi.class, ApiConfig.getInterCityApi(), sp, false);
     }
 

@@ -4,7 +4,7 @@ import anda.travel.intercity.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class BaseActivity_MembersInjector
     /**
      * Writes the field directly, so logRecordRepository must stay non-private.
      */
-    @InjectedFieldName(
+    @InjectedFieldSignature(
             "anda.travel.intercity.common.BaseActivity.logRecordRepository")
     public static void injectLogRecordRepository(
             BaseActivity instance,
@@ -48,7 +48,7 @@ public final class BaseActivity_MembersInjector
     /**
      * mSP is package-private so this same-package injector can assign it.
      */
-    @InjectedFieldName("anda.travel.intercity.common.BaseActivity.mSP")
+    @InjectedFieldSignature("anda.travel.intercity.common.BaseActivity.mSP")
     public static void injectMSP(
             BaseActivity instance,
             SP mSP) {

@@ -67,7 +67,7 @@ public abstract class BasePresenter implements anda.travel.intercity.common.base
         // After the first unsubscribe, mFirstSubscribe stays false, so subclasses can tell a later
         // subscribe apart from the first.
         mFirstSubscribe = false;
-        mSubscriptions.c();
+        mSubscriptions.clear();
     }
 
     protected void showNetworkError(Throwable throwable,
@@ -127,7 +127,7 @@ public abstract class BasePresenter implements anda.travel.intercity.common.base
 
                 ARouterUtils.navHome();
 
-                EventBus.getDefault().l(new SocketEvent(2));
+                EventBus.getDefault().post(new SocketEvent(2));
             }
             return true;
         }
@@ -158,7 +158,7 @@ public abstract class BasePresenter implements anda.travel.intercity.common.base
                         }
                         ARouterUtils.navHome();
 
-                        EventBus.getDefault().l(new SocketEvent(2));
+                        EventBus.getDefault().post(new SocketEvent(2));
                     }
 
                     String error = responseBody.string();

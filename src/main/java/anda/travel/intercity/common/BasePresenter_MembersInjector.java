@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class BasePresenter_MembersInjector implements MembersInjector<Base
   /**
    * Assigns the field directly, so BasePresenter.mSP must stay non-private and in this package.
    */
-  @InjectedFieldName("anda.travel.intercity.common.BasePresenter.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.common.BasePresenter.mSP")
   public static void injectMSP(BasePresenter instance, SP mSP) {
     instance.mSP = mSP;
   }

@@ -3,7 +3,7 @@ package anda.travel.intercity.common;
 import anda.travel.intercity.api.CommonApi;
 import anda.travel.intercity.api.DeliveryApi;
 import anda.travel.intercity.api.InterCityApi;
-import anda.travel.intercity.api.OrderApi;
+import anda.travel.intercity.api.InterCityOrderApi;
 import anda.travel.intercity.api.RideOrderApi;
 import anda.travel.intercity.api.UserAccountApi;
 import anda.travel.intercity.config.BusinessManager;
@@ -150,7 +150,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<RideOrderApi> carSpecialApiProvider;
 
-  private Provider<OrderApi> orderApi;
+  private Provider<InterCityOrderApi> orderApi;
 
   private Provider<AddressRepository> addressRepositoryProvider;
 

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class IntercityApplication_MembersInjector implements MembersInject
     injectMSP(instance, mSPProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.common.IntercityApplication.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.common.IntercityApplication.mSP")
   public static void injectMSP(IntercityApplication instance, SP mSP) {
     instance.mSP = mSP;
   }

@@ -95,10 +95,10 @@ public abstract class LibBaseActivity extends AppCompatActivity {
 
     protected void replaceFragment(@IdRes int id, Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.b();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        fragmentTransaction.f(id, fragment);
-        fragmentTransaction.m();
+        fragmentTransaction.add(id, fragment);
+        fragmentTransaction.commit();
     }
 
     protected void removeFragment(Fragment fragment) {
@@ -107,10 +107,10 @@ public abstract class LibBaseActivity extends AppCompatActivity {
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.b();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        fragmentTransaction.t(fragment);
-        fragmentTransaction.n();
+        fragmentTransaction.hide(fragment);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     public boolean isLoadingViewShowing() {
@@ -131,10 +131,10 @@ public abstract class LibBaseActivity extends AppCompatActivity {
 
     protected void addFragment(@IdRes int id, Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.b();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        fragmentTransaction.x(id, fragment);
-        fragmentTransaction.m();
+        fragmentTransaction.replace(id, fragment);
+        fragmentTransaction.commit();
     }
 
     public void requestPermissionWithResDesc(String[] permissions, Action0 action, @StringRes int needPermissionDescription) {
@@ -212,12 +212,12 @@ public abstract class LibBaseActivity extends AppCompatActivity {
     protected void showFragment(@IdRes int id, Fragment fragment) {
         if (fragment == null) return;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.b();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Adds the fragment only when it is not already added, so one instance is never added
         // twice.
-        if (!fragment.isAdded()) fragmentTransaction.f(id, fragment);
-        fragmentTransaction.M(fragment);
-        fragmentTransaction.n();
+        if (!fragment.isAdded()) fragmentTransaction.add(id, fragment);
+        fragmentTransaction.show(fragment);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     /**
@@ -262,7 +262,7 @@ public abstract class LibBaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The inflater factory must be set before super.onCreate. A LayoutInflater accepts a
         // factory only once, and AppCompat sets its own during onCreate.
-        LayoutInflaterCompat.setFactory(getLayoutInflater(), new com.mikepenz.iconics.context.b_2(r6()));
+        LayoutInflaterCompat.setFactory2(getLayoutInflater(), new com.mikepenz.iconics.context.IconicsLayoutInflater2(getDelegate()));
         super.onCreate(savedInstanceState);
     }
 

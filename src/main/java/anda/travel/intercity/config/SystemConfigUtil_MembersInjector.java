@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class SystemConfigUtil_MembersInjector implements MembersInjector<S
   /**
    * Assigns the field directly, so sp must stay non-private and visible from this package.
    */
-  @InjectedFieldName("anda.travel.intercity.config.SystemConfigUtil.sp")
+  @InjectedFieldSignature("anda.travel.intercity.config.SystemConfigUtil.sp")
   public static void injectSp(SystemConfigUtil instance, SP sp) {
     instance.sp = sp;
   }

@@ -70,7 +70,7 @@ public class WXPayUtils {
             ToastUtil.getInstance().toast("未安装微信，请先安装微信");
             // Posts a PayEvent with code 2 after the toast, so subscribers learn the payment did
             // not start.
-            EventBus.getDefault().l(new PayEvent(2));
+            EventBus.getDefault().post(new PayEvent(2));
             return;
         }
 

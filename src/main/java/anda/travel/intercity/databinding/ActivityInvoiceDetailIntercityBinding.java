@@ -25,52 +25,52 @@ public final class ActivityInvoiceDetailIntercityBinding implements ViewBinding 
   public final HeadView headView;
 
   @NonNull
-  public final LinearLayout addressInfoLayout;
+  public final LinearLayout llAddress;
 
   @NonNull
-  public final LinearLayout electronicEmailLayout;
+  public final LinearLayout llEmail;
 
   @NonNull
   public final LinearLayout selectAreaLayout;
 
   @NonNull
-  public final LinearLayout taxNumLayout;
+  public final LinearLayout llDutyParagraph;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView tvDetailAddress;
 
   @NonNull
-  public final TextView areaText;
+  public final TextView tvArea;
 
   @NonNull
-  public final TextView emailText;
+  public final TextView tvEmail;
 
   @NonNull
-  public final TextView invoiceContentText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView invoiceMoneyText;
+  public final TextView tvMoney;
 
   @NonNull
-  public final TextView invoiceStatusText;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TextView invoiceTitleText;
+  public final TextView tvHeader;
 
   @NonNull
-  public final TextView invoiceTypeText;
+  public final TextView tvInvoiceType;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvRecipient;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView tvMobile;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView tvRemark;
 
   @NonNull
-  public final TextView taxNumText;
+  public final TextView tvDutyParagraph;
 
   /**
    * Private so a binding exists only with every view resolved; parameter order must match the
@@ -87,22 +87,22 @@ public final class ActivityInvoiceDetailIntercityBinding implements ViewBinding 
       @NonNull TextView remarkText, @NonNull TextView taxNumText) {
     this.rootView = rootView;
     this.headView = headView;
-    this.addressInfoLayout = addressInfoLayout;
-    this.electronicEmailLayout = electronicEmailLayout;
+    this.llAddress = addressInfoLayout;
+    this.llEmail = electronicEmailLayout;
     this.selectAreaLayout = selectAreaLayout;
-    this.taxNumLayout = taxNumLayout;
-    this.addressText = addressText;
-    this.areaText = areaText;
-    this.emailText = emailText;
-    this.invoiceContentText = invoiceContentText;
-    this.invoiceMoneyText = invoiceMoneyText;
-    this.invoiceStatusText = invoiceStatusText;
-    this.invoiceTitleText = invoiceTitleText;
-    this.invoiceTypeText = invoiceTypeText;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
-    this.remarkText = remarkText;
-    this.taxNumText = taxNumText;
+    this.llDutyParagraph = taxNumLayout;
+    this.tvDetailAddress = addressText;
+    this.tvArea = areaText;
+    this.tvEmail = emailText;
+    this.tvContent = invoiceContentText;
+    this.tvMoney = invoiceMoneyText;
+    this.tvStatus = invoiceStatusText;
+    this.tvHeader = invoiceTitleText;
+    this.tvInvoiceType = invoiceTypeText;
+    this.tvRecipient = nameText;
+    this.tvMobile = phoneText;
+    this.tvRemark = remarkText;
+    this.tvDutyParagraph = taxNumText;
   }
 
   @Override

@@ -29,30 +29,30 @@ public final class FragmentCostdetailBinding implements ViewBinding {
    * A RecyclerView despite its name; its id is refresh_view.
    */
   @NonNull
-  public final RecyclerView refreshView;
+  public final RecyclerView refreshRecycler;
 
   @NonNull
   public final TextView tvDescription;
 
   @NonNull
-  public final TextView tvFaveType;
+  public final TextView faveTypeText;
 
   @NonNull
   public final TextView tvGotoPrice;
 
   @NonNull
-  public final TextView tvMoney;
+  public final TextView moneyText;
 
   private FragmentCostdetailBinding(@NonNull LinearLayout rootView, @NonNull HeadView headView,
       @NonNull RecyclerView refreshView, @NonNull TextView tvDescription, @NonNull TextView tvFaveType,
       @NonNull TextView tvGotoPrice, @NonNull TextView tvMoney) {
     this.rootView = rootView;
     this.headView = headView;
-    this.refreshView = refreshView;
+    this.refreshRecycler = refreshView;
     this.tvDescription = tvDescription;
-    this.tvFaveType = tvFaveType;
+    this.faveTypeText = tvFaveType;
     this.tvGotoPrice = tvGotoPrice;
-    this.tvMoney = tvMoney;
+    this.moneyText = tvMoney;
   }
 
   @Override

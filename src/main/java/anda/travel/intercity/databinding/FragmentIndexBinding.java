@@ -33,7 +33,7 @@ public final class FragmentIndexBinding implements ViewBinding {
   public final ImageView ivChangeAddress;
 
   @NonNull
-  public final ImageView ivSafeIcon;
+  public final ImageView ivSafeTip;
 
   @NonNull
   public final ImageView ivScan;
@@ -42,19 +42,19 @@ public final class FragmentIndexBinding implements ViewBinding {
   public final LinearLayout llSpecialLine;
 
   @NonNull
-  public final RecyclerView recIndexAd;
+  public final RecyclerView rvAdvert;
 
   @NonNull
-  public final RecyclerView recIndexArea;
+  public final RecyclerView rvArea;
 
   @NonNull
-  public final RecyclerView recIndexOrder;
+  public final RecyclerView rvOrder;
 
   @NonNull
-  public final RecyclerView recIndexRoute;
+  public final RecyclerView rvRoute;
 
   @NonNull
-  public final LinearLayout rlOtherArea;
+  public final LinearLayout layoutArea;
 
   @NonNull
   public final LinearLayout rlSafeTip;
@@ -69,7 +69,7 @@ public final class FragmentIndexBinding implements ViewBinding {
   public final TextView tvOriginAddress;
 
   @NonNull
-  public final TextView tvSafeTitle;
+  public final TextView tvSafeTip;
 
   private FragmentIndexBinding(@NonNull LinearLayout root, @NonNull Button btnConfirm,
       @NonNull ImageView ivBack, @NonNull ImageView ivChangeAddress,
@@ -84,19 +84,19 @@ public final class FragmentIndexBinding implements ViewBinding {
     this.btnConfirm = btnConfirm;
     this.ivBack = ivBack;
     this.ivChangeAddress = ivChangeAddress;
-    this.ivSafeIcon = ivSafeIcon;
+    this.ivSafeTip = ivSafeIcon;
     this.ivScan = ivScan;
     this.llSpecialLine = llSpecialLine;
-    this.recIndexAd = recIndexAd;
-    this.recIndexArea = recIndexArea;
-    this.recIndexOrder = recIndexOrder;
-    this.recIndexRoute = recIndexRoute;
-    this.rlOtherArea = rlOtherArea;
+    this.rvAdvert = recIndexAd;
+    this.rvArea = recIndexArea;
+    this.rvOrder = recIndexOrder;
+    this.rvRoute = recIndexRoute;
+    this.layoutArea = rlOtherArea;
     this.rlSafeTip = rlSafeTip;
     this.tvAreaMore = tvAreaMore;
     this.tvDestAddress = tvDestAddress;
     this.tvOriginAddress = tvOriginAddress;
-    this.tvSafeTitle = tvSafeTitle;
+    this.tvSafeTip = tvSafeTitle;
   }
 
   @Override

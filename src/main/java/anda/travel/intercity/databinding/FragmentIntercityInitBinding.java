@@ -26,10 +26,10 @@ public final class FragmentIntercityInitBinding implements ViewBinding {
   public final HeadView headView;
 
   @NonNull
-  public final LayoutInitPriceBinding includePrice;
+  public final LayoutInitPriceBinding layoutPrice;
 
   @NonNull
-  public final LinearLayout chooseCarLayout;
+  public final LinearLayout llChooseCar;
 
   @NonNull
   public final LinearLayout destAddressLayout;
@@ -38,37 +38,37 @@ public final class FragmentIntercityInitBinding implements ViewBinding {
   public final LinearLayout originAddressLayout;
 
   @NonNull
-  public final LinearLayout personNumberLayout;
+  public final LinearLayout llPersonNumber;
 
   @NonNull
-  public final TextView areaTipView;
+  public final TextView tvEvaluateError;
 
   @NonNull
-  public final TextView chooseCarView;
+  public final TextView tvChooseCar;
 
   @NonNull
-  public final TextView destAddressView;
+  public final TextView tvDestAddress;
 
   @NonNull
-  public final TextView originAddressView;
+  public final TextView tvOriginAddress;
 
   @NonNull
-  public final TextView passengerView;
+  public final TextView tvPassenger;
 
   @NonNull
-  public final TextView personNumberView;
+  public final TextView tvPersonNumber;
 
   @NonNull
   public final TextView priceRuleView;
 
   @NonNull
-  public final TextView selectTimeView;
+  public final TextView tvSelectTime;
 
   @NonNull
-  public final TextView strokeConfirmView;
+  public final TextView tvStrokeConfirm;
 
   @NonNull
-  public final TextView wordView;
+  public final TextView tvWord;
 
   private FragmentIntercityInitBinding(@NonNull RelativeLayout rootView, @NonNull HeadView headView,
       @NonNull LayoutInitPriceBinding includePrice, @NonNull LinearLayout chooseCarLayout,
@@ -81,21 +81,21 @@ public final class FragmentIntercityInitBinding implements ViewBinding {
       @NonNull TextView wordView) {
     this.root = rootView;
     this.headView = headView;
-    this.includePrice = includePrice;
-    this.chooseCarLayout = chooseCarLayout;
+    this.layoutPrice = includePrice;
+    this.llChooseCar = chooseCarLayout;
     this.destAddressLayout = destAddressLayout;
     this.originAddressLayout = originAddressLayout;
-    this.personNumberLayout = personNumberLayout;
-    this.areaTipView = areaTipView;
-    this.chooseCarView = chooseCarView;
-    this.destAddressView = destAddressView;
-    this.originAddressView = originAddressView;
-    this.passengerView = passengerView;
-    this.personNumberView = personNumberView;
+    this.llPersonNumber = personNumberLayout;
+    this.tvEvaluateError = areaTipView;
+    this.tvChooseCar = chooseCarView;
+    this.tvDestAddress = destAddressView;
+    this.tvOriginAddress = originAddressView;
+    this.tvPassenger = passengerView;
+    this.tvPersonNumber = personNumberView;
     this.priceRuleView = priceRuleView;
-    this.selectTimeView = selectTimeView;
-    this.strokeConfirmView = strokeConfirmView;
-    this.wordView = wordView;
+    this.tvSelectTime = selectTimeView;
+    this.tvStrokeConfirm = strokeConfirmView;
+    this.tvWord = wordView;
   }
 
   @Override

@@ -26,22 +26,22 @@ public final class FragmentSelectAddressIntercityBinding implements ViewBinding 
   public final AddressInputView addressInputView;
 
   @NonNull
-  public final View dividerBelowCommon;
+  public final View dividerView;
 
   /**
    * Holds the included layout's binding, so that layout's children are reached through layCommon.
    */
   @NonNull
-  public final LayAddressCommonBinding layCommon;
+  public final LayAddressCommonBinding commonLayout;
 
   @NonNull
-  public final RecyclerView rvAddressList;
+  public final RecyclerView addressList;
 
   @NonNull
-  public final TextView tvEmpty;
+  public final TextView emptyText;
 
   @NonNull
-  public final TextView tvNoHistory;
+  public final TextView noHistoryText;
 
   private FragmentSelectAddressIntercityBinding(@NonNull RelativeLayout rootView,
       @NonNull AddressInputView addressInputView, @NonNull View dividerBelowCommon,
@@ -49,11 +49,11 @@ public final class FragmentSelectAddressIntercityBinding implements ViewBinding 
       @NonNull TextView tvEmpty, @NonNull TextView tvNoHistory) {
     this.rootView = rootView;
     this.addressInputView = addressInputView;
-    this.dividerBelowCommon = dividerBelowCommon;
-    this.layCommon = layCommon;
-    this.rvAddressList = rvAddressList;
-    this.tvEmpty = tvEmpty;
-    this.tvNoHistory = tvNoHistory;
+    this.dividerView = dividerBelowCommon;
+    this.commonLayout = layCommon;
+    this.addressList = rvAddressList;
+    this.emptyText = tvEmpty;
+    this.noHistoryText = tvNoHistory;
   }
 
   @Override

@@ -25,16 +25,16 @@ public final class IntercityFragmentMenuBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivBanner;
+  public final ImageView banner;
 
   @NonNull
-  public final CircleImageView ivMenuHead;
+  public final CircleImageView menuHead;
 
   @NonNull
-  public final ImageView ivMenuSex;
+  public final ImageView menuSex;
 
   @NonNull
-  public final LinearLayout llMenuHead;
+  public final LinearLayout menuHeadLayout;
 
   @NonNull
   public final LinearLayout llMenuWallet;
@@ -49,10 +49,10 @@ public final class IntercityFragmentMenuBinding implements ViewBinding {
   public final TextView tvMenuBalance;
 
   @NonNull
-  public final TextView tvMenuCert;
+  public final TextView menuCert;
 
   @NonNull
-  public final TextView tvMenuCoupon;
+  public final TextView menuCoupon;
 
   @NonNull
   public final TextView tvMenuFeedback;
@@ -70,10 +70,10 @@ public final class IntercityFragmentMenuBinding implements ViewBinding {
   public final TextView tvMenuLost;
 
   @NonNull
-  public final TextView tvMenuMessage;
+  public final TextView menuMessage;
 
   @NonNull
-  public final TextView tvMenuName;
+  public final TextView menuName;
 
   @NonNull
   public final TextView tvMenuRoute;
@@ -116,23 +116,23 @@ public final class IntercityFragmentMenuBinding implements ViewBinding {
       @NonNull TextView tvMenuTrip, @NonNull TextView tvMenuWallet, @NonNull TextView tvVerson,
       @NonNull TextView tvWalletContent) {
     this.rootView = rootView;
-    this.ivBanner = ivBanner;
-    this.ivMenuHead = ivMenuHead;
-    this.ivMenuSex = ivMenuSex;
-    this.llMenuHead = llMenuHead;
+    this.banner = ivBanner;
+    this.menuHead = ivMenuHead;
+    this.menuSex = ivMenuSex;
+    this.menuHeadLayout = llMenuHead;
     this.llMenuWallet = llMenuWallet;
     this.tvAboutUs = tvAboutUs;
     this.tvContactCustom = tvContactCustom;
     this.tvMenuBalance = tvMenuBalance;
-    this.tvMenuCert = tvMenuCert;
-    this.tvMenuCoupon = tvMenuCoupon;
+    this.menuCert = tvMenuCert;
+    this.menuCoupon = tvMenuCoupon;
     this.tvMenuFeedback = tvMenuFeedback;
     this.tvMenuHelp = tvMenuHelp;
     this.tvMenuInvoice = tvMenuInvoice;
     this.tvMenuLaw = tvMenuLaw;
     this.tvMenuLost = tvMenuLost;
-    this.tvMenuMessage = tvMenuMessage;
-    this.tvMenuName = tvMenuName;
+    this.menuMessage = tvMenuMessage;
+    this.menuName = tvMenuName;
     this.tvMenuRoute = tvMenuRoute;
     this.tvMenuSafe = tvMenuSafe;
     this.tvMenuSetting = tvMenuSetting;

@@ -33,7 +33,7 @@ public final class IntercityHomeHeadViewBinding implements ViewBinding {
   public final ImageView imgHeadRight;
 
   @NonNull
-  public final TextView txHeadTitle;
+  public final TextView tvHeadTitle;
 
   private IntercityHomeHeadViewBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flHeaderView,
       @NonNull View headLine, @NonNull ImageView imgHeadLeft, @NonNull ImageView imgHeadRight,
@@ -43,7 +43,7 @@ public final class IntercityHomeHeadViewBinding implements ViewBinding {
     this.headLine = headLine;
     this.imgHeadLeft = imgHeadLeft;
     this.imgHeadRight = imgHeadRight;
-    this.txHeadTitle = txHeadTitle;
+    this.tvHeadTitle = txHeadTitle;
   }
 
   @Override

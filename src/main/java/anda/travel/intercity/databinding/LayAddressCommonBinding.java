@@ -21,7 +21,7 @@ public final class LayAddressCommonBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout addressCommonLayout;
+  public final LinearLayout container;
 
   @NonNull
   public final LinearLayout layCompany;
@@ -30,16 +30,16 @@ public final class LayAddressCommonBinding implements ViewBinding {
   public final LinearLayout layHome;
 
   @NonNull
-  public final TextView tvCompany;
+  public final TextView companyIcon;
 
   @NonNull
-  public final TextView tvCompanyAddress;
+  public final TextView companyName;
 
   @NonNull
-  public final TextView tvHome;
+  public final TextView homeIcon;
 
   @NonNull
-  public final TextView tvHomeAddress;
+  public final TextView homeName;
 
   private LayAddressCommonBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout addressCommonLayout, @NonNull LinearLayout layCompany,
@@ -47,13 +47,13 @@ public final class LayAddressCommonBinding implements ViewBinding {
       @NonNull TextView tvCompanyAddress, @NonNull TextView tvHome,
       @NonNull TextView tvHomeAddress) {
     this.rootView = rootView;
-    this.addressCommonLayout = addressCommonLayout;
+    this.container = addressCommonLayout;
     this.layCompany = layCompany;
     this.layHome = layHome;
-    this.tvCompany = tvCompany;
-    this.tvCompanyAddress = tvCompanyAddress;
-    this.tvHome = tvHome;
-    this.tvHomeAddress = tvHomeAddress;
+    this.companyIcon = tvCompany;
+    this.companyName = tvCompanyAddress;
+    this.homeIcon = tvHome;
+    this.homeName = tvHomeAddress;
   }
 
   @Override

@@ -31,13 +31,13 @@ public final class LayoutDeliveryAddressBinding implements ViewBinding {
   public final TextView tvPostAddress;
 
   @NonNull
-  public final TextView tvPostInfo;
+  public final TextView tvPostContact;
 
   @NonNull
   public final TextView tvReceiveAddress;
 
   @NonNull
-  public final TextView tvReceiveInfo;
+  public final TextView tvReceiveContact;
 
   private LayoutDeliveryAddressBinding(@NonNull FrameLayout rootView,
       @NonNull LinearLayout llPostAddress, @NonNull LinearLayout llReceiveAddress,
@@ -47,9 +47,9 @@ public final class LayoutDeliveryAddressBinding implements ViewBinding {
     this.llPostAddress = llPostAddress;
     this.llReceiveAddress = llReceiveAddress;
     this.tvPostAddress = tvPostAddress;
-    this.tvPostInfo = tvPostInfo;
+    this.tvPostContact = tvPostInfo;
     this.tvReceiveAddress = tvReceiveAddress;
-    this.tvReceiveInfo = tvReceiveInfo;
+    this.tvReceiveContact = tvReceiveInfo;
   }
 
   @Override

@@ -35,25 +35,25 @@ public final class LayoutInitPriceBinding implements ViewBinding {
   public final LinearLayout rentType;
 
   @NonNull
-  public final TextView tvBaoMoney;
+  public final TextView tvRentPrice;
 
   @NonNull
-  public final TextView tvDiscount;
+  public final TextView tvCoupon;
 
   @NonNull
-  public final TextView tvEvaluateError;
+  public final TextView tvPriceTip;
 
   @NonNull
-  public final TextView tvPinMoney;
+  public final TextView tvPoolingPrice;
 
   @NonNull
   public final TextView tvPrice;
 
   @NonNull
-  public final TextView tvPriceOrigin;
+  public final TextView tvOriginalPrice;
 
   @NonNull
-  public final View viewLine;
+  public final View typeDivider;
 
   private LayoutInitPriceBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imgCar,
       @NonNull LinearLayout llPrice, @NonNull LinearLayout poolingType,
@@ -65,13 +65,13 @@ public final class LayoutInitPriceBinding implements ViewBinding {
     this.llPrice = llPrice;
     this.poolingType = poolingType;
     this.rentType = rentType;
-    this.tvBaoMoney = tvBaoMoney;
-    this.tvDiscount = tvDiscount;
-    this.tvEvaluateError = tvEvaluateError;
-    this.tvPinMoney = tvPinMoney;
+    this.tvRentPrice = tvBaoMoney;
+    this.tvCoupon = tvDiscount;
+    this.tvPriceTip = tvEvaluateError;
+    this.tvPoolingPrice = tvPinMoney;
     this.tvPrice = tvPrice;
-    this.tvPriceOrigin = tvPriceOrigin;
-    this.viewLine = viewLine;
+    this.tvOriginalPrice = tvPriceOrigin;
+    this.typeDivider = viewLine;
   }
 
   @Override

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class MyReceiver_MembersInjector implements MembersInjector<MyRecei
     injectMSp(instance, mSpProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.jpush.MyReceiver.mSp")
+  @InjectedFieldSignature("anda.travel.intercity.jpush.MyReceiver.mSp")
   public static void injectMSp(MyReceiver instance, SP mSp) {
     instance.mSp = mSp;
   }

@@ -32,16 +32,16 @@ public class NotifyUtils {
         long when = System.currentTimeMillis();
         // Channel id "notify" must match the channel created in showNotify on Android O and above.
         NotificationCompat.Builder builder=new NotificationCompat.Builder(mContext, "notify");
-        Notification mNotify = builder.r0(R.mipmap.ic_launcher)
-                .F0(when)
-                .z0(msg)
-                .O(mContext.getString(R.string.app_name))
-                .N(msg)
-                .a0(BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher))
-                .M(mPendingIntent)
-                .C(true)
-                .S(1)
-                .h();
+        Notification mNotify = builder.setSmallIcon(R.mipmap.ic_launcher)
+                .setWhen(when)
+                .setTicker(msg)
+                .setContentTitle(mContext.getString(R.string.app_name))
+                .setContentText(msg)
+                .setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher))
+                .setContentIntent(mPendingIntent)
+                .setAutoCancel(true)
+                .setPriority(1)
+                .build();
 
         // Plain assignment replaces any flags the builder set, leaving only auto-cancel.
         mNotify.flags = Notification.FLAG_AUTO_CANCEL;

@@ -81,8 +81,8 @@ public class AlipayUtils {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                EventBus.getDefault().l(new PayEvent(1));
-                                EventBus.getDefault().l(new PayEvent(1));
+                                EventBus.getDefault().post(new PayEvent(1));
+                                EventBus.getDefault().post(new PayEvent(1));
                             }
                         }, 100L);
                         if (actionTag == TAG_RECHARGE) {
@@ -95,8 +95,8 @@ public class AlipayUtils {
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    EventBus.getDefault().l(new PayEvent(2));
-                                    EventBus.getDefault().l(new PayEvent(2));
+                                    EventBus.getDefault().post(new PayEvent(2));
+                                    EventBus.getDefault().post(new PayEvent(2));
                                 }
                             }, 100L);
                             // For a recharge, both the pay-failed and the recharge-failed toasts

@@ -4,6 +4,7 @@ import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.WaitEntity;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -18,11 +19,11 @@ public interface OrderApi {
      */
     @FormUrlEncoded
     @POST("realtime/add")
-    Observable<OrderEntity> addRealtime(@FieldMap HashMap<String, Object> params);
+    Observable<OrderEntity> addRealtime(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("appotime/add")
-    Observable<OrderEntity> addAppointment(@FieldMap HashMap<String, Object> params);
+    Observable<OrderEntity> addAppointment(@FieldMap Map<String, Object> params);
 
     /**
      * orderId goes in the query string. A null orderId is left out of the URL.

@@ -128,7 +128,7 @@ public interface OrderApi2 {
      */
     @POST("cancel")
     @FormUrlEncoded
-    Observable<String> cancelOrder(@FieldMap HashMap<String, Object> params);
+    Observable<String> cancelOrder(@FieldMap Map<String, Object> params);
 
     /**
      * 添加取消消息
@@ -137,7 +137,7 @@ public interface OrderApi2 {
      */
     @POST("cancelMsg/add")
     @FormUrlEncoded
-    Observable<String> addCancelMessage(@FieldMap HashMap<String, Object> params);
+    Observable<String> addCancelMessage(@FieldMap Map<String, Object> params);
 
     /**
      * 新增实时订单

@@ -183,7 +183,7 @@ public interface PassengerApi {
      */
     @POST("token/order/rate/add")
     @FormUrlEncoded
-    Observable<String> addOrderRate(@FieldMap HashMap<String, Object> params);
+    Observable<String> addOrderRate(@FieldMap Map<String, Object> params);
     
     /**
      * 乘客投诉
@@ -244,7 +244,7 @@ public interface PassengerApi {
      */
     @POST("token/order/alarm/add")
     @FormUrlEncoded
-    Observable<String> addOrderAlarm(@FieldMap HashMap<String, Object> params);
+    Observable<String> addOrderAlarm(@FieldMap Map<String, Object> params);
     
     /**
      * 优惠券支付
@@ -345,21 +345,21 @@ public interface PassengerApi {
      */
     @POST("token/pay/cash")
     @FormUrlEncoded
-    Observable<CashPayEntity> payCash(@FieldMap HashMap<String, Object> params);
+    Observable<CashPayEntity> payCash(@FieldMap Map<String, Object> params);
     
     /**
      * 支付宝支付
      */
     @POST("token/pay/alipay/tradeUrl")
     @FormUrlEncoded
-    Observable<String> getAlipayTradeUrl(@FieldMap HashMap<String, Object> params);
+    Observable<String> getAlipayTradeUrl(@FieldMap Map<String, Object> params);
     
     /**
      * 微信支付
      */
     @POST("token/pay/wx/tradeUrl")
     @FormUrlEncoded
-    Observable<WechatEntity> getWechatTradeUrl(@FieldMap HashMap<String, Object> params);
+    Observable<WechatEntity> getWechatTradeUrl(@FieldMap Map<String, Object> params);
     
     /**
      * 银行卡支付
@@ -373,7 +373,7 @@ public interface PassengerApi {
      */
     @POST("token/pay/balance/tradeUrl")
     @FormUrlEncoded
-    Observable<String> getBalanceTradeUrl(@FieldMap HashMap<String, Object> params);
+    Observable<String> getBalanceTradeUrl(@FieldMap Map<String, Object> params);
     
     /**
      * 亲情账号
@@ -407,6 +407,10 @@ public interface PassengerApi {
     @POST("token/pass/bank/remove")
     @FormUrlEncoded
     Observable<String> removeBankCard(@Field("passBankcardid") String passBankcardid);
+
+    //释放优惠券
+    @POST("token/user/coupon/release")
+    Observable<RequestBean> releaseCoupon(@Query("couponId") String couponId);
     
     /**
      * 退出登录

@@ -51,9 +51,9 @@ public class Application extends BaseApplication {
         appComponent = DaggerAppComponent.builder()
                 .appModule(new AppModule(this))
                 .build();
-        // Injection must follow build(): preferences stays null until here, and the check below
+        // preferences stays null until here, and the check below
         // reads it.
-        appComponent.inject(this);
+        preferences = new Preferences(this);
 
         // The crash-report and push SDKs start only when the FIRST_INSTALL preference is true.
         if (preferences.getBoolean("FIRST_INSTALL")) {
@@ -153,6 +153,6 @@ public class Application extends BaseApplication {
         RetrofitRequestTool.setKey(AppConfig.APP_KEY);
         RetrofitRequestTool.setAppid(AppConfig.APP_ID);
         ApiConfig.setHost(getResources().getString(R.string.app_config_host));
-        SocketService.setUrl(getResources().getString(R.string.app_config_websocket));
+        SocketService.setServerHost(getResources().getString(R.string.app_config_websocket));
     }
 }

@@ -8,7 +8,7 @@ import anda.travel.passenger.data.log.LogRecordRepository;
 import anda.travel.passenger.event.SocketEvent;
 import anda.travel.passenger.module.login.LoginActivity;
 import anda.travel.passenger.module.menu.custom.feedback.FeedbackActivity;
-import anda.travel.passenger.util.BarUtils;
+import anda.travel.utils.BarUtils;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
 import anda.travel.passenger.view.dialog.ShareDialog;
 import anda.travel.passenger.view.dialog.TwoButtonDialog;
@@ -291,7 +291,7 @@ public abstract class BaseActivity extends LibBaseActivity {
     private void onLoginConflictHome(ExSweetAlertDialog dialog) {
         loginConflictShown = false;
         dialog.dismiss();
-        EventBus.getDefault().l(new UserEvent(102));
+        EventBus.getDefault().post(new UserEvent(102));
         ARouterUtils.navHome();
     }
 
@@ -301,7 +301,7 @@ public abstract class BaseActivity extends LibBaseActivity {
     private void onLoginConflictRelogin(ExSweetAlertDialog dialog) {
         loginConflictShown = false;
         dialog.dismiss();
-        EventBus.getDefault().l(new UserEvent(102));
+        EventBus.getDefault().post(new UserEvent(102));
         ARouterUtils.navHome();
         ARouterUtils.navigation("/moduleApp/LoginActivity");
     }
@@ -388,10 +388,10 @@ public abstract class BaseActivity extends LibBaseActivity {
         if (shouldStartSocketService()) {
             SocketService.checkServiceWithStart(this);
         }
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         AppManager.getAppManager().addActivity(this);
         // The injected fields logRecordRepository and mSP are null until this line runs.
-        NetCarApplication.getAppComponent().inject(this);
+        NetCarApplication.getAppComponent().injectBaseActivity(this);
         initPopupWindow();
         BarUtils.setStatusBarDarkMode(this,true);
     }
@@ -406,7 +406,7 @@ public abstract class BaseActivity extends LibBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
         AppManager.getAppManager().removeActivity(this);
         dismissSystemMsgDialog();
     }
@@ -426,7 +426,7 @@ public abstract class BaseActivity extends LibBaseActivity {
     public void onUserEvent(UserEvent userEvent) {
         // Every subscribed activity clears the token. Only the one matching the foreground class
         // shows the dialog, and loginConflictShown blocks repeats until a button resets it.
-        if (userEvent.what == 100) {
+        if (userEvent.type == 100) {
             if (loginConflictShown) return;
             RetrofitRequestTool.saveToken(null);
             if (AppManager.getAppManager().currentActivity().getClass() == getClass()) {
@@ -443,13 +443,13 @@ public abstract class BaseActivity extends LibBaseActivity {
     public void onSocketEvent(SocketEvent socketEvent) {
         // Any dialog this instance already shows is closed first. An isPopUps value of 2 shows
         // nothing.
-        if (socketEvent.what == 901) {
+        if (socketEvent.eventType == 901) {
             if (systemMsgDialog != null && systemMsgDialog.isShowing()) {
                 systemMsgDialog.dismiss();
             }
             //只在当前显示的Activity弹出弹窗
             if (AppManager.getAppManager().currentActivity().getClass() == getClass()) {
-                PushSystemMsg msg = (PushSystemMsg) socketEvent.message;
+                PushSystemMsg msg = (PushSystemMsg) socketEvent.firstObject;
                 if (msg == null) return;
                 int isPopUps = msg.getIsPopUps();
                 if (isPopUps != 2) {
@@ -464,8 +464,8 @@ public abstract class BaseActivity extends LibBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketEvent(com.torvira.amd.main.event.SocketEvent socketEvent){
         // Cancel closes the dialog and opens the main route. Confirm runs callServerPhone.
-        if (socketEvent.what == 4){
-            ForbidEntity forbidEntity = (ForbidEntity) socketEvent.message;
+        if (socketEvent.type == 4){
+            ForbidEntity forbidEntity = (ForbidEntity) socketEvent.data;
             if (forbidEntity==null){return;}
             new TwoButtonDialog(this,forbidEntity.getTitle(),forbidEntity.getMsg(),getString(R.string.continue_know),"联系客服")
                     .setCancelClickListener(dialog -> {

@@ -4,7 +4,7 @@ import anda.travel.passenger.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
         injectMSP(instance, mSPProvider.get());
     }
 
-    @InjectedFieldName("anda.travel.passenger.common.BaseActivity.logRecordRepository")
+    @InjectedFieldSignature("anda.travel.passenger.common.BaseActivity.logRecordRepository")
     public static void injectLogRecordRepository(BaseActivity instance, LogRecordRepository logRecordRepository) {
         instance.logRecordRepository = logRecordRepository;
     }
 
-    @InjectedFieldName("anda.travel.passenger.common.BaseActivity.mSP")
+    @InjectedFieldSignature("anda.travel.passenger.common.BaseActivity.mSP")
     public static void injectMSP(BaseActivity instance, SP mSP) {
         instance.mSP = mSP;
     }

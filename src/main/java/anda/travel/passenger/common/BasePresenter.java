@@ -36,7 +36,7 @@ import rx.subscriptions.CompositeSubscription;
 public abstract class BasePresenter implements Presenter {
 
     @Inject
-    SP mSP;
+    public SP mSP;
 
     protected CompositeSubscription mSubscriptions = new CompositeSubscription();
 
@@ -52,7 +52,7 @@ public abstract class BasePresenter implements Presenter {
     public void unSubscribe() {
         mFirstSubscribe = false;
         // Clears every subscription added so far.
-        mSubscriptions.c();
+        mSubscriptions.clear();
     }
 
     protected void showNetworkError(Throwable throwable, String errorMsg, BaseView view) {
@@ -95,7 +95,7 @@ public abstract class BasePresenter implements Presenter {
                 RetrofitRequestTool.savePhone(mSP, null);
                 JpushUtil.initJpush("");
                 ARouterUtils.navHome();
-                EventBus.getDefault().l(new SocketEvent(2));
+                EventBus.getDefault().post(new SocketEvent(2));
             } else {
                 ToastUtil.getInstance().toast(error.getMsg());
             }
@@ -112,7 +112,7 @@ public abstract class BasePresenter implements Presenter {
                         RetrofitRequestTool.savePhone(mSP, null);
                         JpushUtil.initJpush("");
                         ARouterUtils.navHome();
-                        EventBus.getDefault().l(new SocketEvent(2));
+                        EventBus.getDefault().post(new SocketEvent(2));
                         return true;
                     }
                     String e = errBody.string();

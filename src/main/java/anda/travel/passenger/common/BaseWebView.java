@@ -23,7 +23,7 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 /**
  * WebView 基类
@@ -129,7 +129,7 @@ public class BaseWebView extends BaseActivity {
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
 
     }
 

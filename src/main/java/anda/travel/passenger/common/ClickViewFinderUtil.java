@@ -1,5 +1,7 @@
 package anda.travel.passenger.common;
 
+import anda.travel.base.ViewFinder;
+
 import android.view.View;
 
 /**
@@ -27,14 +29,14 @@ public class ClickViewFinderUtil implements View.OnClickListener {
         if (getViewFinder() == null) {
             return;
         }
-        getViewFinder().clickViewById(id, this);
+        getViewFinder().setClickListenerById(id, this);
     }
 
     protected void bindView(View view) {
         if (getViewFinder() == null) {
             return;
         }
-        getViewFinder().bindClick(view, this);
+        getViewFinder().setClickListener(view, this);
     }
 
     protected void bindIds(int... ids) {
@@ -42,7 +44,7 @@ public class ClickViewFinderUtil implements View.OnClickListener {
             return;
         }
         for (int id : ids) {
-            getViewFinder().clickViewById(id, this);
+            getViewFinder().setClickListenerById(id, this);
         }
     }
 

@@ -54,9 +54,9 @@ import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.data.user.UserRepository_Factory;
 import anda.travel.passenger.data.user.local.UserLocalSource;
 import anda.travel.passenger.data.user.local.UserLocalSource_Factory;
-import anda.travel.passenger.data.user.remote.UserRemoteSourceImpl;
+import anda.travel.passenger.data.user.remote.UserRemoteSource;
 import anda.travel.passenger.data.user.remote.UserRemoteSource_Factory;
-import anda.travel.passenger.module.airport.AirportAdapter;
+import anda.travel.passenger.module.airport.AirportItemAdapter;
 import anda.travel.passenger.module.airport.AirportItemAdapter_MembersInjector;
 import anda.travel.passenger.module.airtrain.AirTrainAdapter;
 import anda.travel.passenger.module.airtrain.AirTrainItemAdapter_MembersInjector;
@@ -150,7 +150,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   @SuppressWarnings("unchecked")
   private void initialize(final AppModule appModuleParam) {
-    // Context comes first because SP, AMapManager, UserRemoteSourceImpl, HomeUIManager and
+    // Context comes first because SP, AMapManager, UserRemoteSource, HomeUIManager and
     // NetworkRepository all read from this one cached provider.
     this.contextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam));
     // Every API, local source and repository below depends on this provider. Wrapping it means all
@@ -170,7 +170,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.userLocationParamsProvider = DoubleCheck.provider(UserLocationParams_Factory.create(sp));
     // This provider is not cached either, for the same reason. Its only consumer is the single
     // UserRepository2.
-    Provider<UserRemoteSourceImpl> userRemoteSourceImplProvider = UserRemoteSource_Factory.create(provideCommonApiProvider, provideWgtApiProvider, providePassengerApiProvider, provideExtensionApiProvider, businessManagerProvider, contextProvider, userLocationParamsProvider);
+    Provider<UserRemoteSource> userRemoteSourceImplProvider = UserRemoteSource_Factory.create(provideCommonApiProvider, provideWgtApiProvider, providePassengerApiProvider, provideExtensionApiProvider, businessManagerProvider, contextProvider, userLocationParamsProvider);
     Provider<UserRepository2> userRepository2Provider = DoubleCheck.provider(UserRepository_Factory.create(userLocalSourceProvider, userRemoteSourceImplProvider, sp));
     // The field and the local are the same provider, so injected users and getUserManager() see
     // one UserRepository2.
@@ -202,7 +202,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void injectAirport(AirportAdapter itemAdapter) {
+  public void injectAirport(AirportItemAdapter itemAdapter) {
     injectAirportAdapter(itemAdapter);
   }
 
@@ -333,7 +333,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void injectOneBtnAlarm(OneBtnAlarmActivity oneBtnAlarmActivity) {
+  public void injectApp(OneBtnAlarmActivity oneBtnAlarmActivity) {
     injectOneBtnAlarmActivity(oneBtnAlarmActivity);
   }
 
@@ -346,7 +346,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Each private inject method reads the providers at call time. A member is a singleton created
    * on first need, not a value captured at initialize().
    */
-  private AirportAdapter injectAirportAdapter(AirportAdapter instance) {
+  private AirportItemAdapter injectAirportAdapter(AirportItemAdapter instance) {
     AirportItemAdapter_MembersInjector.injectMHomeUIManager(instance, homeUIManagerProvider.get());
     return instance;
   }
@@ -420,7 +420,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void injectMainAppFragment(MainAppFragment mainActivity) {
+  public void injectThree(MainAppFragment mainActivity) {
     injectMainAppFragment2(mainActivity);
   }
 

@@ -1,5 +1,7 @@
 package anda.travel.passenger.common;
 
+import anda.travel.base.ViewFinder;
+
 import anda.travel.base.R;
 import anda.travel.passenger.view.dialog.PermissionDialog;
 import anda.travel.utils.Logger;
@@ -116,7 +118,7 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
             return;
         }
 
-        this.getPresenter().clickViewById(id, this);
+        this.getPresenter().setClickListenerById(id, this);
     }
 
     protected void bindClickView(View view) {
@@ -124,7 +126,7 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
             return;
         }
 
-        this.getPresenter().bindClick(view, this);
+        this.getPresenter().setClickListener(view, this);
     }
 
     /**
@@ -137,14 +139,14 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
         }
 
         for (int i : size) {
-            getPresenter().clickViewById(i, this);
+            getPresenter().setClickListenerById(i, this);
         }
     }
 
     protected void replaceFragment(@IdRes int viewId, Fragment fragment) {
-        FragmentTransaction transaction = this.getSupportFragmentManager().b();
-        transaction.f(viewId, fragment);
-        transaction.m();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.replace(viewId, fragment);
+        transaction.commit();
     }
 
     /**
@@ -173,9 +175,9 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
     }
 
     protected void addFragment(@IdRes int viewId, Fragment fragment) {
-        FragmentTransaction transaction = this.getSupportFragmentManager().b();
-        transaction.x(viewId, fragment);
-        transaction.m();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.add(viewId, fragment);
+        transaction.commit();
     }
 
     public void requestPermissionsByRes(String[] permissions, Action0 action, @StringRes int resId) {
@@ -316,7 +318,7 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // A LayoutInflater accepts a factory only once, so this must run before super.onCreate
         // installs AppCompat's own.
-        LayoutInflaterCompat.setFactory(this.getLayoutInflater(), new IconicsLayoutInflater(this.r6()));
+        LayoutInflaterCompat.setFactory(this.getLayoutInflater(), new IconicsLayoutInflater(this.getDelegate()));
         // Runs before super.onCreate, so subclasses can change the window or theme before the
         // layout exists.
         this.onPreCreate(savedInstanceState);

@@ -147,7 +147,7 @@ public class NetCarApplication extends BaseApplication {
             public void onTaskSwitchToForeground() {
                 Logger.e("应用切换到前台");
                 // Posts an EventPayload with code 10000 on every return to the foreground.
-                EventBus.getDefault().l(new EventPayload(10000, null));
+                EventBus.getDefault().post(new EventPayload(10000, null));
             }
         });
 

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class NetCarApplication_MembersInjector implements MembersInjector<
     injectMSP(instance, mSPProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.common.NetCarApplication.mSP")
+  @InjectedFieldSignature("anda.travel.passenger.common.NetCarApplication.mSP")
   public static void injectMSP(NetCarApplication instance, SP mSP) {
     // Writes the package-private field directly, so this class must stay in the same package.
     instance.mSP = mSP;

@@ -35,7 +35,7 @@ public class SystemConfigUtil {
         }
         // Injection runs on every call, not just on creation, so sp is set before
         // getSysConfigEntity reads it.
-        NetCarApplication.getAppComponent().inject(instance);
+        NetCarApplication.getAppComponent().injectSystemConfig(instance);
         return instance;
     }
 

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class SystemConfigUtil_MembersInjector implements MembersInjector<S
     injectSp(instance, spProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.config.SystemConfigUtil.sp")
+  @InjectedFieldSignature("anda.travel.passenger.config.SystemConfigUtil.sp")
   public static void injectSp(SystemConfigUtil instance, SP sp) {
     instance.sp = sp;
   }

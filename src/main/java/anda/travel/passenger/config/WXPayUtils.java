@@ -76,7 +76,7 @@ public class WXPayUtils {
             }
         } else {
             ToastUtil.getInstance().toast("未安装微信，请先安装微信");
-            EventBus.getDefault().l(new PayEvent(2));
+            EventBus.getDefault().post(new PayEvent(2));
         }
     }
 }

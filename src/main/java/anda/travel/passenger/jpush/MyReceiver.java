@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.socks.library.KLog;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import org.json.JSONObject;
 

@@ -2,11 +2,11 @@ package anda.travel.passenger.jpush;
 
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 public final class MyReceiver_MembersInjector implements MembersInjector<MyReceiver> {
   private final Provider<SP> mSpProvider;
@@ -31,7 +31,7 @@ public final class MyReceiver_MembersInjector implements MembersInjector<MyRecei
   /**
    * This writes the field directly, so MyReceiver.mSp must stay non-private within this package.
    */
-  @InjectedFieldName("anda.travel.passenger.jpush.MyReceiver.mSp")
+  @InjectedFieldSignature("anda.travel.passenger.jpush.MyReceiver.mSp")
   public static void injectMSp(MyReceiver instance, SP mSp) {
     instance.mSp = mSp;
   }

@@ -33,16 +33,16 @@ public class NotifyUtils {
 
         //创建一个通知
         NotificationCompat.Builder notifyBuilder = new NotificationCompat.Builder(mContext, "notify");
-        Notification notification = notifyBuilder.r0(R.mipmap.ic_launcher)
-                .F0(when)
-                .z0(content)
-                .O(title)    //标题
-                .N(content)   //内容
-                .a0(BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher))//添加大图标
-                .M(pendingIntent)
-                .C(true)
-                .S(Notification.VISIBILITY_PUBLIC) //显示方式  VISIBILITY_PUBLIC PRIVATE SECRET
-                .h();
+        Notification notification = notifyBuilder.setSmallIcon(R.mipmap.ic_launcher)
+                .setWhen(when)
+                .setTicker(content)
+                .setContentTitle(title)    //标题
+                .setContentText(content)   //内容
+                .setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ic_launcher))//添加大图标
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true)
+                .setPriority(Notification.VISIBILITY_PUBLIC) //显示方式  VISIBILITY_PUBLIC PRIVATE SECRET
+                .build();
         //通知栏增加Flag标记，用来点击后关闭通知
         notification.flags = Notification.FLAG_AUTO_CANCEL;
         // Vibration is added to the existing defaults with OR instead of replacing them.

@@ -15,8 +15,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torvira.R;
 import com.torvira.common.AppBaseActivity;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * @param <T> item data class
  */
 public abstract class AppBaseListActivity<P extends BaseListContract.BaseListPresenter,T>
-        extends AppBaseActivity<P> implements BaseListContract.BaseListView<T>, h_2 {
+        extends AppBaseActivity<P> implements BaseListContract.BaseListView<T>, OnRefreshLoadMoreListener {
 
 
     /**
@@ -65,9 +65,9 @@ public abstract class AppBaseListActivity<P extends BaseListContract.BaseListPre
             return;
         }
         View view = createEmptyView();
-        adapter.D1(view);
+        adapter.setEmptyView(view);
         recyclerView.setAdapter(adapter);
-        getRefreshLayout().Q(this);
+        getRefreshLayout().setOnRefreshLoadMoreListener(this);
     }
 
 
@@ -76,11 +76,11 @@ public abstract class AppBaseListActivity<P extends BaseListContract.BaseListPre
      * are cleared before asking the presenter for the "refresh" action.
      */
     @Override
-    public void M4(@NonNull f_2 refreshlayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshlayout) {
         if (adapter == null) {
             return;
         }
-        adapter.t0().clear();
+        adapter.getData().clear();
         presenter.loadData("refresh");
     }
 
@@ -94,7 +94,7 @@ public abstract class AppBaseListActivity<P extends BaseListContract.BaseListPre
     }
 
     @Override
-    protected void initViews(View contentView) {
+    protected void initView(View contentView) {
         setupRecyclerView();
     }
 
@@ -104,28 +104,28 @@ public abstract class AppBaseListActivity<P extends BaseListContract.BaseListPre
     @Override
     public void setData(List<T> data) {
         if (adapter != null) {
-            adapter.P1(data);
+            adapter.setList(data);
         }
     }
 
     @Override
     public void finishRefresh() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().Z();
+            getRefreshLayout().finishRefresh();
         }
     }
 
     @Override
     public void appendData(List<T> data) {
         if (adapter != null) {
-            adapter.Z(data);
+            adapter.addData(data);
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().w();
+            getRefreshLayout().finishLoadMore();
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class AppBaseListActivity<P extends BaseListContract.BaseListPre
      * Asks the presenter for the next page with the "loadMore" action.
      */
     @Override
-    public void w5(@NonNull f_2 refreshlayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         presenter.loadData("loadMore");
     }
 
@@ -142,7 +142,7 @@ public abstract class AppBaseListActivity<P extends BaseListContract.BaseListPre
      * return their layout to enable lists and refresh.
      */
     @Override
-    public f_2 getRefreshLayout() {
+    public RefreshLayout getRefreshLayout() {
         return null;
     }
 

@@ -3,8 +3,8 @@ package com.torvira.module.ad;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.i;
-import androidx.annotation.v0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -18,7 +18,7 @@ import com.torvira.R;
 public class AdFragment_ViewBinding implements Unbinder {
     private AdFragment target;
 
-    @v0
+    @UiThread
     public AdFragment_ViewBinding(AdFragment target, View source) {
         this.target = target;
 
@@ -26,7 +26,7 @@ public class AdFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         AdFragment target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

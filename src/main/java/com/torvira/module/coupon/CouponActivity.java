@@ -59,7 +59,7 @@ public class CouponActivity extends BaseActivity {
         context.startActivity(new Intent(context, CouponActivity.class));
     }
 
-    @Override protected int[] getClickViewId() {
+    @Override protected int[] getClickIds() {
         return new int[]{
             R.id.tv_coupon,
             R.id.tv_activity
@@ -70,7 +70,7 @@ public class CouponActivity extends BaseActivity {
         RedeemCouponActivity.startIntent(this);
     }
 
-    @Override protected void initUI(View view) {
+    @Override protected void initView(View view) {
         BarUtils.setStatusBarDarkMode(CouponActivity.this, true);
         tabLayout = (TabLayout) findView(R.id.tl_open_moudle);
         viewPager = (ViewPager) findView(R.id.vp_coupon);
@@ -160,7 +160,7 @@ public class CouponActivity extends BaseActivity {
      * Both entries open an H5 page whose URL has the current city adcode added. If no system
      * config is loaded yet, the click is ignored.
      */
-    @Override protected void onClickEvent(int viewId, View view) {
+    @Override protected void onViewClick(int viewId, View view) {
         SysConfigEntity entity;
         switch (viewId) {
             case R.id.tv_coupon://优惠券
@@ -210,7 +210,7 @@ public class CouponActivity extends BaseActivity {
         finish();
     }
 
-    @Override public int getContentViewId() {
+    @Override public int getLayoutId() {
         return R.layout.app_activity_coupon;
     }
 

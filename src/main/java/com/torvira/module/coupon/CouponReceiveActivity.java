@@ -30,7 +30,7 @@ import java.util.List;
  * 优惠券领取
  */
 @Route(path = "/moduleApp/CouponReceiveActivity")
-public class CouponReceiveActivity extends AppBaseActivity<CouponReceivePresenter> implements CouponReceiveContract.CouponView, CouponReceiveAdapter.CouponReceiveListener, OnRefreshListener {
+public class CouponReceiveActivity extends AppBaseActivity<CouponReceivePresenter> implements CouponContract2.CouponView, CouponReceiveAdapter.CouponReceiveListener, OnRefreshListener {
     /**
      * container views
      */
@@ -58,7 +58,7 @@ public class CouponReceiveActivity extends AppBaseActivity<CouponReceivePresente
             return;
         }
 
-        mPresenter.receiveCoupon(position, cpnId);
+        presenter.receiveCoupon(position, cpnId);
     }
 
     /**
@@ -66,7 +66,7 @@ public class CouponReceiveActivity extends AppBaseActivity<CouponReceivePresente
      * list itself arrives later through showCoupons.
      */
     @Override public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-        mPresenter.loadCoupons();
+        presenter.loadCoupons();
         refreshlayout.finishRefresh(500);
     }
 
@@ -74,10 +74,10 @@ public class CouponReceiveActivity extends AppBaseActivity<CouponReceivePresente
     }
 
     @Override protected void initData(@Nullable Bundle savedInstanceState) {
-        mPresenter.loadCoupons();
+        presenter.loadCoupons();
     }
 
-    @Override protected void initUI(View rootView) {
+    @Override protected void initView(View rootView) {
         titleLayout = findViewById(R.id.layout_title);
         refreshLayout = findViewById(R.id.srl_coupon);
         recyclerView = findViewById(R.id.rcv_coupon);
@@ -94,17 +94,17 @@ public class CouponReceiveActivity extends AppBaseActivity<CouponReceivePresente
         refreshLayout.setOnRefreshListener(this);
     }
 
-    @Override protected void onClickEvent(int viewId, View view) {
+    @Override protected void onViewClick(int viewId, View view) {
         if (view.getId() == R.id.iv_back) {
             finish();
         }
     }
 
-    @Override protected int[] getClickViewId() {
+    @Override protected int[] getClickViewIds() {
         return new int[]{R.id.iv_back};
     }
 
-    @Override public int getContentViewId() {
+    @Override public int getLayoutId() {
         return R.layout.activity_coupon_receive;
     }
 
@@ -130,7 +130,7 @@ public class CouponReceiveActivity extends AppBaseActivity<CouponReceivePresente
     }
 
     @Override public void showCoupons(List<ReceiveCouponVO> couponVOS) {
-        adapter.P1(couponVOS);
+        adapter.setList(couponVOS);
     }
 
     @Override protected CouponReceivePresenter createPresenter() {

@@ -16,8 +16,8 @@ public class CouponReceivePresenter extends CouponContract2.CouponPresenter {
     public void loadCoupons() {
         // takeUntil ends the list request once lifecycleSignal emits, so no result reaches the
         // view after that.
-        addToRxLife(model.fetchCoupons()
-                .takeUntil(lifecycleSignal())
+        addDisposable(model.fetchCoupons()
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::onCouponsLoaded, errorConsumer())
         );
@@ -31,10 +31,10 @@ public class CouponReceivePresenter extends CouponContract2.CouponPresenter {
     public void receiveCoupon(int position, String couponId) {
         // This request has no takeUntil. The base presenter's subscribe and terminate hooks wrap
         // it. The position is captured so the result is tied to the tapped row.
-        addToRxLife(model.fetchCoupon(couponId)
+        addDisposable(model.fetchCoupon(couponId)
                 .compose(RxUtil.applySchedulers())
-                .doOnSubscribe(onSubscribeConsumer(false, 0L))
-                .doAfterTerminate(afterTerminateAction())
+                .doOnSubscribe(showLoading(false, 0L))
+                .doAfterTerminate(hideLoading())
                 .subscribe(entity -> onReceiveResult(position, entity), errorConsumer())
         );
     }

@@ -14,19 +14,19 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalterix.promote.common.BaseRefreshPresenter;
 import com.torvira.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import com.torvira.common.RefreshMvpBase;
 import java.util.List;
 
 /**
  * Rent-car coupon tab. It loads pages of 10 and uses the loadMoreIndex returned with each page as
  * the cursor for the next one.
  */
-public class CouponRentCarFragment extends BaseRefreshPresenter<RentCarCouponPresenter> implements CouponContract.CouponView,
+public class CouponRentCarFragment extends RefreshMvpBase<RentCarCouponPresenter> implements CouponContract.CouponView,
     OnRefreshLoadMoreListener {
 
     private SmartRefreshLayout refreshLayout;
@@ -50,7 +50,7 @@ public class CouponRentCarFragment extends BaseRefreshPresenter<RentCarCouponPre
         if (adapter == null) return;
         adapter.getData().clear();
         // An empty lastIndex asks for the first page.
-        mPresenter.loadCoupons("refresh", "");
+        presenter.loadCoupons("refresh", "");
     }
 
     @Override protected RefreshLayout getRefreshLayout() {
@@ -77,10 +77,10 @@ public class CouponRentCarFragment extends BaseRefreshPresenter<RentCarCouponPre
     }
 
     @Override protected void initData(@Nullable Bundle savedInstanceState) {
-        mPresenter.loadCoupons("refresh", "");
+        presenter.loadCoupons("refresh", "");
     }
 
-    @Override protected void initUI(View rootView) {
+    @Override protected void initView(View rootView) {
         refreshLayout = (SmartRefreshLayout) findView(R.id.srl_content);
         recyclerView = (RecyclerView) findView(R.id.rv_content);
 
@@ -91,11 +91,11 @@ public class CouponRentCarFragment extends BaseRefreshPresenter<RentCarCouponPre
         refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
-    @Override protected void onClickEvent(int viewId, View view) {
+    @Override protected void onViewClick(int viewId, View view) {
 
     }
 
-    @Override protected int[] getClickViewId() {
+    @Override protected int[] getClickViewIds() {
         return new int[0];
     }
 
@@ -106,7 +106,7 @@ public class CouponRentCarFragment extends BaseRefreshPresenter<RentCarCouponPre
     @Override public void showCoupons(CouponPageVO couponPageVO) {
         loadMoreIndex = couponPageVO == null ? null : couponPageVO.getLoadMoreIndex();
         List<CouponRentCarVO> couponVOS = couponPageVO == null ? null : couponPageVO.getCouponVOS();
-        adapter.P1(couponVOS);
+        adapter.setList(couponVOS);
         //数量少于一页，加载完后不再加载
         refreshLayout.setEnableLoadMore(couponVOS != null && couponVOS.size() == 10);
     }
@@ -122,7 +122,7 @@ public class CouponRentCarFragment extends BaseRefreshPresenter<RentCarCouponPre
 
     @Override public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         // This passes the cursor from the latest response. It is null if that response was null.
-        mPresenter.loadCoupons("loadMore", loadMoreIndex);
+        presenter.loadCoupons("loadMore", loadMoreIndex);
     }
 
     private String getStatusText(int type) {
@@ -135,7 +135,7 @@ public class CouponRentCarFragment extends BaseRefreshPresenter<RentCarCouponPre
         }
     }
 
-    @Override protected int getContentViewId() {
+    @Override protected int getLayoutId() {
         return R.layout.fragment_coupon_rent_car;
     }
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torvira.R;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 洗车优惠券
@@ -30,7 +30,7 @@ public class CouponWashAdapter extends BaseQuickAdapter<CouponWashVO, BaseViewHo
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder helper, CouponWashVO couponVO) {
+    public void convert(@NotNull BaseViewHolder helper, CouponWashVO couponVO) {
         TextView tvMoney = helper.getView(R.id.tv_money);
         // The amount string is parsed and passed through roundAndFormat2TwoDecimalNoZearo. The ￥
         // prefix is then set at 17sp.

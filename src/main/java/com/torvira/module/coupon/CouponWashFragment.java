@@ -14,19 +14,19 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalterix.promote.common.BaseRefreshPresenter;
 import com.torvira.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import com.torvira.common.RefreshMvpBase;
 import java.util.List;
 
 /**
  * Car-wash coupon tab. It pages like the rent-car tab, 10 rows at a time, and each response
  * carries the cursor for the next page.
  */
-public class CouponWashFragment extends BaseRefreshPresenter<CouponWashPresenterImpl> implements CouponWashContract.CouponWashView,
+public class CouponWashFragment extends RefreshMvpBase<CouponWashPresenterImpl> implements CouponWashContract.CouponWashView,
     OnRefreshLoadMoreListener {
 
     private SmartRefreshLayout refreshLayout;
@@ -50,7 +50,7 @@ public class CouponWashFragment extends BaseRefreshPresenter<CouponWashPresenter
         if (adapter == null) return;
         adapter.getData().clear();
         // An empty lastIndex requests the first page.
-        mPresenter.loadCoupons("refresh", "");
+        presenter.loadCouponWashPage("refresh", "");
     }
 
     @Override protected RefreshLayout getRefreshLayout() {
@@ -68,7 +68,7 @@ public class CouponWashFragment extends BaseRefreshPresenter<CouponWashPresenter
     @Override public void showRefreshedCoupons(CouponPageWashVO couponPageVO) {
         loadMoreIndex = couponPageVO == null ? null : couponPageVO.getLoadMoreIndex();
         List<CouponWashVO> couponVOS = couponPageVO == null ? null : couponPageVO.getCouponList();
-        adapter.P1(couponVOS);
+        adapter.setList(couponVOS);
         //数量少于一页，加载完后不再加载
         refreshLayout.setEnableLoadMore(couponVOS != null && couponVOS.size() == 10);
     }
@@ -88,10 +88,10 @@ public class CouponWashFragment extends BaseRefreshPresenter<CouponWashPresenter
     }
 
     @Override protected void initData(@Nullable Bundle savedInstanceState) {
-        mPresenter.loadCoupons("refresh", "");
+        presenter.loadCouponWashPage("refresh", "");
     }
 
-    @Override protected void initUI(View rootView) {
+    @Override protected void initView(View rootView) {
         refreshLayout = (SmartRefreshLayout) findView(R.id.srl_content);
         recyclerView = (RecyclerView) findView(R.id.rv_content);
 
@@ -102,11 +102,11 @@ public class CouponWashFragment extends BaseRefreshPresenter<CouponWashPresenter
         refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
-    @Override protected void onClickEvent(int viewId, View view) {
+    @Override protected void onViewClick(int viewId, View view) {
 
     }
 
-    @Override protected int[] getClickViewId() {
+    @Override protected int[] getClickViewIds() {
         return new int[0];
     }
 
@@ -125,7 +125,7 @@ public class CouponWashFragment extends BaseRefreshPresenter<CouponWashPresenter
      * appended one.
      */
     @Override public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-        mPresenter.loadCoupons("loadMore", loadMoreIndex);
+        presenter.loadCouponWashPage("loadMore", loadMoreIndex);
     }
 
     private String getStatusText(int type) {
@@ -138,7 +138,7 @@ public class CouponWashFragment extends BaseRefreshPresenter<CouponWashPresenter
         }
     }
 
-    @Override protected int getContentViewId() {
+    @Override protected int getLayoutId() {
         return R.layout.fragment_coupon_rent_car;
     }
 

@@ -16,8 +16,8 @@ public class CouponWashPresenterImpl extends CouponWashContract.CouponWashPresen
 
     @Override
     public void loadCouponWashPage(String action, String index) {
-        addToRxLife(model.fetchCouponWashPage(action, index)
-                .takeUntil(lifecycleSignal())
+        addDisposable(model.fetchCouponWashPage(action, index)
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .doAfterTerminate(() -> onRequestFinished(action))
                 .subscribe((CouponPageWashVO t) -> {
@@ -33,6 +33,6 @@ public class CouponWashPresenterImpl extends CouponWashContract.CouponWashPresen
     }
 
     private void onRequestFinished(String action) throws Exception {
-        view.finishLoad(action);
+        view.onLoadComplete(action);
     }
 }

@@ -1,7 +1,6 @@
 package com.torvira.module.home;
 
 import anda.travel.intercity.module.home.CityRouteMainFragment;
-import anda.travel.mvp.MvpPresenter;
 import anda.travel.passenger.module.home.MainFragment;
 import anda.travel.utils.BarUtils;
 
@@ -20,9 +19,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.base.rxextention.mvp.BasePresenter;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.torvira.R;
+import com.torvira.amd.common.constants.ApiConstants;
 import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.base.H5Fragment;
 import com.torvira.common.AppBaseActivity;
@@ -41,7 +42,7 @@ import java.util.List;
  */
 public class MainActivity extends AppBaseActivity {
 
-    private static final String ROUT_URL_KEY = "ROUT_URL";
+    private static final String ROUT_URL_KEY = "URL";
     private DrawerLayout drawerLayout;
     private MenuFragment menuFragment;
     private HomeControlsFragment controlsFragment;
@@ -70,7 +71,7 @@ public class MainActivity extends AppBaseActivity {
     }
 
     @Override
-    protected void bindViews(View rootView) {
+    protected void initView(View rootView) {
         drawerLayout = (DrawerLayout) rootView.findViewById(R.id.dl_main);
     }
 
@@ -115,7 +116,7 @@ public class MainActivity extends AppBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RxBus.get().i(this);
+        RxBus.get().register(this);
 
         // A missing or empty saved list leaves openModules empty, and the rent car event then
         // opens nothing.
@@ -138,7 +139,7 @@ public class MainActivity extends AppBaseActivity {
             // The net car page is looked up by router path, not by class, so the cast must match
             // the type registered at that path.
             netCarFragment = (MainFragment) ARouter.getInstance().build("/netCar/MainFragment").navigation();
-            loadFragment(R.id.fl_content_container, netCarFragment);
+            addFragment(R.id.fl_content_container, netCarFragment);
         }
 
         drawerLayout.setFitsSystemWindows(false);
@@ -149,38 +150,38 @@ public class MainActivity extends AppBaseActivity {
         }
         BarUtils.compatMarginWithStatusBar(contentContainer);
         BarUtils.compatMarginWithStatusBar(controlsContainer);
-        // Only a and b act here. a turns status-bar dark mode off and b turns it back on; the
-        // other two callbacks are empty.
-        drawerLayout.a(new DrawerLayout.d_2() {
+        // Only opened and closed act here. Opening turns status-bar dark mode off and closing turns
+        // it back on; the other two callbacks are empty.
+        drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void c(int i) {
+            public void onDrawerStateChanged(int i) {
 
             }
 
             @Override
-            public void a(View view) {
+            public void onDrawerOpened(View view) {
                 BarUtils.setStatusBarDarkMode(MainActivity.this, false);
             }
 
             @Override
-            public void b(View view) {
+            public void onDrawerClosed(View view) {
                 BarUtils.setStatusBarDarkMode(MainActivity.this, true);
             }
 
             @Override
-            public void d(View view, float v) {
+            public void onDrawerSlide(View view, float v) {
 
             }
         });
     }
 
     @Override
-    protected MvpPresenter createPresenter() {
+    protected BasePresenter createPresenter() {
         return null;
     }
 
     @Override
-    protected int[] getClickViewId() {
+    protected int[] getClickViewIds() {
         return new int[0];
     }
 
@@ -192,7 +193,7 @@ public class MainActivity extends AppBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        RxBus.get().j(this);
+        RxBus.get().unregister(this);
     }
 
     /**
@@ -204,7 +205,7 @@ public class MainActivity extends AppBaseActivity {
         switch (event.type) {
             // open the side menu
             case 1:
-                drawerLayout.K(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 break;
             // switch to the intercity module
             case 15:
@@ -233,7 +234,7 @@ public class MainActivity extends AppBaseActivity {
                 for (OpenModuleEntity moduleEntity : openModules) {
                     if (moduleEntity.getModuleCode().equals("rentcar")) {
                         ARouter.getInstance().build("/netCar/H5Activity")
-                                .withString(ROUT_URL_KEY, "http://203.0.113.10:9007/index.html")
+                                .withString(ROUT_URL_KEY, ApiConstants.URL.HOST + "index.html")
                                 .navigation();
                     }
                 }

@@ -26,7 +26,6 @@ import com.amap.api.maps.MapsInitializer;
 import com.amap.api.services.core.ServiceSettings;
 import com.bumptech.glide.Glide;
 import com.component.configlayer.arouter.ARouterUtils;
-import com.hwangjr.rxbus.RxBus;
 import com.mpush1.api.Constants;
 import com.mpush1.util.IOUtils;
 import com.torvira.AppApplication;
@@ -65,6 +64,8 @@ import java.util.TreeMap;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Splash screen. If IS_FIRST_INSTALL is not set, it fetches the agreement rules and asks for
@@ -105,7 +106,7 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
     }
 
     @Override
-    public void showLoading(String msg) {
+    public void onLoadComplete(String msg) {
     }
 
     @Override
@@ -140,7 +141,7 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
         } else {
             // With an ad, the user gets a 2-second countdown and a skip button before the main
             // screen.
-            mPresenter.startCountdown(2);
+            presenter.startCountdown(2);
         }
     }
 
@@ -176,9 +177,9 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
     public void onAgree() {
         // The three loads are started before goToMain, which reads hasAd as it stands at that
         // moment.
-        mPresenter.loadOpenModules();
-        mPresenter.loadSystemConfig();
-        mPresenter.loadAds();
+        presenter.loadOpenModules();
+        presenter.loadSystemConfig();
+        presenter.loadAds();
         goToMain();
     }
 
@@ -317,9 +318,9 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
         // IS_FIRST_INSTALL is true only after agreement (set in onAgreeAccepted). Before that,
         // nothing loads here and onAgree starts the loads instead.
         if (SpUtils.getBoolean("IS_FIRST_INSTALL")) {
-            mPresenter.loadOpenModules();
-            mPresenter.loadSystemConfig();
-            mPresenter.loadAds();
+            presenter.loadOpenModules();
+            presenter.loadSystemConfig();
+            presenter.loadAds();
         }
     }
 
@@ -339,12 +340,12 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
             AMapLocationClient.updatePrivacyShow(this, true, true);
             fetchUserRules();
         } else {
-            mPresenter.loadRules();
+            presenter.loadRules();
             SpUtils.putBoolean("isShowPopAD", true);
             SocketService.checkServiceWithStart(this);
             // The socket event is posted only when a login token exists.
             if (!TextUtils.isEmpty(RetrofitRequestTool.getToken())) {
-                RxBus.get().g(new SocketEvent(1));
+                EventBus.getDefault().post(new SocketEvent(1));
             }
         }
     }
@@ -354,11 +355,11 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
         if (id == R.id.tv_jump) {
             // Cancelling first stops the countdown from reaching 0 and opening the main screen a
             // second time.
-            mPresenter.cancelCountdown();
+            presenter.cancelCountdown();
             MainActivityNew.startIntent(LaunchActivity.this, false);
             finish();
         } else if (id == R.id.iv_ad) {
-            mPresenter.cancelCountdown();
+            presenter.cancelCountdown();
             // The main screen is started beneath the H5 page, with no transition animations, so
             // leaving the page returns to main.
             if (adEntity != null && !TextUtils.isEmpty(adEntity.getHref())) {
@@ -420,7 +421,7 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
     }
 
     @Override
-    protected int[] getClickIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.tv_jump, R.id.iv_ad};
     }
 

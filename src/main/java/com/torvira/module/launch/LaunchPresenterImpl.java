@@ -23,7 +23,7 @@ public class LaunchPresenterImpl extends LaunchContract.LaunchPresenter {
     @Override
     public void loadAds() {
         addDisposable(model.fetchAds()
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<List<AdEntity>>() {
                     @Override
@@ -36,7 +36,7 @@ public class LaunchPresenterImpl extends LaunchContract.LaunchPresenter {
     @Override
     public void loadOpenModules() {
         addDisposable(model.fetchOpenModules()
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<List<OpenModuleEntity>>() {
                     @Override
@@ -49,7 +49,7 @@ public class LaunchPresenterImpl extends LaunchContract.LaunchPresenter {
     @Override
     public void loadSystemConfig() {
         addDisposable(model.fetchSystemConfig()
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<List<SystemConfigEntity>>() {
                     @Override
@@ -62,7 +62,7 @@ public class LaunchPresenterImpl extends LaunchContract.LaunchPresenter {
     @Override
     public void loadRules() {
         addDisposable(model.fetchRules()
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(systemRuleEntities -> handleRules(systemRuleEntities), throwable -> {
 
@@ -78,7 +78,7 @@ public class LaunchPresenterImpl extends LaunchContract.LaunchPresenter {
         addDisposable(countdownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(splashTimeCount + 1)
                 .map(aLong -> splashTimeCount - aLong)
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(aLong -> onCountdownTick(aLong), errorConsumer()));
     }

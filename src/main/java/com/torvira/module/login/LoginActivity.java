@@ -16,7 +16,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
@@ -31,7 +31,7 @@ import com.torvira.constant.SpValue;
 import com.torvira.module.entity.SystemConfigEntity;
 import com.torvira.module.entity.SystemRuleEntity;
 import com.torvira.module.setting.DebugSettingActivity;
-import com.torvira.view.MyEditText;
+import anda.travel.utils.MyEditText;
 import com.torvira.view.dialog.LogoutLoginDialog;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public class LoginActivity extends AppBaseActivity<LoginPresenterImpl> implement
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         // Rules are fetched only while no user-agreement URL is cached; once one is stored, this
         // screen never refreshes it.
         if (TextUtils.isEmpty(SpUtils.getString("KEY_USER_URL"))) {
@@ -113,12 +113,12 @@ public class LoginActivity extends AppBaseActivity<LoginPresenterImpl> implement
     }
 
     @Override
-    public void onLoadTypeChanged(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 
     @Override
-    protected void initViews(View contentView) {
+    protected void initView(View contentView) {
         phoneEdit = findViewById(R.id.et_login_phone);
         codeEdit = findViewById(R.id.et_login_verify);
         verifyButton = findViewById(R.id.tx_login_verify_btn);
@@ -142,7 +142,7 @@ public class LoginActivity extends AppBaseActivity<LoginPresenterImpl> implement
 
 
     @Override
-    protected int[] getClickIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.tx_login_verify_btn, R.id.btn_login,R.id.tvAgreement,R.id.tv_private_protocol};
     }
 
@@ -173,18 +173,18 @@ public class LoginActivity extends AppBaseActivity<LoginPresenterImpl> implement
                 // The agreement check runs before the field checks, so an unticked box is reported
                 // even when both fields are empty.
                 if (!agreed) {
-                    showMessage("请阅读并同意用户协议和隐私政策");
+                    showShortToast("请阅读并同意用户协议和隐私政策");
                     return;
                 }
 
                 final String ephone = phoneEdit.getText().toString();
                 if (TextUtils.isEmpty(ephone)) {
-                    showToast("请输入手机号");
+                    showShortToast("请输入手机号");
                     return;
                 }
                 String ecode = codeEdit.getText().toString();
                 if (TextUtils.isEmpty(ecode)) {
-                    showToast("请输入验证码");
+                    showShortToast("请输入验证码");
                     return;
                 }
                 presenter.login(ephone, ecode);
@@ -249,8 +249,8 @@ public class LoginActivity extends AppBaseActivity<LoginPresenterImpl> implement
         // The socket service is started before the SocketEvent is handed to EventBus, and the
         // screen closes last.
         SocketService.checkServiceWithStart(this);
-        EventBus.getDefault().l(new SocketEvent(1));
-        showToast("登录成功");
+        EventBus.getDefault().post(new SocketEvent(1));
+        showShortToast("登录成功");
         finish();
     }
 

@@ -97,20 +97,20 @@ public class LoginPresenterImpl extends LoginContract.LoginPresenter {
         if (countdownSubscription != null) {
             countdownSubscription.dispose();
         }
-        addSubscription(countdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
+        addDisposable(countdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(sec + 1)
                 .map(l -> sec - l)
-                .takeUntil(lifecycle())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(tick -> onCountdownTick(tick),
-                        errorHandler())
+                        errorConsumer())
         );
     }
 
     @Override
     public void showAgreement(String paramIdParamName, String title) {
-        addSubscription(model.fetchAgreementHtml(paramIdParamName)
-                .takeUntil(lifecycle())
+        addDisposable(model.fetchAgreementHtml(paramIdParamName)
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<String>() {
                                @Override
@@ -119,13 +119,13 @@ public class LoginPresenterImpl extends LoginContract.LoginPresenter {
                                    WebActivity.actionStartWithHtml(view.getContext(), title, bean);
                                }
                            }
-                        , errorHandler()));
+                        , errorConsumer()));
     }
 
     @Override
     public void loadRules() {
-        addSubscription(model.fetchSystemRules("sysCommonAgreeGroup")
-                .takeUntil(lifecycle())
+        addDisposable(model.fetchSystemRules("sysCommonAgreeGroup")
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<List<SystemRuleEntity>>() {
                                @Override
@@ -133,7 +133,7 @@ public class LoginPresenterImpl extends LoginContract.LoginPresenter {
                                    view.showSystemRules(bean);
                                }
                            }
-                        , errorHandler()));
+                        , errorConsumer()));
     }
 
     @Override
@@ -161,8 +161,8 @@ public class LoginPresenterImpl extends LoginContract.LoginPresenter {
         // Concatenating with "" stores a missing adcode as the text "null", not as an empty value.
         SpUtils.putString("adcode", UserLocationParams.getLocParamsBuilder().get("adcode") + "");
         // Loading is shown on subscribe and hidden after either success or error. This request is
-        // not bound to lifecycle(), unlike the others here.
-        addSubscription(model.login(map)
+        // not bound to detachSignal(), unlike the others here.
+        addDisposable(model.login(map)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(showLoading(false, 0))
                 .doAfterTerminate(hideLoading())
@@ -177,11 +177,11 @@ public class LoginPresenterImpl extends LoginContract.LoginPresenter {
 
     @Override
     public void requestSmsCode(String phone) {
-        addSubscription(model.sendSms(phone)
-                .takeUntil(lifecycle())
+        addDisposable(model.sendSms(phone)
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(smsCode -> onSmsSent(smsCode),
-                        errorHandler())
+                        errorConsumer())
         );
 
     }

@@ -1,7 +1,6 @@
 package com.torvira.module.setting;
 
 import anda.travel.intercity.util.PhoneUtil;
-import anda.travel.mvp.MvpPresenter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
+import com.base.rxextention.mvp.BasePresenter;
 import com.torvira.R;
 import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.common.AppBaseActivity;
@@ -113,7 +113,7 @@ public class AboutActivity extends AppBaseActivity {
 
 
     @Override
-    protected MvpPresenter createPresenter() {
+    protected BasePresenter createPresenter() {
         return null;
     }
 

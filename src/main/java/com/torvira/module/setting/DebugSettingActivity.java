@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 切换环境
  */
-public class DebugSettingActivity extends AppBaseActivity<DebugSettingPresenter> implements TenantConfig.TenantConfigCallback {
+public class DebugSettingActivity extends AppBaseActivity<TenantConfigPresenterImpl> implements TenantContract.TenantConfigCallback {
     @BindView(R.id.head_view)
     CommonTitleBar titleBar;
     @BindView(R.id.et_tenant_id)
@@ -48,10 +48,10 @@ public class DebugSettingActivity extends AppBaseActivity<DebugSettingPresenter>
         } else if (action == 3) {
             String tenantId = etTenantID.getText().toString();
             if (TextUtils.isEmpty(tenantId)) {
-                showToast("运营商id不能为空");
+                showShortToast("运营商id不能为空");
                 return;
             }
-            TenantSwitcher.loadTenantConfig(tenantId);
+            presenter.loadConfig(tenantId);
         }
     }
 
@@ -65,7 +65,7 @@ public class DebugSettingActivity extends AppBaseActivity<DebugSettingPresenter>
     }
 
     @Override
-    public void showLoading(String message) {
+    public void onLoadComplete(String message) {
 
     }
 
@@ -76,8 +76,8 @@ public class DebugSettingActivity extends AppBaseActivity<DebugSettingPresenter>
 
 
     @Override
-    protected DebugSettingPresenter createPresenter() {
-        return new DebugSettingPresenter();
+    protected TenantConfigPresenterImpl createPresenter() {
+        return new TenantConfigPresenterImpl();
     }
 
     @Override
@@ -106,10 +106,10 @@ public class DebugSettingActivity extends AppBaseActivity<DebugSettingPresenter>
         // An empty secret aborts with a toast, so nothing is saved and the current tenant stays as
         // it was.
         if (TextUtils.isEmpty(client)) {
-            showToast("秘钥不存在，保存失败");
+            showShortToast("秘钥不存在，保存失败");
             return;
         }
-        showToast("保存成功");
+        showShortToast("保存成功");
         // The tenant id and secret are both saved before the user is logged out and the page
         // closes.
         RetrofitRequestTool.saveTenantId(tenantId);

@@ -1,6 +1,5 @@
 package com.torvira.module.setting;
 
-import anda.travel.mvp.MvpPresenter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
+import com.base.rxextention.mvp.BasePresenter;
 import com.torvira.R;
 import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.bean.UserBean;
@@ -73,7 +73,7 @@ public class LogOutActivity extends AppBaseActivity {
 
 
     @Override
-    protected MvpPresenter createPresenter() {
+    protected BasePresenter createPresenter() {
         return null;
     }
 

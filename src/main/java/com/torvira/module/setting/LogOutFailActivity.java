@@ -1,6 +1,5 @@
 package com.torvira.module.setting;
 
-import anda.travel.mvp.MvpPresenter;
 import anda.travel.utils.PhoneUtil;
 import anda.travel.utils.SpannableWrap;
 
@@ -17,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 
 import com.alibaba.fastjson.JSON;
+import com.base.rxextention.mvp.BasePresenter;
 import com.torvira.R;
 import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.bean.UserBean;
@@ -96,7 +96,7 @@ public class LogOutFailActivity extends AppBaseActivity {
 
 
     @Override
-    protected MvpPresenter createPresenter() {
+    protected BasePresenter createPresenter() {
         return null;
     }
 

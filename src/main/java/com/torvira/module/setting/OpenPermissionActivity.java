@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.base.rxextention.mvp.BasePresenter;
 import com.torvira.R;
 import com.torvira.common.AppBaseActivity;
 import com.torvira.utils.PermissionCheck;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
-import anda.travel.mvp.MvpPresenter;
 
 /**
  * Lists five permissions with their current state. Every row opens the system settings page
@@ -41,7 +41,7 @@ public class OpenPermissionActivity extends AppBaseActivity {
     }
 
     @Override
-    protected int[] getClickIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.ll_notice, R.id.ll_location, R.id.ll_book, R.id.ll_camera, R.id.ll_album};
     }
 
@@ -121,7 +121,7 @@ public class OpenPermissionActivity extends AppBaseActivity {
     }
 
     @Override
-    protected MvpPresenter createPresenter() {
+    protected BasePresenter createPresenter() {
         // No presenter; this screen reads PermissionCheck directly.
         return null;
     }

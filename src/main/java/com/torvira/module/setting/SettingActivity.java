@@ -76,7 +76,7 @@ public class SettingActivity extends AppBaseActivity<SettingPresenterImpl> imple
     }
 
     @Override
-    protected int[] getClickIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.ll_address, R.id.ll_update, R.id.ll_rules, R.id.ll_about, R.id.ll_contact,
                 R.id.tv_logout, R.id.img_switch, R.id.ll_log_out, R.id.ll_system_permission};
     }
@@ -116,7 +116,7 @@ public class SettingActivity extends AppBaseActivity<SettingPresenterImpl> imple
         // Record status needs a login, so it loads only with a token. The version check always
         // runs, silently (isClick false).
         if (!TextUtils.isEmpty(RetrofitRequestTool.getToken())) {
-            mPresenter.loadRecordStatus();
+            presenter.loadRecordStatus();
         }
         checkVersion(false);
     }
@@ -136,7 +136,7 @@ public class SettingActivity extends AppBaseActivity<SettingPresenterImpl> imple
                 // The switch flips before the request is sent. Selected sends "1", otherwise "2",
                 // matching the "1" that marks it on when status loads.
                 mImgSwitch.setSelected(!mImgSwitch.isSelected());
-                mPresenter.updateRecordStatus(mImgSwitch.isSelected() ? "1" : "2");
+                presenter.updateRecordStatus(mImgSwitch.isSelected() ? "1" : "2");
                 break;
             case R.id.ll_about:
                 AboutActivity.actionStart(this);
@@ -193,7 +193,7 @@ public class SettingActivity extends AppBaseActivity<SettingPresenterImpl> imple
     private UpgradeEntity upgradeInfo;
 
     private void checkVersion(boolean isClick) {
-        mPresenter.checkUpgrade(isClick);
+        presenter.checkUpgrade(isClick);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class SettingActivity extends AppBaseActivity<SettingPresenterImpl> imple
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUIEvent(HomeUIEvent event) {
-        switch (event.type) {
+        switch (event.eventType) {
             case 7:
                 finish();
                 break;
@@ -320,7 +320,7 @@ public class SettingActivity extends AppBaseActivity<SettingPresenterImpl> imple
     private void onLogoutConfirmed(ExSweetAlertDialog sweetAlertDialog) {
         // The dialog closes at once. The local session is cleared only in onLogoutSuccess, after
         // the server call emits.
-        mPresenter.logout();
+        presenter.logout();
         sweetAlertDialog.dismiss();
     }
 
@@ -329,8 +329,8 @@ public class SettingActivity extends AppBaseActivity<SettingPresenterImpl> imple
         ToastUtils.showShort("退出登录！");
         RetrofitRequestTool.saveToken(null);
         SpUtils.putString("memberId", null);
-        EventBus.getDefault().l(new SocketEvent(2));
-        mPresenter.clearUser();
+        EventBus.getDefault().post(new SocketEvent(2));
+        presenter.clearUser();
         mTvLogout.setVisibility(View.GONE);
         MainActivityNew.startIntent(this, 1);
         finish();
@@ -355,7 +355,7 @@ public class SettingActivity extends AppBaseActivity<SettingPresenterImpl> imple
     }
 
     @Override
-    public void onLoadTypeChanged(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 

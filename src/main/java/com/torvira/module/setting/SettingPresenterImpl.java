@@ -13,8 +13,8 @@ public class SettingPresenterImpl extends SettingContract.SettingPresenter {
     public void loadRecordStatus() {
         // Each request stops at destroy, runs through RxUtil's schedulers and sends errors to
         // errorConsumer(), so the view only hears of success.
-        addSubscription(model.fetchRecordStatus()
-                .takeUntil(untilDestroy())
+        addDisposable(model.fetchRecordStatus()
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<RecordStatusEntity>() {
                     @Override
@@ -27,8 +27,8 @@ public class SettingPresenterImpl extends SettingContract.SettingPresenter {
     @Override
     public void updateRecordStatus(String recordStatus) {
         // The result is ignored; the view's switch already shows the new state.
-        addSubscription(model.postRecordStatus(recordStatus)
-                .takeUntil(untilDestroy())
+        addDisposable(model.postRecordStatus(recordStatus)
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<String>() {
                     @Override
@@ -42,8 +42,8 @@ public class SettingPresenterImpl extends SettingContract.SettingPresenter {
     public void checkUpgrade(final boolean isClick) {
         // The version goes out without dots: "8.2.1" becomes "821". It must match the text in
         // SettingActivity.showCurrentVersion.
-        addSubscription(model.fetchUpgrade("8.2.1".replace(".", ""))
-                .takeUntil(untilDestroy())
+        addDisposable(model.fetchUpgrade("8.2.1".replace(".", ""))
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<UpgradeEntity>() {
 
@@ -56,8 +56,8 @@ public class SettingPresenterImpl extends SettingContract.SettingPresenter {
 
     @Override
     public void logout() {
-        addSubscription(model.logoutRemote()
-                .takeUntil(untilDestroy())
+        addDisposable(model.logoutRemote()
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<String>() {
                     @Override

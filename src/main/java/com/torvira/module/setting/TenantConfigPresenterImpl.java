@@ -14,8 +14,8 @@ public class TenantConfigPresenterImpl extends TenantContract.TenantConfigPresen
     public void loadConfig(final String tenantId) {
         // Stops at destroy and uses RxUtil's schedulers. The callback gets the tenant id captured
         // for this request, even if loadConfig is called again before it returns.
-        addSubscription(model.fetchConfig(tenantId)
-                .takeUntil(untilDestroy())
+        addDisposable(model.fetchConfig(tenantId)
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<String>() {
                     @Override

@@ -134,7 +134,7 @@ public class MemberUserInfoActivity extends AppBaseActivity<UserInfoPresenterImp
     }
 
     @Override
-    protected int[] getClickableIds() {
+    protected int[] getClickViewIds() {
         // Only these ids reach onViewClick; an id removed here never gets a click.
         return new int[]{R.id.ll_cert, R.id.ll_wechat, R.id.ll_cetification, R.id.ll_driver_certification};
     }
@@ -197,7 +197,7 @@ public class MemberUserInfoActivity extends AppBaseActivity<UserInfoPresenterImp
     }
 
     private void unbindWechat(ExSweetAlertDialog dialog) {
-        mPresenter.unbindWechat();
+        presenter.unbindWechat();
         dialog.dismiss();
     }
 
@@ -285,13 +285,13 @@ public class MemberUserInfoActivity extends AppBaseActivity<UserInfoPresenterImp
     @Override
     public void showPhone(String payUtils) {
         // Shows the unbind message and reloads the profile so the WeChat row shows the new state.
-        toast("微信解除绑定");
-        mPresenter.getUserInfo();
+        showShortToast("微信解除绑定");
+        presenter.getUserInfo();
     }
 
     @Override
     public void onVerifyCodeResult(String message) {
-        mPresenter.getUserInfo();
+        presenter.getUserInfo();
     }
 
     @Override
@@ -306,7 +306,7 @@ public class MemberUserInfoActivity extends AppBaseActivity<UserInfoPresenterImp
     }
 
     @Override
-    public void onLoadStarted(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 
@@ -321,10 +321,10 @@ public class MemberUserInfoActivity extends AppBaseActivity<UserInfoPresenterImp
                 finish();
                 break;
             case 4:
-                mPresenter.bindWechat((String) event.data);
+                presenter.bindWechat((String) event.data);
                 break;
             case 5:
-                toast("授权失败");
+                showShortToast("授权失败");
                 break;
             default:
                 break;
@@ -335,7 +335,7 @@ public class MemberUserInfoActivity extends AppBaseActivity<UserInfoPresenterImp
         super.onResume();
         // Reloads on every resume, so returning from certification or PersonalActivity shows fresh
         // status.
-        mPresenter.getUserInfo();
+        presenter.getUserInfo();
     }
     @Override
     protected UserInfoPresenterImpl createPresenter() {

@@ -142,7 +142,7 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
         titleBar.setListener((view, action, title) -> onTitleBarClick(view, action, title));
         RxBus.get().register(this);
         // Loaded here and again in onResume.
-        mPresenter.getUserInfo();
+        presenter.getUserInfo();
         // Returning false lets the EditText still handle the touch after the cursor is shown.
         tvUserName.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -163,12 +163,12 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
             finish();
         } else if (action == 3) {
             // Action 3 saves nickname and sex without a new avatar (null file).
-            mPresenter.updateUserInfo(null, sex, tvUserName.getText().toString());
+            presenter.updateUserInfo(null, sex, tvUserName.getText().toString());
         }
     }
 
     @Override
-    protected int[] getClickableIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.ll_avatar, R.id.ll_sex,R.id.ll_wechat, R.id.ll_cetification, R.id.ll_driver_certification, R.id.ll_phone};
     }
 
@@ -279,7 +279,7 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
     }
 
     private void unbindWechat(ExSweetAlertDialog dialog) {
-        mPresenter.unbindWechat();
+        presenter.unbindWechat();
         dialog.dismiss();
     }
 
@@ -343,7 +343,7 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
         FileUtil.deleteFile(getExternalFilesDir("image").getAbsolutePath() + File.separator + System.currentTimeMillis() + ".jpg");
 
         // Reloads so the fields show what the server now holds.
-        mPresenter.getUserInfo();
+        presenter.getUserInfo();
         ToastUtils.showShort("更改个人信息成功");
     }
 
@@ -370,14 +370,14 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
         sex = 2;
         tvUserSex.setText(getString(R.string.sex_female));
     }
-        mPresenter.updateUserInfo(null, sex, tvUserName.getText().toString());
+        presenter.updateUserInfo(null, sex, tvUserName.getText().toString());
     }
 
 
     @Override
     public void showPhone(String payUtils) {
-        toast("微信解除绑定");
-        mPresenter.getUserInfo();
+        showShortToast("微信解除绑定");
+        presenter.getUserInfo();
     }
 
     @Override
@@ -408,7 +408,7 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
                     Glide.with(this).load(photoPath).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(ivAvatar);
                     // The camera photo is previewed and uploaded with the current sex and
                     // nickname.
-                    mPresenter.updateUserInfo(new File(photoPath), sex, tvUserName.getText().toString());
+                    presenter.updateUserInfo(new File(photoPath), sex, tvUserName.getText().toString());
                     break;
                 case REQUEST_ALBUM:
                     List<String> selected = Matisse.obtainPathResult(data);
@@ -416,7 +416,7 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
                     // Only the first selected path is used.
                     imageContentUri = FileUtil.getImageContentUri(this, selected.get(0));
                     // The content URI is turned into a File for the upload.
-                    mPresenter.updateUserInfo(FileUtil.changeFile(this,imageContentUri), sex, tvUserName.getText().toString());
+                    presenter.updateUserInfo(FileUtil.changeFile(this,imageContentUri), sex, tvUserName.getText().toString());
                     if (selected.size() > 0) {
                         Glide.with(this).load(imageContentUri).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(ivAvatar);
                     }
@@ -435,13 +435,13 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
     }
 
     @Override
-    public void onLoadStarted(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
     @Override
     protected void onResume() {
         super.onResume();
-        mPresenter.getUserInfo();
+        presenter.getUserInfo();
     }
     @Override
     protected UserInfoPresenterImpl createPresenter() {

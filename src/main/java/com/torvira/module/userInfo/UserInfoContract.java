@@ -20,11 +20,11 @@ public interface UserInfoContract {
     Observable<String> fetchPhone();
   }
   public static abstract class UserInfoPresenter extends BasePresenter<UserInfoView, UserInfoContract.UserInfoModel> {
-    public abstract void loadUserInfo();
+    public abstract void getUserInfo();
     public abstract void updateUserInfo(File file, int sex, String nickName);
-    public abstract void verifyCode(String code);
+    public abstract void bindWechat(String code);
 
-    public abstract void loadUserPhone();
+    public abstract void unbindWechat();
   }
 
   public interface UserInfoView extends BaseView {

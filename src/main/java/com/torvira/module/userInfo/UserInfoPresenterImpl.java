@@ -8,7 +8,7 @@ import com.torvira.bean.UserBean;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.annotations.e_2;
+import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -19,10 +19,10 @@ import top.zibin.luban.Luban;
 
 public class UserInfoPresenterImpl extends UserInfoContract.UserInfoPresenter {
   @Override
-  public void loadUserInfo() {
+  public void getUserInfo() {
     addDisposable(
       model.fetchUserInfo()
-        .takeUntil(lifecycle())
+        .takeUntil(detachSignal())
         .compose(RxUtil.<UserBean>applySchedulers())
         .subscribe(bean -> onUserLoaded(bean), createErrorHandler())
     );
@@ -30,10 +30,10 @@ public class UserInfoPresenterImpl extends UserInfoContract.UserInfoPresenter {
 
 
   @Override
-  public void loadUserPhone() {
+  public void unbindWechat() {
     addDisposable(
       model.fetchPhone()
-        .takeUntil(lifecycle())
+        .takeUntil(detachSignal())
         .compose(RxUtil.<String>applySchedulers())
         .subscribe(new Consumer<String>() {
           @Override
@@ -62,17 +62,17 @@ public class UserInfoPresenterImpl extends UserInfoContract.UserInfoPresenter {
       .flatMap(file -> uploadAvatar(sex, nickName, file));
     addDisposable(
       uploadStep
-        .takeUntil(lifecycle())
+        .takeUntil(detachSignal())
         .compose(RxUtil.<Object>applySchedulers())
         .doOnSubscribe(showLoading(false, 0L))
         .doAfterTerminate(hideLoading())
-        .subscribe(o -> onUpdateSuccess(o), createErrorConsumer())
+        .subscribe(o -> onUpdateSuccess(o), errorConsumer())
     );
   }
 
   private File compressAvatar(File file) throws java.lang.Exception {
     return Luban.with(view.getContext())
-      .l(100)
+      .ignoreBy(100)
       .load(file)
       .get()
       .get(0);
@@ -94,7 +94,7 @@ public class UserInfoPresenterImpl extends UserInfoContract.UserInfoPresenter {
   protected Consumer<Throwable> createErrorHandler() {
     return new Consumer<Throwable>() {
       @Override
-      public void accept(@e_2 Throwable throwable) throws Exception {
+      public void accept(@NonNull Throwable throwable) throws Exception {
         if (throwable instanceof ConnectException ||
           throwable instanceof UnknownHostException) {
           ToastUtils.showNetError();
@@ -114,10 +114,10 @@ public class UserInfoPresenterImpl extends UserInfoContract.UserInfoPresenter {
   }
 
   @Override
-  public void verifyCode(String code) {
+  public void bindWechat(String code) {
     addDisposable(
       model.verifyCode(code)
-        .takeUntil(lifecycle())
+        .takeUntil(detachSignal())
         .compose(RxUtil.<String>applySchedulers())
         .subscribe(new Consumer<String>() {
         @Override

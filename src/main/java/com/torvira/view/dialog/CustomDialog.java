@@ -33,24 +33,24 @@ public class CustomDialog extends anda.travel.view.dialog.ExSweetAlertDialog imp
         super(context, R.layout.dialog_custom);
         // Binds against the inflated custom layout held by the base class, since that view already
         // exists in the constructor.
-        ButterKnife.bind(this, customLayoutView);
+        ButterKnife.bind(this, mContentView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         adapter = new ModuleAdapter(getContext());
         recyclerView.setAdapter(adapter);
         // A null list leaves the adapter with its initial empty list.
         if (dataList != null) {
-            adapter.setData(dataList);
+            adapter.setAll(dataList);
         }
         this.listener = listener;
         setWidth(DisplayUtil.getScreenW(context));
         // Full screen width, and screen height minus the status bar, so the sheet fills the area
         // below the status bar.
         setHeight(DisplayUtil.getScreenH(context) - DisplayUtil.getStatusHeight(context));
-        setInAnimation(R.anim.dialog_selecter_in);
-        setOutAnimation(R.anim.dialog_selecter_out);
+        setEnterAnimation(R.anim.dialog_selecter_in);
+        setExitAnimation(R.anim.dialog_selecter_out);
         getWindow().setGravity(Gravity.BOTTOM);
         // Hands this dialog to ClickViewFinderUtil as the provider of getView() and getClickIds().
-        ClickViewFinderUtil.get().bind(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
         adapter.setOnItemClickListener(new OnItemClickListener<OpenModuleEntity>() {
             @Override
             public void onItemClick(int position, View itemView, OpenModuleEntity item) {
@@ -70,7 +70,7 @@ public class CustomDialog extends anda.travel.view.dialog.ExSweetAlertDialog imp
 
     @Override
     public View getView() {
-        return customLayoutView;
+        return mContentView;
     }
 
     @Override

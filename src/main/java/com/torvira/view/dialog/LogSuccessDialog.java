@@ -3,7 +3,7 @@ package com.torvira.view.dialog;
 import android.content.Context;
 
 import com.torvira.R;
-import com.torvira.utils.DisplayUtil;
+import anda.travel.utils.DisplayUtil;
 
 public class LogSuccessDialog extends ExSweetAlertDialog {
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.torvira.R;
-import com.torvira.utils.DisplayUtil;
+import anda.travel.utils.DisplayUtil;
 
 /**
  * 退出登录Dialog

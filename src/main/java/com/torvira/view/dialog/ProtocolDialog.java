@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.torvira.R;
 import com.torvira.common.WebActivity;
 import com.torvira.module.entity.SystemRuleEntity;
-import com.torvira.utils.DisplayUtil;
+import anda.travel.utils.DisplayUtil;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.torvira.R;
 import com.torvira.common.WebActivity;
-import com.torvira.utils.DisplayUtil;
+import anda.travel.utils.DisplayUtil;
 
 /**
  * 规则选择Dialog

@@ -52,7 +52,7 @@ import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.amd.main.client.message.body.ForbidEntity;
 import com.torvira.amd.main.event.SocketEvent;
 import com.torvira.amd.main.event.UserEvent;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.wuhenzhizao.titlebar.utils.AppUtils;
 
 import java.util.List;
@@ -68,8 +68,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBaseActivity<P> {
 
     @Override
-    protected void onInit(Bundle savedInstanceState) {
-        super.onInit(savedInstanceState);
+    protected void onBeforeCreate(Bundle savedInstanceState) {
+        super.onBeforeCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//强制竖屏
         setTransparentStatusBar();//统一实现状态栏图标反色
     }
@@ -89,14 +89,14 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
             return;
         }
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.b();
+        FragmentTransaction ft = fm.beginTransaction();
         // The fragment is added only once, so calling this again for an already added fragment
         // does not add it twice.
         if (!fragment.isAdded()) {
-            ft.f(holderView, fragment);
+            ft.add(holderView, fragment);
         }
-        ft.M(fragment);
-        ft.n();
+        ft.show(fragment);
+        ft.commitAllowingStateLoss();
     }
 
     /**
@@ -107,9 +107,9 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
             return;
         }
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.b();
-        ft.t(fragment);
-        ft.n();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.hide(fragment);
+        ft.commitAllowingStateLoss();
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
      */
     public void finishRefresh() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().Z();
+            getRefreshLayout().finishRefresh();
         }
     }
 
@@ -126,14 +126,14 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
      */
     public void finishLoadMore() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().w();
+            getRefreshLayout().finishLoadMore();
         }
     }
 
     /**
      * 每个activity 若有处理刷新的需求，请重写此方法,统一控制刷新的收尾事件
      */
-    public f_2 getRefreshLayout() {
+    public RefreshLayout getRefreshLayout() {
         return null;
     }
 
@@ -162,14 +162,14 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
         super.onCreate(savedInstanceState);
         // 添加Activity到堆栈
         AppManager.getAppManager().addActivity(this);
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         initScreenShotPopup();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
         // 结束Activity&从堆栈中移除
         AppManager.getAppManager().removeActivity(this);
     }

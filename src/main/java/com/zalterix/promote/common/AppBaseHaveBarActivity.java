@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.base.rxextention.mvp.BasePresenter;
 import com.base.rxextention.mvp.RxMvpBaseActivity;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 带有 标题头布局的
@@ -18,8 +18,8 @@ public abstract class AppBaseHaveBarActivity<P extends BasePresenter> extends Rx
      * EventBus, activity stack or screenshot handling.
      */
     @Override
-    protected void onInit(Bundle savedInstanceState) {
-        super.onInit(savedInstanceState);
+    protected void onBeforeCreate(Bundle savedInstanceState) {
+        super.onBeforeCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//强制竖屏
     }
 
@@ -29,7 +29,7 @@ public abstract class AppBaseHaveBarActivity<P extends BasePresenter> extends Rx
      */
     public void finishRefresh() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().Z();
+            getRefreshLayout().finishRefresh();
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class AppBaseHaveBarActivity<P extends BasePresenter> extends Rx
      */
     public void finishLoadMore() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().w();
+            getRefreshLayout().finishLoadMore();
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class AppBaseHaveBarActivity<P extends BasePresenter> extends Rx
     /**
      * 每个activity 若有处理刷新的需求，请重写此方法,统一控制刷新的收尾事件
      */
-    public f_2 getRefreshLayout() {
+    public RefreshLayout getRefreshLayout() {
         // Null by default, so finishRefresh and finishLoadMore do nothing unless overridden.
         return null;
     }

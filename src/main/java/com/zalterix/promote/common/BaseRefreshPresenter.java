@@ -1,20 +1,20 @@
 package com.zalterix.promote.common;
 
 import com.base.rxextention.mvp.BasePresenter;
-import com.base.rxextention.mvp.BaseMvpActivity;
-import com.scwang.smart.refresh.layout.a.f_2;
+import com.base.rxextention.mvp.RxMvpBaseFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public abstract class BaseRefreshPresenter<P extends BasePresenter> extends BaseMvpActivity<P> {
+public abstract class BaseRefreshPresenter<P extends BasePresenter> extends RxMvpBaseFragment<P> {
 
     public void finishRefresh() {
-        if (provideRefreshLayout() != null) {
-            provideRefreshLayout().Z();
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().finishRefresh();
         }
     }
 
     public void finishLoadMore() {
-        if (provideRefreshLayout() != null) {
-            provideRefreshLayout().w();
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().finishLoadMore();
         }
     }
 
@@ -22,7 +22,7 @@ public abstract class BaseRefreshPresenter<P extends BasePresenter> extends Base
      * Returns null unless overridden, so both finish methods do nothing until a subclass supplies
      * a layout.
      */
-    protected f_2 provideRefreshLayout() {
+    protected RefreshLayout getRefreshLayout() {
         return null;
     }
 }

@@ -10,7 +10,7 @@ import android.app.Application;
 import com.torvira.amd.common.constants.ApiConstants;
 import com.uuzuche.lib_zxing.activity.ZXingLibrary;
 
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * 客户端推广App的Application
@@ -41,7 +41,6 @@ public class PromoteApplication extends BaseApplication {
   public void onCreate(Application application) {
     super.onCreate(application);
     instance2 = this;
-    initNetwork();
   }
 
   @Override
@@ -50,7 +49,7 @@ public class PromoteApplication extends BaseApplication {
     // The interceptor is put on the builder before getOkClient is read for the Retrofit init
     // below; keep that order.
     OkUtils.get().getOkBuilder().addInterceptor(new RequestInterceptor());
-    RetrofitUtil.get().init(ApiConstants.URL.HOST, OkUtils.get().getOkClient(), RxJavaCallAdapterFactory.create());
-    ZXingLibrary.initDisplayOpinion(this);
+    RetrofitUtil.get().init(ApiConstants.URL.HOST, OkUtils.get().getOkClient(), RxJava2CallAdapterFactory.create());
+    ZXingLibrary.initDisplayOpinion(getContext());
   }
 }

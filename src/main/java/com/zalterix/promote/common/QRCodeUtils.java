@@ -31,8 +31,8 @@ public class QRCodeUtils {
       BitMatrix bitMatrix = writer.encode(codeText, BarcodeFormat.QR_CODE, dimension, dimension);
       // The matrix's own width and height size the pixel array rather than the requested
       // dimension.
-      int width = bitMatrix.j();
-      int height = bitMatrix.g();
+      int width = bitMatrix.getWidth();
+      int height = bitMatrix.getHeight();
       int[] pixels = new int[width * height];
       // 下面这里按照二维码的算法，逐个生成二维码的图片，
       // 两个for循环是图片横列扫描的结果
@@ -40,7 +40,7 @@ public class QRCodeUtils {
         for (int x = 0; x < width; x++) {
           // Set modules become opaque black. Other pixels stay 0, which is fully transparent in
           // ARGB_8888.
-          if (bitMatrix.d(x, y)) {
+          if (bitMatrix.get(x, y)) {
             pixels[y * width + x] = 0xff000000;
           }
         }

@@ -85,7 +85,7 @@ public class AddressRepository implements AddressDataSource {
         // local getter emits its value even when it is null, and the remote value is cached
         // locally as it passes.
         return Observable.concat(localSource.getCompanyAddress(), remoteSource.getCompanyAddress().doOnNext(localSource::saveCompanyAddress))
-                .z3(addressEntity -> null != addressEntity);
+                .first(addressEntity -> null != addressEntity);
     }
 
     @Override
@@ -118,14 +118,14 @@ public class AddressRepository implements AddressDataSource {
         // Same local-then-remote sequence as getCompanyAddress, with the remote home address
         // cached through saveHomeAddress.
         return Observable.concat(localSource.getHomeAddress(), remoteSource.getHomeAddress().doOnNext(localSource::saveHomeAddress))
-                .z3(addressEntity -> null != addressEntity);
+                .first(addressEntity -> null != addressEntity);
     }
 
     @Override
     public Observable<String> getCurrentCity() {
         // Any city that the location lookup emits is stored through setCurrentCity, so later local
         // reads return it.
-        return localSource.getCurrentCity().t3(aMapManager.getMyLocation().map(AMapLocation::getCity).doOnNext(this::setCurrentCity));
+        return localSource.getCurrentCity().switchIfEmpty(aMapManager.getMyLocation().map(AMapLocation::getCity).doOnNext(this::setCurrentCity));
     }
 
     @Override

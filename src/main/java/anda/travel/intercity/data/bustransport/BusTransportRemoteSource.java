@@ -10,8 +10,8 @@ import anda.travel.intercity.data.params.UserLocationParams;
 import anda.travel.intercity.util.DateUtil;
 import anda.travel.network.RequestBean;
 
-import e.b.Inject;
-import e.b.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.HashMap;
 import java.util.List;

@@ -5,7 +5,7 @@ import anda.travel.intercity.data.params.UserLocationParams;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for BusTransportRemoteSource. Each get() resolves both providers again and builds

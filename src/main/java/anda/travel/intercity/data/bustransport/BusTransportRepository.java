@@ -7,8 +7,8 @@ import anda.travel.intercity.data.entity.BusTicketPayEntity;
 import anda.travel.intercity.data.entity.BusTransportRouteBean;
 import anda.travel.network.RequestBean;
 
-import e.b.Singleton;
-import e.b.Inject;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 import java.util.List;
 

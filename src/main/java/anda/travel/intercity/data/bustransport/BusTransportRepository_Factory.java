@@ -2,7 +2,7 @@ package anda.travel.intercity.data.bustransport;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for BusTransportRepository. get() builds a new repository around whatever remote

@@ -13,8 +13,8 @@ import android.os.Looper;
 
 import com.amap.api.maps.model.LatLng;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
@@ -24,14 +24,16 @@ import org.greenrobot.eventbus.EventBus;
  * Each show method builds a MapEvent for the default EventBus, and several also schedule a delayed
  * map refresh through handler.
  */
-@f_2
+@Singleton
 public class DetailUIManager {
 
     private String currentOrderId;
     private Handler handler;
     private OrderDetailViewType currentViewType;
+    private boolean followMyLocation;
+    private boolean mapInteractive = true;
 
-    @a_2
+    @Inject
     public DetailUIManager() {
         // Looper.myLooper() is null on a thread without a Looper, and a Handler cannot be built
         // from null. This class must therefore be created on a Looper thread, and the refreshes
@@ -51,33 +53,33 @@ public class DetailUIManager {
     }
 
     public void clearMarkers() {
-        EventBus.getDefault().l(new MapEvent(109));
+        EventBus.getDefault().post(new MapEvent(109));
     }
 
     public void removeCarBubble() {
         DriverCarVO driverCarVO = new DriverCarVO(DriverCarVO.BubbleType.REMOVE_CAR_AND_BUBBLE);
-        EventBus.getDefault().l(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
     }
 
     public void showLocationType(LocationVO.LocationVOType locationVOType) {
-        EventBus.getDefault().l(new MapEvent(104,
+        EventBus.getDefault().post(new MapEvent(104,
                 locationVOType));
     }
 
     public void showDefault() {
-        EventBus.getDefault().l(new MapEvent(1001));
+        EventBus.getDefault().post(new MapEvent(1001));
     }
 
     public void showCar(String carId) {
-        EventBus.getDefault().l(new MapEvent(113, carId));
+        EventBus.getDefault().post(new MapEvent(113, carId));
     }
 
     public void showRoute(LatLng from, LatLng to) {
-        EventBus.getDefault().l(new MapEvent(1005, from, to));
+        EventBus.getDefault().post(new MapEvent(1005, from, to));
     }
 
     public void showAreas(InterCityAreaEntity fromAreaEntity, InterCityAreaEntity toAreaEntity) {
-        EventBus.getDefault().l(new MapEvent(999, fromAreaEntity, toAreaEntity));
+        EventBus.getDefault().post(new MapEvent(999, fromAreaEntity, toAreaEntity));
     }
 
     public void showWaitingTime(CarVO carMsgEntity, int waitingTime, double cost) {
@@ -85,7 +87,7 @@ public class DetailUIManager {
         DriverCarVO driverCarVO = new DriverCarVO(carMsgEntity.getLatLng(), carMsgEntity.getCarId(),
                 carMsgEntity.getCarType(),DriverCarVO.BubbleType.SHOW_WAITING_TIME_AND_MONEY,
                 false, cost, waitingTime);
-        EventBus.getDefault().l(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
 
         // refresh the map every 15 seconds of waiting
         if ((waitingTime / 1000) % 15 == 0) {
@@ -101,29 +103,29 @@ public class DetailUIManager {
         if (carMsgEntity == null) return;//司机位置为空则返回
         DriverCarVO driverCarVO = new DriverCarVO(carMsgEntity.getLatLng(), carMsgEntity.getCarId(),
                 carMsgEntity.getCarType(),DriverCarVO.BubbleType.SHOW_ROUTE_DISTANCE_AND_TIME,false, 0.0, 0);
-        EventBus.getDefault().l(new MapEvent(110, driverCarVO, from));
+        EventBus.getDefault().post(new MapEvent(110, driverCarVO, from));
         handler.postDelayed(this::refreshMap, 1200);
     }
 
     public void showOrderRoute(LocationVO from, LocationVO to) {
-        EventBus.getDefault().l(new MapEvent(108, from, to));
+        EventBus.getDefault().post(new MapEvent(108, from, to));
         handler.postDelayed(this::refreshMap, 800);
     }
 
     public void showLocation(LocationVO locationVO) {
-        EventBus.getDefault().l(new MapEvent(103, locationVO));
+        EventBus.getDefault().post(new MapEvent(103, locationVO));
     }
 
     /**
      * Uses the same code 103 as showLocation; the only addition is the show flag.
      */
     public void showLocationBubble(LocationVO locationVO, boolean show) {//气泡
-        EventBus.getDefault().l(new MapEvent(103, locationVO, show));
+        EventBus.getDefault().post(new MapEvent(103, locationVO, show));
     }
 
     public void showNearbyPoints(List<RealPointLibEntity> realPoints, LocationVO locationVO,
                                  LocationVO mLocationVO1) {//显示就近上车点
-        EventBus.getDefault().l(new MapEvent(777, realPoints,
+        EventBus.getDefault().post(new MapEvent(777, realPoints,
                 locationVO, mLocationVO1));
         handler.postDelayed(this::refreshMap, 800);
     }
@@ -136,7 +138,7 @@ public class DetailUIManager {
         DriverCarVO driverCarVO = new DriverCarVO(driverCarMsg.getLatLng(),
                 driverCarMsg.getCarId(), driverCarMsg.getCarType(), DriverCarVO.BubbleType.SHOW_SPECIAL_ROUTE_DISTANCE_AND_TIME_AND_MONEY,
                 true, cost,0);
-        EventBus.getDefault().l(new MapEvent(110, driverCarVO, to));
+        EventBus.getDefault().post(new MapEvent(110, driverCarVO, to));
         handler.postDelayed(this::refreshMap, 1200);
     }
 
@@ -168,17 +170,17 @@ public class DetailUIManager {
 
         switch (orderDetailViewType) {
             case ON_GOING:
-                EventBus.getDefault().l(new MapEvent(showBubble ? 1022 : 102,
+                EventBus.getDefault().post(new MapEvent(showBubble ? 1022 : 102,
                         80, 150));
                 break;
             case PAYING:
             case COMPLETED:
             case CANCELED:
-                EventBus.getDefault().l(new MapEvent(showBubble ? 1022 : 102,
+                EventBus.getDefault().post(new MapEvent(showBubble ? 1022 : 102,
                         80, 250));
                 break;
             default :
-                EventBus.getDefault().l(new MapEvent(showBubble ? 1022 : 102,
+                EventBus.getDefault().post(new MapEvent(showBubble ? 1022 : 102,
                         80, 250));
                 break;
         }
@@ -195,7 +197,7 @@ public class DetailUIManager {
         DriverCarVO driverCarVO = new DriverCarVO(buildDiverCar.getLatLng(),
                 buildDiverCar.getCarId(), buildDiverCar.getCarType(), DriverCarVO.BubbleType.SHOW_CAR_NO_BUBBLE,
                 true, 0.0, 0);
-        EventBus.getDefault().l(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
         handler.postDelayed(this::refreshMap, 800);
     }
 
@@ -206,8 +208,113 @@ public class DetailUIManager {
         DriverCarVO driverCarVO = new DriverCarVO(buildDiverCar.getLatLng(),
                 buildDiverCar.getCarId(), buildDiverCar.getCarType(), DriverCarVO.BubbleType.SHOW_SPECIAL_ROUTE_DISTANCE_AND_TIME_AND_MONEY,
                 true, cost,0);
-        EventBus.getDefault().l(new MapEvent(120, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(120, driverCarVO));
     }
 
 
+
+    // Calls of the order detail presenters, each carried out through the map events above.
+
+    public void addMarker(LocationVO locationVO) {
+        showLocation(locationVO);
+    }
+
+    public void removeMarker(LocationVO.LocationVOType locationVOType) {
+        showLocationType(locationVOType);
+    }
+
+    public void clearMap() {
+        EventBus.getDefault().post(new MapEvent(555));
+    }
+
+    public void clearRoute() {
+        EventBus.getDefault().post(new MapEvent(107));
+    }
+
+    /** Removes the planned route and the origin-destination arc before a panel draws its own. */
+    public void resetPanels() {
+        EventBus.getDefault().post(new MapEvent(107));
+        EventBus.getDefault().post(new MapEvent(1006));
+    }
+
+    public void removeDriver(String carId) {
+        showCar(carId);
+    }
+
+    public void removeDriverCar(String carId) {
+        showCar(carId);
+    }
+
+    public void setViewType(OrderDetailViewType viewType) {
+        setCurrentViewType(viewType);
+    }
+
+    public void setMapViewType(OrderDetailViewType viewType) {
+        postMapEventFor(viewType, false);
+    }
+
+    /** When set, the map is fitted again around the order with the car bubble. */
+    public void setFollowMyLocation(boolean follow) {
+        followMyLocation = follow;
+        if (follow) {
+            setBubbleShown(true);
+        }
+    }
+
+    public void setMapInteractive(boolean interactive) {
+        mapInteractive = interactive;
+    }
+
+    public boolean isMapInteractive() {
+        return mapInteractive;
+    }
+
+    public void showCarAtOrigin(CarVO car, LatLng origin) {
+        showRouteDistance(car, origin);
+    }
+
+    public void drawCarToOrigin(CarVO car, LatLng origin) {
+        showRouteDistance(car, origin);
+    }
+
+    public void showCarWithCountdown(CarVO car, int countdown, double cost) {
+        showWaitingTime(car, countdown, cost);
+    }
+
+    public void drawCarWithCountdown(CarVO car, int countdown, double cost) {
+        showWaitingTime(car, countdown, cost);
+    }
+
+    public void showCarToDest(CarVO car, double cost, LatLng dest) {
+        showSpecialRoute(car, cost, dest);
+    }
+
+    public void drawCarToDestination(CarVO car, double cost, LatLng dest) {
+        showSpecialRoute(car, cost, dest);
+    }
+
+    public void updateFare(CarVO car, double fare) {
+        showSpecialPrice(car, fare);
+    }
+
+    public void updateCarFare(CarVO car, double fare) {
+        showSpecialPrice(car, fare);
+    }
+
+    public void zoomToRoute(LatLng from, LatLng to) {
+        showRoute(from, to);
+    }
+
+    public void fitBounds(LatLng from, LatLng to) {
+        showRoute(from, to);
+    }
+
+    /** The recorded track (may be null: then only the two places are marked). */
+    public void drawRoute(List<RealPointLibEntity> points, LocationVO origin, LocationVO dest) {
+        showNearbyPoints(points, origin, dest);
+    }
+
+    public void drawRealPoints(List<RealPointLibEntity> points, LocationVO origin, LocationVO dest) {
+        drawRoute(points, origin, dest);
+    }
 }

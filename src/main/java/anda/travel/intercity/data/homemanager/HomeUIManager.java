@@ -97,21 +97,21 @@ public class HomeUIManager {
      * 清空地图标记
      */
     private void postClearMarkers() {
-        EventBus.getDefault().l(new MapEvent(107));
+        EventBus.getDefault().post(new MapEvent(107));
     }
 
     /**
      * 清除地图上的位置
      */
     private void postClearLocation(LocationVO.LocationVOType type) {
-        EventBus.getDefault().l(new MapEvent(104, type));
+        EventBus.getDefault().post(new MapEvent(104, type));
     }
 
     /**
      * 发布起点线路到地图
      */
     private void postRoute(LocationVO originVO, LocationVO destVO) {
-        EventBus.getDefault().l(new MapEvent(106, originVO, destVO));
+        EventBus.getDefault().post(new MapEvent(106, originVO, destVO));
     }
 
     /**
@@ -127,15 +127,15 @@ public class HomeUIManager {
         switch (mainViewType) {
             case HOME:
                 dim_y = (isBooking ? dim_x : 0) + 180;
-                EventBus.getDefault().l(new MapEvent(102, 24 * 2, dim_y));
+                EventBus.getDefault().post(new MapEvent(102, 24 * 2, dim_y));
                 break;
             case CONFIRM:
                 dim_y = (isBooking ? dim_x : 0) + 180;
-                EventBus.getDefault().l(new MapEvent(102, 40 * 2, dim_y));
+                EventBus.getDefault().post(new MapEvent(102, 40 * 2, dim_y));
                 break;
             case WAITING:
                 // WAITING uses fixed values; any other view type sends no padding event.
-                EventBus.getDefault().l(new MapEvent(102, 135, 50));
+                EventBus.getDefault().post(new MapEvent(102, 135, 50));
                 break;
             default:
                 break;
@@ -151,25 +151,25 @@ public class HomeUIManager {
         // A negative countdown counts as 0, so startTime never lies in the future; a countdown of
         // 30000 puts startTime 30 s before now.
         startTime = System.currentTimeMillis() - (entity.getCountdown() >= 0 ? entity.getCountdown() : 0);
-        EventBus.getDefault().l(new HomeUIEvent(10));
+        EventBus.getDefault().post(new HomeUIEvent(10));
     }
 
     public void postMapReset() {
-        EventBus.getDefault().l(new MapEvent(115));
+        EventBus.getDefault().post(new MapEvent(115));
     }
 
     public void postMapVisibility(boolean show) {
-        EventBus.getDefault().l(new MapEvent(105, show));
+        EventBus.getDefault().post(new MapEvent(105, show));
         // Showing the map also sends MapEvent(107), the same code postClearMarkers() sends.
-        if (show) EventBus.getDefault().l(new MapEvent(107));
+        if (show) EventBus.getDefault().post(new MapEvent(107));
     }
 
     public void postMapCenter(LatLng latLng, boolean removeMarker) {
-        EventBus.getDefault().l(new MapEvent(101, latLng, removeMarker));
+        EventBus.getDefault().post(new MapEvent(101, latLng, removeMarker));
     }
 
     public void postLocationBubble(LocationVO locationVO, boolean post) {
-        EventBus.getDefault().l(new MapEvent(103, locationVO, post));
+        EventBus.getDefault().post(new MapEvent(103, locationVO, post));
     }
 
     /**
@@ -181,20 +181,20 @@ public class HomeUIManager {
                 // Double-press to exit: a second back press within 2 seconds of the first sends
                 // HomeUIEvent(7); otherwise a toast is shown and the window opens.
                 if (exitPending) {
-                    EventBus.getDefault().l(new HomeUIEvent(7));
+                    EventBus.getDefault().post(new HomeUIEvent(7));
                 } else {
                     exitPending = true;
                     ToastUtil.getInstance().toast(context.getString(R.string.re_click_exit_application));
                     // resetExitPending is handed to the 2-second timer; when it runs, the exit
                     // window closes.
-                    Observable.timer(2, TimeUnit.SECONDS).o3(this::resetExitPending);
+                    Observable.timer(2, TimeUnit.SECONDS).subscribe(this::resetExitPending);
                 }
                 break;
             case CONFIRM:
                 switchToHome();
                 break;
             case WAITING:
-                EventBus.getDefault().l(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(8));
                 break;
             default:
                 break;
@@ -210,13 +210,13 @@ public class HomeUIManager {
             case HOME:
                 // Unlike onBackPressed(), HOME sends HomeUIEvent(1) at once, with no double-press
                 // confirmation.
-                EventBus.getDefault().l(new HomeUIEvent(1));
+                EventBus.getDefault().post(new HomeUIEvent(1));
                 break;
             case CONFIRM:
                 switchToHome();
                 break;
             case WAITING:
-                EventBus.getDefault().l(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(8));
                 break;
             default:
                 break;
@@ -225,19 +225,19 @@ public class HomeUIManager {
 
     public void resetToHome() {
         this.currentViewType = MainViewType.HOME;
-        EventBus.getDefault().l(new MapEvent(666, MapViewType.HOME));
-        addressRepository.w0(null);
+        EventBus.getDefault().post(new MapEvent(666, MapViewType.HOME));
+        addressRepository.setDestinationAddress(null);
         postClearLocation(LocationVO.LocationVOType.ORIGIN);
         postClearLocation(LocationVO.LocationVOType.DEST);
         postClearMarkers();
         // currentOrderId is not cleared here; the last order id travels with the event.
-        EventBus.getDefault().l(new HomeUIEvent(100, currentOrderId));
+        EventBus.getDefault().post(new HomeUIEvent(100, currentOrderId));
     }
 
     public void backToConfirm() {
         this.currentViewType = MainViewType.CONFIRM;
-        EventBus.getDefault().l(new MapEvent(666, MapViewType.CONFIRM));
-        EventBus.getDefault().l(new HomeUIEvent(4));
+        EventBus.getDefault().post(new MapEvent(666, MapViewType.CONFIRM));
+        EventBus.getDefault().post(new HomeUIEvent(4));
         // Unlike switchToConfirm(), this does not clear markers or send padding, so existing map
         // markers stay.
         postLocationBubble(LocationVO.createFrom(originAddressVO, LocationVO.LocationVOType.ORIGIN), true);
@@ -273,7 +273,7 @@ public class HomeUIManager {
     public void setCurrentBusinessEntity(BusinessEntity currentBusinessEntity) {
         // The event is sent before the field changes, so anything reading
         // getCurrentBusinessEntity() during delivery may still see the previous entity.
-        EventBus.getDefault().l(new HomeUIEvent(13));
+        EventBus.getDefault().post(new HomeUIEvent(13));
         this.currentBusinessEntity = currentBusinessEntity;
     }
 
@@ -308,8 +308,8 @@ public class HomeUIManager {
 
     public void switchToConfirm() {
         this.currentViewType = MainViewType.CONFIRM;
-        EventBus.getDefault().l(new MapEvent(666, MapViewType.CONFIRM));
-        EventBus.getDefault().l(new HomeUIEvent(4));
+        EventBus.getDefault().post(new MapEvent(666, MapViewType.CONFIRM));
+        EventBus.getDefault().post(new HomeUIEvent(4));
         postMapReset();
         postClearMarkers();
         postLocationBubble(LocationVO.createFrom(originAddressVO, LocationVO.LocationVOType.ORIGIN), true);
@@ -324,10 +324,10 @@ public class HomeUIManager {
     }
 
     public void switchToHome() {
-        addressRepository.w0(null);
+        addressRepository.setDestinationAddress(null);
         this.currentViewType = MainViewType.HOME;
-        EventBus.getDefault().l(new MapEvent(666, MapViewType.HOME));
-        EventBus.getDefault().l(new HomeUIEvent(3));
+        EventBus.getDefault().post(new MapEvent(666, MapViewType.HOME));
+        EventBus.getDefault().post(new HomeUIEvent(3));
         postClearMarkers();
         postClearLocation(LocationVO.LocationVOType.ORIGIN);
         postClearLocation(LocationVO.LocationVOType.DEST);
@@ -354,22 +354,22 @@ public class HomeUIManager {
 
         this.currentOrderId = orderId;
         this.currentViewType = MainViewType.WAITING;
-        EventBus.getDefault().l(new MapEvent(666, MapViewType.WAITING));
+        EventBus.getDefault().post(new MapEvent(666, MapViewType.WAITING));
         // Cleared before the order loads, so getStartTime() returns 0 until applyOrderEntity()
         // runs.
         this.startTime = 0;
         postMapReset();
         // 进入候客界面,改变UI
-        EventBus.getDefault().l(new HomeUIEvent(5));
+        EventBus.getDefault().post(new HomeUIEvent(5));
         postMapVisibility(false);
         postClearLocation(LocationVO.LocationVOType.ORIGIN);
         postClearLocation(LocationVO.LocationVOType.DEST);
 
         // Load failures are only logged; no route is drawn, startTime stays 0 and HomeUIEvent(10)
         // is never sent.
-        orderRepository.z(currentOrderId)
-                .Z(RxUtil.applySchedulers())
-                .p3(this::applyOrderEntity,
+        orderRepository.getOrder(currentOrderId)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::applyOrderEntity,
                         e -> Logger.e("bin-->", "HomeUIManager#intoWaitingView(): " + e));
     }
 

@@ -32,8 +32,8 @@ import android.text.TextUtils;
 import com.amap.api.maps.model.LatLng;
 import com.socks.library.KLog;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +45,7 @@ import rx.Observable;
  * built from userLocationParams.getLocParamsBuilder() start with the location keys it returns; a
  * later put with the same key replaces that value.
  */
-@f_2
+@Singleton
 public class InterCityRemoteSource implements IntercityApi{
 
     private InterCityApi interCityApi;
@@ -53,7 +53,7 @@ public class InterCityRemoteSource implements IntercityApi{
     private final UserLocationParams userLocationParams;
     private final DeliveryApi deliveryApi;
 
-    @a_2
+    @Inject
     public InterCityRemoteSource(InterCityApi interCityApi, CommonApi commonApi, UserLocationParams userLocationParams, DeliveryApi deliveryApi) {
         this.interCityApi = interCityApi;
         this.commonApi = commonApi;

@@ -7,25 +7,25 @@ import anda.travel.intercity.data.params.UserLocationParams;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds an InterCityRemoteSource from four providers. Each get() call asks every provider once,
  * in constructor order, and returns a new instance; the factory never keeps the instance it built.
  */
 public final class InterCityRemoteSource_Factory implements Factory<InterCityRemoteSource> {
-  private final c_2<InterCityApi> interCityApiProvider;
+  private final Provider<InterCityApi> interCityApiProvider;
 
-  private final c_2<CommonApi> commonApiProvider;
+  private final Provider<CommonApi> commonApiProvider;
 
-  private final c_2<UserLocationParams> userLocationParamsProvider;
+  private final Provider<UserLocationParams> userLocationParamsProvider;
 
-  private final c_2<DeliveryApi> deliveryApiProvider;
+  private final Provider<DeliveryApi> deliveryApiProvider;
 
-  public InterCityRemoteSource_Factory(c_2<InterCityApi> interCityApiProvider,
-      c_2<CommonApi> commonApiProvider,
-      c_2<UserLocationParams> userLocationParamsProvider,
-      c_2<DeliveryApi> deliveryApiProvider) {
+  public InterCityRemoteSource_Factory(Provider<InterCityApi> interCityApiProvider,
+      Provider<CommonApi> commonApiProvider,
+      Provider<UserLocationParams> userLocationParamsProvider,
+      Provider<DeliveryApi> deliveryApiProvider) {
     this.interCityApiProvider = interCityApiProvider;
     this.commonApiProvider = commonApiProvider;
     this.userLocationParamsProvider = userLocationParamsProvider;
@@ -42,10 +42,10 @@ public final class InterCityRemoteSource_Factory implements Factory<InterCityRem
    * the fields.
    */
   public static InterCityRemoteSource_Factory create(
-      c_2<InterCityApi> interCityApiProvider,
-      c_2<CommonApi> commonApiProvider,
-      c_2<UserLocationParams> userLocationParamsProvider,
-      c_2<DeliveryApi> deliveryApiProvider) {
+      Provider<InterCityApi> interCityApiProvider,
+      Provider<CommonApi> commonApiProvider,
+      Provider<UserLocationParams> userLocationParamsProvider,
+      Provider<DeliveryApi> deliveryApiProvider) {
     return new InterCityRemoteSource_Factory(interCityApiProvider, commonApiProvider, userLocationParamsProvider, deliveryApiProvider);
   }
 

@@ -24,8 +24,8 @@ import anda.travel.intercity.data.entity.SpecialLineEntity;
 
 import com.amap.api.maps.model.LatLng;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,12 +37,12 @@ import rx.Observable;
  * Observable unchanged. Nothing is cached, retried or transformed here, so the request-building
  * rules all live in the remote source.
  */
-@f_2
+@Singleton
 public class InterCityRepository implements IntercityApi{
 
     InterCityRemoteSource interCityRemoteSource;
 
-    @a_2
+    @Inject
     public InterCityRepository(InterCityRemoteSource interCityRemoteSource) {
         this.interCityRemoteSource = interCityRemoteSource;
     }

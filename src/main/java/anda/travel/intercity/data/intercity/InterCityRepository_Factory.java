@@ -2,16 +2,16 @@ package anda.travel.intercity.data.intercity;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the remote source from its provider again and wraps it in a new
  * InterCityRepository.
  */
 public final class InterCityRepository_Factory implements Factory<InterCityRepository> {
-  private final c_2<InterCityRemoteSource> interCityRemoteSourceProvider;
+  private final Provider<InterCityRemoteSource> interCityRemoteSourceProvider;
 
-  public InterCityRepository_Factory(c_2<InterCityRemoteSource> interCityRemoteSourceProvider) {
+  public InterCityRepository_Factory(Provider<InterCityRemoteSource> interCityRemoteSourceProvider) {
     this.interCityRemoteSourceProvider = interCityRemoteSourceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class InterCityRepository_Factory implements Factory<InterCityRepos
   }
 
   public static InterCityRepository_Factory create(
-      c_2<InterCityRemoteSource> interCityRemoteSourceProvider) {
+      Provider<InterCityRemoteSource> interCityRemoteSourceProvider) {
     return new InterCityRepository_Factory(interCityRemoteSourceProvider);
   }
 

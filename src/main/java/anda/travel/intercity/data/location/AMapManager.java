@@ -53,8 +53,8 @@ import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RouteSearch;
 import com.amap.api.services.route.WalkRouteResult;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +66,7 @@ import rx.Subscriber;
 /**
  * <p>封装获取位置信息操作
  */
-@f_2
+@Singleton
 public class AMapManager implements LocationService, AMapLocationListener {
 
   /**
@@ -82,10 +82,10 @@ public class AMapManager implements LocationService, AMapLocationListener {
 
   private Observable<AMapLocation> locationObservable;
 
-  @a_2
-  SP prefs;
+  @Inject
+  SP mSP;
 
-  @a_2
+  @Inject
   public AMapManager(Context context) {
     // The client starts locating immediately, in high-accuracy mode with addresses, every 15 s. If
     // construction throws, the client stays null and requestLocation tries again.
@@ -127,7 +127,7 @@ public class AMapManager implements LocationService, AMapLocationListener {
     userLocationEntity.setLat(amapLocation.getLatitude());
     userLocationEntity.setLng(amapLocation.getLongitude());
     // Stored as JSON of adCode, lat and lng, overwriting the previous entry under this key.
-    prefs.putString("LAST_LOCTION_INFO", JSON.toJSONString(userLocationEntity));
+    mSP.putString("LAST_LOCTION_INFO", JSON.toJSONString(userLocationEntity));
   }
 
   /**
@@ -355,8 +355,8 @@ public class AMapManager implements LocationService, AMapLocationListener {
               LatLng poi = new LatLng(item.getLatLonPoint().getLatitude(),
                   item.getLatLonPoint().getLongitude());
               //计算与地图中心点的距离
-              double lastCenterLat = prefs.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LAT");
-              double lastCenterLng = prefs.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LNG");
+              double lastCenterLat = mSP.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LAT");
+              double lastCenterLng = mSP.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LNG");
               float calculateLineDistance = AMapUtils
                   .calculateLineDistance(poi, new LatLng(lastCenterLat, lastCenterLng));
               addressEntity.setDistance(calculateLineDistance);
@@ -797,8 +797,8 @@ public class AMapManager implements LocationService, AMapLocationListener {
             LatLng latLng = new LatLng(poiItem.getLatLonPoint().getLatitude(),
                 poiItem.getLatLonPoint().getLongitude());
             //计算与地图中心点距离
-            double lastCenterLat = prefs.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LAT");
-            double lastCenterLng = prefs.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LNG");
+            double lastCenterLat = mSP.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LAT");
+            double lastCenterLng = mSP.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LNG");
             float calculateLineDistance = AMapUtils.calculateLineDistance(latLng, new LatLng
                 (lastCenterLat, lastCenterLng));
             addressEntity.setDistance(calculateLineDistance);

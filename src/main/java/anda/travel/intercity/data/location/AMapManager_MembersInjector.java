@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class AMapManager_MembersInjector implements MembersInjector<AMapMa
   /**
    * Writes the field directly, so mSP must stay visible in this package under this exact name.
    */
-  @InjectedFieldName("anda.travel.intercity.data.location.AMapManager.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.data.location.AMapManager.mSP")
   public static void injectMSP(AMapManager instance, SP mSP) {
     instance.mSP = mSP;
   }

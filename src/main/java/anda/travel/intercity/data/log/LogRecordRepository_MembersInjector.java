@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class LogRecordRepository_MembersInjector implements MembersInjecto
   /**
    * Assigns the field directly, so mSp must stay visible in this package under this exact name.
    */
-  @InjectedFieldName("anda.travel.intercity.data.log.LogRecordRepository.mSp")
+  @InjectedFieldSignature("anda.travel.intercity.data.log.LogRecordRepository.mSp")
   public static void injectMSp(LogRecordRepository instance, SP mSp) {
     instance.mSp = mSp;
   }

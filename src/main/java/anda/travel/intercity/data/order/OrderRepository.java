@@ -67,7 +67,7 @@ public class OrderRepository implements OrderDataSource{
         return Observable.concat(
                 localSource.getOrder(orderId),
                 remoteSource.getOrder(orderId).doOnNext(localSource::cacheOrder))
-                .z3(entity -> entity != null);
+                .first(entity -> entity != null);
     }
 
     @Override

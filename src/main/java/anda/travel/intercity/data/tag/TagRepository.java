@@ -9,8 +9,8 @@ import anda.travel.network.RetrofitUtil;
 
 import android.text.TextUtils;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ import rx.Observable;
  * Most calls map to one CommonApi request. Saved content is held only in this instance's field and
  * is never sent or persisted.
  */
-@f_2
+@Singleton
 public class TagRepository implements TagDataSource {
     private final CommonApi commonApi;
     private String content;
 
-    @a_2
+    @Inject
     public TagRepository(CommonApi commonApi) {
         this.commonApi = commonApi;
     }

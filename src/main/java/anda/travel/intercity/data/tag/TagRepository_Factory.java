@@ -4,19 +4,19 @@ import anda.travel.intercity.api.CommonApi;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds TagRepository from a CommonApi provider.
  */
 public final class TagRepository_Factory implements Factory<TagRepository> {
-  private final c_2<CommonApi> commonApiProvider;
+  private final Provider<CommonApi> commonApiProvider;
 
-  public TagRepository_Factory(c_2<CommonApi> commonApiProvider) {
+  public TagRepository_Factory(Provider<CommonApi> commonApiProvider) {
     this.commonApiProvider = commonApiProvider;
   }
 
-  public static TagRepository_Factory create(c_2<CommonApi> commonApiProvider) {
+  public static TagRepository_Factory create(Provider<CommonApi> commonApiProvider) {
     return new TagRepository_Factory(commonApiProvider);
   }
 

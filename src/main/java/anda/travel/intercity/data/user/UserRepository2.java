@@ -28,8 +28,8 @@ import anda.travel.utils.SP;
 
 import android.content.Context;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +43,7 @@ import rx.Observable;
  * Sits between a local cache and the remote service. Most calls go straight to remote; passenger
  * and session state also use the local source.
  */
-@f_2
+@Singleton
 public class UserRepository2 implements UserDataSource {
     private final UserDataSource localSource;
     private final UserDataSource remoteSource;
@@ -53,7 +53,7 @@ public class UserRepository2 implements UserDataSource {
     private boolean forceRemote = false;
     private SP sp;
 
-    @a_2
+    @Inject
     public UserRepository2(UserLocalSource localSource, UserRemoteSource remoteSource, SP sp) {
         this.localSource = localSource;
         this.remoteSource = remoteSource;
@@ -71,7 +71,7 @@ public class UserRepository2 implements UserDataSource {
         // sessions are written.
         RetrofitRequestTool.saveId(sp, passenger.getId());
         RetrofitRequestTool.savePhone(sp, passenger.getMobile());
-        EventBus.getDefault().l(new UserEvent(1));
+        EventBus.getDefault().post(new UserEvent(1));
     }
 
     private void storeToken(String token) {
@@ -387,7 +387,7 @@ public class UserRepository2 implements UserDataSource {
                     remoteSource.getPassenger()
                             .doOnNext(localSource::cachePassenger)
                             .doOnError(Throwable::printStackTrace))
-                    .z3(topic -> topic != null);
+                    .first(topic -> topic != null);
         }
 
     }
@@ -455,4 +455,20 @@ public class UserRepository2 implements UserDataSource {
         localSource.clearHistory();
     }
 
+
+    public Observable<String> deletePassUrgent(String contactId) {
+        return ((UserRemoteSource) remoteSource).deletePassUrgent(contactId);
+    }
+
+    public Observable<String> reportAlarm(String orderId, String address) {
+        return ((UserRemoteSource) remoteSource).reportAlarm(orderId, address);
+    }
+
+    public Observable<String> payByFamilyAccount(HashMap<String, String> params) {
+        return ((UserRemoteSource) remoteSource).payByFamilyAccount(params);
+    }
+
+    public Observable<KinshipListEntity> getAccountList() {
+        return remoteSource.getKinshipList();
+    }
 }

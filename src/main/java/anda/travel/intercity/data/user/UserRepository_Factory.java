@@ -6,29 +6,29 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces UserRepository2, even though the factory is named after UserRepository.
  */
 public final class UserRepository_Factory implements Factory<UserRepository2> {
-    private final c_2<UserLocalSource> localSourceProvider;
-    private final c_2<UserRemoteSource> remoteSourceProvider;
-    private final c_2<SP> spProvider;
+    private final Provider<UserLocalSource> localSourceProvider;
+    private final Provider<UserRemoteSource> remoteSourceProvider;
+    private final Provider<SP> spProvider;
 
     public UserRepository_Factory(
-            c_2<UserLocalSource> localSourceProvider,
-            c_2<UserRemoteSource> remoteSourceProvider,
-            c_2<SP> spProvider) {
+            Provider<UserLocalSource> localSourceProvider,
+            Provider<UserRemoteSource> remoteSourceProvider,
+            Provider<SP> spProvider) {
         this.localSourceProvider = localSourceProvider;
         this.remoteSourceProvider = remoteSourceProvider;
         this.spProvider = spProvider;
     }
 
     public static UserRepository_Factory create(
-            c_2<UserLocalSource> localSourceProvider,
-            c_2<UserRemoteSource> remoteSourceProvider,
-            c_2<SP> spProvider) {
+            Provider<UserLocalSource> localSourceProvider,
+            Provider<UserRemoteSource> remoteSourceProvider,
+            Provider<SP> spProvider) {
         return new UserRepository_Factory(localSourceProvider, remoteSourceProvider, spProvider);
     }
 

@@ -37,9 +37,9 @@ public class ActCenterActivity extends BaseActivity {
     // Only a fresh start puts a new fragment into fragment_container.
     if (fragment == null) {
       fragment = ActCenterFragment.newInstance();
-      FragmentTransaction transaction = getSupportFragmentManager().b();
-      transaction.f(R.id.fragment_container, fragment);
-      transaction.m();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.fragment_container, fragment);
+      transaction.commit();
     }
   }
 }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.activitycenter;
 
-import app.di.scope.ActivityScope;
+import anda.travel.scope.ActivityScope;
 
 import anda.travel.intercity.common.AppComponent;
 

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.activitycenter;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ActCenterFragment_MembersInjector implements MembersInjector<
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.activitycenter.ActCenterFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.activitycenter.ActCenterFragment.mPresenter")
   public static void injectMPresenter(ActCenterFragment instance, ActCenterPresenter mPresenter) {
     instance.presenter = mPresenter;
   }

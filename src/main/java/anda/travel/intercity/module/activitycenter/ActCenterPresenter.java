@@ -105,15 +105,15 @@ public class ActCenterPresenter extends BasePresenter implements ActCenterContra
     public void refresh() {
 
         // each page list is flattened into its items before mapping
-        mSubscriptions.a(repository.getActivities(1)
-                .e1(list -> list)
-                .C1(ActCenterVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showRefreshLoading())
-                .C0(() -> hideRefreshLoading())
-                .C0(() -> markRefreshed())
-                .p3(dayOrderVOS -> showRefreshedPage(dayOrderVOS), e1 -> onRefreshError(e1)));
+        mSubscriptions.add(repository.getActivities(1)
+                .flatMapIterable(list -> list)
+                .map(ActCenterVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showRefreshLoading())
+                .doAfterTerminate(() -> hideRefreshLoading())
+                .doAfterTerminate(() -> markRefreshed())
+                .subscribe(dayOrderVOS -> showRefreshedPage(dayOrderVOS), e1 -> onRefreshError(e1)));
     }
 
     /**
@@ -122,30 +122,30 @@ public class ActCenterPresenter extends BasePresenter implements ActCenterContra
     @Override
     public void loadMore() {
 
-        mSubscriptions.a(repository.getActivities(pageIndex)
-                .e1(list -> list)
-                .C1(ActCenterVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showLoadMoreLoading())
-                .C0(() -> hideLoadMoreLoading())
-                .C0(() -> incrementPage())
-                .p3(dayOrderVOS -> showMorePage(dayOrderVOS), e1 -> onLoadMoreError(e1)));
+        mSubscriptions.add(repository.getActivities(pageIndex)
+                .flatMapIterable(list -> list)
+                .map(ActCenterVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoadMoreLoading())
+                .doAfterTerminate(() -> hideLoadMoreLoading())
+                .doAfterTerminate(() -> incrementPage())
+                .subscribe(dayOrderVOS -> showMorePage(dayOrderVOS), e1 -> onLoadMoreError(e1)));
     }
 
     @Override
     public void subscribe() {
         // Loads only while mFirstSubscribe is set, so resuming after a pause keeps the shown list.
         if (mFirstSubscribe) {
-            mSubscriptions.a(repository.getActivities(1)
-                    .e1(list -> list)
-                    .C1(ActCenterVO::createFrom)
-                    .k4()
-                    .Z(RxUtil.applySchedulers())
-                    .J0(() -> showFirstLoading())
-                    .C0(() -> hideFirstLoading())
-                    .C0(() -> markFirstPageLoaded())
-                    .p3(dayOrderVOS -> showFirstPage(dayOrderVOS), e1 -> onFirstPageError(e1)));
+            mSubscriptions.add(repository.getActivities(1)
+                    .flatMapIterable(list -> list)
+                    .map(ActCenterVO::createFrom)
+                    .toList()
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showFirstLoading())
+                    .doAfterTerminate(() -> hideFirstLoading())
+                    .doAfterTerminate(() -> markFirstPageLoaded())
+                    .subscribe(dayOrderVOS -> showFirstPage(dayOrderVOS), e1 -> onFirstPageError(e1)));
 
         }
     }

@@ -1,10 +1,10 @@
 package anda.travel.intercity.module.delivery;
 
-import a.a.b.PerFragment;
+import anda.travel.annotation.PerFragment;
 
 import anda.travel.intercity.common.AppComponent;
 
-import d.Component;
+import dagger.Component;
 
 /**
  * Lives per fragment. Needs an AppComponent and a DeliveryModule holding the view.

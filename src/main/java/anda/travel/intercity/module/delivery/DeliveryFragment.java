@@ -158,7 +158,7 @@ public class DeliveryFragment extends DebounceFragment implements DeliveryContra
                     toast(R.string.please_select_post_info);
                     return;
                 }
-                InterCityTimeDialog.newInstance(2, mPresenter.getOriginAreaId(), mPresenter.getDestAreaId()).t6(getFragmentManager(), "time");
+                InterCityTimeDialog.newInstance(2, mPresenter.getOriginAreaId(), mPresenter.getDestAreaId()).show(getFragmentManager(), "time");
             } else if (id == R.id.tv_things) {
                 SelectGoodsActivity.startIntent(getContext(), mPresenter.getNameGoods(), mPresenter.getTypeGoods());
             } else if (id == R.id.tv_remark) {
@@ -227,7 +227,7 @@ public class DeliveryFragment extends DebounceFragment implements DeliveryContra
     }
 
     @Override
-    public void showSubmitState(boolean state) {
+    public void setSubmitEnabled(boolean state) {
         setConfirmEnabled(state);
     }
 

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -34,13 +34,13 @@ public final class DeliveryFragment_MembersInjector implements MembersInjector<D
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.delivery.DeliveryFragment.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.DeliveryFragment.mSP")
   public static void injectMSP(DeliveryFragment instance, SP mSP) {
     // Only assigns the field, so a null from the provider is stored as it is.
     instance.mSP = mSP;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.delivery.DeliveryFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.DeliveryFragment.mPresenter")
   public static void injectMPresenter(DeliveryFragment instance, DeliveryPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -1,7 +1,7 @@
 package anda.travel.intercity.module.delivery;
 
-import d.Module;
-import d.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 public class DeliveryModule {

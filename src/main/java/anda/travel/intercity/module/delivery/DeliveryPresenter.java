@@ -17,7 +17,7 @@ import anda.travel.utils.SP;
 
 import android.text.TextUtils;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.HashMap;
 
@@ -252,11 +252,11 @@ public class DeliveryPresenter extends BasePresenter implements DeliveryContract
         params.put("totalFare",evaluation.getPrice());
         repository
                 .createOrder(params)
-                .C1(OrderVO::createFrom)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::onSubmitStarted)
-                .C0(this::onSubmitFinished)
-                .p3(this::onSubmitSuccess, this::onSubmitError);
+                .map(OrderVO::createFrom)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::onSubmitStarted)
+                .doAfterTerminate(this::onSubmitFinished)
+                .subscribe(this::onSubmitSuccess, this::onSubmitError);
     }
 
     public String getOriginAreaId() {
@@ -301,21 +301,21 @@ public class DeliveryPresenter extends BasePresenter implements DeliveryContract
         params.put("classesId", classesId);
         params.put("category",nameGoods.getType());
 
-        mSubscriptions.a(repository
+        mSubscriptions.add(repository
                 .evaluateDelivery(params)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::onEvaluationStarted)
-                .C0(this::onEvaluationFinished)
-                .p3(this::updateEvaluation, this::onEvaluationError));
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::onEvaluationStarted)
+                .doAfterTerminate(this::onEvaluationFinished)
+                .subscribe(this::updateEvaluation, this::onEvaluationError));
     }
 
     @Override
     public void fetchCurrentOrder() {
-        mSubscriptions.a(repository.getHomeOrder()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::onFetchStarted)
-                .C0(this::onFetchFinished)
-                .p3(this::handleFetchedOrder, this::onFetchError));
+        mSubscriptions.add(repository.getHomeOrder()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::onFetchStarted)
+                .doAfterTerminate(this::onFetchFinished)
+                .subscribe(this::handleFetchedOrder, this::onFetchError));
     }
 
     /**
@@ -387,12 +387,12 @@ public class DeliveryPresenter extends BasePresenter implements DeliveryContract
 
     @Override
     public void subscribe() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void unSubscribe() {
         super.unSubscribe();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 public final class DeliveryPresenter_Factory implements Factory<DeliveryPresenter> {
   private final Provider<DeliveryContract.View2> viewProvider;

@@ -3,11 +3,11 @@ package anda.travel.intercity.module.delivery;
 import anda.travel.intercity.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 public final class DeliveryPresenter_MembersInjector implements MembersInjector<DeliveryPresenter> {
   private final Provider<SP> sharedPrefsProvider;
@@ -37,7 +37,7 @@ public final class DeliveryPresenter_MembersInjector implements MembersInjector<
    * The string must name the field written below. Renaming DeliveryPresenter.mSP means updating it
    * here too.
    */
-  @InjectedFieldName("anda.travel.intercity.module.delivery.DeliveryPresenter.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.DeliveryPresenter.mSP")
   public static void injectMSP(DeliveryPresenter instance, SP mSP) {
     instance.mSP = mSP;
   }

@@ -124,7 +124,7 @@ public class CityRouteMainFragment extends DebounceFragment {
     private void moveToMyLocation(ExSweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismissWithAnimation();
         mAddressRepository.saveLastCameraCenter(new LatLng(0, 0));
-        EventBus.getDefault().l(new MapEvent(104, LocationVO.LocationVOType.MY_LOCATION));
+        EventBus.getDefault().post(new MapEvent(104, LocationVO.LocationVOType.MY_LOCATION));
     }
 
     private void handleWaitingOrder(String orderId, ExSweetAlertDialog waitingOrderDialog) {
@@ -312,8 +312,8 @@ public class CityRouteMainFragment extends DebounceFragment {
         if( fragment != null ){
             FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.t(fragment);
-            transaction.n();
+            transaction.hide(fragment);
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -329,11 +329,11 @@ public class CityRouteMainFragment extends DebounceFragment {
             FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (!fragment.isAdded()) {
-                transaction.f(containerViewId, fragment);
+                transaction.add(containerViewId, fragment);
             }
 
-            transaction.M(fragment);
-            transaction.n();
+            transaction.show(fragment);
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -349,7 +349,7 @@ public class CityRouteMainFragment extends DebounceFragment {
             if (indexFragment == null) {
                 indexFragment = IndexFragment.newInstance();
             }
-            EventBus.getDefault().l(new HomeUIEvent(12, true));
+            EventBus.getDefault().post(new HomeUIEvent(12, true));
             switchFragment(R.id.fl_index_container, indexFragment);
             hideFragment(deliveryFragment);
         } else {
@@ -377,7 +377,7 @@ public class CityRouteMainFragment extends DebounceFragment {
     public void initView() {
         // This must run first, because the config request, SP reads and later callbacks all use
         // injected fields.
-        IntercityApplication.getAppComponent().inject(this);
+        IntercityApplication.getAppComponent().injectCityRouteMainFragment(this);
         subscriptions.add(mConfigRepository.getSysConfig()
                 .compose(RxUtil.<SysConfigEntity>applySchedulers())
                 .subscribe(entity -> saveSysConfig(entity), Throwable::printStackTrace));
@@ -406,8 +406,8 @@ public class CityRouteMainFragment extends DebounceFragment {
     protected void addFragment(@IdRes int containerViewId, Fragment fragment) {
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.x(containerViewId, fragment);
-        transaction.n();
+        transaction.replace(containerViewId, fragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -465,7 +465,7 @@ public class CityRouteMainFragment extends DebounceFragment {
         SocketService.checkServiceWithStart(getActivity());
         // The socket event is posted only when a token is stored.
         if (!TextUtils.isEmpty(RetrofitRequestTool.getToken(mSP)))
-            EventBus.getDefault().l(new SocketEvent(1));
+            EventBus.getDefault().post(new SocketEvent(1));
     }
 
     @Override
@@ -483,7 +483,7 @@ public class CityRouteMainFragment extends DebounceFragment {
         // listed do nothing.
         switch (event.type) {
             case 1:
-                binding.dlMain.K(Gravity.START);
+                binding.dlMain.openDrawer(Gravity.START);
                 break;
             case 7:
                 getActivity().finish();

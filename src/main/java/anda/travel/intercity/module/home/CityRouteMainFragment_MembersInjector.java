@@ -10,7 +10,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -80,37 +80,37 @@ public final class CityRouteMainFragment_MembersInjector implements MembersInjec
      * The annotated name must match the real field. Renaming a field in the fragment needs the
      * same change here.
      */
-    @InjectedFieldName("anda.travel.intercity.module.home.CityRouteMainFragment.mHomeUIManager")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.CityRouteMainFragment.mHomeUIManager")
     public static void injectMHomeUIManager(CityRouteMainFragment instance, HomeUIManager mHomeUIManager) {
         instance.mHomeUIManager = mHomeUIManager;
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.home.CityRouteMainFragment.mSP")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.CityRouteMainFragment.mSP")
     public static void injectMSP(CityRouteMainFragment instance, SP mSP) {
         instance.mSP = mSP;
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.home.CityRouteMainFragment.mOrderRepository")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.CityRouteMainFragment.mOrderRepository")
     public static void injectMOrderRepository(CityRouteMainFragment instance, OrderRepository mOrderRepository) {
         instance.mOrderRepository = mOrderRepository;
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.home.CityRouteMainFragment.mUserRepository")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.CityRouteMainFragment.mUserRepository")
     public static void injectMUserRepository(CityRouteMainFragment instance, UserRepository2 mUserRepository) {
         instance.mUserRepository = mUserRepository;
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.home.CityRouteMainFragment.mAddressRepository")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.CityRouteMainFragment.mAddressRepository")
     public static void injectMAddressRepository(CityRouteMainFragment instance, AddressRepository mAddressRepository) {
         instance.mAddressRepository = mAddressRepository;
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.home.CityRouteMainFragment.businessManager")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.CityRouteMainFragment.businessManager")
     public static void injectBusinessManager(CityRouteMainFragment instance, BusinessManager businessManager) {
         instance.businessManager = businessManager;
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.home.CityRouteMainFragment.mConfigRepository")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.CityRouteMainFragment.mConfigRepository")
     public static void injectMConfigRepository(CityRouteMainFragment instance, ConfigRepository mConfigRepository) {
         instance.mConfigRepository = mConfigRepository;
     }

@@ -10,6 +10,7 @@ import anda.travel.intercity.data.entity.HomeOrderEntity;
 import anda.travel.intercity.data.homemanager.HomeUIManager;
 import anda.travel.intercity.data.order.OrderRepository;
 import anda.travel.intercity.data.user.UserRepository2;
+import anda.travel.intercity.module.user.PersonComponent2;
 import anda.travel.intercity.databinding.IntercityActivityMainBinding;
 import anda.travel.intercity.event.HomeUIEvent;
 import anda.travel.intercity.event.MapEvent;
@@ -153,7 +154,7 @@ public class MainActivity extends BaseActivity {
         setContentView(binding.getRoot());
 
 //         Inject this
-        IntercityApplication.getAppComponent().inject(this);
+        IntercityApplication.getAppComponent().injectMainActivity(this);
 
         // Null only on a fresh start; after recreation onAttachFragment has already set it.
         if (indexFragment == null) {
@@ -191,7 +192,7 @@ public class MainActivity extends BaseActivity {
                 if (indexFragment == null) {
                     indexFragment = IndexFragment.newInstance();
                 }
-                EventBus.getDefault().l(new HomeUIEvent(12, true));
+                EventBus.getDefault().post(new HomeUIEvent(12, true));
 
                 showFragment(R.id.fl_index_container, indexFragment);
                 removeFragment(deliveryFragment);
@@ -216,7 +217,7 @@ public class MainActivity extends BaseActivity {
         SocketService.checkServiceWithStart(MainActivity.this);
         // The socket event is posted only when a login token is stored.
         if (!TextUtils.isEmpty(RetrofitRequestTool.getToken(mSP))) {
-            EventBus.getDefault().l(new SocketEvent(1));
+            EventBus.getDefault().post(new SocketEvent(1));
         }
     }
 
@@ -236,7 +237,7 @@ public class MainActivity extends BaseActivity {
         // the cast throws.
         switch (event.type) {
             case 1:  // 打开侧滑菜单
-                binding.dlMain.K(Gravity.START);
+                binding.dlMain.openDrawer(Gravity.START);
                 break;
             case 2: //业务场景切换
                 if (event.first == null) {
@@ -384,7 +385,7 @@ public class MainActivity extends BaseActivity {
     private void resetMapLocation(ExSweetAlertDialog dialog) {
         dialog.close();
         mAddressRepository.saveLastCameraCenter(new LatLng(0, 0));
-        EventBus.getDefault().l(new MapEvent(104, LocationVO.LocationVOType.MY_LOCATION));
+        EventBus.getDefault().post(new MapEvent(104, LocationVO.LocationVOType.MY_LOCATION));
     }
 
     private void openAppSettings(ExSweetAlertDialog dialog) {

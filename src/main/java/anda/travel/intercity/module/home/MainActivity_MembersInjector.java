@@ -11,7 +11,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -86,21 +86,21 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     return new MainActivity_MembersInjector(logRecordRepositoryProvider, mSPProvider, mHomeUIManagerProvider, mSPProvider2, mOrderRepositoryProvider, mUserRepositoryProvider, mAddressRepositoryProvider, businessManagerProvider);
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.home.MainActivity.mHomeUIManager"
   )
   public static void injectMHomeUIManager(MainActivity instance, HomeUIManager mHomeUIManager) {
     instance.mHomeUIManager = mHomeUIManager;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.home.MainActivity.mSP"
   )
   public static void injectMSP(MainActivity instance, SP mSP) {
     instance.mSP = mSP;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.home.MainActivity.mOrderRepository"
   )
   public static void injectMOrderRepository(MainActivity instance,
@@ -108,7 +108,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     instance.mOrderRepository = mOrderRepository;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.home.MainActivity.mUserRepository"
   )
   public static void injectMUserRepository(MainActivity instance,
@@ -116,7 +116,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     instance.mUserRepository = mUserRepository;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.home.MainActivity.mAddressRepository"
   )
   public static void injectMAddressRepository(MainActivity instance,
@@ -124,7 +124,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     instance.mAddressRepository = mAddressRepository;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.home.MainActivity.businessManager"
   )
   public static void injectBusinessManager(MainActivity instance,

@@ -65,17 +65,17 @@ public class LaunchActivity extends BaseActivity implements Runnable, View.OnCli
      * not for the config requests.
      */
     private void initServices() {
-        subscriptions.a(mConfigRepository.getSysConfig()
-                .Z(RxUtil.applySchedulers())
-                .p3(this::saveSysConfig, Throwable::printStackTrace));
+        subscriptions.add(mConfigRepository.getSysConfig()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::saveSysConfig, Throwable::printStackTrace));
         loadBusinessData();
         SocketService.startService(getApplicationContext(), new SocketService.ServiceReadyListener() {
             @Override
             public void onReady() {
-                subscriptions.a(
+                subscriptions.add(
                         Observable.timer(3000, TimeUnit.MILLISECONDS)
-                                .Z(RxUtil.applySchedulers())
-                                .p3(t -> goToMain(), t -> {
+                                .compose(RxUtil.applySchedulers())
+                                .subscribe(t -> goToMain(), t -> {
                                     // The timer's error path also opens MainActivity, so a failed
                                     // delay still leaves the launch screen.
                                     goToMain();
@@ -91,7 +91,7 @@ public class LaunchActivity extends BaseActivity implements Runnable, View.OnCli
      * start MainActivity a second time.
      */
     private  void unsubscribeAndGoMain(){
-        subscriptions.c();
+        subscriptions.clear();
         MainActivity.startIntent(this);
         finish();
     }
@@ -168,9 +168,9 @@ public class LaunchActivity extends BaseActivity implements Runnable, View.OnCli
      */
     private void loadBusinessData() {
 
-        subscriptions.a(mConfigRepository.getOpenLists()
-                .Z(RxUtil.applySchedulers())
-                .p3(this::saveOpenList, KLog::e));
+        subscriptions.add(mConfigRepository.getOpenLists()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::saveOpenList, KLog::e));
 
         businessManager.initBusiness();
     }
@@ -180,11 +180,11 @@ public class LaunchActivity extends BaseActivity implements Runnable, View.OnCli
      * second.
      */
     private void startSkipCountdown() {
-        subscriptions.a(
+        subscriptions.add(
                 Observable.interval(1, TimeUnit.SECONDS)
-                        .w3(6)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(this::updateSkipCountdown, this::onCountdownError));
+                        .take(6)
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(this::updateSkipCountdown, this::onCountdownError));
     }
 
     @Override
@@ -265,7 +265,7 @@ public class LaunchActivity extends BaseActivity implements Runnable, View.OnCli
         super.onDestroy();
         // Also detaches the socket-ready listener, so a late ready callback cannot navigate from a
         // destroyed activity.
-        subscriptions.c();
+        subscriptions.clear();
         SocketService.removeListener();
     }
 

@@ -8,13 +8,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 用户登录
  */
-@Route(path = "/moduleApp/LoginActivity")
 public class LoginActivity extends BaseActivity {
 
     /**
@@ -24,7 +22,7 @@ public class LoginActivity extends BaseActivity {
     private LoginFragment loginFragment;
 
     public static void startIntent(Context context) {
-        // The path must match the @Route value on this class.
+        // The app's login screen (the shell's LoginActivity holds this route).
         ARouter.getInstance().build("/moduleApp/LoginActivity").navigation();
     }
 

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.login;
 
-import base.di.scope.Scope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * The login graph gets its view from LoginModule and every other dependency from AppComponent.
  */
-@Scope
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = LoginModule.class)
 public interface LoginComponent {
 

@@ -272,7 +272,7 @@ public class LoginFragment extends DebounceFragment
         updateLoginButton();
         mPresenter.subscribe();
         // 注册事件
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         return mView;
     }
 
@@ -287,7 +287,7 @@ public class LoginFragment extends DebounceFragment
         // Event registration is paired with onCreateView, so a recreated view registers only once.
         super.onDestroyView();
         // 反注册事件
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

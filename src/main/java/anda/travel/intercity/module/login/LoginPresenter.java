@@ -71,7 +71,7 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
         // at once.
         Subscription subscription = userRepository.sendVerifyCode(phone).compose(RxUtil.applySchedulers())
             .doOnSubscribe(() -> onSendCodeStart())
-            .C0(() -> onSendCodeEnd())
+            .doAfterTerminate(() -> onSendCodeEnd())
             .subscribe(s -> onCodeSent(s), e -> onSendCodeError(e));
 
         mSubscriptions.add(subscription);
@@ -97,7 +97,7 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
         Subscription subscription = userRepository.loginByPhone(phone, authCode, ((Fragment) view).getContext())
             .compose(RxUtil.applySchedulers())
             .doOnSubscribe(() -> onLoginStart())
-            .C0(() -> onLoginEnd())
+            .doAfterTerminate(() -> onLoginEnd())
             .subscribe(update -> onLoginSuccess(update), e -> onLoginError(e));
 
         mSubscriptions.add(subscription);

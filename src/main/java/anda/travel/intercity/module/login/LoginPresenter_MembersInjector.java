@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -35,7 +35,7 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
     /**
      * Assigns the field directly, so LoginPresenter.mSP must stay non-private.
      */
-    @InjectedFieldName("anda.travel.intercity.module.login.LoginPresenter.mSP")
+    @InjectedFieldSignature("anda.travel.intercity.module.login.LoginPresenter.mSP")
     public static void injectMSP(LoginPresenter instance, SP mSP) {
         instance.mSP = mSP;
     }

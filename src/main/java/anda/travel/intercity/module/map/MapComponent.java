@@ -1,12 +1,12 @@
 package anda.travel.intercity.module.map;
 
-import base.di.scope.Scope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
 import dagger.Component;
 
-@Scope
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = MapModule.class)
 public interface MapComponent {
 

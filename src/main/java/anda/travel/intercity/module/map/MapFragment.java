@@ -324,7 +324,7 @@ public class MapFragment extends DebounceFragment implements MapContract.View, A
         mMapView.onCreate(savedInstanceState);
         // The custom map style is applied only after the assets are copied. If the copy fails, the
         // default style stays.
-        FileUtil.getInstance(this.getContext()).copyAssetsToSD("mapstyle", "").setCallback(new FileUtil.CopyCallback() {
+        FileUtil.getInstance(this.getContext()).copyAssetsInBackground("mapstyle", "").setCallback(new FileUtil.CopyCallback() {
             @Override
             public void onSuccess() {
                 CustomMapStyleOptions customMapStyleOptions = new CustomMapStyleOptions();
@@ -1771,7 +1771,7 @@ public class MapFragment extends DebounceFragment implements MapContract.View, A
         @Override
         public void run() {
             handler.removeCallbacks(locationRun);
-            mSubscriptions.a(aMapManager.getMyLocation().compose(RxUtil.applySchedulers()).subscribe(aMapLocation -> {
+            mSubscriptions.add(aMapManager.getMyLocation().compose(RxUtil.applySchedulers()).subscribe(aMapLocation -> {
                 onLocationChanged(aMapLocation);
             }, Throwable::printStackTrace));
             // Polls the location every 2 s while resumed. onPause() removes this callback, which
@@ -2072,6 +2072,6 @@ public class MapFragment extends DebounceFragment implements MapContract.View, A
         // Route searches in updateOngoingDriverPosition() are skipped while the fragment is
         // stopped.
         isForeGround = false;
-        mSubscriptions.c();
+        mSubscriptions.clear();
     }
 }

@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -35,17 +35,17 @@ public final class MapFragment_MembersInjector implements MembersInjector<MapFra
    * Each inject method assigns its field directly, so the named MapFragment fields must stay
    * non-private.
    */
-  @InjectedFieldName("anda.travel.intercity.module.map.MapFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.intercity.module.map.MapFragment.aMapManager")
   public static void injectAMapManager(MapFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.map.MapFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.map.MapFragment.mPresenter")
   public static void injectMPresenter(MapFragment instance, MapPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.map.MapFragment.mSp")
+  @InjectedFieldSignature("anda.travel.intercity.module.map.MapFragment.mSp")
   public static void injectMSp(MapFragment instance, SP mSp) {
     instance.mSp = mSp;
   }

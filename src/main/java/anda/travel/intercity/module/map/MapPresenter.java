@@ -8,6 +8,7 @@ import anda.travel.intercity.data.entity.InterCityAreaEntity;
 import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.intercity.data.location.AMapManager;
 import anda.travel.intercity.data.user.UserRepository2;
+import anda.travel.intercity.data.entity.RealPointLibEntity;
 import anda.travel.intercity.event.MapEvent;
 import anda.travel.intercity.module.vo.CarVO;
 import anda.travel.intercity.module.vo.DriverCarVO;
@@ -59,7 +60,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     public void getHead() {
         // An empty user result is turned into an error, so a missing user and any failed lookup
         // both end in noLogin.
-        mSubscriptions.add(mUserRepository.getUserInfo()
+        mSubscriptions.add(mUserRepository.getPassenger()
                 .compose(RxUtil.applySchedulers())
                 .switchIfEmpty(Observable.<PassengerEntity>error(new Throwable("No user information")))
                 .subscribe(passengerEntity -> {
@@ -127,7 +128,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                 break;
 
             case 777:
-                List<LatLng> points = (List<LatLng>) event.first;
+                List<RealPointLibEntity> points = (List<RealPointLibEntity>) event.first;
                 LocationVO origin = (LocationVO) event.second;
                 LocationVO dest = (LocationVO) event.third;
                 mView.showRealPoints(points, origin, dest);

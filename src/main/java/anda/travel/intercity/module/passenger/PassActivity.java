@@ -42,14 +42,14 @@ public class PassActivity extends BaseActivity implements TextWatcher, View.OnCl
 
     PassengerAdapter contactAdapter;
     @Inject
-    PassPresenter presenter;
+    PassPresenter mPresenter;
     private ActivityPassIntercityBinding binding;
 
     @Inject
-    SP sp2;
+    SP mSP;
 
     @Inject
-    UserRepository2 userRepository;
+    UserRepository2 mUserRepository;
 
     private String contactName;
     private String contactMobile;
@@ -102,7 +102,7 @@ public class PassActivity extends BaseActivity implements TextWatcher, View.OnCl
                 ).setCancelText("取消")
                  .setConfirmText("确定")
                  .setConfirmListener(dialog -> onAddExitConfirmed(dialog))
-                 .setCancelListener(ExSweetAlertDialog::k)
+                 .setCancelListener(ExSweetAlertDialog::dismissWithAnimation)
                  .show();
             }
         } else if (type == 11) {
@@ -119,7 +119,7 @@ public class PassActivity extends BaseActivity implements TextWatcher, View.OnCl
                 ).setCancelText("取消")
                  .setConfirmText("确定")
                  .setConfirmListener(dialog -> onEditExitConfirmed(dialog))
-                 .setCancelListener(ExSweetAlertDialog::k)
+                 .setCancelListener(ExSweetAlertDialog::dismissWithAnimation)
                  .show();
             }
         } else {
@@ -133,7 +133,7 @@ public class PassActivity extends BaseActivity implements TextWatcher, View.OnCl
         super.onCreate(savedInstanceState);
         binding = ActivityPassIntercityBinding.inflate(LayoutInflater.from(this));
         setContentView(binding.getRoot());
-        // Injection must come before initRecyclerView, which uses presenter.
+        // Injection must come before initRecyclerView, which uses mPresenter.
         DaggerPassComponent.builder()
             .appComponent(IntercityApplication.getAppComponent())
             .passModule(new PassModule(this))
@@ -158,11 +158,11 @@ public class PassActivity extends BaseActivity implements TextWatcher, View.OnCl
         binding.rvPass.setLayoutManager(new LinearLayoutManager(this));
         binding.rvPass.setAdapter(contactAdapter);
         // showPassenger puts its entry at the top of the list, above those from loadPassengers.
-        presenter.loadPassengers();
-        presenter.loadOwnerPassenger();
+        mPresenter.loadPassengers();
+        mPresenter.loadOwnerPassenger();
         // Caps the passenger name as counted by ChineseLengthInputFilter with limit 11.
         binding.etPassenger.setFilters(new InputFilter[]{new ChineseLengthInputFilter(11)});
-        contactAdapter.s0((position, view, vo) -> onPassengerSelected(position, view, vo));
+        contactAdapter.setOnItemClickListener((position, view, vo) -> onPassengerSelected(position, view, vo));
     }
 
     private void bindTextWatchers() {
@@ -222,7 +222,7 @@ public class PassActivity extends BaseActivity implements TextWatcher, View.OnCl
 
     @Override
     public void showPassengers(List<PassengerVO> passengerVOS) {
-        contactAdapter.i(passengerVOS);
+        contactAdapter.setAll(passengerVOS);
     }
 
     @Override
@@ -300,11 +300,11 @@ public class PassActivity extends BaseActivity implements TextWatcher, View.OnCl
                 passengerVO.setMobile(binding.etMobile.getText().toString());
 
                 // Each repository call gets its own toEntity() result.
-                userRepository.savePassenger(passengerVO.toEntity());
-                userRepository.addPassenger(passengerVO.toEntity());
+                mUserRepository.savePassenger(passengerVO.toEntity());
+                mUserRepository.updateLocalPassenger(passengerVO.toEntity());
                 // Listeners for SimpleEvent 3535 receive the new PassengerVO before this screen
                 // closes.
-                EventBus.getDefault().l(new SimpleEvent(3535, passengerVO));
+                EventBus.getDefault().post(new SimpleEvent(3535, passengerVO));
                 finish();
             } else {
                 toast(R.string.pass_phone_error);
@@ -335,7 +335,7 @@ public class PassActivity extends BaseActivity implements TextWatcher, View.OnCl
             if (RegUtils.isMobileNumber(binding.etMobile.getText().toString())) {
                 // Unlike saveContact, the name may be empty here. contactUuid is null unless a
                 // uuid extra was supplied.
-                presenter.saveNewPassenger(binding.etPassenger.getText().toString(), binding.etMobile.getText().toString(), contactUuid);
+                mPresenter.saveNewPassenger(binding.etPassenger.getText().toString(), binding.etMobile.getText().toString(), contactUuid);
             } else {
                 toast("信息填写有误，请修改后重新提交");
             }

@@ -7,7 +7,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -60,17 +60,17 @@ public final class PassActivity_MembersInjector implements MembersInjector<PassA
    * These setters are static, so a component can fill the field directly without building this
    * injector.
    */
-  @InjectedFieldName("anda.travel.intercity.module.passenger.PassActivity.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.module.passenger.PassActivity.mSP")
   public static void injectMSP(PassActivity instance, SP mSP) {
     instance.mSP = mSP;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.passenger.PassActivity.mUserRepository")
+  @InjectedFieldSignature("anda.travel.intercity.module.passenger.PassActivity.mUserRepository")
   public static void injectMUserRepository(PassActivity instance, UserRepository2 mUserRepository) {
     instance.mUserRepository = mUserRepository;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.passenger.PassActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.passenger.PassActivity.mPresenter")
   public static void injectMPresenter(PassActivity instance, PassPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -27,12 +27,12 @@ public class PassPresenter extends BasePresenter implements PassContract.PassPre
     @Override
     public void loadPassengers() {
         // 将列表拆成单个乘客后逐个转换，再合并成列表
-        mSubscriptions.a(userRepository.getLocalPassengers()
-                .e1(PassengerListMapper.INSTANCE)
-                .C1(PassengerVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .p3(
+        mSubscriptions.add(userRepository.getLocalPassengers()
+                .flatMapIterable(list -> list)
+                .map(PassengerVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(
                         this::onPassengersLoaded,
                         this::onPassengersLoadError
                 ));
@@ -42,10 +42,10 @@ public class PassPresenter extends BasePresenter implements PassContract.PassPre
     public void loadOwnerPassenger() {
         // Converts the single owner passenger to a PassengerVO and hands it to showPassenger,
         // separately from the list.
-        mSubscriptions.a(userRepository.getPassenger()
-                .C1(PassengerVO::createFrom)
-                .Z(RxUtil.applySchedulers())
-                .p3(
+        mSubscriptions.add(userRepository.getPassenger()
+                .map(PassengerVO::createFrom)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(
                         this::onPassengerLoaded,
                         this::onPassengerLoadError
                 ));
@@ -56,8 +56,8 @@ public class PassPresenter extends BasePresenter implements PassContract.PassPre
         // Passes 0 as the third argument of saveAutoShare. On success the page closes; on failure
         // it stays open and shows network_error.
         userRepository.saveAutoShare(passengerName, mobile, 0, passengerId)
-                .Z(RxUtil.applySchedulers())
-                .p3(
+                .compose(RxUtil.applySchedulers())
+                .subscribe(
                         this::onSaveSuccess,
                         this::onSaveError
                 );

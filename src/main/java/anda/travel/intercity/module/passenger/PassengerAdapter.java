@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.passenger;
 
-import anda.travel.adapter.BaseAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * 常用乘客列表适配器
  */
-public class PassengerAdapter extends BaseAdapter<PassengerVO> {
+public class PassengerAdapter extends SuperAdapter<PassengerVO> {
 
     public PassengerAdapter(Context context) {
         // Starts with an empty list, so no rows show until data is supplied.
@@ -22,7 +22,7 @@ public class PassengerAdapter extends BaseAdapter<PassengerVO> {
     }
 
     @Override
-    public void onBindItem(SuperViewHolder holder, int viewType, int layoutPosition, PassengerVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, PassengerVO item) {
         // Row 0 always shows the passenger_oneself label instead of the item's name, so the
         // owner's entry must stay first in the list.
         if (layoutPosition == 0) {

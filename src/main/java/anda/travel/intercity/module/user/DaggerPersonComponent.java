@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
  * Builds the person screen's graph. Each inject call creates a new presenter from the module's
  * view and the app component's managers. Nothing is cached between calls.
  */
-public final class DaggerPersonComponent implements UserComponent {
-  private final UserModule personModule;
+public final class DaggerPersonComponent implements PersonComponent2 {
+  private final PersonModule personModule;
 
   private final AppComponent appComponent;
 
-  private DaggerPersonComponent(UserModule personModuleParam, AppComponent appComponentParam) {
+  private DaggerPersonComponent(PersonModule personModuleParam, AppComponent appComponentParam) {
     this.personModule = personModuleParam;
     this.appComponent = appComponentParam;
   }
@@ -50,14 +50,14 @@ public final class DaggerPersonComponent implements UserComponent {
   }
 
   public static final class Builder {
-    private UserModule personModule;
+    private PersonModule personModule;
 
     private AppComponent appComponent;
 
     private Builder() {
     }
 
-    public Builder personModule(UserModule personModule) {
+    public Builder personModule(PersonModule personModule) {
       this.personModule = Preconditions.checkNotNull(personModule);
       return this;
     }
@@ -71,8 +71,8 @@ public final class DaggerPersonComponent implements UserComponent {
      * Both personModule and appComponent must be set before build, or checkBuilderRequirement
      * throws.
      */
-    public UserComponent build() {
-      Preconditions.checkBuilderRequirement(personModule, UserModule.class);
+    public PersonComponent2 build() {
+      Preconditions.checkBuilderRequirement(personModule, PersonModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerPersonComponent(personModule, appComponent);
     }

@@ -108,9 +108,9 @@ public class PersonActivity extends BaseActivity {
         setContentView(R.layout.activity_person);
         if (fragment == null) {
             fragment = PersonFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 

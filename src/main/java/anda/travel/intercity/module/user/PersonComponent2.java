@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.user;
 
-import app.di.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
@@ -13,4 +13,8 @@ import dagger.Component;
 @FragmentScope
 public interface PersonComponent2 {
     void inject(PersonFragment fragment);
+
+    /** Called by the module's MainActivity once it is set up; the component needs no set-up of its own. */
+    static void init() {
+    }
 }

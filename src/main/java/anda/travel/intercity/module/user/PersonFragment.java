@@ -34,7 +34,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -258,7 +258,7 @@ public class PersonFragment extends DebounceFragment implements UserContract.Vie
         // Injected in onAttach so mPresenter exists before onCreateView uses it.
         DaggerPersonComponent.builder()
                 .appComponent(IntercityApplication.getAppComponent())
-                .personModule(new UserModule(this))
+                .personModule(new PersonModule(this))
                 .build()
                 .inject(this);
     }

@@ -1,10 +1,10 @@
 package anda.travel.intercity.module.user;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets mPresenter from a provider, which is asked for a presenter on every injectMembers call.

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the page's view from UserModule.provideView.
+ * Supplies the page's view from PersonModule.provideView.
  */
 public final class PersonModule_ProvidePersonContractViewFactory implements Factory<UserContract.View2> {
-  private final UserModule module;
+  private final PersonModule module;
 
-  public PersonModule_ProvidePersonContractViewFactory(UserModule module) {
+  public PersonModule_ProvidePersonContractViewFactory(PersonModule module) {
     this.module = module;
   }
 
@@ -18,11 +18,11 @@ public final class PersonModule_ProvidePersonContractViewFactory implements Fact
     return providePersonContractView(module);
   }
 
-  public static PersonModule_ProvidePersonContractViewFactory create(UserModule module) {
+  public static PersonModule_ProvidePersonContractViewFactory create(PersonModule module) {
     return new PersonModule_ProvidePersonContractViewFactory(module);
   }
 
-  public static UserContract.View2 providePersonContractView(UserModule instance) {
+  public static UserContract.View2 providePersonContractView(PersonModule instance) {
     // A null view fails here, when injecting, instead of later inside the presenter.
     return Preconditions.checkNotNull(instance.provideView(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,7 +7,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates UserInfoPresenter from the view, address repository and user repository, then sets SP.

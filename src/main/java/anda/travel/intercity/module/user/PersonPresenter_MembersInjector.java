@@ -3,9 +3,9 @@ package anda.travel.intercity.module.user;
 import anda.travel.intercity.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills only the SP field from the base presenter. Constructor dependencies come from

@@ -110,7 +110,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        subscriptions.c();
+        subscriptions.clear();
     }
 
     @Override
@@ -181,11 +181,11 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void requestLogout() {
-        subscriptions.a(userRepository.getToken().Z(RxUtil.applySchedulers()).J0(this::onLogoutStart).C0(this::hideLoadingView).p3(this::onLogoutSuccess, this::onLogoutError));
+        subscriptions.add(userRepository.getToken().compose(RxUtil.applySchedulers()).doOnSubscribe(this::onLogoutStart).doAfterTerminate(this::hideLoadingView).subscribe(this::onLogoutSuccess, this::onLogoutError));
     }
 
     private void loadUserInfo() {
-        subscriptions.a(userRepository.fetchPassenger().Z(RxUtil.applySchedulers()).J0(this::onLoadStart).C0(this::hideLoadingView).p3(this::bindUserInfo, this::onUserInfoError));
+        subscriptions.add(userRepository.fetchPassenger().compose(RxUtil.applySchedulers()).doOnSubscribe(this::onLoadStart).doAfterTerminate(this::hideLoadingView).subscribe(this::bindUserInfo, this::onUserInfoError));
     }
 
     private void onLogoutStart() {
@@ -232,7 +232,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         userRepository.clearHistory();
         userRepository.clearUserData();
         // Notify listeners that the user has logged out
-        EventBus.getDefault().l(new UserEvent(101111));
+        EventBus.getDefault().post(new UserEvent(101111));
         MainActivity.startIntent(UserInfoActivity.this);
         UserInfoActivity.this.finish();
     }

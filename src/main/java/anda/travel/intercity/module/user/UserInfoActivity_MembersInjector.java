@@ -8,7 +8,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -61,13 +61,13 @@ public final class UserInfoActivity_MembersInjector implements MembersInjector<U
   /**
    * Assigns the field directly, so userRepository in UserInfoActivity must not become private.
    */
-  @InjectedFieldName("anda.travel.intercity.module.user.UserInfoActivity.userRepository")
+  @InjectedFieldSignature("anda.travel.intercity.module.user.UserInfoActivity.userRepository")
   public static void injectUserRepository(
       UserInfoActivity instance, UserRepository2 userRepository) {
     instance.userRepository = userRepository;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.user.UserInfoActivity.mAddressRepository")
+  @InjectedFieldSignature("anda.travel.intercity.module.user.UserInfoActivity.mAddressRepository")
   public static void injectMAddressRepository(
       UserInfoActivity instance, AddressRepository mAddressRepository) {
     instance.mAddressRepository = mAddressRepository;

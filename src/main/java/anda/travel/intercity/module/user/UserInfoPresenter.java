@@ -70,11 +70,11 @@ public class UserInfoPresenter extends BasePresenter implements UserContract.Pre
     }
 
     public void registerEventBus() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void unregisterEventBus() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -98,10 +98,10 @@ public class UserInfoPresenter extends BasePresenter implements UserContract.Pre
             } else {
                 user = userRepository.getPassenger();
             }
-            mSubscriptions.a(user.Z(RxUtil.applySchedulers())
-                    .J0(() -> showViewLoading(isRefresh))
-                    .C0(() -> hideViewLoading(isRefresh))
-                    .p3(entity -> onUserInfoLoaded(entity), this::onInfoError));
+            mSubscriptions.add(user.compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showViewLoading(isRefresh))
+                    .doAfterTerminate(() -> hideViewLoading(isRefresh))
+                    .subscribe(entity -> onUserInfoLoaded(entity), this::onInfoError));
         }
     }
 
@@ -117,9 +117,9 @@ public class UserInfoPresenter extends BasePresenter implements UserContract.Pre
 
     @Override
     public void updateUserInfo(HashMap<String, Object> params) {
-        mSubscriptions.a(userRepository.updateProfile(params)
-                .Z(RxUtil.applySchedulers())
-                .p3(data -> onUpdateSuccess(data), t -> onUpdateError(t)));
+        mSubscriptions.add(userRepository.updateProfile(params)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(data -> onUpdateSuccess(data), t -> onUpdateError(t)));
     }
 
     private void onAvatarUploaded(String path) {
@@ -141,10 +141,10 @@ public class UserInfoPresenter extends BasePresenter implements UserContract.Pre
 
     @Override
     public void uploadAvatar(String filePath) {
-        mSubscriptions.a(userRepository.uploadAvatar(filePath).Z(RxUtil.applySchedulers())
-                .J0(this::onRequestStart)
-                .C0(this::onRequestEnd)
-                .p3(this::onAvatarUploaded, this::onUploadError));
+        mSubscriptions.add(userRepository.uploadAvatar(filePath).compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::onRequestStart)
+                .doAfterTerminate(this::onRequestEnd)
+                .subscribe(this::onAvatarUploaded, this::onUploadError));
     }
 
     private void onUserInfoLoaded(PassengerEntity info) {

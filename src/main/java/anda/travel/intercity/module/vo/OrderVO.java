@@ -9,7 +9,7 @@ import anda.travel.intercity.util.DateUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.amap.api.maps.model.LatLng;
-import com.chad.library.adapter.base.entity.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Des      订单model层
  */
 
-public class OrderVO implements Serializable, b_2 {
+public class OrderVO implements Serializable, MultiItemEntity {
 
     private String actualDriverId;
 

@@ -1,6 +1,6 @@
 package anda.travel.intercity.view.dialog;
 
-import adapter.recycler.base.BaseItemAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -16,7 +16,7 @@ import java.util.List;
  * Highlights the row whose layout position equals the position fixed at construction. Clicking a
  * row does not move the highlight.
  */
-public class AirportAdapter extends BaseItemAdapter<AirportEntity> {
+public class AirportAdapter extends SuperAdapter<AirportEntity> {
     //已选位置
     private final int selPosition;
     private final Context context;
@@ -28,7 +28,7 @@ public class AirportAdapter extends BaseItemAdapter<AirportEntity> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, AirportEntity data) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, AirportEntity data) {
         holder.setText(R.id.tv_airport, data.getName());
         // Both branches set a color so that recycled rows do not keep the highlight.
         if (selPosition == layoutPosition) {

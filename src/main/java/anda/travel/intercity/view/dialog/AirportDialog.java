@@ -5,7 +5,7 @@ import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.utils.DisplayUtil;
 import anda.travel.view.dialog.ExSweetAlertDialog;
 
-import adapter.recycler.base.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import android.content.Context;
 import android.view.View;

@@ -1,6 +1,6 @@
 package anda.travel.intercity.view.dialog;
 
-import app.adapter.base.BaseListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 业务类型适配器
  */
-public class BusinessAdapter extends BaseListAdapter<BusinessEntity> {
+public class BusinessAdapter extends SuperAdapter<BusinessEntity> {
 
     public BusinessAdapter(Context context, List<BusinessEntity> dataList) {
         super(context, dataList, R.layout.item_pop_business);

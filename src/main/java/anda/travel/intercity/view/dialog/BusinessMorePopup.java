@@ -1,6 +1,6 @@
 package anda.travel.intercity.view.dialog;
 
-import app.adapter.base.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.adapter.internal.BaseListAdapter;
 import anda.travel.intercity.R;

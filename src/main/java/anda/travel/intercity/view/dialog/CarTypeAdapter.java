@@ -1,6 +1,6 @@
 package anda.travel.intercity.view.dialog;
 
-import common.adapter.base.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * 车型选择dialog adapter
  */
 
-public class CarTypeAdapter extends BaseRecyclerAdapter<CarTypeEntity> {
+public class CarTypeAdapter extends SuperAdapter<CarTypeEntity> {
 
     /**
      * The first item is selected by default, so confirm has a position even without a tap. With an
@@ -45,7 +45,7 @@ public class CarTypeAdapter extends BaseRecyclerAdapter<CarTypeEntity> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, final int viewType, final int layoutPosition, final CarTypeEntity item) {
+    public void onBind(SuperViewHolder holder, final int viewType, final int layoutPosition, final CarTypeEntity item) {
         LinearLayout llLayout = (LinearLayout) holder.getView(R.id.ll_car_type);
         // Selection is redrawn from the stored position on every bind because holders are
         // recycled.

@@ -34,7 +34,7 @@ public class CarTypeDialog extends ExSweetAlertDialog implements View.OnClickLis
         recyclerView.setAdapter(adapter);
         // With null entities the grid stays empty.
         if (entities != null)
-            adapter.setItems(entities);
+            adapter.setAll(entities);
         this.listener = listener;
         this.setWidth(DisplayUtil.getScreenW(context));
         this.setHeight(DisplayUtil.getScreenH(context) - DisplayUtil.getStatusHeight(context));

@@ -16,7 +16,7 @@ public class ConfirmDialog extends ExSweetAlertDialog {
     public ConfirmDialog(Context context, String title, String content, String confirmText) {
         super(context, R.layout.dialog_confirm);
 
-        setTitle(R.id.dialog_title, title);
+        setViewText(R.id.dialog_title, title);
         setDialogWidth((int) (DisplayUtil.getScreenW(context) * 0.8));
 
         // With no title the content is the only text shown, so it takes the primary text colour
@@ -30,12 +30,12 @@ public class ConfirmDialog extends ExSweetAlertDialog {
         findViewById(R.id.dialog_title).setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
         findViewById(R.id.dialog_content).setVisibility(TextUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
         if (!TextUtils.isEmpty(content)) {
-            setTitle(R.id.dialog_content, content);
+            setViewText(R.id.dialog_content, content);
         }
 
         // An empty confirmText keeps the button label from the layout.
         if (!TextUtils.isEmpty(confirmText)) {
-            setTitle(R.id.dialog_confirm_button, confirmText);
+            setViewText(R.id.dialog_confirm_button, confirmText);
         }
     }
 
@@ -45,7 +45,7 @@ public class ConfirmDialog extends ExSweetAlertDialog {
      */
     @Override
     public ExSweetAlertDialog setConfirmListener(ConfirmListener confirmListener) {
-        setConfirmButton(R.id.dialog_confirm_button, confirmListener);
+        setViewClickListener(R.id.dialog_confirm_button, confirmListener);
         return this;
     }
 }

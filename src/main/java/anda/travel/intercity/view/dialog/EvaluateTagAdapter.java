@@ -1,6 +1,6 @@
 package anda.travel.intercity.view.dialog;
 
-import common.adapter.base.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * 评价标签adapter
  */
 
-public class EvaluateTagAdapter extends BaseRecyclerAdapter<TagVO> {
+public class EvaluateTagAdapter extends SuperAdapter<TagVO> {
 
     /**
      * Starts with its own empty list; items arrive later through the base adapter.
@@ -24,7 +24,7 @@ public class EvaluateTagAdapter extends BaseRecyclerAdapter<TagVO> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, final int viewType, final int layoutPosition, final TagVO item) {
+    public void onBind(SuperViewHolder holder, final int viewType, final int layoutPosition, final TagVO item) {
         // Only the tag name is bound here; rows get no click handling in this adapter.
         holder.setText(R.id.tv_evaluated_item,item.getTagName());
     }

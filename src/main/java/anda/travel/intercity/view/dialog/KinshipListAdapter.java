@@ -1,6 +1,6 @@
 package anda.travel.intercity.view.dialog;
 
-import app.adapter.base.BaseItemAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -16,7 +16,7 @@ import java.util.List;
  * List adapter for the kinship accounts that can pay, marking each one as having enough or not
  * enough balance for payAmount.
  */
-public class KinshipListAdapter extends BaseItemAdapter<KinshipEntity> {
+public class KinshipListAdapter extends SuperAdapter<KinshipEntity> {
 
   private double payAmount;
   private String selectedId = "";
@@ -39,7 +39,7 @@ public class KinshipListAdapter extends BaseItemAdapter<KinshipEntity> {
   }
 
   @Override
-  public void convert(SuperViewHolder holder, int viewType, int layoutPosition,
+  public void onBind(SuperViewHolder holder, int viewType, int layoutPosition,
       KinshipEntity item) {
     TextView textView = (TextView) holder.getView(R.id.tv_content);
     textView.setText(buildNameLabel(item));

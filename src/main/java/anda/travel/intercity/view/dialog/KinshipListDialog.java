@@ -34,7 +34,7 @@ public class KinshipListDialog extends ExSweetAlertDialog {
         // No preselection is passed on as an empty id.
         adapter = new KinshipListAdapter(context, list, payAmount, selectedEntity == null ? "" : selectedEntity.getId());
         // Only taps on the tv_content child select an item.
-        adapter.setChildClickListener(R.id.tv_content, (position, view, item) ->
+        adapter.setOnItemViewClickListener(R.id.tv_content, (position, view, item) ->
                 onItemSelected(payAmount, listener, position, view, item)
         );
 

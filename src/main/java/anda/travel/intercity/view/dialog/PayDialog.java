@@ -101,6 +101,12 @@ public class PayDialog extends ExSweetAlertDialog {
 
     }
 
+    /** Shows or hides the close button. */
+    public PayDialog setCloseable(boolean closeable) {
+        findViewById(R.id.tv_dialog_pay_cancel).setVisibility(closeable ? View.VISIBLE : View.GONE);
+        return this;
+    }
+
     private void bindButtons() {
         // Cancel only closes the dialog; the listener is not told.
         setViewClickListener(R.id.tv_dialog_pay_cancel, ExSweetAlertDialog::dismissWithAnimation);

@@ -118,10 +118,10 @@ public class PayDialog2 extends ExSweetAlertDialog {
   }
 
   private void bindButtons() {
-    setOnClickListener(R.id.tv_dialog_pay_cancel, ExSweetAlertDialog::close);
-    setOnClickListener(R.id.tv_confirm_pay, PayDialog2.this::onConfirmPay);
-    setOnClickListener(R.id.tv_paying_view_details, PayDialog2.this::onViewDetails);
-    setOnClickListener(R.id.tv_paying_coupon, PayDialog2.this::onCouponClick);
+    setViewClickListener(R.id.tv_dialog_pay_cancel, ExSweetAlertDialog::close);
+    setViewClickListener(R.id.tv_confirm_pay, PayDialog2.this::onConfirmPay);
+    setViewClickListener(R.id.tv_paying_view_details, PayDialog2.this::onViewDetails);
+    setViewClickListener(R.id.tv_paying_coupon, PayDialog2.this::onCouponClick);
   }
 
   /**
@@ -194,11 +194,11 @@ public class PayDialog2 extends ExSweetAlertDialog {
     payTypeAdapter = new PayTypeAdapter2(context, payTypeItems, balance, needPayMoney, couponRemark,
         selectedKinship, kinshipEnough);
     // kinshipEnough is read from the field when the click happens.
-    payTypeAdapter.setOnChildClickListener(R.id.lay_item, (position, view, item) -> {
+    payTypeAdapter.setOnItemViewClickListener(R.id.lay_item, (position, view, item) -> {
       onPayTypeClick(kinshipEnough, position, view, item);
     });
 
-    payTypeAdapter.setOnChildClickListener(R.id.tv_kinship, (position, view, item) -> {
+    payTypeAdapter.setOnItemViewClickListener(R.id.tv_kinship, (position, view, item) -> {
       onKinshipClick(position, view, item);
     });
     recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -1,6 +1,6 @@
 package anda.travel.intercity.view.dialog;
 
-import common.adapter.base.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public class PayTypeAdapter extends BaseRecyclerAdapter<PayDialog.PayTypeItem> {
+public class PayTypeAdapter extends SuperAdapter<PayDialog.PayTypeItem> {
 
     /**
      * -1 means no row is checked until setSelectedPosition is called.
@@ -23,7 +23,7 @@ public class PayTypeAdapter extends BaseRecyclerAdapter<PayDialog.PayTypeItem> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, final int viewType, final int layoutPosition, final PayDialog.PayTypeItem item) {
+    public void onBind(SuperViewHolder holder, final int viewType, final int layoutPosition, final PayDialog.PayTypeItem item) {
         if (needPayMoney==0){
             // Only the row at selectedIndex shows as checked. Every other row, or every row while
             // it is -1, is cleared, since holders are recycled.

@@ -1,6 +1,6 @@
 package anda.travel.intercity.view.dialog;
 
-import app.adapter.base.BaseItemAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -23,7 +23,7 @@ import java.util.List;
  * Draws the pay type rows. Amounts, balance and kinshipEnough are fixed at construction, and the
  * dialog builds a new adapter when they change.
  */
-public class PayTypeAdapter2 extends BaseItemAdapter<PayDialog2.PayTypeItem> {
+public class PayTypeAdapter2 extends SuperAdapter<PayDialog2.PayTypeItem> {
 
   private KinshipEntity kinship;
   /**
@@ -47,7 +47,7 @@ public class PayTypeAdapter2 extends BaseItemAdapter<PayDialog2.PayTypeItem> {
 
   private void onRechargeClick(View view) {
     if (canRecharge()) {
-      RechargeActivity.startIntent(context);
+      RechargeActivity.startIntent(mContext);
     }
   }
 
@@ -59,7 +59,7 @@ public class PayTypeAdapter2 extends BaseItemAdapter<PayDialog2.PayTypeItem> {
   }
 
   @Override
-  public void convert(SuperViewHolder holder, int viewType, int layoutPosition,
+  public void onBind(SuperViewHolder holder, int viewType, int layoutPosition,
       PayDialog2.PayTypeItem item) {
     // When nothing is owed, only the balance row can show as checked. This matches the dialog,
     // which then selects balance pay.

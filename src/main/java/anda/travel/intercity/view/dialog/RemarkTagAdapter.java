@@ -1,6 +1,6 @@
 package anda.travel.intercity.view.dialog;
 
-import adapter.recycler.base.BaseItemAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Tag grid for the remark dialog. Selection is kept by tag name in selectedTags, so entries that
  * share a name are selected together.
  */
-public class RemarkTagAdapter extends BaseItemAdapter<TagEntity> {
+public class RemarkTagAdapter extends SuperAdapter<TagEntity> {
     public RemarkTagAdapter(Context mContext) {
         super(mContext, new ArrayList<>(), R.layout.item_remark_tag);
     }
@@ -77,7 +77,7 @@ public class RemarkTagAdapter extends BaseItemAdapter<TagEntity> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, TagEntity data) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, TagEntity data) {
         TextView view = holder.getView(R.id.tv_remark_item);
         //已选中的标签显示为选中状态
         view.setSelected(selectedTags.contains(data.getTagName()));

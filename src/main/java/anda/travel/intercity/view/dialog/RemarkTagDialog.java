@@ -32,7 +32,7 @@ public class RemarkTagDialog extends ExSweetAlertDialog implements View.OnClickL
         tagAdapter = new RemarkTagAdapter(getContext());
         tagList.setAdapter(tagAdapter);
         if (tags != null) {
-            tagAdapter.setData(tags);
+            tagAdapter.setAll(tags);
         }
         // Preselected names go into the adapter's own list. Only tags whose names match one of
         // them show as selected.

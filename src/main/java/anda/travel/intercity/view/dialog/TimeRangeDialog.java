@@ -26,17 +26,17 @@ public class TimeRangeDialog {
 
     public TimeRangeDialog(Context context, OnTimeRangeListener listener) {
         picker = new OptionsPickerView.Builder(context, (op1, op2, op3, v) -> onTimeSelected(listener, op1, op2, op3, v))
-                .f0(context.getResources().getColor(R.color.common_white))
-                .Q(context.getResources().getColor(R.color.text_aid_minor))
-                .d0(context.getResources().getColor(R.color.dialog_confirm_text_color))
+                .setDividerColor(context.getResources().getColor(R.color.common_white))
+                .setTextColorOut(context.getResources().getColor(R.color.text_aid_minor))
+                .setTextColorCenter(context.getResources().getColor(R.color.dialog_confirm_text_color))
                 .setCyclic(false, false, false)
                 .setLayoutRes(R.layout.dialog_alarm_open_time, this::bindButtons)
-                .K(false)
-                .I();
+                .setOutSideCancelable(false)
+                .build();
         initTimes();
         // A single blank label fills the middle column as a spacer.
         this.labels.add("");
-        picker.z(hourLabels, this.labels, endLabels);
+        picker.setNPicker(hourLabels, this.labels, endLabels);
     }
 
     private void onTimeSelected(OnTimeRangeListener listener, int op1, int op2, int op3, View v) {
@@ -46,12 +46,12 @@ public class TimeRangeDialog {
     }
 
     private void onConfirmClick(View v) {
-        picker.y();
-        picker.d();
+        picker.returnData();
+        picker.dismiss();
     }
 
     private void onCancelClick(View v) {
-        picker.d();
+        picker.dismiss();
     }
 
     private void bindButtons(View view) {
@@ -84,7 +84,7 @@ public class TimeRangeDialog {
     }
 
     public void show() {
-        picker.t();
+        picker.show();
     }
 
     public interface OnTimeRangeListener {

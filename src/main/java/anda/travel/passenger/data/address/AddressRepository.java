@@ -63,7 +63,7 @@ public class AddressRepository implements AddressDataSource {
         // uploadAddressList; concat subscribes to the local list only after remote completes.
         return Observable.concat(remoteSource.fetchAddressList()
                 .doOnNext(localSource::uploadAddressList), localSource.fetchAddressList())
-                .z3(addressListEntity -> addressListEntity != null);
+                .takeFirst(addressListEntity -> addressListEntity != null);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class AddressRepository implements AddressDataSource {
         return Observable.concat(localSource.fetchSendAddress(),
                 remoteSource.fetchSendAddress()
                         .doOnNext(localSource::submitAddress))
-                .z3(addressEntity -> addressEntity != null);
+                .takeFirst(addressEntity -> addressEntity != null);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class AddressRepository implements AddressDataSource {
         // The map lookup reduces each location to its city and stores it through setCity as a side
         // effect.
         return localSource.getLocationCity()
-                .t3(aMapManager.getMyLocation()
+                .switchIfEmpty(aMapManager.getMyLocation()
                         .map(AMapLocation::getCity)
                         .doOnNext(this::setCity)
                 );
@@ -188,7 +188,7 @@ public class AddressRepository implements AddressDataSource {
 
     @Override
     public Observable<List<AddressEntity>> fetchCityAddresses(String city) {
-        return remoteSource.fetchCityAddresses(city).V1(result -> new ArrayList<>());
+        return remoteSource.fetchCityAddresses(city).onErrorReturn(result -> new ArrayList<>());
     }
 
     @Override
@@ -223,7 +223,7 @@ public class AddressRepository implements AddressDataSource {
 
     @Override
     public Observable<List<AddressEntity>> fetchHistoryAddresses(String city) {
-        return remoteSource.fetchHistoryAddresses(city).V1(result -> new ArrayList<>());
+        return remoteSource.fetchHistoryAddresses(city).onErrorReturn(result -> new ArrayList<>());
     }
 
     @Override

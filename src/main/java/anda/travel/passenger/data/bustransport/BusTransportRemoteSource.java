@@ -10,8 +10,8 @@ import anda.travel.passenger.data.entity.BusTransportRouteBean;
 import anda.travel.passenger.data.params.UserLocationParams;
 import anda.travel.utils.DateUtil;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,13 +22,13 @@ import rx.Observable;
  * Maps each data-source call onto one BusRouteApi request, turning route bean fields into a string
  * or object parameter map.
  */
-@f_2
+@Singleton
 public class BusTransportRemoteSource implements BusTransportDataSource {
 
     private BusRouteApi busTransportApi;
     private final UserLocationParams userLocationParams;
 
-    @a_2
+    @Inject
     public BusTransportRemoteSource(BusRouteApi busTransportApi,
                                     UserLocationParams userLocationParams) {
         this.busTransportApi = busTransportApi;
@@ -63,7 +63,7 @@ public class BusTransportRemoteSource implements BusTransportDataSource {
         params.put("destStation", routeBean.getDestStation());
         params.put("departTime", routeBean.getDepartTime() + "");
         params.put("price", routeBean.getPrice());
-        return busTransportApi.placeOrder(params);
+        return busTransportApi.checkRoute(params);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class BusTransportRemoteSource implements BusTransportDataSource {
         params.put("destStation", routeBean.getDestStation());
         params.put("departTime", routeBean.getDepartTime() + "");
         params.put("price", routeBean.getPrice());
-        return busTransportApi.payByAlipay(params);
+        return busTransportApi.payByBalance(params);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class BusTransportRemoteSource implements BusTransportDataSource {
         params.put("destStation", routeBean.getDestStation());
         params.put("departTime", routeBean.getDepartTime() + "");
         params.put("price", routeBean.getPrice());
-        return busTransportApi.payByBalance(params);
+        return busTransportApi.payByAlipay(params);
     }
 
     @Override

@@ -5,17 +5,17 @@ import anda.travel.passenger.data.params.UserLocationParams;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates BusTransportRemoteSource from a route API supplier and a UserLocationParams supplier.
  * The argument order in newInstance must stay route API first, location params second.
  */
 public final class BusTransportRemoteSource_Factory implements Factory<BusTransportRemoteSource> {
-  private final c_2<BusRouteApi> busTransportApiProvider;
-  private final c_2<UserLocationParams> userLocationParamsProvider;
+  private final Provider<BusRouteApi> busTransportApiProvider;
+  private final Provider<UserLocationParams> userLocationParamsProvider;
 
-  public BusTransportRemoteSource_Factory(c_2<BusRouteApi> busTransportApiProvider, c_2<UserLocationParams> userLocationParamsProvider) {
+  public BusTransportRemoteSource_Factory(Provider<BusRouteApi> busTransportApiProvider, Provider<UserLocationParams> userLocationParamsProvider) {
     this.busTransportApiProvider = busTransportApiProvider;
     this.userLocationParamsProvider = userLocationParamsProvider;
   }
@@ -26,7 +26,7 @@ public final class BusTransportRemoteSource_Factory implements Factory<BusTransp
     return newInstance(busTransportApiProvider.get(), userLocationParamsProvider.get());
   }
 
-  public static BusTransportRemoteSource_Factory create(c_2<BusRouteApi> busTransportApiProvider, c_2<UserLocationParams> userLocationParamsProvider) {
+  public static BusTransportRemoteSource_Factory create(Provider<BusRouteApi> busTransportApiProvider, Provider<UserLocationParams> userLocationParamsProvider) {
     return new BusTransportRemoteSource_Factory(busTransportApiProvider, userLocationParamsProvider);
   }
 

@@ -7,8 +7,8 @@ import anda.travel.passenger.data.entity.BusOrderListEntity;
 import anda.travel.passenger.data.entity.BusTicketPayEntity;
 import anda.travel.passenger.data.entity.BusTransportRouteBean;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import rx.Observable;
  * Passes every call straight to BusTransportRemoteSource with no caching or transformation.
  * Results, errors and null handling are therefore exactly those of the remote source.
  */
-@f_2
+@Singleton
 public class BusTransportRepository implements BusTransportDataSource {
     private final BusTransportRemoteSource busTransportRemoteSource;
 
-    @a_2
+    @Inject
     public BusTransportRepository(BusTransportRemoteSource busTransportRemoteSource) {
         this.busTransportRemoteSource = busTransportRemoteSource;
     }

@@ -2,16 +2,16 @@ package anda.travel.passenger.data.bustransport;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Holds one supplier of BusTransportRemoteSource. Each get() reads it and wraps the result in a
  * fresh BusTransportRepository.
  */
 public final class BusTransportRepository_Factory implements Factory<BusTransportRepository> {
-  private final c_2<BusTransportRemoteSource> busTransportRemoteSourceProvider;
+  private final Provider<BusTransportRemoteSource> busTransportRemoteSourceProvider;
 
-  public BusTransportRepository_Factory(c_2<BusTransportRemoteSource> busTransportRemoteSourceProvider) {
+  public BusTransportRepository_Factory(Provider<BusTransportRemoteSource> busTransportRemoteSourceProvider) {
     this.busTransportRemoteSourceProvider = busTransportRemoteSourceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class BusTransportRepository_Factory implements Factory<BusTranspor
     return newInstance(busTransportRemoteSourceProvider.get());
   }
 
-  public static BusTransportRepository_Factory create(c_2<BusTransportRemoteSource> busTransportRemoteSourceProvider) {
+  public static BusTransportRepository_Factory create(Provider<BusTransportRemoteSource> busTransportRemoteSourceProvider) {
     return new BusTransportRepository_Factory(busTransportRemoteSourceProvider);
   }
 

@@ -65,25 +65,25 @@ public class DetailUIManager {
     //**-----地图相关-----**
     //更新地图中心点
     public void showLocation(LocationVO vo) {
-        EventBus.getDefault().l(new MapEvent(116, vo));
+        EventBus.getDefault().post(new MapEvent(116, vo));
     }
 
     //移除所有的marker
     public void clearMarkers() {
-        EventBus.getDefault().l(new MapEvent(109));
+        EventBus.getDefault().post(new MapEvent(109));
     }
 
     public void removeCarBubble(){
-        EventBus.getDefault().l(new MapEvent(110, new DriverCarVO(DriverCarVO.BubbleType.REMOVE_CAR_AND_BUBBLE)));
+        EventBus.getDefault().post(new MapEvent(110, new DriverCarVO(DriverCarVO.BubbleType.REMOVE_CAR_AND_BUBBLE)));
     }
     //视图缩放
     public void showLocationType(LocationVO.LocationVOType type) {
-        EventBus.getDefault().l(new MapEvent(104, type));
+        EventBus.getDefault().post(new MapEvent(104, type));
     }
 
     //移动相机聚焦司机
     public void focusCar(String carId) {
-        EventBus.getDefault().l(new MapEvent(113, carId));
+        EventBus.getDefault().post(new MapEvent(113, carId));
     }
 
     //显示车辆 带等待费
@@ -92,7 +92,7 @@ public class DetailUIManager {
         // is shown.
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 isBeyond ? DriverCarVO.BubbleType.SHOW_WAITING_TIME_AND_MONEY : DriverCarVO.BubbleType.SHOW_WAITING_TIME, false, money, timeSec);
-        EventBus.getDefault().l(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
         // Integer division by 1000, then every 15th whole step. 30000 and 30999 both give 30, and
         // 30 % 15 == 0, so a refresh is scheduled. 31000 gives 31 and is not. Values 0 to 999 also
         // qualify.
@@ -105,7 +105,7 @@ public class DetailUIManager {
         // Money is passed, but the bubble type is always time-only here.
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 DriverCarVO.BubbleType.SHOW_WAITING_TIME, false, money, timeSec);
-        EventBus.getDefault().l(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
         if (timeSec / 1000 % 15 == 0){
             handler.postDelayed(()->refreshView(), 800L);
         }
@@ -115,33 +115,33 @@ public class DetailUIManager {
     public void showCarRoute(CarVO carVO, LatLng origin) {
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 DriverCarVO.BubbleType.SHOW_ROUTE_DISTANCE_AND_TIME, false, 0.0, 0L);
-        EventBus.getDefault().l(new MapEvent(110, driverCarVO, origin));
+        EventBus.getDefault().post(new MapEvent(110, driverCarVO, origin));
         // Uses a 1200 ms delay, where most other calls use 800 ms.
         handler.postDelayed(()->refreshView(), 1200L);
     }
 
     //显示路线
     public void showRoute(LocationVO origin, LocationVO dest) {
-        EventBus.getDefault().l(new MapEvent(108, origin, dest));
+        EventBus.getDefault().post(new MapEvent(108, origin, dest));
         handler.postDelayed(()->refreshView(), 800);
     }
 
     public void showRouteLine(LocationVO origin, LocationVO dest){
         // Unlike showRoute, this schedules no refresh afterward.
-        EventBus.getDefault().l(new MapEvent(106, origin, dest));
+        EventBus.getDefault().post(new MapEvent(106, origin, dest));
     }
 
     //显示地点标注
     public void showMarker(LocationVO vo) {
-        EventBus.getDefault().l(new MapEvent(103, vo));
+        EventBus.getDefault().post(new MapEvent(103, vo));
     }
 
     public void showMarkerWithBubble(LocationVO vo, boolean showBubble) {
-        EventBus.getDefault().l(new MapEvent(103, vo, showBubble));
+        EventBus.getDefault().post(new MapEvent(103, vo, showBubble));
     }
 
     public void showRealPoints(List<RealPointLibEntity> entities, LocationVO start, LocationVO end) {
-        EventBus.getDefault().l(new MapEvent(777, entities, start, end));
+        EventBus.getDefault().post(new MapEvent(777, entities, start, end));
         handler.postDelayed(()->refreshView(), 800);
     }
 
@@ -155,7 +155,7 @@ public class DetailUIManager {
     public void showCarNoBubble(CarVO carVO){
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 DriverCarVO.BubbleType.SHOW_CAR_NO_BUBBLE, true, 0.0, 0L);
-        EventBus.getDefault().l(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
         handler.postDelayed(()->refreshView(), 800L);
     }
 
@@ -163,13 +163,13 @@ public class DetailUIManager {
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 DriverCarVO.BubbleType.SHOW_SPECIAL_ROUTE_DISTANCE_AND_TIME_AND_MONEY, true, money, 0);
         // Uses event code 120 instead of 110 and schedules no refresh, unlike showSpecialRoute.
-        EventBus.getDefault().l(new MapEvent(120, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(120, driverCarVO));
     }
 
     public void showSpecialRoute(CarVO carVO, double money, LatLng dest){
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 DriverCarVO.BubbleType.SHOW_SPECIAL_ROUTE_DISTANCE_AND_TIME_AND_MONEY, true, money, 0);
-        EventBus.getDefault().l(new MapEvent(110, driverCarVO, dest));
+        EventBus.getDefault().post(new MapEvent(110, driverCarVO, dest));
         handler.postDelayed(()->refreshView(), 1200L);
     }
 
@@ -185,21 +185,21 @@ public class DetailUIManager {
     private void updateMapEvent(OrderDetailViewType viewType, boolean isClick) {
         switch (viewType) {
             case ON_GOING:
-                EventBus.getDefault().l(new MapEvent(isClick ? 1022 : 102, 50, 100));
+                EventBus.getDefault().post(new MapEvent(isClick ? 1022 : 102, 50, 100));
                 break;
             case PAYING:
-                EventBus.getDefault().l(new MapEvent(isClick ? 1022 : 102, 20, 250));
+                EventBus.getDefault().post(new MapEvent(isClick ? 1022 : 102, 20, 250));
                 break;
             case COMPLETED:
-                EventBus.getDefault().l(new MapEvent(isClick ? 1022 : 102, 20, 250));
+                EventBus.getDefault().post(new MapEvent(isClick ? 1022 : 102, 20, 250));
                 break;
             case CANCELED:
-                EventBus.getDefault().l(new MapEvent(isClick ? 1022 : 102, 20, 250));
+                EventBus.getDefault().post(new MapEvent(isClick ? 1022 : 102, 20, 250));
                 break;
             // Reached only by a view type not listed above. It differs from the other branches
             // only in its last value.
             default:
-                EventBus.getDefault().l(new MapEvent(isClick ? 1022 : 102, 20, 50));
+                EventBus.getDefault().post(new MapEvent(isClick ? 1022 : 102, 20, 50));
                 break;
         }
     }

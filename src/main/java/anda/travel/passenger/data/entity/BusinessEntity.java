@@ -243,4 +243,29 @@ public class BusinessEntity implements Serializable{
         result = 31 * result + (appid != null ? appid.hashCode() : 0);
         return result;
     }
+
+    /**
+     * A vehicle level of the business.
+     */
+    public static class VehLvsBean implements Serializable {
+
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
 }

@@ -1,12 +1,12 @@
 package anda.travel.passenger.data.entity;
 
-import com.chad.library.adapter.base.entity.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Row model for the order list. Only the fields needed for display are kept, and several share
  * names with OrderEntity but have different types.
  */
-public class OrderListEntity implements b_2 {
+public class OrderListEntity implements MultiItemEntity {
 
     /**
      * Every item reports 101 as its item type unless setIndex is called.

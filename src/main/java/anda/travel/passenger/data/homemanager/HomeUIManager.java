@@ -84,6 +84,17 @@ public class HomeUIManager {
 
     private Long lastLocationTime;
 
+    private Long departTime;
+    private boolean homeVisible;
+    private String homeTitle;
+    private boolean addressSelected;
+    private boolean orderSubmitting;
+    private boolean orderSubmitted;
+    private boolean orderPaying;
+    private int carTypeIndex;
+    private int tripState;
+    private String flightNumber;
+
     @Inject
     public HomeUIManager(Context context, AddressRepository addressRepository,
                          OrderRepository orderRepository) {
@@ -107,7 +118,7 @@ public class HomeUIManager {
         // e.g. countdown 30000 at now T gives countdownStart = T - 30000.
         long countdown = entity.getCountdown() >= 0 ? entity.getCountdown() : 0L;
         countdownStart = System.currentTimeMillis() - countdown;
-        EventBus.getDefault().l(new HomeUIEvent(10));
+        EventBus.getDefault().post(new HomeUIEvent(10));
     }
 
     /**
@@ -118,11 +129,11 @@ public class HomeUIManager {
     }
 
     private void clearRoute() {
-        EventBus.getDefault().l(new MapEvent(107));
+        EventBus.getDefault().post(new MapEvent(107));
     }
 
     private void drawRoute(LocationVO origin, LocationVO dest) {
-        EventBus.getDefault().l(new MapEvent(106, origin, dest));
+        EventBus.getDefault().post(new MapEvent(106, origin, dest));
     }
 
     private void updateMapPadding(MainViewType viewType) {
@@ -140,7 +151,7 @@ public class HomeUIManager {
                     bottom = 0;
                 }
                 bottom += 180;
-                EventBus.getDefault().l(new MapEvent(102, top, bottom));
+                EventBus.getDefault().post(new MapEvent(102, top, bottom));
                 break;
             case CONFIRM:
                 top = 80;
@@ -150,33 +161,33 @@ public class HomeUIManager {
                     bottom = 0;
                 }
                 bottom += 180;
-                EventBus.getDefault().l(new MapEvent(102, top, bottom));
+                EventBus.getDefault().post(new MapEvent(102, top, bottom));
                 break;
             case WAITING:
                 top = 135;
                 bottom = 50;
-                EventBus.getDefault().l(new MapEvent(102, top, bottom));
+                EventBus.getDefault().post(new MapEvent(102, top, bottom));
                 break;
         }
     }
 
     public void showHomeView() {
         viewType = MainViewType.HOME;
-        EventBus.getDefault().l(new MapEvent(666, MapViewType.HOME));
+        EventBus.getDefault().post(new MapEvent(666, MapViewType.HOME));
         // Only the repository's destination is cleared here, while backToHome clears both. The
         // local originAddress and destAddress fields stay as they were.
-        addressRepository.setDestAddress(null);
+        addressRepository.saveRecentAddress(null);
         showLocationMarker(LocationVO.LocationVOType.ORIGIN);
         showLocationMarker(LocationVO.LocationVOType.DEST);
         clearRoute();
-        EventBus.getDefault().l(new HomeUIEvent(100,
+        EventBus.getDefault().post(new HomeUIEvent(100,
             currentOrderId));
     }
 
     public void showConfirmView() {
         viewType = MainViewType.CONFIRM;
-        EventBus.getDefault().l(new MapEvent(666, MapViewType.CONFIRM));
-        EventBus.getDefault().l(new HomeUIEvent(4));
+        EventBus.getDefault().post(new MapEvent(666, MapViewType.CONFIRM));
+        EventBus.getDefault().post(new HomeUIEvent(4));
 
         showLocationBubble(LocationVO.createFrom(originAddress,
             LocationVO.LocationVOType.ORIGIN), true);
@@ -193,21 +204,21 @@ public class HomeUIManager {
         this.currentOrderId = currentOrderId; // 保存订单ID
 
         viewType = MainViewType.WAITING;
-        EventBus.getDefault().l(new MapEvent(666, MapViewType.WAITING));
+        EventBus.getDefault().post(new MapEvent(666, MapViewType.WAITING));
 
         // Reset before the async fetch. Until the order detail arrives, or if it fails (which is
         // only logged), getCountdownStart returns 0.
         countdownStart = 0;
         clearMapMarkers();
 
-        EventBus.getDefault().l(new HomeUIEvent(5));
+        EventBus.getDefault().post(new HomeUIEvent(5));
 
         refreshMapView(false);
         showLocationMarker(LocationVO.LocationVOType.ORIGIN);
         showLocationMarker(LocationVO.LocationVOType.DEST);
 
-        orderRepository.getOrderDetail(currentOrderId).Z(RxUtil.applySchedulers())
-            .p3(this::handleOrderEntity,
+        orderRepository.getOrderDetail(currentOrderId).compose(RxUtil.applySchedulers())
+            .subscribe(this::handleOrderEntity,
                 e -> Logger.e("bin-->", "HomeUIManager#intoWaitingView(): " + e));
     }
 
@@ -224,11 +235,11 @@ public class HomeUIManager {
     }
 
     public void showLocationMarker(LocationVO.LocationVOType type) {
-        EventBus.getDefault().l(new MapEvent(104, type));
+        EventBus.getDefault().post(new MapEvent(104, type));
     }
 
     public void clearMapMarkers() {
-        EventBus.getDefault().l(new MapEvent(115));
+        EventBus.getDefault().post(new MapEvent(115));
     }
 
     public void refreshMapView(final boolean drawRoute) {
@@ -238,26 +249,26 @@ public class HomeUIManager {
         new Handler().post(new Runnable() {
             @Override
             public void run() {
-                EventBus.getDefault().l(new MapEvent(105, drawRoute));
+                EventBus.getDefault().post(new MapEvent(105, drawRoute));
                 // With drawRoute, the same MapEvent(107) that clearRoute builds follows the
                 // refresh.
                 if (drawRoute) {
-                    EventBus.getDefault().l(new MapEvent(107));
+                    EventBus.getDefault().post(new MapEvent(107));
                 }
             }
         });
     }
 
     public void moveCamera(final LatLng latlng, final boolean animated) {
-        EventBus.getDefault().l(new MapEvent(101, latlng, animated));
+        EventBus.getDefault().post(new MapEvent(101, latlng, animated));
     }
 
     public void moveCameraZoom(final LatLng latlng, final boolean animated) {
-        EventBus.getDefault().l(new MapEvent(1011, latlng, animated));
+        EventBus.getDefault().post(new MapEvent(1011, latlng, animated));
     }
 
     public void showLocationBubble(LocationVO location, boolean show) {
-        EventBus.getDefault().l(new MapEvent(103, location, show));
+        EventBus.getDefault().post(new MapEvent(103, location, show));
     }
 
     /**
@@ -268,7 +279,7 @@ public class HomeUIManager {
         switch (viewType) {
             case HOME:
                 if (exitPending) {
-                    EventBus.getDefault().l(new HomeUIEvent(7));
+                    EventBus.getDefault().post(new HomeUIEvent(7));
                 } else {
                     // The first press arms a two-second window, and a second press inside it
                     // creates HomeUIEvent(7). After two seconds resetExitPending disarms it again.
@@ -276,14 +287,14 @@ public class HomeUIManager {
                     ToastUtil.getInstance().toast(context.getString(R.string.re_click_exit_application));
                     //2s后重置状态
                     Observable.timer(2, TimeUnit.SECONDS)
-                            .o3(this::resetExitPending);
+                            .subscribe(this::resetExitPending);
                 }
                 break;
             case CONFIRM:
                 backToHome();
                 break;
             case WAITING:
-                EventBus.getDefault().l(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(8));
                 break;
         }
     }
@@ -293,10 +304,10 @@ public class HomeUIManager {
 
             case HOME:
             case CONFIRM:
-                EventBus.getDefault().l(new HomeUIEvent(19));
+                EventBus.getDefault().post(new HomeUIEvent(19));
                 break;
             case WAITING:
-                EventBus.getDefault().l(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(8));
                 break;
         }
     }
@@ -304,13 +315,13 @@ public class HomeUIManager {
     public void onHomeBack() {
         switch (viewType) {
             case HOME:
-                EventBus.getDefault().l(new HomeUIEvent(1));
+                EventBus.getDefault().post(new HomeUIEvent(1));
                 break;
             case CONFIRM:
                 backToHome();
                 break;
             case WAITING:
-                EventBus.getDefault().l(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(8));
                 break;
         }
     }
@@ -321,13 +332,13 @@ public class HomeUIManager {
                 backToHome();
                 break;
             case WAITING:
-                EventBus.getDefault().l(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(8));
                 break;
         }
     }
 
     public void refreshCarMarkers() {
-        EventBus.getDefault().l(new MapEvent(502));
+        EventBus.getDefault().post(new MapEvent(502));
     }
 
     public void setAirCarName(String carName) {
@@ -336,8 +347,8 @@ public class HomeUIManager {
 
     public void showConfirmViewAndZoom() {
         viewType = MainViewType.CONFIRM;
-        EventBus.getDefault().l(new MapEvent(666, MapViewType.CONFIRM));
-        EventBus.getDefault().l(new HomeUIEvent(4));
+        EventBus.getDefault().post(new MapEvent(666, MapViewType.CONFIRM));
+        EventBus.getDefault().post(new HomeUIEvent(4));
 
         clearMapMarkers();
         clearRoute();
@@ -358,11 +369,11 @@ public class HomeUIManager {
     public void backToHome() {
         // The repository addresses are cleared, but this object's originAddress is kept and used
         // below for the camera.
-        addressRepository.setOriginAddress(null);
-        addressRepository.setDestAddress(null);
+        addressRepository.deleteAddress(null);
+        addressRepository.saveRecentAddress(null);
         viewType = MainViewType.HOME;
-        EventBus.getDefault().l(new MapEvent(666, MapViewType.HOME));
-        EventBus.getDefault().l(new HomeUIEvent(3));
+        EventBus.getDefault().post(new MapEvent(666, MapViewType.HOME));
+        EventBus.getDefault().post(new HomeUIEvent(3));
 
         clearRoute();
         showLocationMarker(LocationVO.LocationVOType.ORIGIN);
@@ -603,7 +614,7 @@ public class HomeUIManager {
     public void setCurBusinessEntity(BusinessEntity curBusinessEntity) {
         // The field is only assigned after this call returns, so getCurBusinessEntity still yields
         // the previous entity while it runs.
-        EventBus.getDefault().l(new HomeUIEvent(13));
+        EventBus.getDefault().post(new HomeUIEvent(13));
         this.curBusinessEntity = curBusinessEntity;
     }
 
@@ -668,7 +679,7 @@ public class HomeUIManager {
     }
 
     public void refreshCarMarkersAt(int carType, int carLevel) {
-        EventBus.getDefault().l(new MapEvent(502, carType, carLevel));
+        EventBus.getDefault().post(new MapEvent(502, carType, carLevel));
     }
 
     public ArrayList<String> getSelectWordList() {
@@ -701,5 +712,83 @@ public class HomeUIManager {
 
     public Long getCachedTime() {
         return cachedTime;
+    }
+    /**
+     * Departure time of a booked order in milliseconds; null for a ride now.
+     */
+    public Long getDepartTime() {
+        return departTime;
+    }
+
+    public void setDepartTime(Long departTime) {
+        this.departTime = departTime;
+    }
+
+    public void setHomeVisible(boolean homeVisible) {
+        this.homeVisible = homeVisible;
+    }
+
+    public void setHomeTitle(String homeTitle) {
+        this.homeTitle = homeTitle;
+    }
+
+    public void setAddressSelected(boolean addressSelected) {
+        this.addressSelected = addressSelected;
+    }
+
+    public void setOrderSubmitting(boolean orderSubmitting) {
+        this.orderSubmitting = orderSubmitting;
+    }
+
+    public void setOrderSubmitted(boolean orderSubmitted) {
+        this.orderSubmitted = orderSubmitted;
+    }
+
+    public void setOrderPaying(boolean orderPaying) {
+        this.orderPaying = orderPaying;
+    }
+
+    public void setCarTypeIndex(int carTypeIndex) {
+        this.carTypeIndex = carTypeIndex;
+    }
+
+    public void setTripState(int tripState) {
+        this.tripState = tripState;
+    }
+
+    public void setFlightNumber(String flightNumber) {
+        this.flightNumber = flightNumber;
+    }
+
+    /**
+     * Keeps the origin at the given pixel of the map, the centre of the waiting animation.
+     */
+    public void setWaitingCenter(int x, int y) {
+        EventBus.getDefault().post(new MapEvent(502, x, y));
+    }
+
+    /**
+     * Puts the origin back at the centre of the map.
+     */
+    public void clearWaitingCenter() {
+        EventBus.getDefault().post(new MapEvent(502));
+    }
+
+    /**
+     * Forgets the current order.
+     */
+    public void clearOrder() {
+        currentOrderId = null;
+    }
+
+    /**
+     * Drops the car type, fee, remark and tags chosen for the previous business.
+     */
+    public void clearSelection() {
+        carName = null;
+        carImage = 0;
+        sureCharge = 0;
+        words = null;
+        selectWordList = null;
     }
 }

@@ -43,8 +43,8 @@ import com.amap.api.services.route.RouteSearch;
 import com.amap.api.services.route.WalkRouteResult;
 import com.socks.library.KLog;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +57,7 @@ import rx.Subscriber;
  * 高德地图管理类，所有地图相关的操作都放这里
  */
 
-@f_2
+@Singleton
 public class AMapManager implements LocationRepository, AMapLocationListener {
 
     /**
@@ -82,14 +82,14 @@ public class AMapManager implements LocationRepository, AMapLocationListener {
      */
     public static AMapLocation mAmapLocation;
 
-    @a_2
-    SP preferences;
+    @Inject
+    SP mSP;
 
     /**
      * Creating the client can throw. In that case the constructor returns without a client, and
      * startLocation or startQuickLocation will try to create one again on the next subscription.
      */
-    @a_2
+    @Inject
     public AMapManager(Context applicationContext) {
         mApplicationContext = applicationContext;
 
@@ -331,11 +331,11 @@ public class AMapManager implements LocationRepository, AMapLocationListener {
                     for (PoiItem item : pois) {
                         AddressEntity address = AddressUtil.getAddressEntity(item);
                         LatLng end = new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude());
-                        // Distance is measured from the last camera centre stored in preferences
+                        // Distance is measured from the last camera centre stored in mSP
                         // under these keys, not from the current fix. The keys must match whatever
                         // writes the camera centre.
-                        double lat = preferences.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LAT");
-                        double lng = preferences.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LNG");
+                        double lat = mSP.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LAT");
+                        double lng = mSP.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LNG");
                         LatLng start = new LatLng(lat, lng);
                         address.setDistance(AMapUtils.calculateLineDistance(end, start));
                         addresses.add(address);
@@ -394,8 +394,8 @@ public class AMapManager implements LocationRepository, AMapLocationListener {
                     for (PoiItem item : pois) {
                         AddressEntity address = AddressUtil.getAddressEntity(item);
                         LatLng end = new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude());
-                        double lat = preferences.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LAT");
-                        double lng = preferences.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LNG");
+                        double lat = mSP.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LAT");
+                        double lng = mSP.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LNG");
                         LatLng start = new LatLng(lat, lng);
                         address.setDistance(AMapUtils.calculateLineDistance(end, start));
                         addresses.add(address);
@@ -424,7 +424,7 @@ public class AMapManager implements LocationRepository, AMapLocationListener {
         userLocation.setAdCode(aMapLocation.getAdCode());
         userLocation.setLat(aMapLocation.getLatitude());
         userLocation.setLng(aMapLocation.getLongitude());
-        preferences.putString("LAST_LOCTION_INFO", JSON.toJSONString(userLocation));
+        mSP.putString("LAST_LOCTION_INFO", JSON.toJSONString(userLocation));
     }
 
     /**
@@ -612,8 +612,8 @@ public class AMapManager implements LocationRepository, AMapLocationListener {
                             for (PoiItem item : pois) {
                                 AddressEntity address = AddressUtil.getAddressEntity(item);
                                 LatLng end = new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude());
-                                double lat = preferences.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LAT");
-                                double lng = preferences.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LNG");
+                                double lat = mSP.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LAT");
+                                double lng = mSP.getFloat("AddressLocalSource#LAST_CAMERA_CENTER_LNG");
                                 LatLng start = new LatLng(lat, lng);
                                 address.setDistance(AMapUtils.calculateLineDistance(end, start));
 

@@ -153,7 +153,7 @@ public class LogRecordRepository implements LogRepository {
     public void syncUploadStatus() {
         passengerApi.getLogButtonConfig()
                 .compose(RxUtil.applySchedulers())
-                .p3(new Action1<UploadLogEntity>() {
+                .subscribe(new Action1<UploadLogEntity>() {
                     @Override
                     public void call(UploadLogEntity entity) {
                         // Any status other than 1 turns uploading off. If the request fails, the

@@ -78,7 +78,7 @@ public class OrderRepository implements OrderDataSource {
                 localSource.getOrderDetail(orderId),
                 remoteSource.getOrderDetail(orderId).doOnNext(localSource::onOrderReceived)
         )
-                .z3(orderEntity -> orderEntity != null);
+                .takeFirst(orderEntity -> orderEntity != null);
     }
 
     @Override

@@ -27,7 +27,7 @@ import anda.travel.passenger.data.entity.UpgradeEntity;
 import anda.travel.passenger.data.entity.WgtNetEntity;
 import anda.travel.passenger.data.params.SaveInvoiceParams;
 import anda.travel.passenger.data.user.local.UserLocalSource;
-import anda.travel.passenger.data.user.remote.UserRemoteSourceImpl;
+import anda.travel.passenger.data.user.remote.UserRemoteSource;
 import anda.travel.passenger.event.UserEvent;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.passenger.module.vo.OrderFareItemVO;
@@ -74,7 +74,7 @@ public class UserRepository2 implements UserDataSource {
     private SP sp;
 
     @Inject
-    public UserRepository2(UserLocalSource localSource, UserRemoteSourceImpl remoteSource, SP sp) {
+    public UserRepository2(UserLocalSource localSource, UserRemoteSource remoteSource, SP sp) {
         this.localSource = localSource;
         this.remoteSource = remoteSource;
         this.sp = sp;
@@ -248,7 +248,7 @@ public class UserRepository2 implements UserDataSource {
                 saveToken(info.getToken());
                 RetrofitRequestTool.saveId(sp, info.getId());
                 RetrofitRequestTool.savePhone(sp, info.getMobile());
-                EventBus.getDefault().l(new UserEvent(1));
+                EventBus.getDefault().post(new UserEvent(1));
 
             }
         });
@@ -315,8 +315,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> unbindBankcard(String bankid) {
-        return remoteSource.unbindBankcard(bankid);
+    public Observable<String> removeBankcard(String bankid) {
+        return remoteSource.removeBankcard(bankid);
     }
 
     @Override
@@ -398,7 +398,7 @@ public class UserRepository2 implements UserDataSource {
             return Observable.concat(localSource.getCurrentPassenger(),
                     remoteSource.getCurrentPassenger().doOnNext(localSource::setCurrentPassenger)
                             .doOnError(Throwable::printStackTrace))
-                    .z3(passenger -> passenger != null);
+                    .takeFirst(passenger -> passenger != null);
         }
     }
 
@@ -665,4 +665,14 @@ public class UserRepository2 implements UserDataSource {
         return remoteSource.updateKinshipNickname(id, nickname);
     }
 
+    /**
+     * Time (ms) the last bank card verification code was sent.
+     */
+    public long getLastCodeTime() {
+        return sp.getLong("KEY_LAST_CODE_TIME");
+    }
+
+    public void setLastCodeTime(long time) {
+        sp.putLong("KEY_LAST_CODE_TIME", time);
+    }
 }

@@ -1,7 +1,7 @@
 package anda.travel.passenger.data.user;
 
 import anda.travel.passenger.data.user.local.UserLocalSource;
-import anda.travel.passenger.data.user.remote.UserRemoteSourceImpl;
+import anda.travel.passenger.data.user.remote.UserRemoteSource;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
@@ -14,20 +14,20 @@ import javax.inject.Provider;
  */
 public final class UserRepository_Factory  implements Factory<UserRepository2> {
     private final Provider<UserLocalSource> localSourceProvider;
-    private final Provider<UserRemoteSourceImpl> remoteSourceProvider;
+    private final Provider<UserRemoteSource> remoteSourceProvider;
     private final Provider<SP> spProvider;
 
-    public UserRepository_Factory(Provider<UserLocalSource> localSourceProvider, Provider<UserRemoteSourceImpl> remoteSourceProvider, Provider<SP> spProvider) {
+    public UserRepository_Factory(Provider<UserLocalSource> localSourceProvider, Provider<UserRemoteSource> remoteSourceProvider, Provider<SP> spProvider) {
         this.localSourceProvider = localSourceProvider;
         this.remoteSourceProvider = remoteSourceProvider;
         this.spProvider = spProvider;
     }
 
-    public static UserRepository_Factory create(Provider<UserLocalSource> localSourceProvider, Provider<UserRemoteSourceImpl> remoteSourceProvider, Provider<SP> spProvider) {
+    public static UserRepository_Factory create(Provider<UserLocalSource> localSourceProvider, Provider<UserRemoteSource> remoteSourceProvider, Provider<SP> spProvider) {
         return new UserRepository_Factory(localSourceProvider, remoteSourceProvider, spProvider);
     }
 
-    public static UserRepository2 newInstance(UserLocalSource localSource, UserRemoteSourceImpl remoteSource, SP sp) {
+    public static UserRepository2 newInstance(UserLocalSource localSource, UserRemoteSource remoteSource, SP sp) {
         return new UserRepository2(localSource, remoteSource, sp);
     }
 

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -55,15 +55,15 @@ public class ActCenterActivity extends BaseActivity {
         // stops a second copy from being added.
         if (fragment == null) {
             fragment = ActCenterFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
 
     }
 
     @Override
-    protected void initData(@i0 Bundle bundle) {
+    protected void initData(@Nullable Bundle bundle) {
 
     }
 }

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.activitycenter;
 
 import dagger.MembersInjector;
 
-import dagger.internal.f_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class ActCenterFragment_MembersInjector implements MembersInjector<
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @f_2("anda.travel.passenger.module.activitycenter.ActCenterFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.activitycenter.ActCenterFragment.mPresenter")
   public static void injectMPresenter(ActCenterFragment instance, ActCenterPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -33,16 +33,16 @@ public class ActCenterPresenter extends BasePresenter implements ActCenterContra
     public void refresh() {
         // Refresh always asks for the first page. markPageAfterRefresh then sets page to 2, so the
         // next loadMore continues from page 2.
-        mSubscriptions.a(passengersRepository
+        mSubscriptions.add(passengersRepository
                 .getActivityCenterPage(INITIAL_PAGE)
-                .e1(RefreshListFunc.INSTANCE)
-                .C1(ActCenterVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showRefreshLoading())
-                .C0(() -> hideRefreshLoading())
-                .C0(() -> markPageAfterRefresh())
-                .p3(eOrders -> showRefreshResults(eOrders),
+                .flatMapIterable(RefreshListFunc.INSTANCE)
+                .map(ActCenterVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showRefreshLoading())
+                .doAfterTerminate(() -> hideRefreshLoading())
+                .doAfterTerminate(() -> markPageAfterRefresh())
+                .subscribe(eOrders -> showRefreshResults(eOrders),
                         throwable -> handleRefreshError(throwable)));
 
     }
@@ -91,17 +91,17 @@ public class ActCenterPresenter extends BasePresenter implements ActCenterContra
     public void loadMore() {
         // Requests the current page, then incrementPage moves it on. For example, after init page
         // is 2, a loadMore fetches page 2 and leaves page at 3.
-        mSubscriptions.a(
+        mSubscriptions.add(
                 passengersRepository
                         .getActivityCenterPage(page)
-                        .e1(LoadMoreListFunc.INSTANCE)
-                        .C1(ActCenterVO::createFrom)
-                        .k4()
-                        .Z(RxUtil.applySchedulers())
-                        .J0(() -> showLoadMoreLoading())
-                        .C0(() -> hideLoadMoreLoading())
-                        .C0(() -> incrementPage())
-                        .p3(eOrders -> appendResults(eOrders),
+                        .flatMapIterable(LoadMoreListFunc.INSTANCE)
+                        .map(ActCenterVO::createFrom)
+                        .toList()
+                        .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(() -> showLoadMoreLoading())
+                        .doAfterTerminate(() -> hideLoadMoreLoading())
+                        .doAfterTerminate(() -> incrementPage())
+                        .subscribe(eOrders -> appendResults(eOrders),
                                 throwable -> handleLoadMoreError(throwable)));
 
     }
@@ -149,16 +149,16 @@ public class ActCenterPresenter extends BasePresenter implements ActCenterContra
         // Only the first subscribe loads the first page. Later calls from onResume do nothing, and
         // the list then changes only through refresh and loadMore.
         if (mFirstSubscribe) {
-            mSubscriptions.a(passengersRepository
+            mSubscriptions.add(passengersRepository
                     .getActivityCenterPage(INITIAL_PAGE)
-                    .e1(InitListFunc.INSTANCE)
-                    .C1(ActCenterVO::createFrom)
-                    .k4()
-                    .Z(RxUtil.applySchedulers())
-                    .J0(() -> showInitLoading())
-                    .C0(() -> hideInitLoading())
-                    .C0(() -> markPageAfterInit())
-                    .p3(eOrders -> showInitResults(eOrders),
+                    .flatMapIterable(InitListFunc.INSTANCE)
+                    .map(ActCenterVO::createFrom)
+                    .toList()
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showInitLoading())
+                    .doAfterTerminate(() -> hideInitLoading())
+                    .doAfterTerminate(() -> markPageAfterInit())
+                    .subscribe(eOrders -> showInitResults(eOrders),
                             throwable -> handleInitError(throwable)));
         }
     }

@@ -1,11 +1,13 @@
 package anda.travel.passenger.module.activitycenter;
 
+import anda.travel.passenger.data.entity.ActivityCenterEntity;
+
 import java.util.List;
 
 import rx.functions.Func1;
 
 // Hands the loaded page list on as an Iterable so its items can be mapped one by one.
-public final class InitListFunc implements Func1 {
+public final class InitListFunc implements Func1<List<ActivityCenterEntity>, List<ActivityCenterEntity>> {
 
     /**
      * The class holds no state, so one shared instance is enough.
@@ -15,7 +17,7 @@ public final class InitListFunc implements Func1 {
     private InitListFunc() {}
 
     @Override
-    public final Object call(Object object) {
+    public final List<ActivityCenterEntity> call(List<ActivityCenterEntity> object) {
         // Input that is not a List throws ClassCastException. The same object is returned, not a
         // copy.
         List list = (List) object;

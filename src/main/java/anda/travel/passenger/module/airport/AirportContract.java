@@ -48,6 +48,9 @@ public interface AirportContract {
     void updateFareVisibility(boolean isVisible);
     void showBookTime(long time);
     void setCity(CityEntity cityEntity);
+    void skipLogin();
+    void setCarTypeVisible(boolean visible);
+
   }
 
   interface Presenter extends BaseContract.Presenter {
@@ -85,5 +88,7 @@ public interface AirportContract {
     void onAirportEntitySelected(AirportEntity item);
 
     void submitOrder();
+
+    void reloadCostList();
   }
 }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.airport;
 
-import base.adapter.listener.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
@@ -167,7 +167,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
     super.onAttach(context);
     // Injection runs in onAttach so the presenter exists before initUI() uses it.
     DaggerAirportComponent.builder()
-        .applicationComponent(NetCarApplication.getAppComponent())
+        .appComponent(NetCarApplication.getAppComponent())
         .airportModule(new AirportModule(this))
         .build().inject(this);
   }
@@ -200,7 +200,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
     presenter.setBusinessEntity(business);
 
     // isBooking is still false here, so the time below shows as "现在".
-    presenter.baseUIManager.setBooking(isBooking);
+    presenter.homeUiManager.setBooking(isBooking);
 
     // 用于初始化时间
     showBookTime(System.currentTimeMillis());
@@ -212,7 +212,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
 
   private void initBusiness() {
     if (business != null) {
-      presenter.loadBusinessInfo(business);
+      presenter.loadAirports(business);
     }
   }
 
@@ -222,14 +222,14 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
     DepartureTimeDialog dialog2 = new DepartureTimeDialog(getContext(), getString(R.string.select_start_time), isBooking, bookingTime, (bookingTime, isNow) -> {
       selectDepartureTime(bookingTime, isNow);
     });
-    dialog2.showTimePicker();
+    dialog2.show();
   }
 
   /* 选择用车时间 */
   private void selectDepartureTime(long bookingTime, boolean isNow) {
     canSelectAddress = true;
     isBooking = isNow;
-    presenter.baseUIManager.setBooking(isBooking);
+    presenter.homeUiManager.setBooking(isBooking);
     if (isNow) {
       this.bookingTime = bookingTime;
       presenter.onTimeSelected(bookingTime);
@@ -284,7 +284,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
         }
     )
         .setItems(carTypeNames, carTypeIndex)
-        .showPicker();
+        .show();
   }
 
   public void fareDetailClick() {
@@ -320,7 +320,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
         return;
       }
       // 其他情况可进入
-      if (business != null && presenter.baseUIManager.getFare() != null) {
+      if (business != null && presenter.fareEntity != null) {
         CostDetailActivity.startIntent(getContext(), presenter.fareEntity, business.getId(), airportIndex);
       }
     }
@@ -511,6 +511,12 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
   }
 
   @Override
+  public void setCarTypeVisible(boolean visible) {
+    imgCarType.setVisibility(visible ? View.VISIBLE : View.GONE);
+    tvCarType.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  @Override
   public void setCity(CityEntity city) {
     this.city = city;
   }
@@ -552,7 +558,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
               presenter.requestRoute(getContext(), carTypeIds.get(carTypeIndex));
             }
         );
-        wheelPickerDialog.setItems(carTypeNames, carTypeIndex).showPicker();
+        wheelPickerDialog.setItems(carTypeNames, carTypeIndex).show();
         break;
       case BOOK_TIME:// 预约时间
         TimeWheelDialog2 timeWheelDialog = new TimeWheelDialog2(getContext(), getString(R.string.select_start_time), "起点当地时间",
@@ -564,7 +570,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
           presenter.recalcFare();
         }
         );
-        timeWheelDialog.showWheel();
+        timeWheelDialog.show();
         break;
       case SCHEDULER_FARE:// 调度费
         WheelPickerDialog wheelPickerDialog2 = new WheelPickerDialog(getContext(), getString(R.string.dialog_title_schedule),
@@ -583,7 +589,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
             }
         );
         // Opens on the current airportIndex as the preselected fee option.
-        wheelPickerDialog2.setItems(buildFareOptions(), airportIndex).showPicker();
+        wheelPickerDialog2.setItems(buildFareOptions(), airportIndex).show();
         break;
       default:
         break;
@@ -724,7 +730,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
         case "ENTBUSINESS100000000000000000002":
         case "ENTBUSINESS100000000000000000003":
         case "ENTBUSINESS100000000000000000004":
-          presenter.baseUIManager.openOrder(orderId);
+          presenter.homeUiManager.intoWaitingView(orderId);
           break;
       }
       sweetAlertDialog.dismissWithAnimation();
@@ -835,7 +841,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
     carTypePics.clear();
     for (CarTypeEntity carType : carTypes) {
       carTypeNames.add(carType.getName());
-      carTypeIds.add(carType.getid());
+      carTypeIds.add(carType.getId());
       carTypePics.add(carType.getPic());
     }
     // The "more" entry shows only when there is a choice, i.e. two or more car types.

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.airport;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -28,9 +28,9 @@ public final class AirportFragment_MembersInjector implements MembersInjector<Ai
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.airport.AirportFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.airport.AirportFragment.mPresenter")
   public static void injectMPresenter(
       AirportFragment instance, AirportPresenter mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

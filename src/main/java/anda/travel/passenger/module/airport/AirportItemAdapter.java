@@ -31,26 +31,26 @@ public class AirportItemAdapter extends SuperAdapter<BusinessAirportVo> {
     @Override
     public void onBind(SuperViewHolder superViewHolder, int viewType, int position, BusinessAirportVo businessAirportVo) {
         if (null != businessAirportVo.getImage()){
-            superViewHolder.t(R.id.img_item, businessAirportVo.getImage());
+            superViewHolder.setImageResource(R.id.img_item, businessAirportVo.getImage());
         }else {
-            superViewHolder.q(R.id.img_item, View.GONE);
+            superViewHolder.setVisibility(R.id.img_item, View.GONE);
         }
         int tv_item = R.id.tv_item;
-        superViewHolder.l(tv_item,businessAirportVo.getName());
+        superViewHolder.setText(tv_item,businessAirportVo.getName());
         // For the three types below, the name set above is replaced. All other types keep the
         // name.
         switch (businessAirportVo.getType()) {
             case SCHEDULER_FARE:
                 // A zero fare shows only "调度费". Any other fare is followed by its amount and "元".
-                superViewHolder.l(tv_item,"调度费" + (mHomeUIManager.getSchedulerFare() == 0 ? "" : mHomeUIManager.getSchedulerFare() + "元"));
+                superViewHolder.setText(tv_item,"调度费" + (mHomeUIManager.getSureCharge() == 0 ? "" : mHomeUIManager.getSureCharge() + "元"));
                 break;
             case CHANGE_PASSENGER:
                 // Shows "换乘车人" until a passenger is set.
-                superViewHolder.l(tv_item,mHomeUIManager.getPassenger() == null ? "换乘车人" : mHomeUIManager.getPassenger().getName());
+                superViewHolder.setText(tv_item,mHomeUIManager.getPassengerVO() == null ? "换乘车人" : mHomeUIManager.getPassengerVO().getName());
                 break;
             case REMARK:
                 // Only null counts as no remark, so an empty string still shows "已留言".
-                superViewHolder.l(tv_item,mHomeUIManager.getRemark() == null ? "留言" : "已留言");
+                superViewHolder.setText(tv_item,mHomeUIManager.getWords() == null ? "留言" : "已留言");
                 break;
             default:
                 break;

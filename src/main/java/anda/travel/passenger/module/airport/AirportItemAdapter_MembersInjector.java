@@ -4,7 +4,7 @@ import anda.travel.passenger.data.homemanager.HomeUIManager;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class AirportItemAdapter_MembersInjector implements MembersInjector
     injectMHomeUIManager(instance, homeUIManagerProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.airport.AirportItemAdapter.mHomeUIManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.airport.AirportItemAdapter.mHomeUIManager")
   public static void injectMHomeUIManager(
       AirportItemAdapter instance, HomeUIManager mHomeUIManager) {
     instance.mHomeUIManager = mHomeUIManager;

@@ -49,7 +49,7 @@ import java.util.List;
 import rx.Observable;
 
 public class AirportPresenter extends BasePresenter implements AirportContract.Presenter {
-    private AirportContract.View view;
+    private AirportContract.View2 view;
 
 
     private final AMapManager aMapManager;
@@ -124,7 +124,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     public boolean checkRequiredInfo() {
         boolean yes = homeUiManager.getDestAddress() != null && homeUiManager.getOriginAddress() != null && carId != null && hasSelectedTime;
         if (!yes) {
-            view.setFareVisible(false);
+            view.updateFareVisibility(false);
         }
         return yes;
     }
@@ -140,13 +140,13 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
         }
         // The zip pairs the default address as pickup and the last address as destination, and
         // buildSaveOrderObservable reads them back as index 0 and 1.
-        mSubscriptions.a(Observable
+        mSubscriptions.add(Observable
                 .zip(addressRepository.getDefaultAddress(), addressRepository.getLastAddress(), (pickAddr, destAddr) -> new AddressEntity[]{pickAddr, destAddr})
-                .Z(RxUtil.applySchedulers())
-                .V0(this::buildSaveOrderObservable)
-                .J0(this::showLoadingIndicatorView)
-                .C0(this::hideLoadingSpinner)
-                .p3(this::onOrderCreated, this::onCreateOrderError));
+                .compose(RxUtil.applySchedulers())
+                .flatMap(this::buildSaveOrderObservable)
+                .doOnSubscribe(this::showLoadingIndicatorView)
+                .doAfterTerminate(this::hideLoadingSpinner)
+                .subscribe(this::onOrderCreated, this::onCreateOrderError));
     }
 
 
@@ -166,11 +166,11 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
         AddressVO addressVO = AddressVO.createFrom(airportEntity);
         this.pickOriginAddr = addressVO;
         this.sendDestAddr = addressVO;
-        mSubscriptions.a(
+        mSubscriptions.add(
                 aMapManager.getMyLocation()
-                        .C1(AddressVO::createFrom)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(this::onCurrentLocation, this::onCurrentLocateError));
+                        .map(AddressVO::createFrom)
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(this::onCurrentLocation, this::onCurrentLocateError));
     }
 
     /**
@@ -181,7 +181,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
         final CityEntity current = new CityEntity();
         current.setAdcode(addressVO.getAdCode());
         current.setCityName(addressVO.getCity());
-        view.setCurrentCity(current);
+        view.setCity(current);
     }
 
     private void onCurrentLocateError(Throwable e) {
@@ -206,9 +206,9 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
         LatLonPoint startPoint = new LatLonPoint(currentAddress.getLat(), currentAddress.getLng());
         LatLonPoint endPoint = new LatLonPoint(destAddress.getLat(), destAddress.getLng());
 
-        mSubscriptions.a(aMapManager.planDriveRoute(startPoint, endPoint)
-                .Z(RxUtil.applySchedulers())
-                .p3(this::onRouteResult, this::onRouteError));
+        mSubscriptions.add(aMapManager.planDriveRoute(startPoint, endPoint)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::onRouteResult, this::onRouteError));
     }
 
     /**
@@ -225,7 +225,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     }
 
     private void onRouteError(Throwable e) {
-        view.clearLastSelection();
+        view.clearState();
         view.hideLoadingView();
         showNetworkError(e, R.string.network_error, view);
     }
@@ -236,12 +236,12 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
      */
     @Override
     public void loadCostItems() {
-        mSubscriptions.a(userRepository.getCarTypes(businessEntity == null ? "" : businessEntity.getId())
-                .e1(ListToIterableFunc.INSTANCE)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::dismissLoadingIndicator)
-                .p3(this::showCostItems, this::onCostItemsError));
+        mSubscriptions.add(userRepository.getCarTypes(businessEntity == null ? "" : businessEntity.getId())
+                .flatMapIterable(ListToIterableFunc.INSTANCE)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::dismissLoadingIndicator)
+                .subscribe(this::showCostItems, this::onCostItemsError));
     }
 
     @Override
@@ -261,21 +261,21 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
      */
     @Override
     public void reloadCostList() {
-        mSubscriptions.a(userRepository.getCarTypes(businessEntity == null ? "" : businessEntity.getId())
-                .e1(AirportListFunc.INSTANCE)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForTypes)
-                .C0(this::hideLoadingForTypes)
-                .p3(this::showCostList, this::onCostListError));
+        mSubscriptions.add(userRepository.getCarTypes(businessEntity == null ? "" : businessEntity.getId())
+                .flatMapIterable(AirportListFunc.INSTANCE)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForTypes)
+                .doAfterTerminate(this::hideLoadingForTypes)
+                .subscribe(this::showCostList, this::onCostListError));
     }
 
     @Override
     public void onTimeSelected(long time) {
         // The flag is set first so checkRequiredInfo passes once the time is stored.
         setHasSelectedTime(true);
-        homeUiManager.setAppointTime(time);
-        view.showTime(time);
+        homeUiManager.setDepartTime(time);
+        view.showBookTime(time);
     }
 
     /**
@@ -365,17 +365,17 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
      */
     @Override
     public void loadTags() {
-        mSubscriptions.a(tagRepository.getTags()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForTags)
-                .C0(this::hideLoadingForTags)
-                .p3(this::onTagsLoaded, this::onTagsError));
+        mSubscriptions.add(tagRepository.getTags()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForTags)
+                .doAfterTerminate(this::hideLoadingForTags)
+                .subscribe(this::onTagsLoaded, this::onTagsError));
 
 
     }
 
     private void onTagsLoaded(ArrayList list) {
-        view.showTags(list, homeUiManager.getSelectedTags());
+        view.showRemarkDialog(list, homeUiManager.getSelectWordList());
     }
 
     private void onTagsError(Throwable e) {
@@ -419,8 +419,8 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     @Override
     public void onTagsSelected(String content, ArrayList<String> tags) {
 
-        homeUiManager.setTagContent(content);
-        homeUiManager.setSelectedTags(tags);
+        homeUiManager.setWords(content);
+        homeUiManager.setSelectWordList(tags);
     }
 
     @Override
@@ -456,7 +456,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
         view.onPassengerChanged(null);
         view.resetState();
 
-        userRepository.setPassenger(null);
+        userRepository.setSelectedPassenger(null);
         homeUiManager.setCarTypeIndex(0);
 
 
@@ -464,9 +464,9 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
         addressRepository.deleteAddress(null);
         addressRepository.saveRecentAddress(null);
 
-        homeUiManager.setTagContent(null);
-        homeUiManager.setSelectedTags(null);
-        homeUiManager.setMainViewType(MainViewType.HOME);
+        homeUiManager.setWords(null);
+        homeUiManager.setSelectWordList(null);
+        homeUiManager.setViewType(MainViewType.HOME);
 
         setCarInfo(null, 0);
 
@@ -487,7 +487,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     private final TagRepository tagRepository;
 
     @Inject
-    public AirportPresenter(AirportContract.View view, AMapManager aMapManager,
+    public AirportPresenter(AirportContract.View2 view, AMapManager aMapManager,
                             AddressRepository addressRepository,
                             UserRepository2 userRepository,
                             OrderRepository orderRepository,
@@ -550,11 +550,11 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     @Override
     public void loadAirports(BusinessEntity businessEntity) {
 
-        mSubscriptions.a(configRepository.getAirports(businessEntity == null ? "" : businessEntity.getId())
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForBusiness)
-                .C0(this::hideLoadingForBusiness)
-                .p3(this::onAirportListLoaded, this::onAirportError));
+        mSubscriptions.add(configRepository.getAirports(businessEntity == null ? "" : businessEntity.getId())
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForBusiness)
+                .doAfterTerminate(this::hideLoadingForBusiness)
+                .subscribe(this::onAirportListLoaded, this::onAirportError));
     }
 
 
@@ -565,7 +565,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     private void handleRouteOrderError(String data, String msg) {
         try {
             HomeOrderEntity homeOrderEntity = JSON.parseObject(data, HomeOrderEntity.class);
-            view.showUnfinishedOrder(homeOrderEntity.getOrderId());
+            view.showUnpaidOrderDialog(homeOrderEntity.getOrderId());
         } catch (Exception ex) {
             view.toast(msg + "");
         }
@@ -579,27 +579,27 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
             Logger.e("mCurBusinessEntity = null");
             return;
         }
-        mSubscriptions.a(userRepository.getPassenger()
-                .C1(PassengerVO::createFrom)
-                .Z(RxUtil.applySchedulers())
-                .p3(this::onPassengerLoaded, Throwable::printStackTrace));
-        view.showBusiness(businessEntity == null ? homeUiManager.getBusinessEntity() : businessEntity, homeUiManager.isAppoint());
-        homeUiManager.setOnHomePage(homeUiManager.getMainViewType() == MainViewType.HOME);
+        mSubscriptions.add(userRepository.getSelectedPassenger()
+                .map(PassengerVO::createFrom)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::onPassengerLoaded, Throwable::printStackTrace));
+        view.loadBusinessAirports(businessEntity == null ? homeUiManager.getCurBusinessEntity() : businessEntity, homeUiManager.isBooking());
+        homeUiManager.setHomeVisible(homeUiManager.getViewType() == MainViewType.HOME);
 
         // Pickup mode restores the last address as destination, and drop-off mode restores the
         // default address as origin. This matches the pairing used in submitOrder.
         if (isAirportPickUp()) {
-            mSubscriptions.a(
+            mSubscriptions.add(
                     addressRepository.getLastAddress()
-                            .C1(AddressVO::createFrom)
-                            .Z(RxUtil.applySchedulers())
-                            .p3(this::onPickAddressLoaded, this::onLocateError));
+                            .map(AddressVO::createFrom)
+                            .compose(RxUtil.applySchedulers())
+                            .subscribe(this::onPickAddressLoaded, this::onLocateError));
         } else {
-            mSubscriptions.a(
+            mSubscriptions.add(
                     addressRepository.getDefaultAddress()
-                            .C1(AddressVO::createFrom)
-                            .Z(RxUtil.applySchedulers())
-                            .p3(this::onSendAddressLoaded, this::onSendLocateError));
+                            .map(AddressVO::createFrom)
+                            .compose(RxUtil.applySchedulers())
+                            .subscribe(this::onSendAddressLoaded, this::onSendLocateError));
         }
     }
 
@@ -634,6 +634,11 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     }
 
     @Override
+    public void seletAirport() {
+        loadCarTypes();
+    }
+
+    @Override
     public void onAdCodeChanged(String adCode) {
     }
 
@@ -649,11 +654,11 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
      */
     @Override
     public void loadCarTypes() {
-        mSubscriptions.a(configRepository.getAirports(businessEntity == null ? "" : businessEntity.getId())
-                .Z(RxUtil.applySchedulers())
-                .J0(this::stopLoadingIndicator)
-                .C0(this::hideLoadingOverlay)
-                .p3(this::showCarTypes, this::onNetworkFailure));
+        mSubscriptions.add(configRepository.getAirports(businessEntity == null ? "" : businessEntity.getId())
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::stopLoadingIndicator)
+                .doAfterTerminate(this::hideLoadingOverlay)
+                .subscribe(this::showCarTypes, this::onNetworkFailure));
     }
 
     /**
@@ -661,18 +666,18 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
      * valuation flag and benefit come from the last route and fare results; before any fare they
      * are 0 or null.
      */
-    private Observable buildSaveOrderObservable(AddressEntity[] addresses) {
+    private Observable<OrderEntity> buildSaveOrderObservable(AddressEntity[] addresses) {
         final AddressEntity pickAddress = addresses[0];
         final AddressEntity destAddress = addresses[1];
         final SaveOrderParam param = SaveOrderParam.createFrom(
                 pickAddress,
                 destAddress,
-                homeUiManager.isAppoint(),
-                homeUiManager.isAppoint() ? homeUiManager.getAppointTime() : 0,
-                homeUiManager.getServiceFare(),
-                homeUiManager.getRemark(),
-                homeUiManager.getPassenger() == null ? null : homeUiManager.getPassenger().getName(),
-                homeUiManager.getPassenger() == null ? null : homeUiManager.getPassenger().getMobile(),
+                homeUiManager.isBooking(),
+                homeUiManager.isBooking() ? homeUiManager.getDepartTime() : 0,
+                homeUiManager.getSureCharge(),
+                homeUiManager.getWords(),
+                homeUiManager.getPassengerVO() == null ? null : homeUiManager.getPassengerVO().getName(),
+                homeUiManager.getPassengerVO() == null ? null : homeUiManager.getPassengerVO().getMobile(),
                 carId,
                 distanceKm,
                 totalFare,
@@ -686,21 +691,21 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
 
         // An absent business is sent as an empty id, as in every other request here.
         return orderRepository.createOrder(businessEntity == null ? "" : businessEntity.getId(), param)
-                .Z(RxUtil.applySchedulers());
+                .compose(RxUtil.applySchedulers());
     }
 
 
     private void showCarTypes(ArrayList<AirportEntity> items) {
-        view.showAirports(items);
+        view.showAirportSelect(items);
     }
 
 
     private void showCostItems(List list) {
-        view.showCarTypeList(list);
+        view.showCarTypes(list);
     }
 
     private void showCostList(List list) {
-        view.showCarTypeList(list);
+        view.showCarTypes(list);
     }
 
     public void setHasSelectedTime(boolean hasSelectedTime) {
@@ -708,7 +713,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     }
 
     private void onPassengerLoaded(PassengerVO passenger) {
-        homeUiManager.setPassenger(passenger);
+        homeUiManager.setPassengerVO(passenger);
         view.onPassengerChanged(passenger);
     }
 
@@ -721,7 +726,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
      * No message is shown for this failure, unlike most other errors here.
      */
     private void onCostItemsError(Throwable e) {
-        view.clearLastSelection();
+        view.clearState();
         view.hideLoadingView();
     }
 
@@ -755,9 +760,9 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
      * be an AirportFragment, or the cast throws.
      */
     private void onOrderCreated(OrderEntity orderEntity) {
-        homeUiManager.setOrderId(orderEntity.getId());
+        homeUiManager.setCurrentOrderId(orderEntity.getId());
         homeUiManager.setOrderSubmitted(true);
-        homeUiManager.setBusinessEntity(businessEntity);
+        homeUiManager.setCurBusinessEntity(businessEntity);
 
         ((AirportFragment) view).getActivity().finish();
     }
@@ -807,38 +812,38 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
         final AddressEntity pickAddr = addresses[0];
         final AddressEntity destAddr = addresses[1];
         return userRepository.createOrder(quOperId, feeTimesAdjust, distanceKm, durationMs, beginTime, isAppoint, pickAddr, destAddr)
-                .Z(RxUtil.applySchedulers());
+                .compose(RxUtil.applySchedulers());
     }
 
     @Override
     public void requestFare(String quOperId, double feeTimesAdjust, double distanceKm, long durationMs, long beginTime, boolean isAppoint) {
         // Fare lookup uses the same pickup and destination pairing as submitOrder. The response
         // string goes to parseFare, and errors are only logged.
-        mSubscriptions.a(
+        mSubscriptions.add(
                 Observable
                         .zip(addressRepository.getDefaultAddress(), addressRepository.getLastAddress(),
                                 (pickAddr, destAddr) -> new AddressEntity[]{pickAddr, destAddr})
-                        .Z(RxUtil.applySchedulers())
-                        .V0((AddressEntity[] addressArr) -> buildFareObservable(quOperId, feeTimesAdjust, distanceKm, durationMs, beginTime, isAppoint, addressArr))
-                        .J0(this::showLoadingForFare)
-                        .C0(this::hideLoadingForFare)
-                        .p3((String result) -> parseFare(result), this::onFareError));
+                        .compose(RxUtil.applySchedulers())
+                        .flatMap((AddressEntity[] addressArr) -> buildFareObservable(quOperId, feeTimesAdjust, distanceKm, durationMs, beginTime, isAppoint, addressArr))
+                        .doOnSubscribe(this::showLoadingForFare)
+                        .doAfterTerminate(this::hideLoadingForFare)
+                        .subscribe((String result) -> parseFare(result), this::onFareError));
     }
 
     public void recalcFare() {
         // The fare is hidden before the check, so an incomplete form never shows a stale fare.
-        view.setFareVisible(false);
+        view.updateFareVisibility(false);
         if (!checkRequiredInfo()) {
             return;
         }
         final String businessId = businessEntity == null ? "" : businessEntity.getId();
         // Start time is the appointment time for appointments and the current time otherwise. The
         // business id is passed as quOperId.
-        requestFare(businessId, homeUiManager.getServiceFare(),
+        requestFare(businessId, homeUiManager.getSureCharge(),
                 distanceKm,
                 durationMs,
-                homeUiManager.isAppoint() ? homeUiManager.getAppointTime() : System.currentTimeMillis(),
-                homeUiManager.isAppoint()
+                homeUiManager.isBooking() ? homeUiManager.getDepartTime() : System.currentTimeMillis(),
+                homeUiManager.isBooking()
         );
     }
 
@@ -846,7 +851,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
      * Fare failures are logged, not shown to the user.
      */
     private void onFareError(Throwable e) {
-        view.clearLastSelection();
+        view.clearState();
         view.hideLoadingView();
         KLog.e(e);
     }
@@ -877,7 +882,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     }
 
     private void onCostListError(Throwable e) {
-        view.clearLastSelection();
+        view.clearState();
         view.hideLoadingView();
     }
 

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -43,14 +43,14 @@ public final class AirportPresenter_MembersInjector implements MembersInjector<A
     injectMBusinessManager(instance, mBusinessManagerProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.airport.AirportPresenter.mSP")
+  @InjectedFieldSignature("anda.travel.passenger.module.airport.AirportPresenter.mSP")
   public static void injectMSP(AirportPresenter instance, SP mSP) {
-    instance.mSP = mSP;
+    instance.sharedPrefs = mSP;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.airport.AirportPresenter.mBusinessManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.airport.AirportPresenter.mBusinessManager")
   public static void injectMBusinessManager(AirportPresenter instance,
       BusinessManager mBusinessManager) {
-    instance.mBusinessManager = mBusinessManager;
+    instance.businessManager = mBusinessManager;
   }
 }

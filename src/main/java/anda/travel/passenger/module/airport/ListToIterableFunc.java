@@ -7,14 +7,14 @@ import rx.functions.Func1;
 /**
  * Shared stateless instance that returns the given list unchanged as an Iterable.
  */
-public final class ListToIterableFunc implements Func1<List, Iterable> {
+public final class ListToIterableFunc implements Func1<List<?>, Iterable<?>> {
     public static final ListToIterableFunc INSTANCE = new ListToIterableFunc();
 
     private ListToIterableFunc() {
     }
 
     @Override
-    public final Iterable call(List list) {
+    public final Iterable<?> call(List<?> list) {
         return list;
     }
 

@@ -35,9 +35,9 @@ public class AirTrainAdapter extends BaseAdapter<BusinessAirTrainVo> {
     }
 
     @Override
-    public void bindItem(SuperViewHolder holder, int viewType, int position, final BusinessAirTrainVo item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, final BusinessAirTrainVo item) {
         if (item.getImage() != null) {
-            holder.setImage(R.id.img_item, item.getImage());
+            holder.setImageResource(R.id.img_item, item.getImage());
         } else {
             holder.setVisibility(R.id.img_item, View.GONE);
         }
@@ -46,17 +46,17 @@ public class AirTrainAdapter extends BaseAdapter<BusinessAirTrainVo> {
         switch (item.getType()) {
             case SCHEDULER_FARE:
                 // A fare of 0 shows the label alone, and a fare of 15 appends "15元".
-                holder.setText(R.id.tv_item, "调度费" + (this.homeUIManager.getSchedulerFare() == 0 ? "" : this.homeUIManager.getSchedulerFare() + "元"));
+                holder.setText(R.id.tv_item, "调度费" + (this.homeUIManager.getSureCharge() == 0 ? "" : this.homeUIManager.getSureCharge() + "元"));
                 break;
             case CHANGE_PASSENGER:
-                holder.setText(R.id.tv_item, this.homeUIManager.getPassenger() == null ? "换乘车人" : this.homeUIManager.getPassenger().getName());
+                holder.setText(R.id.tv_item, this.homeUIManager.getPassengerVO() == null ? "换乘车人" : this.homeUIManager.getPassengerVO().getName());
                 break;
             case REMARK:
                 // Any non-null remark counts as left, even an empty one.
-                holder.setText(R.id.tv_item, this.homeUIManager.getRemark() == null ? "留言" : "已留言");
+                holder.setText(R.id.tv_item, this.homeUIManager.getWords() == null ? "留言" : "已留言");
                 break;
             case CAR_TYPE:
-                String name = this.homeUIManager.getCarType();
+                String name = this.homeUIManager.getCarName();
                 holder.setText(R.id.tv_item, TextUtils.isEmpty(name) ? "车型" : name);
                 break;
         }

@@ -210,7 +210,7 @@ public class AirTrainCarpoolHolder implements PrepayDialog.PrepayListener {
             CityPickerDialog cityPicker = new CityPickerDialog(fragment.getContext(), currentCity,
                     new CityPickerDialog.CityPickerListener() {
                         @Override
-                        public void onItemSelected(int position, String siteName) {
+                        public void onSelected(int position, String siteName) {
                             destPosition = position;
                             destSite = siteName;
                             mTvDestAddress.setText(destSite);
@@ -239,7 +239,7 @@ public class AirTrainCarpoolHolder implements PrepayDialog.PrepayListener {
                 return;
             }
             SingleChoiceDialog dialog = new SingleChoiceDialog(fragment.getContext(), "请选择出发时间",
-                    new SingleChoiceDialog.SingleChoiceListener() {
+                    new SingleChoiceDialog.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(int position, String content) {
                             timePosition = position;
@@ -258,7 +258,7 @@ public class AirTrainCarpoolHolder implements PrepayDialog.PrepayListener {
             dialog.setItems(timeTexts, timePosition).show();
         } else if (id == R.id.tv_nums) {
             PassengerNumDialog numDialog = new PassengerNumDialog(fragment.getContext(), passengerIndex);
-            numDialog.setOnNumSelectedListener(new PassengerNumDialog.OnNumSelectedListener() {
+            numDialog.setListener(new PassengerNumDialog.OnNumSelectedListener() {
                 @Override
                 public void onNumSelected(int position) {
                     passengerIndex = position;
@@ -310,7 +310,7 @@ public class AirTrainCarpoolHolder implements PrepayDialog.PrepayListener {
 
     private void onRemarkSaved(String content, ArrayList<String> tags) {
         presenter.showTags(content, tags);
-        mTvRemark.setText(presenter.homeUIManager.getRemark() == null ? "留言" : "已留言");
+        mTvRemark.setText(presenter.homeUIManager.getWords() == null ? "留言" : "已留言");
     }
 
     /**
@@ -418,7 +418,7 @@ public class AirTrainCarpoolHolder implements PrepayDialog.PrepayListener {
         CityPickerDialog cityPicker = new CityPickerDialog(fragment.getContext(), currentCity,
                 new CityPickerDialog.CityPickerListener() {
                     @Override
-                    public void onItemSelected(int position, String siteName) {
+                    public void onSelected(int position, String siteName) {
                         // Picking the placeholder leaves the current selection unchanged.
                         if (siteName.equals("暂无开通站点")) {
                             return;

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * This pairs the screen's view and presenter. AirTrainModule hands the View implementation to
- * AirTrainPresenter's constructor, so the presenter drives the screen only through the methods
+ * AirtrainPresenterImpl's constructor, so the presenter drives the screen only through the methods
  * declared here.
  */
 public interface AirTrainContract {
@@ -63,6 +63,7 @@ public interface AirTrainContract {
         void showTagList(ArrayList<TagEntity> tags, ArrayList<String> packagePeople);
 
         void showSendingSite(SysSendingSiteVO sysSendingSiteVO, int finalSize,boolean init);
+
     }
 
     //Presenter底层接口
@@ -86,8 +87,6 @@ public interface AirTrainContract {
 
         void dismissDialog();
 
-        void showDepartureTime();
-
         void showCities(List<CityEntity> cities, CityEntity cityLocation);
 
         void showEmptyState();
@@ -105,5 +104,9 @@ public interface AirTrainContract {
         void showCallResult(String msg, String state, int sendType);
 
         void showMessage(String message, boolean bRemind);
+
+        void locateNearestCity(List<CityEntity> cities, CityEntity city);
+
+        void showNetworkError2();
     }
 }

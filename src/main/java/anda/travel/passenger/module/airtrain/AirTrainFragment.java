@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * site picked from citySiteList and the destination is a free address. In drop-off mode the two
  * roles are swapped. The carpool tab hands its form to carpoolHolder.
  */
-public class AirTrainFragment extends BaseFragment implements AirTrainContract.View2 {
+public class AirTrainFragment extends BaseFragment implements AirTrainContract.View {
 
     @Inject
     AirtrainPresenterImpl mPresenter;
@@ -138,8 +138,8 @@ public class AirTrainFragment extends BaseFragment implements AirTrainContract.V
         super.onAttach(context);
         // Injection runs here so that mPresenter is set before initUI calls subscribe on it.
         DaggerAirTrainComponent.builder()
-                .appComponent(NetCarApplication.getAppComponent())
-                .airTrainModule(new AirTrainModule(this))
+                .setAppComponent(NetCarApplication.getAppComponent())
+                .setAirTrainModule(new AirTrainModule(this))
                 .build()
                 .inject(this);
     }
@@ -171,10 +171,10 @@ public class AirTrainFragment extends BaseFragment implements AirTrainContract.V
                 // repository before the presenter gets it.
                 addressVO.setAddressType(pickUpMode ? AddressType.DEST_AIR_TRAIN : AddressType.ORIGIN_AIR_TRAIN);
                 if (pickUpMode) {
-                    mPresenter.addressRepository.saveDestEntity(addressVO.toEntity());
+                    mPresenter.addressRepository.deleteAddress(addressVO.toEntity());
                     mPresenter.setDestAddress(addressVO);
                 } else {
-                    mPresenter.addressRepository.saveOriginEntity(addressVO.toEntity());
+                    mPresenter.addressRepository.saveRecentAddress(addressVO.toEntity());
                     mPresenter.setOriginAddress(addressVO);
                 }
                 // This may open the confirm screen straight away if the presenter already has both
@@ -572,7 +572,7 @@ public class AirTrainFragment extends BaseFragment implements AirTrainContract.V
 
     @Override
     public void showPassengerInfo(PassengerVO passenger) {
-        carpoolHolder.showPassengerInfo(passenger);
+        carpoolHolder.showPassenger(passenger);
     }
 
     /**
@@ -614,7 +614,7 @@ public class AirTrainFragment extends BaseFragment implements AirTrainContract.V
 
     @Override
     public void showAddressType(AddressType type) {
-        if (!mPresenter.hasAddresses()) {
+        if (!mPresenter.isAddressComplete()) {
             if (type == AddressType.ORIGIN_AIR_TRAIN) {
                 mPresenter.setOriginAddress(null);
             } else {
@@ -622,8 +622,8 @@ public class AirTrainFragment extends BaseFragment implements AirTrainContract.V
             }
             return;
         }
-        mPresenter.homeUIManager.setUseBookingTime(useBookingTime);
-        mPresenter.homeUIManager.setBookingTimeMillis(useBookingTime ? bookingTimeMillis : System.currentTimeMillis());
+        mPresenter.homeUIManager.setBooking(useBookingTime);
+        mPresenter.homeUIManager.setDepartTime(useBookingTime ? bookingTimeMillis : System.currentTimeMillis());
         if (type == AddressType.ORIGIN_AIR_TRAIN) {
             mPresenter.setOriginAddress(null);
             mPresenter.saveDestAddress();

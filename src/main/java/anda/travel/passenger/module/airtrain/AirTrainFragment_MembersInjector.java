@@ -2,7 +2,7 @@ package anda.travel.passenger.module.airtrain;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class AirTrainFragment_MembersInjector implements MembersInjector<A
         return new AirTrainFragment_MembersInjector(mPresenterProvider);
     }
 
-    @InjectedFieldName("anda.travel.passenger.module.airtrain.AirTrainFragment.mPresenter")
+    @InjectedFieldSignature("anda.travel.passenger.module.airtrain.AirTrainFragment.mPresenter")
     public static void injectMPresenter(AirTrainFragment instance, AirtrainPresenterImpl mPresenter) {
         instance.mPresenter = mPresenter;
     }

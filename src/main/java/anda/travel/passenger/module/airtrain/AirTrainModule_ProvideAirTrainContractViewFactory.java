@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Exposes AirTrainModule.provideView as a Dagger Factory for AirTrainContract.View2.
+ * Exposes AirTrainModule.provideView as a Dagger Factory for AirTrainContract.View.
  */
-public final class AirTrainModule_ProvideAirTrainContractViewFactory implements Factory<AirTrainContract.View2> {
+public final class AirTrainModule_ProvideAirTrainContractViewFactory implements Factory<AirTrainContract.View> {
     private final AirTrainModule module;
 
     public AirTrainModule_ProvideAirTrainContractViewFactory(AirTrainModule module) {
@@ -14,7 +14,7 @@ public final class AirTrainModule_ProvideAirTrainContractViewFactory implements 
     }
 
     @Override
-    public AirTrainContract.View2 get() {
+    public AirTrainContract.View get() {
         return provideAirTrainContractView(this.module);
     }
 
@@ -22,8 +22,8 @@ public final class AirTrainModule_ProvideAirTrainContractViewFactory implements 
         return new AirTrainModule_ProvideAirTrainContractViewFactory(module);
     }
 
-    public static AirTrainContract.View2 provideAirTrainContractView(AirTrainModule instance) {
+    public static AirTrainContract.View provideAirTrainContractView(AirTrainModule instance) {
         // A null from provideView fails here with this message rather than being injected.
-        return Preconditions.checkNotNull(instance.provideView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideAirTrainContractView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

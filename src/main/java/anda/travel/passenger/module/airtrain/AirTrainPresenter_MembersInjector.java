@@ -5,11 +5,11 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-public final class AirTrainPresenter_MembersInjector implements MembersInjector<AirTrainPresenter> {
+public final class AirTrainPresenter_MembersInjector implements MembersInjector<AirtrainPresenterImpl> {
 	private final Provider<SP> mSPProvider;
 
 	private final Provider<SP> mSPProvider2;
@@ -20,24 +20,24 @@ public final class AirTrainPresenter_MembersInjector implements MembersInjector<
 	}
 
 	/**
-	 * This fills the base-class mSP first, then AirTrainPresenter's own mSP. Each provider is
+	 * This fills the base-class mSP first, then AirtrainPresenterImpl's own mSP. Each provider is
 	 * queried once per call.
 	 */
 	@Override
-	public void injectMembers(AirTrainPresenter instance) {
+	public void injectMembers(AirtrainPresenterImpl instance) {
 		BasePresenter_MembersInjector.injectMSP(instance, mSPProvider.get());
 		injectMSP(instance, mSPProvider2.get());
 	}
 
-	public static MembersInjector<AirTrainPresenter> create(Provider<SP> mSPProvider, Provider<SP> mSPProvider2) {
+	public static MembersInjector<AirtrainPresenterImpl> create(Provider<SP> mSPProvider, Provider<SP> mSPProvider2) {
 		return new AirTrainPresenter_MembersInjector(mSPProvider, mSPProvider2);
 	}
 
 	/**
-	 * The field is written directly, so AirTrainPresenter.mSP cannot be private.
+	 * The field is written directly, so AirtrainPresenterImpl.mSP cannot be private.
 	 */
-	@InjectedFieldName("anda.travel.passenger.module.airtrain.AirTrainPresenter.mSP")
-	public static void injectMSP(AirTrainPresenter instance, SP mSP) {
+	@InjectedFieldSignature("anda.travel.passenger.module.airtrain.AirtrainPresenterImpl.mSP")
+	public static void injectMSP(AirtrainPresenterImpl instance, SP mSP) {
 		instance.mSP = mSP;
 	}
 }

@@ -31,7 +31,7 @@ import android.text.TextUtils;
 
 import com.amap.api.services.core.LatLonPoint;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,8 +45,8 @@ import rx.functions.Action1;
 public class AirtrainPresenterImpl extends BasePresenter implements AirTrainContract.Presenter {
     public final HomeUIManager homeUIManager ;
     public AddressRepository addressRepository ;
-    @a_2 SP sharedPreferences;
-    private AirTrainContract.View2 view;
+    @Inject SP sharedPreferences;
+    private AirTrainContract.View view;
     private final UserRepository2 userRepository;
     private AMapManager mapManager;
     private CityEntity selectedCity;
@@ -69,8 +69,8 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     private final OrderRepository orderRepository;
     private boolean locating = false;
 
-    @a_2
-    public AirtrainPresenterImpl(AirTrainContract.View2 view, HomeUIManager homeUIManager,
+    @Inject
+    public AirtrainPresenterImpl(AirTrainContract.View view, HomeUIManager homeUIManager,
                                  UserRepository2 userRepository, AMapManager mapManager,
                                  AddressRepository addressRepository, TagRepository tagRepository,
                                  OrderRepository orderRepository) {
@@ -121,14 +121,14 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     public void resetOrderState() {
         // Every field is pushed to null. showPassenger(null) updates homeUIManager and the view
         // before the repository's selection is cleared.
-        homeUIManager.p0(null);
+        homeUIManager.setAirTrainBusinessEntity(null);
         addressRepository.deleteAddress(null);
         addressRepository.saveRecentAddress(null);
         view.hideLoadingView();
         showPassenger(null);
         userRepository.setSelectedPassenger(null);
-        homeUIManager.x0(null);
-        homeUIManager.v0(null);
+        homeUIManager.setAirWords(null);
+        homeUIManager.setAirSelectWordList(null);
     }
 
     public void locateCurrentCity() {
@@ -171,7 +171,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     }
 
     public void savePassenger(PassengerVO mPassengerVO){
-        homeUIManager.a0(mPassengerVO);
+        homeUIManager.setAirPassenger(mPassengerVO);
     }
 
     private void applyCurrentLocation(AddressVO addressVO) {
@@ -297,7 +297,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
 
     @Override
     public void showEmptyState() {
-        mSubscriptions.add(orderRepository.payByBalance(homeUIManager.p(),"")
+        mSubscriptions.add(orderRepository.payByBalance(homeUIManager.getCurrentOrderId(),"")
         .compose(RxUtil.applySchedulers())
         .doOnSubscribe(this::showFareLoading)
         .doOnUnsubscribe(this::hideFareLoading)
@@ -318,7 +318,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
 
     @Override
     public void showEmptyMessage() {
-        mSubscriptions.add(orderRepository.payByWechat(homeUIManager.p(), ""
+        mSubscriptions.add(orderRepository.payByWechat(homeUIManager.getCurrentOrderId(), ""
                 , LocalIpUtil.getIp(view.getContext()) )
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showConfigLoading)
@@ -361,6 +361,11 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     }
 
     @Override
+    public void showCities(List<CityEntity> cities, CityEntity cityLocation) {
+        locateNearestCity(cities, cityLocation);
+    }
+
+    @Override
     public void locateNearestCity(List<CityEntity> cities, CityEntity city) {
         List<LatLonPoint> lats = new ArrayList<>();
 
@@ -380,7 +385,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     public void showNetworkError2() {
         // The call passes 10100 with a null message. Success is ignored, so only failures reach
         // the user, through handleSubmitError.
-        mSubscriptions.add(orderRepository.updateOrderWithMessage(homeUIManager.p(), null
+        mSubscriptions.add(orderRepository.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null
                 ,10100)
         .compose(RxUtil.applySchedulers())
         .doOnSubscribe(this::showSubmitLoading)
@@ -411,7 +416,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     }
 
     private void showTags(ArrayList tags) {
-        view.showTagList(tags, homeUIManager.v());
+        view.showTagList(tags, homeUIManager.getAirSelectWordList());
     }
 
     private void showTagsError(Throwable e) {
@@ -421,9 +426,9 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     @Override
     public void showCallResult(String classesDate, String classesId, int number) {
         final SaveOrderParam param = SaveOrderParam.createFrom(classesDate
-                , classesId, number, homeUIManager.y()
-                , homeUIManager.u() == null ? null : homeUIManager.u().getName()
-                , homeUIManager.u() == null ? null : homeUIManager.u().getMobile());
+                , classesId, number, homeUIManager.getAirWords()
+                , homeUIManager.getAirPassenger() == null ? null : homeUIManager.getAirPassenger().getName()
+                , homeUIManager.getAirPassenger() == null ? null : homeUIManager.getAirPassenger().getMobile());
 
         mSubscriptions.add(orderRepository.createAppointmentOrder(param)
                 .compose(RxUtil.applySchedulers())
@@ -451,7 +456,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
      */
     private void onOrderSaved(OrderEntity orderEntity) {
         resetOrderState();
-        homeUIManager.C(orderEntity.getId());
+        homeUIManager.setCurrentOrderId(orderEntity.getId());
         ConfirmAndWaitingActivity.startIntent(view.getContext());
     }
 
@@ -491,9 +496,9 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
             // exception thrown here from escaping the error callback.
             if (e instanceof RequestError && ((RequestError) e)
                     .getReturnCode() == 1100) {
-                orderRepository.removeLocalOrder(homeUIManager.p());
+                orderRepository.removeLocalOrder(homeUIManager.getCurrentOrderId());
                 mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager
-                        .p())
+                        .getCurrentOrderId())
                         .compose(RxUtil.applySchedulers())
                         .subscribe(order -> handleOrderStatusChanged(order), Throwable::printStackTrace));
             } else {
@@ -509,7 +514,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
         // a waiting-reply status; otherwise nothing changes.
         if (!OrderStatsUtil.isWaitingReplyStats(order.getSubStatus())) {
             resetOrderState();
-            homeUIManager.A();
+            homeUIManager.backToHome();
             ToastUtil
                     .getInstance().toast("订单状态变化,请重新确认");
         }
@@ -551,7 +556,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     }
 
     public void setFlightNumber(String name) {
-        homeUIManager.Z(name);
+        homeUIManager.setFlightNumber(name);
     }
 
     public void setDestAddress(AddressVO destAddressVO) {
@@ -603,13 +608,13 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
 
     @Override
     public void showTags(String content, ArrayList<String> selectedTag) {
-        homeUIManager.x0(content);
-        homeUIManager.v0(selectedTag);
+        homeUIManager.setAirWords(content);
+        homeUIManager.setAirSelectWordList(selectedTag);
     }
 
     @Override
     public void showPassenger(PassengerVO passengerEntity) {
-        homeUIManager.t0(passengerEntity);
+        homeUIManager.setAirPassenger(passengerEntity);
         view.showPassengerInfo(passengerEntity);
     }
 
@@ -675,7 +680,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     public void refreshView() {
         // In airport mode the no-argument deleteAddress runs; otherwise clearAddresses runs.
         if (airportPickUp) {
-            addressRepository.deleteAddress();
+            addressRepository.deleteAddress(null);
         }else{
             addressRepository.clearAddresses();
         }

@@ -61,7 +61,7 @@ public final class DaggerAirTrainComponent implements AirTrainComponent {
 	}
 
 	//这个方法用于创建所有已经配置的依赖并且注入到一起
-	private AirTrainPresenter createAirTrainPresenter() {
+	private AirtrainPresenterImpl createAirTrainPresenter() {
 		// Each AppComponent getter is null-checked here. A null therefore fails with
 		// NullPointerException at creation, not later inside the presenter.
 		return injectAirTrainPresenter(AirTrainPresenter_Factory.newInstance(
@@ -74,7 +74,7 @@ public final class DaggerAirTrainComponent implements AirTrainComponent {
 				Preconditions.checkNotNull(appComponent.getOrderManager(), "Cannot return null from a non-@Nullable component method")));
 	}
 
-	private AirTrainPresenter injectAirTrainPresenter(AirTrainPresenter instance) {
+	private AirtrainPresenterImpl injectAirTrainPresenter(AirtrainPresenterImpl instance) {
 		// getSP() is called once per field. Both fields hold the same object only if AppComponent
 		// returns the same one each time.
 		BasePresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.getSP(), "Cannot return null from a non-@Nullable component method"));

@@ -32,9 +32,9 @@ public class MainActivity extends BaseActivity {
     // MainFragment is placed only once per activity instance; later calls keep the existing one.
     if (mainFragment == null) {
       mainFragment = MainFragment.newInstance();
-      FragmentTransaction transaction = getSupportFragmentManager().b();
-      transaction.f(R.id.fragment_container, mainFragment);
-      transaction.m();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.fragment_container, mainFragment);
+      transaction.commit();
     }
   }
 
@@ -43,8 +43,8 @@ public class MainActivity extends BaseActivity {
     super.onActivityResult(requestCode, resultCode, data);
     FragmentManager fragmentManager = getSupportFragmentManager();
     // 将结果逐层分发给Fragment及其子Fragment
-    for (int i = 0; i < fragmentManager.k().size(); i++) {
-      Fragment fragment = fragmentManager.k().get(i);
+    for (int i = 0; i < fragmentManager.getFragments().size(); i++) {
+      Fragment fragment = fragmentManager.getFragments().get(i);
       if (fragment == null) {
         return;
       }
@@ -58,7 +58,7 @@ public class MainActivity extends BaseActivity {
   private void dispatchActivityResult(Fragment fragment, int requestCode, int resultCode,
       Intent data) {
     fragment.onActivityResult(requestCode, resultCode, data);
-    List<Fragment> childFragment = fragment.getChildFragmentManager().k();
+    List<Fragment> childFragment = fragment.getChildFragmentManager().getFragments();
 
     if (childFragment == null || childFragment.size() == 0) {
       return;

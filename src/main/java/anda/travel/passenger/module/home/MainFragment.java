@@ -127,7 +127,7 @@ public class MainFragment extends BaseFragment {
   private void locateToMyLocation(ExSweetAlertDialog sweetAlertDialog) {
     sweetAlertDialog.close();
     addressRepository.saveLatLng(new LatLng(0, 0));
-    EventBus.getDefault().l(new MapEvent(104, LocationVO.LocationVOType.MY_LOCATION));
+    EventBus.getDefault().post(new MapEvent(104, LocationVO.LocationVOType.MY_LOCATION));
   }
 
   /**
@@ -142,7 +142,7 @@ public class MainFragment extends BaseFragment {
   }
 
   private void enterWaitingTrip(String orderId, ExSweetAlertDialog dialog) {
-    homeUIManager.setOrderId(orderId);
+    homeUIManager.setCurrentOrderId(orderId);
     ConfirmAndWaitingActivity.startIntent(getContext());
     dialog.close();
   }
@@ -153,14 +153,14 @@ public class MainFragment extends BaseFragment {
    */
   private void requestOrderStatus4() {
 
-    if (homeUIManager.getMainViewType() == MainViewType.CONFIRM
-        || homeUIManager.getMainViewType() == MainViewType.WAITING) {
+    if (homeUIManager.getViewType() == MainViewType.CONFIRM
+        || homeUIManager.getViewType() == MainViewType.WAITING) {
       if (ongoingOrderDialog != null) {
         ongoingOrderDialog.dismiss();
       }
     } else {
-      orderRepository.getHomeOrder().Z(RxUtil.<HomeOrderEntity>applySchedulers())
-          .p3((homeOrderEntity) -> {
+      orderRepository.getHomeOrder().compose(RxUtil.<HomeOrderEntity>applySchedulers())
+          .subscribe((homeOrderEntity) -> {
                 handleOrderStatus(homeOrderEntity);
               },
               throwable -> Logger.e("dev-->", "MainActivity#requestOrderStatus(): " + throwable));
@@ -184,7 +184,7 @@ public class MainFragment extends BaseFragment {
           sweetAlertDialog.close();
         })).setConfirmClickListener((sweetAlertDialog -> {
           openCommingOrderDetail(orderId, sweetAlertDialog);
-        }))).setDismissible(false);
+        }))).setDialogCancelable(false);
     commingOrderDialog.show();
   }
 
@@ -205,7 +205,7 @@ public class MainFragment extends BaseFragment {
         })
         .setCancelClickListener((sweetAlertDialog -> {
           sweetAlertDialog.close();
-        }))).setDismissible(false);
+        }))).setDialogCancelable(false);
     ongoingOrderDialog.show();
   }
 
@@ -226,7 +226,7 @@ public class MainFragment extends BaseFragment {
           locateToMyLocation(sweetAlertDialog);
         })).setConfirmClickListener(sweetAlertDialog -> {
       openAppSettings(sweetAlertDialog);
-    })).setDismissible(true);
+    })).setDialogCancelable(true);
     locationCloseDialog.show();
   }
 
@@ -260,10 +260,10 @@ public class MainFragment extends BaseFragment {
   private void checkLocationPermission() {
     locationSubscription = Observable
         .just("")
-        .Z(RxUtil.applySchedulers())
-        .C1(t -> {
+        .compose(RxUtil.applySchedulers())
+        .map(t -> {
           return isLocationPermissionIgnored(t);
-        }).p3(s -> {
+        }).subscribe(s -> {
           onLocationPermissionResult(s);
         }, (throwable) -> {
         });
@@ -360,7 +360,7 @@ public class MainFragment extends BaseFragment {
   }
 
   public void refreshHome() {
-    homeUIManager.refreshHome();
+    homeUIManager.backToHome();
   }
 
   /**
@@ -368,9 +368,9 @@ public class MainFragment extends BaseFragment {
    * to MainActivity and do not pass through this fragment's onAttachFragment.
    */
   protected void replaceFragment(@IdRes int viewId, Fragment fragment) {
-    FragmentTransaction transaction = getActivity().getSupportFragmentManager().b();
-    transaction.x(viewId, fragment);
-    transaction.n();
+    FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+    transaction.replace(viewId, fragment);
+    transaction.commitAllowingStateLoss();
   }
 
   private void openPayingOrderDetail(String orderId, ExSweetAlertDialog sweetAlertDialog) {
@@ -389,14 +389,14 @@ public class MainFragment extends BaseFragment {
         if (busTransportFragment == null) {
           busTransportFragment = BusTransportFragment.newInstance();
         }
-        EventBus.getDefault().l(new HomeUIEvent(12, false));
+        EventBus.getDefault().post(new HomeUIEvent(12, false));
         replaceFragment(R.id.fl_home_car_container, busTransportFragment);
         break;
       default:
         if (specialHomeFragment == null) {
           specialHomeFragment = SpecialHomeFragment.newInstance();
         }
-        EventBus.getDefault().l(new HomeUIEvent(12, true));
+        EventBus.getDefault().post(new HomeUIEvent(12, true));
         replaceFragment(R.id.fl_home_car_container, specialHomeFragment);
         break;
     }
@@ -416,15 +416,15 @@ public class MainFragment extends BaseFragment {
         })
         .setCancelClickListener((sweetAlertDialog -> {
           sweetAlertDialog.close();
-        }))).setDismissible(false);
+        }))).setDialogCancelable(false);
     ongoingOrderDialog.show();
   }
 
   protected void addFragment(@IdRes int viewId, Fragment fragment) {
     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-    FragmentTransaction transaction = fragmentManager.b();
-    transaction.f(viewId, fragment);
-    transaction.m();
+    FragmentTransaction transaction = fragmentManager.beginTransaction();
+    transaction.add(viewId, fragment);
+    transaction.commit();
   }
 
   @Override
@@ -434,19 +434,19 @@ public class MainFragment extends BaseFragment {
 
   @Override
   protected void initUI(View view) {
-    EventBus.getDefault().q(this);
+    EventBus.getDefault().register(this);
 
     // Views are bound before injection and before the child fragments are placed into their
     // containers.
     unbinder = ButterKnife.bind(this, view);
 
     // Must run before amapManager, sp and logRecordRepository are used below.
-    NetCarApplication.getAppComponent().inject(this);
+    NetCarApplication.getAppComponent().injectMainFragment(this);
 
     // The location values are ignored here; errors are only printed.
-    subscriptions.a(amapManager.getMyLocation()
-        .Z(RxUtil.applySchedulers())
-        .p3((location) -> {
+    subscriptions.add(amapManager.getMyLocation()
+        .compose(RxUtil.applySchedulers())
+        .subscribe((location) -> {
 
         }, Throwable::printStackTrace));
 
@@ -519,7 +519,7 @@ public class MainFragment extends BaseFragment {
       amapManager.stopLocation();
     }
 
-    EventBus.getDefault().v(this);
+    EventBus.getDefault().unregister(this);
   }
 
   @Override
@@ -534,7 +534,7 @@ public class MainFragment extends BaseFragment {
 
     // The socket event is sent only when a token is stored.
     if (!TextUtils.isEmpty(RetrofitRequestTool.getToken(sp))) {
-      EventBus.getDefault().l(new SocketEvent(1));
+      EventBus.getDefault().post(new SocketEvent(1));
     }
   }
 
@@ -549,15 +549,15 @@ public class MainFragment extends BaseFragment {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onUIEvent(HomeUIEvent event) {
-    switch (event.type) {
+    switch (event.eventType) {
       case 7:
         getActivity().finish();
         break;
-      // homeUIManager is told about the switch before the panel changes. event.data must be a
+      // homeUIManager is told about the switch before the panel changes. event.firstObject must be a
       // BusinessEntity or null, and null skips the panel switch.
       case 2:
-        homeUIManager.onBusinessSwitched();
-        BusinessEntity businessEntity = (BusinessEntity) event.data;
+        homeUIManager.clearSelection();
+        BusinessEntity businessEntity = (BusinessEntity) event.firstObject;
         if (businessEntity != null) {
           switchHomeType(businessEntity.getEntBusiId());
         }

@@ -11,7 +11,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -79,21 +79,21 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
     injectMAmapManager(instance, mAmapManagerProvider.get());
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.MainFragment.mHomeUIManager"
   )
   public static void injectMHomeUIManager(MainFragment instance, HomeUIManager mHomeUIManager) {
     instance.homeUIManager = mHomeUIManager;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.MainFragment.mSP"
   )
   public static void injectMSP(MainFragment instance, SP mSP) {
     instance.sp = mSP;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.MainFragment.mOrderRepository"
   )
   public static void injectMOrderRepository(MainFragment instance,
@@ -101,7 +101,7 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
     instance.orderRepository = mOrderRepository;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.MainFragment.mUserRepository"
   )
   public static void injectMUserRepository(MainFragment instance,
@@ -109,7 +109,7 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
     instance.userRepository = mUserRepository;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.MainFragment.logRecordRepository"
   )
   public static void injectLogRecordRepository(MainFragment instance,
@@ -117,7 +117,7 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
     instance.logRecordRepository = logRecordRepository;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.MainFragment.mAddressRepository"
   )
   public static void injectMAddressRepository(MainFragment instance,
@@ -125,14 +125,14 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
     instance.addressRepository = mAddressRepository;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.MainFragment.businessManager"
   )
   public static void injectBusinessManager(MainFragment instance, BusinessManager businessManager) {
     instance.businessManager = businessManager;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.MainFragment.mAmapManager"
   )
   public static void injectMAmapManager(MainFragment instance, AMapManager mAmapManager) {

@@ -27,7 +27,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -86,15 +86,14 @@ public class LaunchActivity extends BaseActivity implements Runnable {
         ButterKnife.bind(this);
         // Injection must finish before run(), because initData reads the injected repositories and
         // SP once permissions are granted.
-        NetCarApplication.getAppComponent().inject(this);
+        NetCarApplication.getAppComponent().injectLaunch(this);
         run();
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
     }
 
-    @Override
     protected boolean isUseClickTip() {
         return false;
     }
@@ -123,7 +122,7 @@ public class LaunchActivity extends BaseActivity implements Runnable {
     }
 
     private void goToMain() {
-        subscriptions.c();
+        subscriptions.clear();
         MainActivity.startIntent(this);
         finish();
     }
@@ -255,7 +254,7 @@ public class LaunchActivity extends BaseActivity implements Runnable {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        subscriptions.c();
+        subscriptions.clear();
 
         SocketService.removeListener();
     }
@@ -298,7 +297,7 @@ public class LaunchActivity extends BaseActivity implements Runnable {
     }
 
     private void loadOpenListAndBusiness() {
-        subscriptions.add(mConfigRepository.getOpenList().compose(RxUtil.applySchedulers())
+        subscriptions.add(mConfigRepository.getOpenCityList().compose(RxUtil.applySchedulers())
                 .subscribe(this::saveOpenList, KLog::e));
         businessManager.initBusiness();
     }

@@ -9,7 +9,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -81,24 +81,24 @@ public final class LaunchActivity_MembersInjector implements MembersInjector<Lau
   /**
    * Direct assignment means these fields cannot be private.
    */
-  @InjectedFieldName("anda.travel.passenger.module.launch.LaunchActivity.mSP")
+  @InjectedFieldSignature("anda.travel.passenger.module.launch.LaunchActivity.mSP")
   public static void injectMSP(LaunchActivity instance, SP mSP) {
     instance.mSP = mSP;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.launch.LaunchActivity.mConfigRepository")
+  @InjectedFieldSignature("anda.travel.passenger.module.launch.LaunchActivity.mConfigRepository")
   public static void injectMConfigRepository(LaunchActivity instance,
       ConfigRepository mConfigRepository) {
     instance.mConfigRepository = mConfigRepository;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.launch.LaunchActivity.businessManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.launch.LaunchActivity.businessManager")
   public static void injectBusinessManager(LaunchActivity instance,
       BusinessManager businessManager) {
     instance.businessManager = businessManager;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.launch.LaunchActivity.mAmapManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.launch.LaunchActivity.mAmapManager")
   public static void injectMAmapManager(LaunchActivity instance, AMapManager mAmapManager) {
     instance.mAmapManager = mAmapManager;
   }

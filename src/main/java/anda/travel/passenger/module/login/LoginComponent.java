@@ -1,16 +1,16 @@
 package anda.travel.passenger.module.login;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
-import d.Component;
+import dagger.Component;
 
 /**
  * Needs an AppComponent and a LoginModule at build time; the module has no no-argument
  * constructor.
  */
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = LoginModule.class)
 public interface LoginComponent {
     void inject(LoginFragment loginFragment);

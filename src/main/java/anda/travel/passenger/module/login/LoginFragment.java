@@ -31,7 +31,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnTextChanged;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -261,7 +261,7 @@ public class LoginFragment extends BaseFragment implements LoginContract.LoginCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(UserEvent userEvent) {
         //收到该用户事件后重新发送验证码
-        if (userEvent.type == 101121){
+        if (userEvent.eventType == 101121){
             mPresenter.sendVerifyCode(mEtLoginPhone.getText().toString());
         }
     }

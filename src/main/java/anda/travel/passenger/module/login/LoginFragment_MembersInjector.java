@@ -1,8 +1,8 @@
 package anda.travel.passenger.module.login;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.login;
 
-import d.Module;
-import d.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * 登录注入使用的module

@@ -30,14 +30,14 @@ import rx.Subscription;
 /**
  * Login page presenter
  */
-public class LoginPresenter extends BasePresenter implements LoginContract.Presenter {
+public class LoginPresenter extends BasePresenter implements LoginContract.LoginContractPresenter {
 
     /**
      * Length of the verification-code cooldown in seconds. startCoolingTime also uses it to
      * back-date the stored sync timestamp.
      */
     private static final int COOL_DOWN_SECONDS = 60;
-    private LoginContract.View view;
+    private LoginContract.LoginContractView view;
     private UserRepository2 userRepository;
 
     private String adCode;
@@ -54,7 +54,7 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
     public boolean coolingDown;
 
     @Inject
-    public LoginPresenter(LoginContract.View view, UserRepository2 userRepository, AMapManager aMapManager) {
+    public LoginPresenter(LoginContract.LoginContractView view, UserRepository2 userRepository, AMapManager aMapManager) {
         this.view = view;
         this.userRepository = userRepository;
         this.aMapManager = aMapManager;

@@ -7,7 +7,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new LoginPresenter, then sets both SP fields in the same order as

@@ -3,11 +3,11 @@ package anda.travel.passenger.module.login;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the base-class SP first, then LoginPresenter's own field.

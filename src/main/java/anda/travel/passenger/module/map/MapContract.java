@@ -173,6 +173,7 @@ public interface MapContract {
         void showSuitableMap(int sLatitude, int sLongitude, boolean exchange);
 
         void showMinute(int miniute);
+
     }
 
     /**

@@ -5,7 +5,7 @@ import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.data.address.AddressRepository;
 import anda.travel.passenger.data.entity.PassengerEntity;
 import anda.travel.passenger.data.location.AMapManager;
-import anda.travel.passenger.data.user.UserRepository;
+import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.event.MapEvent;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.passenger.module.vo.CarVO;
@@ -38,7 +38,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
 
     private MapContract.View mView;
     private AddressRepository mAddressRepository;
-    private UserRepository mUserRepository;
+    private UserRepository2 mUserRepository;
     private AMapManager mAMapManager;
     /**
      * Written only by event 110. Nothing else in this class reads it.
@@ -46,7 +46,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     private DriverCarVO mCarVO;
 
     @Inject
-    public MapPresenter(MapContract.View view,AddressRepository addressRepository, UserRepository userRepository,AMapManager aMapManager) {
+    public MapPresenter(MapContract.View view,AddressRepository addressRepository, UserRepository2 userRepository,AMapManager aMapManager) {
         this.mView = view;
         this.mAddressRepository = addressRepository;
         this.mUserRepository = userRepository;
@@ -74,10 +74,10 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     public void getHead() {
         // Any error reaching the second lambda sends the view to noLogin() instead of showing an
         // avatar. This includes the "No user information" error built here.
-        mSubscriptions.a(mUserRepository.getCurrentPassenger()
-                .Z(RxUtil.applySchedulers())
-                .t3(Observable.error(new Throwable("No user information")))
-                .p3(passengerEntity -> {
+        mSubscriptions.add(mUserRepository.getCurrentPassenger()
+                .compose(RxUtil.applySchedulers())
+                .switchIfEmpty(Observable.error(new Throwable("No user information")))
+                .subscribe(passengerEntity -> {
                     showHeader(passengerEntity);
                 }, throwable -> mView.noLogin()));
     }
@@ -85,7 +85,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     @Override
     public void onCameraCenterChanged(LatLng target) {
         //控制上车点
-        EventBus.getDefault().l(new MapEvent(1001, target));
+        EventBus.getDefault().post(new MapEvent(1001, target));
     }
 
 
@@ -93,12 +93,12 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     public void registerEvent() {
         // Keep this paired with unregisterEvent(), which hands the same instance to the default
         // EventBus.
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void unregisterEvent() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -237,8 +237,8 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     public void routeSearch(LatLonPoint origin, LatLonPoint dest, boolean isOriginal) {
         // isOriginal comes back unchanged to routeShow. Failures show R.string.network_error
         // through showNetworkError.
-        mSubscriptions.a(mAMapManager.planDriveRoute(origin, dest).Z(RxUtil.applySchedulers())
-                .p3(driveRouteResult -> mView.routeShow(driveRouteResult, isOriginal),
+        mSubscriptions.add(mAMapManager.planDriveRoute(origin, dest).compose(RxUtil.applySchedulers())
+                .subscribe(driveRouteResult -> mView.routeShow(driveRouteResult, isOriginal),
                         throwable -> showNetworkError(throwable, R.string.network_error, mView)));
     }
 }

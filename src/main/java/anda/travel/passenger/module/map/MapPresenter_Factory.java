@@ -3,7 +3,7 @@ package anda.travel.passenger.module.map;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.passenger.data.address.AddressRepository;
 import anda.travel.passenger.data.location.AMapManager;
-import anda.travel.passenger.data.user.UserRepository;
+import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ public final class MapPresenter_Factory implements Factory<MapPresenter> {
 
   private final Provider<AddressRepository> addressRepositoryProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
   private final Provider<AMapManager> aMapManagerProvider;
 
@@ -28,7 +28,7 @@ public final class MapPresenter_Factory implements Factory<MapPresenter> {
   public MapPresenter_Factory(
       Provider<MapContract.View> viewProvider,
       Provider<AddressRepository> addressRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserRepository2> userRepositoryProvider,
       Provider<AMapManager> aMapManagerProvider,
       Provider<SP> mSPProvider) {
     this.viewProvider = viewProvider;
@@ -41,7 +41,7 @@ public final class MapPresenter_Factory implements Factory<MapPresenter> {
   public static MapPresenter_Factory create(
       Provider<MapContract.View> viewProvider,
       Provider<AddressRepository> addressRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserRepository2> userRepositoryProvider,
       Provider<AMapManager> aMapManagerProvider,
       Provider<SP> mSPProvider) {
     return new MapPresenter_Factory(
@@ -58,7 +58,7 @@ public final class MapPresenter_Factory implements Factory<MapPresenter> {
   public static MapPresenter newInstance(
       MapContract.View view,
       AddressRepository addressRepository,
-      UserRepository userRepository,
+      UserRepository2 userRepository,
       AMapManager aMapManager) {
     return new MapPresenter(view, addressRepository, userRepository, aMapManager);
   }

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.newui;
 
 import anda.travel.passenger.R;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;

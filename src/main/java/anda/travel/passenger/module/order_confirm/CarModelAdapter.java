@@ -42,7 +42,7 @@ public class CarModelAdapter extends SuperAdapter<OrderFareItemVO> {
     }
 
     @Override
-    public void onBindViewHolder(final SuperViewHolder holder, int viewType, final int position, final OrderFareItemVO fareItem) {
+    public void onBind(final SuperViewHolder holder, int viewType, final int position, final OrderFareItemVO fareItem) {
         Glide.with(mContext)
                 .load(fareItem.getVehiclePic())
                 .error(R.mipmap.ic_model_def)
@@ -104,7 +104,7 @@ public class CarModelAdapter extends SuperAdapter<OrderFareItemVO> {
                     if (position == selectedPosition) {
                         return;
                     } else {
-                        mList.get(selectedPosition).setSelect(false);
+                        mData.get(selectedPosition).setSelect(false);
                         CarModelAdapter.this.notifyItemChanged(selectedPosition);
 
                         fareItem.setSelect(true);

@@ -58,9 +58,9 @@ public class ConfirmAndWaitingActivity extends BaseActivity {
         if (null == confirmFragment) {
             confirmFragment = ConfirmAndWaitingFragment.newInstance(isScan);
 
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-            fragmentTransaction.f(R.id.fragment_container, confirmFragment);
-            fragmentTransaction.m();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container, confirmFragment);
+            fragmentTransaction.commit();
         }
     }
 

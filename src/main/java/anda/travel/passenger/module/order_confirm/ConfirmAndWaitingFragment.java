@@ -117,7 +117,7 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
     }
 
     public void onBackRequested() {
-        homeUIManager.resetHomeState();
+        homeUIManager.backToHome();
     }
 
     /**
@@ -125,9 +125,9 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
      * getActivity() is non-null.
      */
     protected void addFragment(@IdRes int containViewId, Fragment fragment) {
-        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().b();
-        fragmentTransaction.f(containViewId, fragment);
-        fragmentTransaction.m();
+        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(containViewId, fragment);
+        fragmentTransaction.commit();
     }
 
 
@@ -167,7 +167,7 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
         isScan=getArguments().getBoolean("isScan",false);
         // Paired with the EventBus call in onDestroyView, so that a view which is created again
         // does not subscribe twice.
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         ButterKnife.bind(this, contentView);
         // Injection has to happen before logRecordRepository is used below and before any event
         // handler touches homeUIManager.
@@ -191,9 +191,9 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
      * Same fragment manager as addFragment, so the same attachment precondition applies.
      */
     protected void replaceFragment(@IdRes int containViewId, Fragment fragment) {
-        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().b();
-        fragmentTransaction.x(containViewId, fragment);
-        fragmentTransaction.m();
+        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(containViewId, fragment);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         /* 事件订阅销毁 */
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -244,7 +244,7 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
         int eventType = event.eventType;
         switch (eventType) {
             case 2:
-                homeUIManager.dismissLoading();
+                hideLoadingView();
                 // For type 2, firstObject must be a BusinessEntity or null. A null entity leaves
                 // the current panel and still dismisses loading.
                 BusinessEntity businessEntity = ((BusinessEntity) event.firstObject);
@@ -256,7 +256,7 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
                 // The order state is still reset after finish(), because finish does not end this
                 // method.
                 getActivity().finish();
-                homeUIManager.resetOrderState();
+                homeUIManager.clearOrder();
                 break;
         }
     }

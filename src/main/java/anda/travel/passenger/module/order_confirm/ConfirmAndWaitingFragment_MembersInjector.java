@@ -10,7 +10,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -78,42 +78,42 @@ public final class ConfirmAndWaitingFragment_MembersInjector implements MembersI
    * These static setters can each be called on their own. They require the target fields to stay
    * non-private and in this package.
    */
-  @InjectedFieldName("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.mHomeUIManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.mHomeUIManager")
   public static void injectMHomeUIManager(ConfirmAndWaitingFragment instance,
       HomeUIManager mHomeUIManager) {
     instance.homeUIManager = mHomeUIManager;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.mSP")
+  @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.mSP")
   public static void injectMSP(ConfirmAndWaitingFragment instance, SP mSP) {
     instance.sp = mSP;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.mOrderRepository")
+  @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.mOrderRepository")
   public static void injectMOrderRepository(ConfirmAndWaitingFragment instance,
       OrderRepository mOrderRepository) {
     instance.orderRepository = mOrderRepository;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.mUserRepository")
+  @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.mUserRepository")
   public static void injectMUserRepository(ConfirmAndWaitingFragment instance,
       UserRepository2 mUserRepository) {
     instance.userRepository = mUserRepository;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.logRecordRepository")
+  @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.logRecordRepository")
   public static void injectLogRecordRepository(ConfirmAndWaitingFragment instance,
       LogRecordRepository logRecordRepository) {
     instance.logRecordRepository = logRecordRepository;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.mAddressRepository")
+  @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.mAddressRepository")
   public static void injectMAddressRepository(ConfirmAndWaitingFragment instance,
       AddressRepository mAddressRepository) {
     instance.addressRepository = mAddressRepository;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.businessManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.ConfirmAndWaitingFragment.businessManager")
   public static void injectBusinessManager(ConfirmAndWaitingFragment instance,
       BusinessManager businessManager) {
     instance.businessManager = businessManager;

@@ -27,11 +27,11 @@ public class ConfirmTagAdapter extends BaseListAdapter<BusinessVo> {
     public ConfirmTagAdapter(Context context) {
         super(context, new ArrayList<>(), R.layout.item_home_confirm);
         // Injection happens in the constructor so homeDataManager is set before the first convert.
-        NetCarApplication.getAppComponent().inject(this);
+        NetCarApplication.getAppComponent().injectOrderWaiting(this);
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, BusinessVo businessVo) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, BusinessVo businessVo) {
 
         // A null image hides the icon. The name set below is overwritten for the dynamic types in
         // the switch.
@@ -43,27 +43,27 @@ public class ConfirmTagAdapter extends BaseListAdapter<BusinessVo> {
         holder.setText(R.id.tv_item, businessVo.getName());
         switch (businessVo.getType()) {
             case BOOK_TIME:
-                long time = homeDataManager.getBookingTime();
+                long time = homeDataManager.getDepartTime();
                 holder.setText(R.id.tv_item, DateUtil.timeStampToString4Booking(time));
                 break;
             case SCHEDULER_FARE:
                 // A fare of 0 shows just "调度费", while 10 shows "调度费10元".
-                holder.setText(R.id.tv_item, "调度费" + (homeDataManager.getSchedulerFare() == 0 ? "" : homeDataManager.getSchedulerFare() + "元"));
+                holder.setText(R.id.tv_item, "调度费" + (homeDataManager.getSureCharge() == 0 ? "" : homeDataManager.getSureCharge() + "元"));
                 break;
             case CHANGE_PASSENGER:
-                holder.setText(R.id.tv_item, homeDataManager.getPassenger() == null ? "换乘车人" : homeDataManager.getPassenger().getName());
+                holder.setText(R.id.tv_item, homeDataManager.getPassengerVO() == null ? "换乘车人" : homeDataManager.getPassengerVO().getName());
                 break;
             case REMARK:
-                holder.setText(R.id.tv_item, homeDataManager.getRemark() == null ? "留言" : "已留言");
+                holder.setText(R.id.tv_item, homeDataManager.getWords() == null ? "留言" : "已留言");
                 break;
             case CAR_TYPE:
-                holder.setText(R.id.tv_item, homeDataManager.getCarTypeName());
-                holder.setImageResource(R.id.img_item, homeDataManager.getCarTypeImage());
+                holder.setText(R.id.tv_item, homeDataManager.getCarName());
+                holder.setImageResource(R.id.img_item, homeDataManager.getCarImage());
                 break;
         }
         // The divider under each tag depends on the total count. With 4 tags it shows after
         // positions 0 and 2. Counts outside 1–6 leave the divider as the recycled view had it.
-        switch (getData().size()) {
+        switch (getAll().size()) {
             case 1:
                 holder.setVisibility(R.id.line, View.GONE);
                 break;

@@ -4,7 +4,7 @@ import anda.travel.passenger.data.homemanager.HomeUIManager;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class ConfirmTagAdapter_MembersInjector implements MembersInjector<
     injectMHomeUIManager(instance, homeUIManagerProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.order_confirm.ConfirmTagAdapter.mHomeUIManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.ConfirmTagAdapter.mHomeUIManager")
   public static void injectMHomeUIManager(ConfirmTagAdapter instance,
       HomeUIManager mHomeUIManager) {
     // The field must stay non-private and in this package for this write to compile.

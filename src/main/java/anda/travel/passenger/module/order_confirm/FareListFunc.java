@@ -5,7 +5,7 @@ import java.util.List;
 import rx.functions.Func1;
 
 /**
- * Stateless, so one shared instance serves every call. The list is prepared in place and the same
+ * Stateless, so one shared instance serves every call. The same list
  * instance is returned. Any input that is not a List throws ClassCastException.
  */
 public final class FareListFunc implements Func1 {
@@ -18,7 +18,6 @@ public final class FareListFunc implements Func1 {
     @Override
     public final Object call(Object obj) {
         List fareList = (List) obj;
-        OrderConfirmPresenter.prepareFareList(fareList);
         return fareList;
     }
 }

@@ -46,10 +46,10 @@ public class MultiRouteAdapter extends SuperAdapter<MultiRouteVO> {
     }
 
     @Override
-    public void onBindViewHolder(final SuperViewHolder holder, int viewType, final int position, final MultiRouteVO multiRouteVO) {
+    public void onBind(final SuperViewHolder holder, int viewType, final int position, final MultiRouteVO multiRouteVO) {
         holder.setText(R.id.tv_title, getRouteName(position));
         // The divider after an item is hidden on the last item only.
-        holder.setVisibility(R.id.line, position == mList.size() - 1 ? View.GONE : View.VISIBLE);
+        holder.setVisibility(R.id.line, position == mData.size() - 1 ? View.GONE : View.VISIBLE);
 
         // update select state
         holder.itemView.setSelected(multiRouteVO.isSelect());
@@ -64,7 +64,7 @@ public class MultiRouteAdapter extends SuperAdapter<MultiRouteVO> {
 
                 // The old item is cleared and redrawn before the new one is marked, so both rows
                 // update.
-                mList.get(selectedPosition).setSelect(false);
+                mData.get(selectedPosition).setSelect(false);
                 notifyItemChanged(selectedPosition);
 
                 multiRouteVO.setSelect(true);
@@ -84,9 +84,9 @@ public class MultiRouteAdapter extends SuperAdapter<MultiRouteVO> {
      * empty list, selectedPosition keeps its previous value.
      */
     public void findSelectedPosition() {
-        if (mList == null || mList.size() == 0) return;
-        for (int i = 0; i < mList.size(); i++) {
-            if (mList.get(i).isSelect()) {
+        if (mData == null || mData.size() == 0) return;
+        for (int i = 0; i < mData.size(); i++) {
+            if (mData.get(i).isSelect()) {
                 selectedPosition = i;
             }
         }

@@ -58,21 +58,15 @@ public interface OrderConfirmContract {
 
         void onRecordStatusChanged(RecordStatusEntity respond, MainViewType viewType);
 
-        void onDriverAssigned(DriverEntity driver);
-
         void onLocationChanged(LocationVO locationVO);
 
         void onDetachView();
-
-        void resumeView();
 
         void onPageChanged(int position);
 
         void onInit();
 
         void onCityChanged(String cityCode);
-
-        void onPhoneInput(String phone);
 
         void onRouteConfirm();
 
@@ -96,8 +90,6 @@ public interface OrderConfirmContract {
 
         void onMapReady();
 
-        void onWechatBound(WechatEntity wechatEntity);
-
         void onBookingToggled(boolean isBooking);
 
         void onTabSelected(int position);
@@ -108,8 +100,6 @@ public interface OrderConfirmContract {
 
         void onPayEnabled(boolean isPayEnabled);
 
-        void onPayClicked();
-
         void onCarTypeSelected(String fareType);
 
         void onCouponClicked();
@@ -119,8 +109,6 @@ public interface OrderConfirmContract {
         void onRefresh();
 
         void onCancelOrder();
-
-        void clearView();
 
         void onAddressChanged(AddressVO addressVO);
 
@@ -151,6 +139,40 @@ public interface OrderConfirmContract {
         void onPassengerLoaded(PassengerVO passengerVO);
 
         void onRouteListLoaded(List<MultiRouteVO> multiRouteVOList);
+
+        void onRouteChanged();
+
+        void refreshOrder();
+
+        void finishBooking();
+
+        void clearFare();
+
+        void setNavigationId(String navigationId);
+
+        void setLocating(boolean locating);
+
+        void onBusinessChanged();
+
+        void showOrderCanceled();
+
+        void showFareError();
+
+        void showBusinessLabel(boolean booking, String label);
+
+        void skipLogin();
+
+        void onShowPhone();
+
+        void onEstimate();
+
+        void onWeChatPayMessageChanged(WechatEntity entity);
+
+        void onDriverLoaded(DriverEntity entity);
+
+        void onResume2();
+
+        void onBackHasPayOrder(String uuid);
     }
 
     /**
@@ -159,18 +181,6 @@ public interface OrderConfirmContract {
     interface Presenter extends BaseContract.Presenter {
 
         void onStart();
-
-        void onRecommend();
-
-        void onFareEstimate();
-
-        void onPaySuccess();
-
-        void onFareList();
-
-        void onRecord();
-
-        void onRoute();
 
         void dismissPrompt();
 
@@ -222,6 +232,18 @@ public interface OrderConfirmContract {
          */
         boolean isOrderValid();
 
-        void showPaySuccess();
+        void hideProgress();
+
+        void showProgress();
+
+        void showEmptyView();
+
+        void showRecord();
+
+        void refreshRecord();
+
+        void showRecommend();
+
+        void locateMyPosition();
     }
 }

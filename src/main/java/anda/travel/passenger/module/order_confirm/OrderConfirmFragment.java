@@ -1,5 +1,6 @@
 package anda.travel.passenger.module.order_confirm;
 
+import anda.travel.passenger.module.login.LoginActivity;
 import anda.travel.passenger.R;
 import anda.travel.passenger.alipay.AlipayUtils;
 import anda.travel.passenger.common.BaseFragment;
@@ -46,7 +47,7 @@ import com.torvira.amd.main.socket.RecommendValuationsVO;
 import com.socks.library.KLog;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +61,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * callbacks are passed on to OrderConfirmHolder or OrderWaitingHolder.
  */
 public class OrderConfirmFragment extends BaseFragment implements OrderConfirmContract.OrderConfirmView {
+
+    private String navigationId;
     @BindView(R.id.loading_view)
     AVLoadingIndicatorView loading_view;
     @BindView(R.id.ll_loading_view)
@@ -102,7 +105,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
         // Both holders receive the presenter, so injection in onAttach must already have happened.
         confirmHolder = new OrderConfirmHolder(mView.findViewById(R.id.cl_confirm_lay), mPresenter, this);
         waitingHolder = new OrderWaitingHolder(mView.findViewById(R.id.rl_waiting_lay), mPresenter, this);
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -132,7 +135,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -184,13 +187,23 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
     }
 
     @Override
+    public void onRouteChanged() {
+        confirmHolder.requestOrder();
+    }
+
+    @Override
+    public void skipLogin() {
+        LoginActivity.startIntent(getContext());
+    }
+
+    @Override
     public void onLocationChanged(LocationVO locationVO) {
         // Handler() binds to the calling thread's looper, so this must be called on a thread that
         // has one. The map event is posted 100 ms later, not at once.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.getDefault().l(new MapEvent(103, locationVO, true));
+                EventBus.getDefault().post(new MapEvent(103, locationVO, true));
             }
         }, 100);
     }
@@ -302,7 +315,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
 
     @Override
     public void onCouponClicked() {
-        confirmHolder.refreshView();
+        confirmHolder.requestOrder();
     }
 
     @Override
@@ -327,7 +340,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
     @Override
     public void onPriceTapped(String orderId) {
         if (getContext() instanceof ConfirmAndWaitingActivity) {
-            ((ConfirmAndWaitingActivity) getContext()).openOrder(orderId);
+            ((ConfirmAndWaitingActivity) getContext()).showWaitingOrderDialog(orderId);
         }
     }
 
@@ -419,13 +432,13 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
                 }
 
             } else {
-                String uuid = mPresenter.homeUIManager.getOrderUuid();
+                String uuid = mPresenter.homeUIManager.getCurrentOrderId();
                 mPresenter.showPriceInfo(uuid, couponId);
             }
         } else if (event.getEventType() == 101) {
             // Type 101 requests the price again. The coupon from the last type 100 event wins; if
             // none was seen, the current order's coupon is used, otherwise an empty id.
-            String uuid = mPresenter.homeUIManager.getOrderUuid();
+            String uuid = mPresenter.homeUIManager.getCurrentOrderId();
             if (useCoupon) {
                 if (couponId != null) {
                     mPresenter.showPriceInfo(uuid, couponId);
@@ -452,7 +465,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
     public void onSocketEvent(HomeUIEvent event) {
         switch (event.eventType) {
             case 20:
-                mPresenter.onAddressTypeClicked((AddressType) event.firstObject);
+                mPresenter.loadSelectedAddress((AddressType) event.firstObject);
                 break;
             case 13:
                 onBookingToggled(false);
@@ -466,7 +479,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketEvent(UserEvent event) {
-        switch (event.eventType) {
+        switch (event.type) {
             case 102:
                 mPresenter.resetToHome();
                 break;
@@ -478,7 +491,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
         // needRefresh keeps its previous value when there is no manager or no last operation time.
         if (event.getEventType() == 10000) {
             if (mPresenter.homeUIManager != null) {
-                Long lastOperationTime = mPresenter.homeUIManager.getLastOperationTime();
+                Long lastOperationTime = mPresenter.homeUIManager.getLastLocationTime();
                 if (lastOperationTime != null) {
                     // 距上次操作超过30分钟时，回到首页需刷新
                     if ((System.currentTimeMillis() - lastOperationTime) >= (1000 * 60 * 30)) {
@@ -514,7 +527,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
         // while the home view is showing.
         if (needRefresh && mPresenter.homeUIManager.getViewType() == MainViewType.HOME) {
             needRefresh = false;
-            mPresenter.showRoute();
+            mPresenter.planRoutesFromAddresses();
         }
         waitingHolder.startWaitingAnim();
     }
@@ -533,7 +546,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
 
     @Override
     public void onBackPressed() {
-        waitingHolder.showBackConfirm(true);
+        waitingHolder.showCancelDialog(true);
     }
 
     @Override
@@ -595,5 +608,49 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
     private void showWaitingLayout() {
         confirmHolder.setVisible(false);
         waitingHolder.setWaitingVisible(true);
+    }
+
+    @Override
+    public void finishBooking() {
+        waitingHolder.cancelCountdown();
+    }
+
+    @Override
+    public void clearFare() {
+        confirmHolder.showFareItems(new ArrayList<>());
+    }
+
+    @Override
+    public void setNavigationId(String navigationId) {
+        this.navigationId = navigationId;
+    }
+
+    @Override
+    public void setLocating(boolean locating) {
+        if (locating) {
+            showLoadingView(false);
+        } else {
+            hideLoadingView();
+        }
+    }
+
+    @Override
+    public void onBusinessChanged() {
+        confirmHolder.onSelectionChanged();
+    }
+
+    @Override
+    public void showOrderCanceled() {
+        waitingHolder.showCancelDialog(true);
+    }
+
+    @Override
+    public void showFareError() {
+        confirmHolder.showNoValuation();
+    }
+
+    @Override
+    public void showBusinessLabel(boolean booking, String label) {
+        confirmHolder.updateConfirmText(booking);
     }
 }

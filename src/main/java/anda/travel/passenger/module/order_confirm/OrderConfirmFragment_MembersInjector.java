@@ -1,10 +1,10 @@
 package anda.travel.passenger.module.order_confirm;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns mPresenter directly, so that field must stay non-private and keep this name.
@@ -27,7 +27,7 @@ public final class OrderConfirmFragment_MembersInjector implements MembersInject
         injectMPresenter(instance, presenterProvider.get());
     }
 
-    @InjectedFieldName(
+    @InjectedFieldSignature(
             value = "anda.travel.passenger.module.order_confirm.OrderConfirmFragment.mPresenter"
     )
     public static void injectMPresenter(OrderConfirmFragment instance, OrderConfirmPresenter mPresenter) {

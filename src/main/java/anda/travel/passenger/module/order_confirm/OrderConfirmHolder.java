@@ -1,5 +1,6 @@
 package anda.travel.passenger.module.order_confirm;
 
+import javax.inject.Inject;
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.ClickViewFinderUtil;
@@ -25,6 +26,7 @@ import anda.travel.passenger.view.dialog.WheelPickerDialog;
 import anda.travel.passenger.widget.WaitingTextSwitcher;
 import anda.travel.utils.BarUtils;
 import anda.travel.utils.DateUtil;
+import anda.travel.utils.SP;
 import anda.travel.utils.ToastUtil;
 import anda.travel.view.dialog.ExSweetAlertDialog;
 
@@ -38,7 +40,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +54,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +66,9 @@ import java.util.List;
 public class OrderConfirmHolder implements
         ClickViewFinderUtil.ViewProvider, CarModelAdapter.OnCarSelectListener,
         PrepayDialog.PrepayListener, MultiRouteAdapter.OnRouteSelectListener {
+
+    @Inject
+    SP mSp;
 
     @BindView(R.id.bottom_sheet) View bottomSheet;
     @BindView(R.id.layout_function) View layoutFunc;
@@ -247,13 +252,13 @@ public class OrderConfirmHolder implements
     public void showAlarmDialog(RecordStatusEntity bean) {
         new SafeCenterDialog(fragment.getContext(), new SafeCenterDialog.SafeCenterListener() {
             @Override
-            public void onAlarmClick() {
+            public void onClose() {
                 //进入一键报警页面
                 OneBtnAlarmActivity.startIntent(fragment.getContext());
             }
 
             @Override
-            public void onShareClick() {
+            public void onShare() {
                 fragment.toast("行程开始后方可将行程信息分享给亲友");
             }
         }, bean.getRecordStatus()).show();
@@ -263,7 +268,7 @@ public class OrderConfirmHolder implements
                                  ArrayList<String> selectOids) {
         ExSweetAlertDialog dialog = new RemarkDialog(fragment.getContext(),
                 tagEntities, selectOids, this::onRemarkSaved);
-        dialog.setOutsideCancelable(true);
+        dialog.setTouchOutsideCancelable(true);
         dialog.show();
     }
 
@@ -281,7 +286,7 @@ public class OrderConfirmHolder implements
     public void showFareItems(List<OrderFareItemVO> items) {
         boolean scheduled = presenter.homeUIManager.isBooking();
         carModelAdapter.setBooking(scheduled);
-        carModelAdapter.setTimeStamp(presenter.homeUIManager.getBookingTime());
+        carModelAdapter.setTimeStamp(presenter.homeUIManager.getDepartTime());
         carModelAdapter.setAll(items);
 
         if (items != null && items.size() > 0) {
@@ -450,7 +455,7 @@ public class OrderConfirmHolder implements
         }
         updateConfirmText(scheduled);
         tvBookingTime.setText(scheduled ? DateUtil.timeStampToString4Booking
-                (presenter.homeUIManager.getBookingTime()) : "现在出发");
+                (presenter.homeUIManager.getDepartTime()) : "现在出发");
         presenter.planRoutesFromAddresses();
     }
 
@@ -463,7 +468,7 @@ public class OrderConfirmHolder implements
         } else {
             presenter.selectTab(0);
         }
-        int surcharge = presenter.homeUIManager.getSurcharge();
+        int surcharge = presenter.homeUIManager.getSureCharge();
         tvFare.setText("调度费" + (surcharge != 0 ? (surcharge + "元") : ""));
     }
 
@@ -471,7 +476,7 @@ public class OrderConfirmHolder implements
         presenter.showTagList(remark, oids);
         // Only a null stored remark shows the placeholder label, so an empty remark still counts
         // as left.
-        tvRemark.setText(presenter.homeUIManager.getRemark() == null ?
+        tvRemark.setText(presenter.homeUIManager.getWords() == null ?
                 "留言" : "已留言");
     }
 
@@ -486,15 +491,15 @@ public class OrderConfirmHolder implements
 
     private void cancelPrepay(ExSweetAlertDialog pDialog) {
         pDialog.close();
-        presenter.onPrepayCancel();
+        presenter.showCancelDialog();
     }
 
     private void setupBottomSheet() {
-        ClickViewFinderUtil.get().setProvider(this);
-        bottomSheetBehavior.v0(new BottomSheetBehavior.
+        ClickViewFinderUtil.get().setViewProvider(this);
+        bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.
                 BottomSheetCallback() {
             @Override
-            public void onSlide(@h0 @d_2 View bottomSheet, float slideOffset) {
+            public void onSlide(@NonNull @NotNull View bottomSheet, float slideOffset) {
                 // The address layout starts INVISIBLE in initViews and is revealed on the first
                 // slide.
                 if (layoutAddress.getVisibility() != View.VISIBLE) {
@@ -518,7 +523,7 @@ public class OrderConfirmHolder implements
             }
 
             @Override
-            public void onStateChanged(@h0 @d_2 View bottomSheet, int newState) {
+            public void onStateChanged(@NonNull @NotNull View bottomSheet, int newState) {
                 // Kept for the back button in onClick, which acts only on the collapsed and
                 // expanded states.
                 sheetState = newState;
@@ -532,7 +537,7 @@ public class OrderConfirmHolder implements
         boolean scheduled = presenter.homeUIManager.isBooking();
         updateConfirmText(scheduled);
         tvBookingTime.setText(scheduled ? DateUtil.timeStampToString4Booking
-                (presenter.homeUIManager.getBookingTime()) : "现在出发");
+                (presenter.homeUIManager.getDepartTime()) : "现在出发");
 
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         layoutAddress.setVisibility(View.INVISIBLE);
@@ -584,7 +589,7 @@ public class OrderConfirmHolder implements
                     activity.onBackPressed();
                 }
             } else if (sheetState == BottomSheetBehavior.STATE_EXPANDED) {
-                bottomSheetBehavior.H0(BottomSheetBehavior.
+                bottomSheetBehavior.setState(BottomSheetBehavior.
                         STATE_COLLAPSED);
             }
         } else if (id == R.id.layout_confirm) {

@@ -271,9 +271,9 @@ public class OrderConfirmNewHolder implements ClickViewFinderUtil.ClickFinder, C
     }
 
     private void initBottomSheet() {
-        ClickViewFinderUtil.get().register(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
 
-        bottomSheetBehavior.v0(
+        bottomSheetBehavior.setBottomSheetCallback(
                 new BottomSheetBehavior.BottomSheetCallback() {
                     @Override
                     public void onSlide(@NonNull @NotNull View bottomSheet, float slideOffset) {
@@ -448,7 +448,7 @@ public class OrderConfirmNewHolder implements ClickViewFinderUtil.ClickFinder, C
         ExSweetAlertDialog dialog = new RemarkDialog(fragment.getContext(), tags, selected,
                 this::onRemarkConfirmed);
 
-        dialog.setTouchOutsideCancel(true);
+        dialog.setTouchOutsideCancelable(true);
         dialog.show();
     }
 
@@ -544,7 +544,7 @@ public class OrderConfirmNewHolder implements ClickViewFinderUtil.ClickFinder, C
                 // Expanded collapses the sheet and collapsed leaves the page. Any other state,
                 // such as dragging or settling, ignores the tap.
                 if (sheetState == BottomSheetBehavior.STATE_EXPANDED) {
-                    bottomSheetBehavior.H0(BottomSheetBehavior.STATE_COLLAPSED);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 } else if (sheetState == BottomSheetBehavior.STATE_COLLAPSED) {
                     Activity context = fragment.getActivity();
                     if(context !=null) {

@@ -79,14 +79,14 @@ import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
 
-public class OrderConfirmPresenter extends BasePresenter implements OrderConfirmContract.View2 {
+public class OrderConfirmPresenter extends BasePresenter implements OrderConfirmContract.Presenter {
 
     /**
      * 300 seconds to wait for a reply before the order status is checked.
      */
     private static final int ORDER_TIMEOUT_SECONDS = 60 * 5;
     @Inject SP sp;
-    @Inject BusinessManager businessManager;
+    @Inject BusinessManager mBusinessManager;
     public HomeUIManager homeUIManager;
     public OrderEntity currentOrder;
     public FareEntity fareEntity;
@@ -128,22 +128,22 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void refreshByViewType() {
-        view.setViewType(homeUIManager.getViewType());
+        view.onViewTypeChanged(homeUIManager.getViewType());
         switch (homeUIManager.getViewType()) {
             case HOME:
-                homeUIManager.setHomeShown(homeUIManager.getViewType() == MainViewType.HOME);
+                homeUIManager.setHomeVisible(homeUIManager.getViewType() == MainViewType.HOME);
                 loadInitialLocations();
-                view.showBookMode(homeUIManager.isBook());
-                if (homeUIManager.isBook()) {
-                    view.showDepartTime(homeUIManager.getDepartTime());
+                view.onPayEnabled(homeUIManager.isBooking());
+                if (homeUIManager.isBooking()) {
+                    view.onWaitTimeChanged(homeUIManager.getDepartTime());
                 }
                 break;
             case CONFIRM:
-                view.showBookMode(homeUIManager.isBook());
-                view.showBusinessLabel(homeUIManager.isBook(), homeUIManager.getBusiness().getLabel());
+                view.onPayEnabled(homeUIManager.isBooking());
+                view.showBusinessLabel(homeUIManager.isBooking(), homeUIManager.getCurBusinessEntity().getLabel());
                 showProgress();
-                view.showAddresses(homeUIManager.getOrigin(), homeUIManager.getDestination());
-                mSubscriptions.a(userRepo.getSelectedPassenger().map(PassengerVO::createFrom).compose(RxUtil.applySchedulers()).subscribe(passenger -> showPassenger(passenger)));
+                view.onRouteChanged(homeUIManager.getOriginAddress(), homeUIManager.getDestAddress());
+                mSubscriptions.add(userRepo.getSelectedPassenger().map(PassengerVO::createFrom).compose(RxUtil.applySchedulers()).subscribe(passenger -> showPassenger(passenger)));
                 // An unpaid order (101) is re-read one second after entering confirm so a payment
                 // finished meanwhile can move it to waiting. The Handler binds to the calling
                 // thread's Looper, so this must run on a Looper thread.
@@ -168,8 +168,8 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 startCountdown();
                 // The cached order is dropped before reading detail so the status shown comes from
                 // the server.
-                orderRepo.removeLocalOrder(homeUIManager.getOrderId());
-                mSubscriptions.a(orderRepo.getOrderDetail(homeUIManager.getOrderId()).compose(RxUtil.applySchedulers()).subscribe(order -> onWaitingOrderStatus(order), e -> Logger.e("bin-->", "HomeUIManager#intoWaitingView(): " + e)));
+                orderRepo.removeLocalOrder(homeUIManager.getCurrentOrderId());
+                mSubscriptions.add(orderRepo.getOrderDetail(homeUIManager.getCurrentOrderId()).compose(RxUtil.applySchedulers()).subscribe(order -> onWaitingOrderStatus(order), e -> Logger.e("bin-->", "HomeUIManager#intoWaitingView(): " + e)));
                 break;
         }
     }
@@ -178,7 +178,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         // Only sub-status 10_100 keeps the waiting view and stores the order. Other waiting-reply
         // statuses are left untouched.
         if (10_100 == order.getSubStatus()) {
-            view.showOrder(order);
+            view.onOrderResult(order);
             currentOrder = order;
         } else {
             if (OrderStatsUtil.isWaitingReplyStats(order.getSubStatus())) {
@@ -190,7 +190,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 view.showOrderCanceled();
             } else {
                 resetOrderState();
-                homeUIManager.reloadHomeView();
+                homeUIManager.backToHome();
             }
         }
     }
@@ -199,16 +199,16 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         // Two sources in sequence: the stored default address first, then the live location.
         // applyCurrentLocation sets locatingOrigin only on the live value, so only that one moves
         // the map with true. The flag is cleared after every move.
-        mSubscriptions.a(Observable.concat(addressRepo.getDefaultAddress().map(AddressVO::createFrom),
+        mSubscriptions.add(Observable.concat(addressRepo.getDefaultAddress().map(AddressVO::createFrom),
                 mapManager.getMyLocation().map(AddressVO::createFrom).doOnNext(vo -> applyCurrentLocation(vo)))
-                .z3(vo -> vo != null)
+                .takeFirst(vo -> vo != null)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(vo -> applyPendingLocation(vo), e -> onRouteLocateError(e)));
-        mSubscriptions.a(addressRepo.getDefaultAddress()
+        mSubscriptions.add(addressRepo.getDefaultAddress()
                 .map(AddressVO::createFrom)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(vo -> onOriginAddressSelected(vo), e -> onOriginAddressError(e)));
-        mSubscriptions.a(addressRepo.getLastAddress()
+        mSubscriptions.add(addressRepo.getLastAddress()
                 .map(AddressVO::createFrom)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(vo -> onDestinationUpdated(vo), e -> onDestLocateError(e)));
@@ -216,22 +216,22 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     private void applyCurrentAddress(AddressVO addressVO) {
         LocationVO vo = new LocationVO(addressVO.getLatlng(), addressVO.getLatlng(), addressVO.getAddress(), LocationVO.LocationVOType.MY_LOCATION);
-        homeUIManager.setMyLocation(vo, false);
-        homeUIManager.moveToLocation(addressVO.getLatlng(), true);
+        homeUIManager.showLocationBubble(vo, false);
+        homeUIManager.moveCamera(addressVO.getLatlng(), true);
     }
 
     private void applyCurrentLocation(AddressVO item) {
         // Read and cleared by applyPendingLocation. This must be set before the value reaches that
         // subscriber.
         locatingOrigin = true;
-        homeUIManager.setLocateTime(System.currentTimeMillis());
+        homeUIManager.setLastLocationTime(System.currentTimeMillis());
         LocationVO vo = new LocationVO(item.getLatlng(), item.getLatlng(), item.getAddress(), LocationVO.LocationVOType.MY_LOCATION);
-        homeUIManager.setMyLocation(vo, false);
+        homeUIManager.showLocationBubble(vo, false);
         locateAddressAt(item.getLatlng());
     }
 
     private void applyPendingLocation(AddressVO addressVO) {
-        homeUIManager.moveToLocation(addressVO.getLatlng(), locatingOrigin);
+        homeUIManager.moveCamera(addressVO.getLatlng(), locatingOrigin);
         locatingOrigin = false;
     }
 
@@ -248,11 +248,11 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         // time and immediate trips use now, so driverTimes must be loaded before this runs.
         DrivePath path = selectedRoute.getResult().getPaths().get(0);
         // 计费接口数据
-        planData = AMapUtil.getPlanData(driverTimes, path, homeUIManager.isBook() ? homeUIManager.getDepartTime() : System.currentTimeMillis());
+        planData = AMapUtil.getPlanData(driverTimes, path, homeUIManager.isBooking() ? homeUIManager.getDepartTime() : System.currentTimeMillis());
         // The chosen strategy is persisted so later navigation uses the route shown here.
         SpUtils.putInt("navigateStrategy", selectedRoute.getStrategy());
         view.onRouteChanged();
-        EventBus.getDefault().l(new MapEvent(1066, multiRoutes));
+        EventBus.getDefault().post(new MapEvent(1066, multiRoutes));
     }
 
     private void onRouteLocateError(Throwable e) {
@@ -267,7 +267,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             view.setLocating(false);
         }
         adCode = addressVO.getAdCode();
-        EventBus.getDefault().l(new MapEvent(200));
+        EventBus.getDefault().post(new MapEvent(200));
     }
 
     private void onOriginSelectError(Throwable e) {
@@ -299,7 +299,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 showOrderCompleted(data, msg);
             } else if (((RequestError) e).getReturnCode() == 30101) {
                 String msg = ((RequestError) e).getMsg();
-                view.showErrorDialog(msg);//弹框提示
+                view.onPhoneChanged(msg);//弹框提示
             } else {
                 showNetworkError(e, R.string.network_error, view);
             }
@@ -313,7 +313,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             // Bad JSON, or a null result that makes getOrderId throw, falls back to a toast with
             // the server message. A null message shows as "null".
             HomeOrderEntity entity = JSON.parseObject(data, HomeOrderEntity.class);
-            view.showOngoingOrder(entity.getOrderId());
+            view.onRemarkChanged(entity.getOrderId());
         } catch (Exception e) {
             view.toast("" + message);
         }
@@ -324,7 +324,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             // Same fallback as showOrderConflict: any parse or lookup failure shows the server
             // message instead.
             HomeOrderEntity entity = JSON.parseObject(data, HomeOrderEntity.class);
-            view.showCompletedOrder(entity.getOrderId());
+            view.onCityChanged(entity.getOrderId());
         } catch (Exception e) {
             view.toast("" + message);
         }
@@ -334,18 +334,18 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         AddressEntity from = addressEntities[0];
         AddressEntity to = addressEntities[1];
         long expectTime = 0;
-        if (homeUIManager.isBook()) {
+        if (homeUIManager.isBooking()) {
             expectTime = homeUIManager.getDepartTime();
         }
         // With no passenger, name and mobile are sent as null. The scanned driver id is sent only
         // for scan orders, and an empty string otherwise.
-        SaveOrderParam param = SaveOrderParam.createFrom(homeUIManager.getTipFare(), homeUIManager.getOrderRemark(), homeUIManager.isBook(), homeUIManager.getPassenger() == null ? null : homeUIManager.getPassenger().getName(), homeUIManager.getPassenger() == null ? null : homeUIManager.getPassenger().getMobile(), valuationIds, isScan, isScan?SpUtils.getString("KEY_DRIVER_ID_SCAN"):"");
+        SaveOrderParam param = SaveOrderParam.createFrom(homeUIManager.getSureCharge(), homeUIManager.getWords(), homeUIManager.isBooking(), homeUIManager.getPassengerVO() == null ? null : homeUIManager.getPassengerVO().getName(), homeUIManager.getPassengerVO() == null ? null : homeUIManager.getPassengerVO().getMobile(), valuationIds, isScan, isScan?SpUtils.getString("KEY_DRIVER_ID_SCAN"):"");
         return orderRepo.estimateOrder(param).compose(RxUtil.applySchedulers());
     }
 
     private void onFareEstimateError(Throwable e) {
         showNetworkError(e, R.string.network_error, view);
-        view.setEstimating(false);
+        view.onChargeToggled(false);
         KLog.e("ANDAException:" + e.getMessage());
     }
 
@@ -380,15 +380,15 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void showCity(String couponid) {
-        mSubscriptions.a(orderRepo.payByBalance(homeUIManager.getOrderId(),couponid).compose(RxUtil.applySchedulers()).J0(this::hideLoadingSpinner).C0(this::hideLoadingPlace).subscribe(this::showMessage, new Action1<Throwable>() {
+        mSubscriptions.add(orderRepo.payByBalance(homeUIManager.getCurrentOrderId(),couponid).compose(RxUtil.applySchedulers()).doOnSubscribe(this::hideLoadingSpinner).doAfterTerminate(this::hideLoadingPlace).subscribe(this::showMessage, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Return code 10012 counts as a successful payment. For an order of time type 3
                 // the waiting countdown is stopped and booking ends.
                 if (throwable instanceof RequestError && ((RequestError) throwable).getReturnCode() == 10012) {
                     view.toast("支付成功");
-                    view.onPaid();
-                    view.refreshPayState();
+                    view.onRequestComplete();
+                    view.refreshOrder();
                     if (currentOrder != null && currentOrder.getTypeTime() == 3) {
                         if (countdownSubscription != null && !countdownSubscription.isUnsubscribed()) {
                             countdownSubscription.unsubscribe();
@@ -404,27 +404,27 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void showToastMessage(String navigationId) {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 userRepo.getFareItemsByNavigation(navigationId)
                         .compose(RxUtil.applySchedulers())
-                        .J0(this::stopFetchingLoading)
-                        .C0(this::dismissLoading)
+                        .doOnSubscribe(this::stopFetchingLoading)
+                        .doAfterTerminate(this::dismissLoading)
                         .subscribe(new Action1<List<OrderFareItemVO>>() {
                             @Override
                             public void call(List<OrderFareItemVO> orderFareItemVO) {
 
-                                view.showFareItems(orderFareItemVO);
+                                view.onFareItemsRefreshed(orderFareItemVO);
                             }
                         }, this::onFetchOrderFareError));
     }
 
     @Override
     public void showNotice(String valuationIds) {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 userRepo.confirmValuation(valuationIds, currentOrder.getId())
                         .compose(RxUtil.applySchedulers())
-                        .J0(this::showLoadingRoute)
-                        .C0(this::hideLoadingRoute)
+                        .doOnSubscribe(this::showLoadingRoute)
+                        .doAfterTerminate(this::hideLoadingRoute)
                         .subscribe(new Action1<Object>() {
                             @Override
                             public void call(Object orderFareItemVO) {
@@ -441,7 +441,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         dialog.getProgressHelper().setBarColor(ContextCompat.getColor(view.getContext(), R.color.accent_color));
         dialog.show();
         // Needs a current order. The progress dialog is dismissed on both success and error.
-        mSubscriptions.a(orderRepo.deleteOrder(currentOrder.getId()).s0(3L, TimeUnit.SECONDS).compose(RxUtil.applySchedulers()).subscribe(s -> onPaymentResult(dialog, s), e -> onPaymentQueryError(dialog, e)));
+        mSubscriptions.add(orderRepo.deleteOrder(currentOrder.getId()).delay(3L, TimeUnit.SECONDS).compose(RxUtil.applySchedulers()).subscribe(s -> onPaymentResult(dialog, s), e -> onPaymentQueryError(dialog, e)));
     }
 
     private void onPaymentQueryError(ExSweetAlertDialog dialog, Throwable e) {
@@ -470,16 +470,16 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void pollNearbyCars(final double lng, final double lat, Long aLong) {
-        mSubscriptions.a(addressRepo.getNearbyCars(homeUIManager.getBusiness().getId(), lng, lat)
-                .J0(() -> {
-                    EventBus.getDefault().l(new MapEvent(501, true));
+        mSubscriptions.add(addressRepo.getNearbyCars(homeUIManager.getCurBusinessEntity().getId(), lng, lat)
+                .doOnSubscribe(() -> {
+                    EventBus.getDefault().post(new MapEvent(501, true));
                 })
-                .C0(() -> {
-                    EventBus.getDefault().l(new MapEvent(501, false));
+                .doAfterTerminate(() -> {
+                    EventBus.getDefault().post(new MapEvent(501, false));
                 })
-                .e1(cars -> cars)
+                .flatMapIterable(cars -> cars)
                 .map(CarVO::createFrom)
-                .k4()
+                .toList()
                 .compose(RxUtil.applySchedulers())
                 .subscribe(carVOs -> {
                             float min;
@@ -496,8 +496,8 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                                 // must treat a negative value as no estimate.
                                 min = -1;
                             }
-                            EventBus.getDefault().l(new MapEvent(500, (int) min));
-                            EventBus.getDefault().l(new MapEvent(114, carVOs));
+                            EventBus.getDefault().post(new MapEvent(500, (int) min));
+                            EventBus.getDefault().post(new MapEvent(114, carVOs));
                         },
                         Throwable::printStackTrace)
 
@@ -505,19 +505,19 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     public void navigateBack() {
-        view.showWaitSeconds(0);
+        view.onPageChanged(0);
         // Leaving the page stops the wait countdown. A route back to the airport or air-train
         // screens needs both the mode and its info to be set.
         if (countdownSubscription != null && !countdownSubscription.isUnsubscribed()) {//跳转页面关闭等待应答计时
             countdownSubscription.unsubscribe();
         }
-        if (homeUIManager.getDestination() != null) {
-            if (homeUIManager.isAirport() && homeUIManager.getAirportInfo() != null) {
-                AirportActivity.startIntent(((OrderConfirmFragment) view).getActivity(), homeUIManager.getBusiness());
-            } else if (homeUIManager.isAirTrain() && homeUIManager.getAirTrainInfo() != null) {
+        if (homeUIManager.getDestAddress() != null) {
+            if (homeUIManager.isAirportOrder() && homeUIManager.getAirBusinessEntity() != null) {
+                AirportActivity.startIntent(((OrderConfirmFragment) view).getActivity(), homeUIManager.getCurBusinessEntity());
+            } else if (homeUIManager.isAirTrainOrder() && homeUIManager.getAirTrainBusinessEntity() != null) {
                 AirTrainActivity.startIntent(((OrderConfirmFragment) view).getActivity());
             } else {
-                homeUIManager.backToPreviousView();
+                homeUIManager.onHomeBack();
             }
         } else {
             homeUIManager.backToHome();
@@ -542,38 +542,38 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     public void estimateFare() {
         // Bookings price from the chosen depart time, and immediate trips from now.
-        showFareDetail(homeUIManager.getTipFare(), planData, homeUIManager.isBook() ? homeUIManager.getDepartTime() : System.currentTimeMillis(),
-                homeUIManager.isBook());
+        showFareDetail(homeUIManager.getSureCharge(), planData, homeUIManager.isBooking() ? homeUIManager.getDepartTime() : System.currentTimeMillis(),
+                homeUIManager.isBooking());
     }
 
     public void estimateVehicleFare(String vehLvId) {
-        showFareEstimate(homeUIManager.getTipFare(), planData, homeUIManager.isBook() ? homeUIManager.getDepartTime() : System.currentTimeMillis(),
-                homeUIManager.isBook(), vehLvId);
+        showFareEstimate(homeUIManager.getSureCharge(), planData, homeUIManager.isBooking() ? homeUIManager.getDepartTime() : System.currentTimeMillis(),
+                homeUIManager.isBooking(), vehLvId);
     }
 
     @Override
     public void showFareDetail(double tipFare, String planData, long departTime, boolean isBook) {
         // Both stored addresses are paired as [from, to] before pricing, so a missing address
         // means no fare request is made.
-        mSubscriptions.a(Observable.zip(addressRepo.getDefaultAddress(), addressRepo.getLastAddress(),
+        mSubscriptions.add(Observable.zip(addressRepo.getDefaultAddress(), addressRepo.getLastAddress(),
                 (from, to) -> new AddressEntity[]{from, to})
                 .compose(RxUtil.applySchedulers())
-                .V0(addrs -> buildFareEstimate(tipFare, planData, departTime, isBook, addrs))
-                .J0(() -> enableSubmit())
-                .C0(() -> disableSubmit())
+                .flatMap(addrs -> buildFareEstimate(tipFare, planData, departTime, isBook, addrs))
+                .doOnSubscribe(() -> enableSubmit())
+                .doAfterTerminate(() -> disableSubmit())
                 .subscribe(list -> showFareEstimate(list), e -> onFareEstimateError(e)));
     }
 
     private void enableSubmit() {
-        view.setEstimating(true);
+        view.onChargeToggled(true);
     }
 
     private void disableSubmit() {
-        view.setEstimating(false);
+        view.onChargeToggled(false);
     }
 
     private void showFareEstimate(List list) {
-        view.showFares(list);
+        view.onFareItemsLoaded(list);
     }
 
     private Observable<? extends List> buildFareEstimate(double tipFare, String planData, long departTime, boolean isBook, AddressEntity[] addressEntities) {
@@ -601,7 +601,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void locateAddressAt(LatLng origin) {
-        mSubscriptions.a(mapManager.reverseGeocode(origin)
+        mSubscriptions.add(mapManager.reverseGeocode(origin)
                 .doOnNext(r -> saveAddressEntity(r))
                 .map(AddressVO::createFrom)
                 .compose(RxUtil.applySchedulers())
@@ -621,16 +621,16 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         currentOrder = entity;
         // An unpaid order stops at the pay view. Its id is stored so the pay calls can find it.
         if (entity.getPayStatus() == 101){//未支付
-            homeUIManager.setOrderId(entity.getId());
-            view.showPay(entity);
+            homeUIManager.setCurrentOrderId(entity.getId());
+            view.onOrderCreated(entity);
             return;
         }
         // Scan orders skip the waiting view. State is reset first, then the order id is set,
         // because resetOrderState does not clear it.
         if (isScan) {//扫码上车单
             resetOrderState();
-            homeUIManager.setOrderId(entity.getId());
-            homeUIManager.reloadHomeView();
+            homeUIManager.setCurrentOrderId(entity.getId());
+            homeUIManager.backToHome();
             return;
         }
         // The route upload needs a planned route; without one the order still proceeds to waiting.
@@ -638,18 +638,18 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             showRouteInfo(entity.getId(), buildPolylineString(selectedRoute.getResult()));
         }
         homeUIManager.intoWaitingView(entity.getId());
-        view.showOrder(entity);
+        view.onOrderResult(entity);
     }
 
     private void startCountdown() {
         // A start time of 0 means no wait is running, so nothing is counted and no status query is
         // made.
-        if (homeUIManager.getWaitStartTime() == 0) {
+        if (homeUIManager.getCountdownStart() == 0) {
             return;
         }
         // Whole seconds since waiting started. With a timeout of 300 s, a wait that began 120 s
         // ago gives alreadySec 120 and remaining 180.
-        int alreadySec = (int) ((System.currentTimeMillis() - homeUIManager.getWaitStartTime()) / 1000);
+        int alreadySec = (int) ((System.currentTimeMillis() - homeUIManager.getCountdownStart()) / 1000);
         int remaining = ORDER_TIMEOUT_SECONDS - alreadySec;
         // Within 10 s of the 300 s limit (alreadySec 290 or more), no ticker is started and the
         // order status is queried at once, so a near-expired wait never shows a last few seconds
@@ -662,14 +662,14 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         } else {
             countdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
                     .compose(RxUtil.applySchedulers())
-                    .w3(remaining)
+                    .take(remaining)
                     .subscribe(aLong -> onCountdownTick(alreadySec, aLong), Throwable::printStackTrace);
-            mSubscriptions.a(countdownSubscription);
+            mSubscriptions.add(countdownSubscription);
         }
     }
 
     private void queryOrderStatus() {
-        mSubscriptions.a(orderRepo.getOrderDetail(homeUIManager.getOrderId()).compose(RxUtil.applySchedulers()).subscribe(this::onOrderSubStatus, Throwable::printStackTrace));
+        mSubscriptions.add(orderRepo.getOrderDetail(homeUIManager.getCurrentOrderId()).compose(RxUtil.applySchedulers()).subscribe(this::onOrderSubStatus, Throwable::printStackTrace));
     }
 
     private void onOrderSubStatus(OrderEntity orderEntity) {
@@ -681,17 +681,17 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             // Main status 90 also posts HomeUIEvent 12 before showing the canceled view. Any other
             // status clears the order and reloads home.
             if (orderEntity.getMainStatus() == 90) {
-                EventBus.getDefault().l(new HomeUIEvent(12, false));
+                EventBus.getDefault().post(new HomeUIEvent(12, false));
                 view.showOrderCanceled();
             } else {
                 resetOrderState();
-                homeUIManager.reloadHomeView();
+                homeUIManager.backToHome();
             }
         }
     }
 
     public void checkOrderSubStatus() {
-        mSubscriptions.a(orderRepo.updateOrderWithMessage(homeUIManager.getOrderId(), null, 10_100)
+        mSubscriptions.add(orderRepo.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null, 10_100)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(s -> onOrderCancelled(s), e -> handleOrderStatusError(e)));
     }
@@ -699,7 +699,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     private void onCountdownTick(int alreadySec, Long aLong) {
         // The shown value continues from the time already spent, so reopening the page does not
         // restart the count at zero.
-        view.showWaitSeconds((int) (aLong + alreadySec));
+        view.onPageChanged((int) (aLong + alreadySec));
         // Stops at 299 seconds in total. For example, alreadySec 120 plus tick 179 reaches 299.
         // The local order copy is dropped before the server status is fetched, so the status comes
         // from the server.
@@ -708,7 +708,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 countdownSubscription.unsubscribe();
             }
 
-            orderRepo.removeLocalOrder(homeUIManager.getOrderId());
+            orderRepo.removeLocalOrder(homeUIManager.getCurrentOrderId());
             queryOrderStatus();
         }
     }
@@ -719,8 +719,8 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 // Code 1100 re-reads the order from the server after dropping the local copy. The
                 // user is sent home only if it is no longer waiting for a reply.
                 if (((RequestError) e).getReturnCode() == 1100) {
-                    orderRepo.removeLocalOrder(homeUIManager.getOrderId());
-                    mSubscriptions.a(orderRepo.getOrderDetail(homeUIManager.getOrderId()).compose(RxUtil.applySchedulers()).subscribe(l -> onOrderChangedAlert(l), Throwable::printStackTrace));
+                    orderRepo.removeLocalOrder(homeUIManager.getCurrentOrderId());
+                    mSubscriptions.add(orderRepo.getOrderDetail(homeUIManager.getCurrentOrderId()).compose(RxUtil.applySchedulers()).subscribe(l -> onOrderChangedAlert(l), Throwable::printStackTrace));
                 } else {
                     showNetworkError(e, R.string.network_error, view);
                 }
@@ -735,7 +735,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     private void onOrderChangedAlert(OrderEntity o) {
         if (!OrderStatsUtil.isWaitingReplyStats(o.getSubStatus())) {
             resetOrderState();
-            homeUIManager.reloadHomeView();
+            homeUIManager.backToHome();
             ToastUtil.getInstance().toast("订单状态变化,请重新确认");
         }
     }
@@ -745,8 +745,8 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             if (e instanceof RequestError) {
                 // Same 1100 handling as handleCancelError, for the status check made at timeout.
                 if (((RequestError) e).getReturnCode() == 1100) {
-                    orderRepo.removeLocalOrder(homeUIManager.getOrderId());
-                    mSubscriptions.a(orderRepo.getOrderDetail(homeUIManager.getOrderId()).compose(RxUtil.applySchedulers()).subscribe(l -> onOrderMismatch(l), Throwable::printStackTrace));
+                    orderRepo.removeLocalOrder(homeUIManager.getCurrentOrderId());
+                    mSubscriptions.add(orderRepo.getOrderDetail(homeUIManager.getCurrentOrderId()).compose(RxUtil.applySchedulers()).subscribe(l -> onOrderMismatch(l), Throwable::printStackTrace));
                 } else {
                     showNetworkError(e, R.string.network_error, view);
                 }
@@ -761,7 +761,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     private void onOrderMismatch(OrderEntity o) {
         if (!OrderStatsUtil.isWaitingReplyStats(o.getSubStatus())) {//非等待应答状态则回到首页
             resetOrderState();
-            homeUIManager.reloadHomeView();
+            homeUIManager.backToHome();
             ToastUtil.getInstance().toast("订单状态变化,请重新确认");
         }
     }
@@ -775,11 +775,11 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void fetchDriver(String token, AddressEntity entity) {
-        mSubscriptions.a(orderRepo.getDriverInfo(token, entity.getAdCode()).compose(RxUtil.applySchedulers()).subscribe(new Action1<DriverEntity>() {
+        mSubscriptions.add(orderRepo.getDriverInfo(token, entity.getAdCode()).compose(RxUtil.applySchedulers()).subscribe(new Action1<DriverEntity>() {
             @Override
             public void call(DriverEntity driverEntity) {
 
-                view.showDriver(driverEntity);
+                view.onDriverLoaded(driverEntity);
             }
         }, e -> onDriverFetchError(e)));
     }
@@ -825,7 +825,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void showWechatPay(WechatEntity entity) {
-        view.startWechatPay(entity);
+        view.onWeChatPayMessageChanged(entity);
     }
 
     private void showLoadingPay() {
@@ -854,15 +854,15 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void onBusinessSelected(BusinessEntity businessEntity) {
-        view.showBusinessLabel(homeUIManager.isBook(), businessEntity.getLabel());
+        view.showBusinessLabel(homeUIManager.isBooking(), businessEntity.getLabel());
         refreshByViewType();
         view.onBusinessChanged();
     }
 
     public void refreshPassengerInfo() {
-        view.showBookMode(homeUIManager.isBook());
-        view.showBusinessLabel(homeUIManager.isBook(), homeUIManager.getBusiness().getLabel());
-        mSubscriptions.a(userRepo.getSelectedPassenger().map(PassengerVO::createFrom).compose(RxUtil.applySchedulers()).subscribe(passenger -> showPassenger(passenger)));
+        view.onPayEnabled(homeUIManager.isBooking());
+        view.showBusinessLabel(homeUIManager.isBooking(), homeUIManager.getCurBusinessEntity().getLabel());
+        mSubscriptions.add(userRepo.getSelectedPassenger().map(PassengerVO::createFrom).compose(RxUtil.applySchedulers()).subscribe(passenger -> showPassenger(passenger)));
     }
 
     public void setCarInfo(String carName, int carImg) {
@@ -872,11 +872,11 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
 
     private boolean hasOriginAndDest() {
-        return homeUIManager.getDestination() != null && homeUIManager.getOrigin() != null;
+        return homeUIManager.getDestAddress() != null && homeUIManager.getOriginAddress() != null;
     }
 
     private void locateWithConfirm(LatLng latLng) {
-        mSubscriptions.a(addressRepo.getDefaultAddress().isEmpty().compose(RxUtil.applySchedulers()).subscribe(entity -> onLocationReady(latLng, entity), Throwable::printStackTrace));
+        mSubscriptions.add(addressRepo.getDefaultAddress().isEmpty().compose(RxUtil.applySchedulers()).subscribe(entity -> onLocationReady(latLng, entity), Throwable::printStackTrace));
     }
 
     /**
@@ -901,7 +901,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             view.setLocating(false);
         }
         adCode = addressVO.getAdCode();
-        EventBus.getDefault().l(new MapEvent(200));
+        EventBus.getDefault().post(new MapEvent(200));
     }
 
     private void onAddressLookupError(Throwable error) {
@@ -911,17 +911,17 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     public void selectOriginAddress() {
-        homeUIManager.selectLocation(LocationVO.LocationVOType.ORIGIN);
+        homeUIManager.showLocationMarker(LocationVO.LocationVOType.ORIGIN);
     }
 
     public void loadSelectedAddress(AddressType addressType) {
         if (addressType == AddressType.ORIGIN_CLICK_CHANGE) {
-            mSubscriptions.a(addressRepo.getDefaultAddress()
+            mSubscriptions.add(addressRepo.getDefaultAddress()
                     .map(AddressVO::createFrom)
                     .compose(RxUtil.applySchedulers())
                     .subscribe(p -> onOriginSelected(p), e -> onOriginSelectError(e)));
         } else {
-            mSubscriptions.a(addressRepo.getLastAddress()
+            mSubscriptions.add(addressRepo.getLastAddress()
                     .map(AddressVO::createFrom)
                     .compose(RxUtil.applySchedulers())
                     .subscribe(p -> onDestinationSelected(p), e -> onDestSelectError(e)));
@@ -930,18 +930,18 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     private void onOriginSelected(AddressVO addressVO) {
         if (addressVO != null) {
-            homeUIManager.setOrigin(addressVO);
-            view.showLocation(LocationVO.createFrom(addressVO, LocationVO.LocationVOType.ORIGIN));
+            homeUIManager.setOriginAddress(addressVO);
+            view.onLocationChanged(LocationVO.createFrom(addressVO, LocationVO.LocationVOType.ORIGIN));
             showProgress();
         }
     }
 
     private void onDestinationUpdated(AddressVO addressVO) {
         if (addressVO != null) {
-            homeUIManager.setDestination(addressVO);
+            homeUIManager.setDestAddress(addressVO);
             // The confirm view opens only once both origin and destination are known.
             if (hasOriginAndDest()) {
-                homeUIManager.intoConfirmView();
+                homeUIManager.showConfirmView();
                 refreshByViewType();
             }
         }
@@ -967,10 +967,10 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         }
         DrivePath path = selectedRoute.getResult().getPaths().get(0);
         // Recomputes the fare plan for the newly chosen path, the same way as onRoutesLoaded.
-        planData = AMapUtil.getPlanData(driverTimes, path, homeUIManager.isBook() ? homeUIManager.getDepartTime() : System.currentTimeMillis());
+        planData = AMapUtil.getPlanData(driverTimes, path, homeUIManager.isBooking() ? homeUIManager.getDepartTime() : System.currentTimeMillis());
         SpUtils.putInt("navigateStrategy", selectedRoute.getStrategy());
         view.onRouteChanged();
-        EventBus.getDefault().l(new MapEvent(1066, multiRoutes));
+        EventBus.getDefault().post(new MapEvent(1066, multiRoutes));
 
     }
 
@@ -981,7 +981,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void selectTab(int fee) {
-        homeUIManager.setTipFare(fee);
+        homeUIManager.setSureCharge(fee);
     }
 
     @Override
@@ -992,18 +992,18 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             return;
         }
         // Orders are submitted only with a login token; otherwise the login page opens.
-        mSubscriptions.a(Observable
+        mSubscriptions.add(Observable
                 .zip(addressRepo.getDefaultAddress(), addressRepo.getLastAddress(), (from, to) -> new AddressEntity[]{from, to})
                 .compose(RxUtil.applySchedulers())
-                .V0(addrs -> buildSaveOrder(valuationIds,isScan, addrs))
-                .J0(() -> showLoadingSubmit())
-                .C0(() -> hideLoadingSubmit())
+                .flatMap(addrs -> buildSaveOrder(valuationIds,isScan, addrs))
+                .doOnSubscribe(() -> showLoadingSubmit())
+                .doAfterTerminate(() -> hideLoadingSubmit())
                 .subscribe(order -> onOrderCreated(isScan, order), e -> onSubmitOrderError(e)));
     }
 
     @Override
     public void showRouteInfo(String orderId, String positions) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
         params.put("positions", positions);
         tagRepo.submitTags(params).compose(RxUtil.applySchedulers())
@@ -1017,15 +1017,15 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void showPassenger(PassengerVO addressEntity) {
-        homeUIManager.setPassenger(addressEntity);
-        view.showPassenger(addressEntity);
+        homeUIManager.setPassengerVO(addressEntity);
+        view.onPassengerLoaded(addressEntity);
     }
 
     @Override
     public void hideProgress() {
         // The scanned driver id is sent with the default address's adCode.
         String cityid = SpUtils.getString("KEY_DRIVER_ID_SCAN");
-        mSubscriptions.a(addressRepo.getDefaultAddress().compose(RxUtil.applySchedulers())
+        mSubscriptions.add(addressRepo.getDefaultAddress().compose(RxUtil.applySchedulers())
                 .subscribe((addressEntity -> fetchDriver(cityid, addressEntity))));
     }
 
@@ -1033,7 +1033,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     public void stopLoading() {
         // The location is fetched only while no region code is known yet.
         if (TextUtils.isEmpty(adCode)) {
-            mSubscriptions.a(mapManager.getMyLocation()
+            mSubscriptions.add(mapManager.getMyLocation()
                     .map(AddressVO::createFrom)
                     .compose(RxUtil.applySchedulers())
                     .subscribe(item -> applyLocationIfPresent(item), error -> onCurrentLocateError(error))
@@ -1044,13 +1044,13 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     private void applyLocationIfPresent(AddressVO item) {
         if (item != null) {
             LocationVO vo = new LocationVO(item.getLatlng(), item.getLatlng(), item.getAddress(), LocationVO.LocationVOType.MY_LOCATION);
-            homeUIManager.setMyLocation(vo, false);
-            homeUIManager.moveToLocation(item.getLatlng(), true);
+            homeUIManager.showLocationBubble(vo, false);
+            homeUIManager.moveCamera(item.getLatlng(), true);
         }
     }
 
     public void showRoutesView() {
-        view.showRoutes(multiRoutes);
+        view.onRouteListLoaded(multiRoutes);
     }
 
     @Override
@@ -1068,9 +1068,9 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         // 首页时每15秒刷新附近车辆
         locationSubscription = Observable.interval(0, 15, TimeUnit.SECONDS)
                 .compose(RxUtil.applySchedulers())
-                .P0(this::isHomeView)
+                .filter(this::isHomeView)
                 .subscribe(aLong -> pollNearbyCars(lng, lat, aLong), KLog::e);
-        mSubscriptions.a(locationSubscription);
+        mSubscriptions.add(locationSubscription);
     }
 
     /**
@@ -1082,20 +1082,20 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void showOrderDetail(OrderEntity item) {
-        mSubscriptions.a(userRepo.getPayTypes(1).compose(RxUtil.applySchedulers())
-                .J0(this::showLoadingTimes)
-                .C0(this::hideLoadingTimes)
+        mSubscriptions.add(userRepo.getPayTypes(1).compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingTimes)
+                .doAfterTerminate(this::hideLoadingTimes)
                 .subscribe(payTypeEntities -> showOrderDetail(item, payTypeEntities), this::onRecommendLoadError));
     }
 
     private void showOrderDetail(OrderEntity entity, List list) {
-        view.showPayTypes(entity, list, false);
+        view.onOrderLoaded(entity, list, false);
     }
 
     @Override
     public void showWaitTime(long time) {
         homeUIManager.setDepartTime(time);
-        view.showDepartTime(time);
+        view.onWaitTimeChanged(time);
     }
 
     @Override
@@ -1108,10 +1108,10 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     @Override
     public void showEmptyView() {
         // Switches to booking mode with now as the default depart time.
-        homeUIManager.setBook(true);
-        view.showBookMode(true);
+        homeUIManager.setBooking(true);
+        view.onPayEnabled(true);
         homeUIManager.setDepartTime(System.currentTimeMillis());
-        view.showDepartTime(homeUIManager.getDepartTime());
+        view.onWaitTimeChanged(homeUIManager.getDepartTime());
     }
 
     private void setDriverTimes(List driverTimeList) {
@@ -1123,7 +1123,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void clearCoupons() {
-        mSubscriptions.a(userRepo.getRecordStatus().compose(RxUtil.applySchedulers())
+        mSubscriptions.add(userRepo.getRecordStatus().compose(RxUtil.applySchedulers())
                 .subscribe(recordStatusEntity -> showRecordStatus(recordStatusEntity), e -> onRecordStatusError(e)));
     }
 
@@ -1131,8 +1131,8 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     public void refreshOrder() {
         tagRepo.getTags()
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showLoadingBusiness)
-                .C0(this::hideLoadingBusiness)
+                .doOnSubscribe(this::showLoadingBusiness)
+                .doAfterTerminate(this::hideLoadingBusiness)
                 .subscribe(list -> showCarsList(list), e -> onCarsListError(e));
 
     }
@@ -1142,11 +1142,11 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void showCarsList(ArrayList list) {
-        view.showTags(list, homeUIManager.getRemarkTags());
+        view.onTagsLoaded(list, homeUIManager.getSelectWordList());
     }
 
     private void showRecordStatus(RecordStatusEntity entity) {
-        view.showRecordStatus(entity, homeUIManager.getViewType());
+        view.onRecordStatusChanged(entity, homeUIManager.getViewType());
     }
 
     private void onRecordStatusError(Throwable e) {
@@ -1155,10 +1155,10 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void showCancelDialog() {
-        mSubscriptions.a(orderRepo.updateOrderWithMessage(homeUIManager.getOrderId(), null, 10_100)
+        mSubscriptions.add(orderRepo.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null, 10_100)
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showLoadingOrder)
-                .C0(this::hideLoadingDriver)
+                .doOnSubscribe(this::showLoadingOrder)
+                .doAfterTerminate(this::hideLoadingDriver)
                 .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
@@ -1185,15 +1185,15 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
 
     private void showFareItem(String couponId, OrderFareItemVO fee) {
-        view.showFareItem(fee, couponId);
+        view.onFareItemSelected(fee, couponId);
     }
 
     public void resetToHome() {
         // Order state is cleared before leaving, so home starts with no destination, tip,
         // passenger or remark. The countdown is stopped without the running check used elsewhere.
         resetOrderState();
-        view.showWaitSeconds(0);
-        view.showHome();
+        view.onPageChanged(0);
+        view.onResume2();
         if (countdownSubscription != null) {
             countdownSubscription.unsubscribe();
         }
@@ -1206,39 +1206,39 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
      */
     private void resetOrderState() {
         resetRequired = true;
-        view.showWaitSeconds(0);
+        view.onPageChanged(0);
         showPassenger(null);
         view.clearFare();
         userRepo.setSelectedPassenger(null);
-        homeUIManager.setBook(false);
-        homeUIManager.setTipFare(0);
-        homeUIManager.setDestination(null);
+        homeUIManager.setBooking(false);
+        homeUIManager.setSureCharge(0);
+        homeUIManager.setDestAddress(null);
         view.setNavigationId(null);
         addressRepo.deleteAddress(null);
-        homeUIManager.setRemark(null);
-        homeUIManager.setRemarkTags(null);
+        homeUIManager.setWords(null);
+        homeUIManager.setSelectWordList(null);
         setCarInfo(null, 0);
-        view.resetView();
+        view.onStartClicked();
         view.hideLoadingView();
     }
 
     @Override
     public void onStart() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void showTagList(String content, ArrayList<String> selectedTag) {
-        homeUIManager.setRemark(content);
-        homeUIManager.setRemarkTags(selectedTag);
+        homeUIManager.setWords(content);
+        homeUIManager.setSelectWordList(selectedTag);
     }
 
     @Override
     public void showPriceInfo(String orderId, String couponId) {
-        mSubscriptions.a(orderRepo.getFareDetail(orderId, couponId)
+        mSubscriptions.add(orderRepo.getFareDetail(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showLoadingPay())
-                .C0(() -> hideLoadingOrder())
+                .doOnSubscribe(() -> showLoadingPay())
+                .doAfterTerminate(() -> hideLoadingOrder())
                 .subscribe(fee -> showFareItem(couponId, fee), this::onOrderPayError));
     }
 
@@ -1246,7 +1246,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     public void onMapEvent(MapEvent event) {
         switch (event.eventType) {
             case 901:
-                AddressVO to = homeUIManager.getDestination();
+                AddressVO to = homeUIManager.getDestAddress();
                 if (to == null) {
                     return;
                 }
@@ -1269,16 +1269,16 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 break;
             case 902:
                 int index = (int) event.firstObject;
-                view.showRoutes(multiRoutes);
-                view.setSelectedRoute(index);
+                view.onRouteListLoaded(multiRoutes);
+                view.onTabSelected(index);
                 selectRoute(index);
                 break;
             case 900:
-                AddressVO current = homeUIManager.getOrigin();
+                AddressVO current = homeUIManager.getOriginAddress();
                 if (current == null) {
                     return;
                 }
-                view.showOrigin(current);
+                view.onAddressChanged(current);
                 break;
         }
     }
@@ -1295,7 +1295,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 // A 101 push only acts on the waiting page; elsewhere it is just logged.
                 if (homeUIManager.getViewType() == MainViewType.WAITING) {
                     resetOrderState();
-                    homeUIManager.reloadHomeView();
+                    homeUIManager.backToHome();
                     ((ConfirmAndWaitingActivity) ((OrderConfirmFragment) view).getActivity()).dismissSystemMsgDialog();
                 } else {
                     Logger.e("bin-->", "MainPresenter#onSocketEvent(): 不在等待应答页面，收到订单被抢的推送");
@@ -1304,14 +1304,14 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             case 102:
                 // The local copy is removed before the detail fetch so the status comes from the
                 // server. Then control falls into case 902.
-                orderRepo.removeLocalOrder(homeUIManager.getOrderId());
-                mSubscriptions.a(orderRepo.getOrderDetail(homeUIManager.getOrderId()).compose(RxUtil.applySchedulers()).subscribe(l -> onSocketOrderStatus(l), Throwable::printStackTrace));
+                orderRepo.removeLocalOrder(homeUIManager.getCurrentOrderId());
+                mSubscriptions.add(orderRepo.getOrderDetail(homeUIManager.getCurrentOrderId()).compose(RxUtil.applySchedulers()).subscribe(l -> onSocketOrderStatus(l), Throwable::printStackTrace));
                 // 继续执行 902 的处理
             case 902:
                 // Both 102 (after its fall-through) and 902 reset to home only when the push is
                 // for the order being waited on and the countdown is still running. A finished
                 // countdown leaves the page as it is.
-                if (homeUIManager.getViewType() == MainViewType.WAITING && homeUIManager.getOrderId().equals((String) event.data)) {
+                if (homeUIManager.getViewType() == MainViewType.WAITING && homeUIManager.getCurrentOrderId().equals((String) event.data)) {
                     if (countdownSubscription != null && !countdownSubscription.isUnsubscribed()) {
                         countdownSubscription.unsubscribe();
                         resetToHome();
@@ -1321,7 +1321,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             case 900:
                 // The order id is compared against the pushed id. A null order id in homeUIManager
                 // makes this throw.
-                if (homeUIManager.getOrderId().equals((String) event.data)) {
+                if (homeUIManager.getCurrentOrderId().equals((String) event.data)) {
                     view.showOrderCanceled();
                     if (countdownSubscription != null && !countdownSubscription.isUnsubscribed()) {
                         countdownSubscription.unsubscribe();
@@ -1329,7 +1329,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 }
                 break;
             case 905:
-                view.showRecommendValuations((RecommendValuationsVO) event.data);
+                view.onRecommendLoaded((RecommendValuationsVO) event.data);
                 break;
         }
     }
@@ -1337,7 +1337,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     private void onSocketOrderStatus(OrderEntity o) {
         if (o.getSubStatus() != 10_100) {
             resetOrderState();
-            homeUIManager.reloadHomeView();
+            homeUIManager.backToHome();
         }
     }
 
@@ -1353,7 +1353,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                         return;
                     }
                     if (currentOrder.getTypeTime() == 3) {
-                        view.onPaid();
+                        view.onRequestComplete();
                     }
                     homeUIManager.intoWaitingView(currentOrder.getId());
                 } else if (homeUIManager.getViewType() == MainViewType.WAITING){
@@ -1368,7 +1368,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         switch (event.eventType) {
             case 3:
                 resetOrderState();
-                view.setViewType(MainViewType.HOME);
+                view.onViewTypeChanged(MainViewType.HOME);
                 break;
             case 2:
                 view.setLocating(false);
@@ -1378,21 +1378,21 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 onBusinessSelected((BusinessEntity) event.firstObject);
                 break;
             case 4:
-                view.setViewType(MainViewType.CONFIRM);
+                view.onViewTypeChanged(MainViewType.CONFIRM);
                 break;
             case 5:
-                view.setViewType(MainViewType.WAITING);
+                view.onViewTypeChanged(MainViewType.WAITING);
                 refreshByViewType();
                 break;
             case 13:
                 view.setLocating(false);
                 break;
             case 8:
-                view.reloadView();
+                view.onCouponClicked();
                 break;
             case 100:
                 homeUIManager.clearSelection();
-                view.showTip((String) event.firstObject);
+                view.onPriceTapped((String) event.firstObject);
                 break;
             case 10:
                 startCountdown();
@@ -1403,11 +1403,11 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     @Override
     public void dismissPrompt() {
         if (homeUIManager.getViewType() == MainViewType.CONFIRM) {
-            EventBus.getDefault().l(new MapEvent(102, 48, 218));
+            EventBus.getDefault().post(new MapEvent(102, 48, 218));
         } else if (homeUIManager.getViewType() == MainViewType.WAITING) {
-            EventBus.getDefault().l(new MapEvent(102, 85, 50));
+            EventBus.getDefault().post(new MapEvent(102, 85, 50));
         } else {
-            EventBus.getDefault().l(new MapEvent(102, 48, 218));
+            EventBus.getDefault().post(new MapEvent(102, 48, 218));
         }
     }
 
@@ -1422,14 +1422,14 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     @Override
     public void showRecommend() {
         // Switches back to immediate mode; the stored depart time is kept.
-        homeUIManager.setBook(false);
-        view.showBookMode(false);
+        homeUIManager.setBooking(false);
+        view.onPayEnabled(false);
     }
 
     @Override
     public void locateMyPosition() {
-        homeUIManager.setLocateTime(System.currentTimeMillis());
-        mSubscriptions.a(mapManager.getMyLocation()
+        homeUIManager.setLastLocationTime(System.currentTimeMillis());
+        mSubscriptions.add(mapManager.getMyLocation()
                 .compose(RxUtil.applySchedulers())
                 .map(AddressVO::createFrom)
                 .subscribe(item -> applyCurrentAddress(item), error -> onOriginLocateError(error)));
@@ -1437,12 +1437,12 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void showFareEstimate(double tipFare, String planData, long departTime, boolean isBook, final String vehLvId) {
-        mSubscriptions.a(Observable
+        mSubscriptions.add(Observable
                 .zip(addressRepo.getDefaultAddress(), addressRepo.getLastAddress(), (from, to) -> new AddressEntity[]{from, to})
                 .compose(RxUtil.applySchedulers())
-                .V0(addrs -> buildVehicleFare(tipFare, planData, departTime, isBook, vehLvId, addrs))
-                .J0(this::hideLoadingVehicleFare)
-                .C0(this::hideLoadingVehicleSpinner)
+                .flatMap(addrs -> buildVehicleFare(tipFare, planData, departTime, isBook, vehLvId, addrs))
+                .doOnSubscribe(this::hideLoadingVehicleFare)
+                .doAfterTerminate(this::hideLoadingVehicleSpinner)
                 .subscribe(this::showVehicleFares, this::onVehicleFareError));
     }
 
@@ -1455,7 +1455,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void showVehicleFares(List fares) {
-        view.showFares(fares);
+        view.onFareItemsLoaded(fares);
     }
 
     private Observable<? extends List> buildVehicleFare(double tipFare, String planData, long departTime, boolean isBook, String vehLvId, AddressEntity[] addressEntities) {
@@ -1467,7 +1467,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void showMessage(String s) {
-        view.onBalancePaid(s);
+        view.onMessageChanged(s);
     }
 
     @Override
@@ -1479,7 +1479,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void loadWaitingOrder() {
-        mSubscriptions.a(orderRepo.getOrderDetail(homeUIManager.getOrderId()).compose(RxUtil.applySchedulers()).subscribe(o -> onOrderStatusChanged(o), e -> Logger.e("bin-->", "HomeUIManager#intoWaitingView(): " + e)));
+        mSubscriptions.add(orderRepo.getOrderDetail(homeUIManager.getCurrentOrderId()).compose(RxUtil.applySchedulers()).subscribe(o -> onOrderStatusChanged(o), e -> Logger.e("bin-->", "HomeUIManager#intoWaitingView(): " + e)));
     }
 
     private void onOrderStatusChanged(OrderEntity o) {
@@ -1491,7 +1491,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                     homeUIManager.intoWaitingView(o.getId());
                 }
             }
-            view.showOrder(o);
+            view.onOrderResult(o);
             currentOrder = o;
         } else {
             if (OrderStatsUtil.isWaitingReplyStats(o.getSubStatus())) {
@@ -1501,7 +1501,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 view.showOrderCanceled();
             } else {//订单状况有变，重置回首页
                 resetOrderState();
-                homeUIManager.reloadHomeView();
+                homeUIManager.backToHome();
             }
         }
     }
@@ -1511,8 +1511,8 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         // Clearing subscribed stops showCoordinates from starting new pollers after this point.
         super.unSubscribe();
         subscribed = false;
-        view.showWaitSeconds(0);
-        EventBus.getDefault().v(this);
+        view.onPageChanged(0);
+        EventBus.getDefault().unregister(this);
     }
 
     private void onDriverTimesError(Throwable e) {
@@ -1520,8 +1520,8 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     public void planRoutesFromAddresses() {
-        AddressVO origin = homeUIManager.getOrigin();
-        AddressVO dest = homeUIManager.getDestination();
+        AddressVO origin = homeUIManager.getOriginAddress();
+        AddressVO dest = homeUIManager.getDestAddress();
         // Route planning needs both ends; with either missing nothing is requested.
         if (origin == null || dest == null) {
             return;
@@ -1534,12 +1534,12 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void planRoutes(LatLonPoint originPoint, LatLonPoint destPoint, int[] strategyArray) {
-        List routeRequests = new ArrayList<>();
+        List<Observable<MultiRouteVO>> routeRequests = new ArrayList<>();
         for (int strategy : strategyArray) {
-            routeRequests.add(mapManager.calculateRoute(originPoint, destPoint, strategy));
+            routeRequests.add(mapManager.planMultiRoute(originPoint, destPoint, strategy));
         }
         // 按导航策略并行规划路线，默认选中第一条
-        mSubscriptions.a(Observable.zip(routeRequests, results -> {
+        mSubscriptions.add(Observable.zip(routeRequests, results -> {
             List<MultiRouteVO> routes = new ArrayList<>();
             for (int i = 0; i < results.length; i++) {
                 MultiRouteVO route = (MultiRouteVO) results[i];
@@ -1553,11 +1553,11 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     private void onOriginAddressSelected(AddressVO addressVO) {
         if (addressVO != null) {
-            homeUIManager.setOrigin(addressVO);
-            homeUIManager.moveToLocation(addressVO.getLatlng(), false);
+            homeUIManager.setOriginAddress(addressVO);
+            homeUIManager.moveCamera(addressVO.getLatlng(), false);
             // Same rule as onDestinationUpdated: confirm opens only with both ends set.
             if (hasOriginAndDest()) {
-                homeUIManager.intoConfirmView();
+                homeUIManager.showConfirmView();
                 refreshByViewType();
             }
         }
@@ -1565,8 +1565,8 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     private void onDestinationSelected(AddressVO addressVO) {
         if (addressVO != null) {
-            homeUIManager.setDestination(addressVO);
-            view.showLocation(LocationVO.createFrom(addressVO, LocationVO.LocationVOType.DEST));
+            homeUIManager.setDestAddress(addressVO);
+            view.onLocationChanged(LocationVO.createFrom(addressVO, LocationVO.LocationVOType.DEST));
             showProgress();
         }
     }
@@ -1577,9 +1577,9 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void showErrorMessage(String couponId) {
-        mSubscriptions.a(orderRepo.payByWechat(homeUIManager.getOrderId(), couponId, LocalIpUtil.getIp(view.getContext())).compose(RxUtil.applySchedulers())
-                .J0(() -> showLoadingCoupon())
-                .C0(() -> hideLoadingCoupon())
+        mSubscriptions.add(orderRepo.payByWechat(homeUIManager.getCurrentOrderId(), couponId, LocalIpUtil.getIp(view.getContext())).compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoadingCoupon())
+                .doAfterTerminate(() -> hideLoadingCoupon())
                 .subscribe((wechatEntity) -> {
                             showWechatPay(wechatEntity);
                         },
@@ -1590,8 +1590,8 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                                 // type 3 also stops the countdown and ends booking.
                                 if (e instanceof RequestError && ((RequestError) e).getReturnCode() == 10012) {
                                     view.toast("支付成功");
-                                    view.onPaid();
-                                    view.refreshPayState();
+                                    view.onRequestComplete();
+                                    view.refreshOrder();
                                     if (currentOrder != null && currentOrder.getTypeTime() == 3) {
                                         if (countdownSubscription != null && !countdownSubscription.isUnsubscribed()) {
                                             countdownSubscription.unsubscribe();

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -52,12 +52,12 @@ public final class OrderConfirmPresenter_MembersInjector implements MembersInjec
      * Writes the field directly, so the field must stay non-private and reachable from this
      * package.
      */
-    @InjectedFieldName("anda.travel.passenger.module.order_confirm.OrderConfirmPresenter.mSP")
+    @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.OrderConfirmPresenter.mSP")
     public static void injectMSP(OrderConfirmPresenter instance, SP mSP) {
         instance.mSP = mSP;
     }
 
-    @InjectedFieldName("anda.travel.passenger.module.order_confirm.OrderConfirmPresenter.mBusinessManager")
+    @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.OrderConfirmPresenter.mBusinessManager")
     public static void injectMBusinessManager(OrderConfirmPresenter instance, BusinessManager mBusinessManager) {
         instance.mBusinessManager = mBusinessManager;
     }

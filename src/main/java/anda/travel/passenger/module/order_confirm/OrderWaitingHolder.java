@@ -142,7 +142,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         // Binding runs before registration so the clickable views exist when ClickViewFinderUtil
         // looks them up.
         ButterKnife.bind(this, rootView);
-        ClickViewFinderUtil.get().register(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
     }
 
     public void stopWaitingAnim() {
@@ -173,7 +173,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         if (visibility) {
             //ICON全局居中
             if (centerX != 0 && centerY != 0) {
-                presenter.homeUIManager.setCenterPoint(centerX, centerY);
+                presenter.homeUIManager.setWaitingCenter(centerX, centerY);
             } else {
                 // The 200 ms delay gives the layout a pass so getWidth/getHeight are no longer 0.
                 vCenter.postDelayed(() -> updateCenter(), 200);
@@ -190,7 +190,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
                     .into(ivWaitAnim);
         } else {
             mWaveView.stopWave();
-            presenter.homeUIManager.clearCenterPoint();
+            presenter.homeUIManager.clearWaitingCenter();
             if (waitAnimation != null) {
                 waitAnimation.stop();
             }
@@ -202,7 +202,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         // panel's own coordinates.
         centerX = llWait.getWidth() / 2;
         centerY = llWait.getHeight() / 2;
-        presenter.homeUIManager.setCenterPoint(centerX, centerY);
+        presenter.homeUIManager.setWaitingCenter(centerX, centerY);
     }
 
     /**
@@ -266,7 +266,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         //地图地址
         tvMapAddress.setText(orderEntity.getOriginAddress());
         //地图中心点滑动到起点
-        presenter.homeUIManager.moveToLatLng(new LatLng(Double.parseDouble(orderEntity.getOriginLat()), Double.parseDouble(orderEntity.getOriginLng())), true);
+        presenter.homeUIManager.moveCamera(new LatLng(Double.parseDouble(orderEntity.getOriginLat()), Double.parseDouble(orderEntity.getOriginLng())), true);
 
         //提示语轮播
         mTsInfo.setFactory(new ViewSwitcher.ViewFactory() {
@@ -290,12 +290,12 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
     }
 
     @Override
-    public void onPrepayTypeSelected(PayType payType) {
+    public void onPayConfirm(PayType payType) {
         // Only Alipay and WeChat Pay start a payment here. Any other type is ignored.
         if (payType == PayType.ALI_PAY) {
-            presenter.payByAli("");
+            presenter.showCity("");
         } else if (payType == PayType.WECHAT_PAY) {
-            presenter.payByWechat("");
+            presenter.showErrorMessage("");
         }
     }
 
@@ -325,7 +325,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         });
         // The back key cannot close this dialog. The only way out is the cancel link, which leads
         // to the cancel-order confirmation.
-        payTypeDialog.setBackCancelable(false);
+        payTypeDialog.setDialogCancelable(false);
         payTypeDialog.show();
 
     }
@@ -395,7 +395,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
      * and continue reopens prepay for the same order.
      */
     @Override
-    public void onPrepayClose(OrderEntity orderEntity) {
+    public void onDialogClose(OrderEntity orderEntity) {
         ExSweetAlertDialog confirmDialog = new PrepayConfirmDialog(fragment.getContext());
         confirmDialog.setViewClickListener(R.id.tv_cancel, sweetAlertDialog -> onCancelCallCar(sweetAlertDialog));
         confirmDialog.setViewClickListener(R.id.tv_prepay_continue, sweetAlertDialog -> onPrepayContinue(orderEntity, sweetAlertDialog));
@@ -421,7 +421,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
     }
 
     private void onCancelOrderDialogConfirm(ExSweetAlertDialog sweetAlertDialog) {
-        presenter.cancelOrder();
+        presenter.showCancelDialog();
         sweetAlertDialog.dismissDialog();
     }
 
@@ -595,7 +595,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
 
     private void onFareDetailClick(ExSweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismissDialog();
-        showFareDialog(fragment.fareItems);
+        showFareDialog(fragment.mOrderFareItemVOS);
     }
 
     /**
@@ -604,7 +604,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
     public void showFareDialog(List<OrderFareItemVO> fareItems) {
         AppendModelDialog fareDialog = new AppendModelDialog(fragment.getContext(), fareItems);
         fareDialog.setViewClickListener(R.id.iv_close, sweetAlertDialog -> showCancelConfirm(sweetAlertDialog));
-        fareDialog.setModelSelectListener(new AppendModelDialog.ModelSelectListener() {
+        fareDialog.setListener(new AppendModelDialog.ModelSelectListener() {
             @Override
             public void onModelsConfirmed(String navigationId) {
                 presenter.showNotice(navigationId);

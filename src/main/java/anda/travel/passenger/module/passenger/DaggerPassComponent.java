@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
 public final class DaggerPassComponent implements PassComponent {
   private final AppComponent appComponent;
 
-  private final PassModule passModule;
+  private final PassengerModule passModule;
 
   /**
    * Builds a new presenter on every call, so each inject gets its own instance. A null user
    * manager from AppComponent throws NullPointerException here.
    */
-  private PassPresenter createPresenter() {
+  private PassengerPresenter createPresenter() {
     return injectPresenter(
         PassPresenter_Factory.newInstance(
             PassModule_ProvidePassContractViewFactory.providePassContractView(passModule),
@@ -54,7 +54,7 @@ public final class DaggerPassComponent implements PassComponent {
     return instance;
   }
 
-  private PassPresenter injectPresenter(PassPresenter instance) {
+  private PassengerPresenter injectPresenter(PassengerPresenter instance) {
     BasePresenter_MembersInjector.injectMSP(
         instance,
         Preconditions.checkNotNull(
@@ -70,7 +70,7 @@ public final class DaggerPassComponent implements PassComponent {
   /**
    * Reached only through Builder.build, which has already rejected missing parts.
    */
-  private DaggerPassComponent(PassModule passModuleParam, AppComponent appComponentParam) {
+  private DaggerPassComponent(PassengerModule passModuleParam, AppComponent appComponentParam) {
     this.appComponent = appComponentParam;
 
     this.passModule = passModuleParam;
@@ -78,7 +78,7 @@ public final class DaggerPassComponent implements PassComponent {
   }
 
   public static final class Builder {
-    private PassModule passModule;
+    private PassengerModule passModule;
 
     private AppComponent appComponent;
 
@@ -92,12 +92,12 @@ public final class DaggerPassComponent implements PassComponent {
      * already reject null.
      */
     public PassComponent build() {
-      Preconditions.checkBuilderRequirement(passModule, PassModule.class);
+      Preconditions.checkBuilderRequirement(passModule, PassengerModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerPassComponent(passModule, appComponent);
     }
 
-    public Builder passModule(PassModule passModule) {
+    public Builder passModule(PassengerModule passModule) {
       this.passModule = Preconditions.checkNotNull(passModule);
       return this;
     }

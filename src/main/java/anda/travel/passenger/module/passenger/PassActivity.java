@@ -87,7 +87,7 @@ public class PassActivity extends BaseActivity
     SP mSP;
 
     @Inject
-    PassPresenter mPresenter;
+    PassengerPresenter mPresenter;
 
     @Inject
     UserRepository2 mUserRepository;
@@ -419,7 +419,7 @@ public class PassActivity extends BaseActivity
         } else {
             // In the air/train flow the repository's selected passenger is left alone. The entity
             // goes out in an AirTrainEvent through the default EventBus instead.
-            EventBus.getDefault().l(new AirTrainEvent(5000, passengerVO.toEntity()));
+            EventBus.getDefault().post(new AirTrainEvent(5000, passengerVO.toEntity()));
         }
         finish();
     }
@@ -430,7 +430,7 @@ public class PassActivity extends BaseActivity
         // setup. initRecyclerView relies on mPresenter.
         DaggerPassComponent.builder()
                 .appComponent(NetCarApplication.getAppComponent())
-                .passModule(new PassModule(this))
+                .passModule(new PassengerModule(this))
                 .build()
                 .inject(this);
         super.onCreate(savedInstanceState);

@@ -27,12 +27,12 @@ public final class PassActivity_MembersInjector implements MembersInjector<PassA
 
   private final Provider<UserRepository2> mUserRepositoryProvider;
 
-  private final Provider<PassPresenter> mPresenterProvider;
+  private final Provider<PassengerPresenter> mPresenterProvider;
 
   public PassActivity_MembersInjector(Provider<LogRecordRepository> logRecordRepositoryProvider,
       Provider<SP> mSPProvider, Provider<SP> mSPProvider2,
       Provider<UserRepository2> mUserRepositoryProvider,
-      Provider<PassPresenter> mPresenterProvider) {
+      Provider<PassengerPresenter> mPresenterProvider) {
     this.logRecordRepositoryProvider = logRecordRepositoryProvider;
     this.mSPProvider = mSPProvider;
     this.mSPProvider2 = mSPProvider2;
@@ -43,13 +43,13 @@ public final class PassActivity_MembersInjector implements MembersInjector<PassA
   public static MembersInjector<PassActivity> create(
       Provider<LogRecordRepository> logRecordRepositoryProvider, Provider<SP> mSPProvider,
       Provider<SP> mSPProvider2, Provider<UserRepository2> mUserRepositoryProvider,
-      Provider<PassPresenter> mPresenterProvider) {
+      Provider<PassengerPresenter> mPresenterProvider) {
     return new PassActivity_MembersInjector(
         logRecordRepositoryProvider, mSPProvider, mSPProvider2, mUserRepositoryProvider, mPresenterProvider);
   }
 
   @InjectedFieldSignature("anda.travel.passenger.module.passenger.PassActivity.mPresenter")
-  public static void injectMPresenter(PassActivity instance, PassPresenter mPresenter) {
+  public static void injectMPresenter(PassActivity instance, PassengerPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 

@@ -6,11 +6,11 @@ import anda.travel.scope.ActivityScope;
 import dagger.Component;
 
 /**
- * Activity-scoped component. Building it requires both AppComponent and PassModule.
+ * Activity-scoped component. Building it requires both AppComponent and PassengerModule.
  */
 @ActivityScope
 @Component(dependencies = AppComponent.class,
-  modules = PassModule.class)
+  modules = PassengerModule.class)
 public interface PassComponent {
 
   void inject(PassActivity activity);

@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates PassPresenter from providers. The view and user repository go through the constructor,
+ * Creates PassengerPresenter from providers. The view and user repository go through the constructor,
  * and SP is field-injected afterwards.
  */
-public final class PassPresenter_Factory implements Factory<PassPresenter> {
+public final class PassPresenter_Factory implements Factory<PassengerPresenter> {
   private final Provider<PassContract.PassView> viewProvider;
 
   private final Provider<UserRepository2> userRepositoryProvider;
@@ -35,16 +35,16 @@ public final class PassPresenter_Factory implements Factory<PassPresenter> {
    * Does not set SP. Callers that use this directly must inject it themselves, as
    * DaggerPassComponent does.
    */
-  public static PassPresenter newInstance(PassContract.PassView view,
+  public static PassengerPresenter newInstance(PassContract.PassView view,
       UserRepository2 userRepository) {
-    return new PassPresenter(view, userRepository);
+    return new PassengerPresenter(view, userRepository);
   }
 
   @Override
-  public PassPresenter get() {
-    PassPresenter instance =
+  public PassengerPresenter get() {
+    PassengerPresenter instance =
         newInstance(viewProvider.get(), userRepositoryProvider.get());
-    // SP is set only after construction, so the PassPresenter constructor cannot see it.
+    // SP is set only after construction, so the PassengerPresenter constructor cannot see it.
     BasePresenter_MembersInjector.injectMSP(instance, mSPProvider.get());
     return instance;
   }

@@ -11,19 +11,19 @@ import javax.inject.Provider;
  * Sets only the SP field inherited from the base presenter.
  */
 public final class PassPresenter_MembersInjector
-    implements MembersInjector<PassPresenter> {
+    implements MembersInjector<PassengerPresenter> {
   private final Provider<SP> mSPProvider;
 
   public PassPresenter_MembersInjector(Provider<SP> mSPProvider) {
     this.mSPProvider = mSPProvider;
   }
 
-  public static MembersInjector<PassPresenter> create(Provider<SP> mSPProvider) {
+  public static MembersInjector<PassengerPresenter> create(Provider<SP> mSPProvider) {
     return new PassPresenter_MembersInjector(mSPProvider);
   }
 
   @Override
-  public void injectMembers(PassPresenter instance) {
+  public void injectMembers(PassengerPresenter instance) {
     BasePresenter_MembersInjector.injectMSP(instance, mSPProvider.get());
   }
 }

@@ -1,9 +1,9 @@
 package anda.travel.passenger.module.passenger;
 
-import d.h_2;
-import d.i;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class PassengerModule {
 
     private PassContract.PassView view;
@@ -15,8 +15,8 @@ public class PassengerModule {
         this.view = view;
     }
 
-    @i
-    PassContract.PassView getView() {
+    @Provides
+    PassContract.PassView providePassContractView() {
         return view;
     }
 }

@@ -7,7 +7,7 @@ import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.module.vo.PassengerVO;
 import anda.travel.utils.RxUtil;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class PassengerPresenter extends BasePresenter implements PassContract.Pr
     private UserRepository2 userRepository;
     private PassContract.PassView view;
 
-    @a_2
+    @Inject
     public PassengerPresenter(PassContract.PassView view, UserRepository2 userRepository) {
         this.view = view;
         this.userRepository = userRepository;
@@ -54,12 +54,12 @@ public class PassengerPresenter extends BasePresenter implements PassContract.Pr
     public void loadPassengers() {
         // Each history entry goes through ContactListMapper, then PassengerVO.createFrom, and the
         // resulting list reaches the view in one showPassengers call.
-        mSubscriptions.a(userRepository.getHistoryPassengers()
-                .e1(ContactListMapper.INSTANCE)
-                .C1(PassengerVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .p3(
+        mSubscriptions.add(userRepository.getHistoryPassengers()
+                .flatMapIterable(ContactListMapper.INSTANCE)
+                .map(PassengerVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(
                         passengers -> showPassengers(passengers),
                         throwable -> onListError(throwable)
                 )
@@ -70,10 +70,10 @@ public class PassengerPresenter extends BasePresenter implements PassContract.Pr
     public void loadRecords() {
         // The current passenger is converted with PassengerVO.createFrom and shown through
         // showAddedPassenger, not as part of the list.
-        mSubscriptions.a(userRepository.getCurrentPassenger()
-                .C1(PassengerVO::createFrom)
-                .Z(RxUtil.applySchedulers())
-                .p3(
+        mSubscriptions.add(userRepository.getCurrentPassenger()
+                .map(PassengerVO::createFrom)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(
                         pas -> showPassenger(pas),
                         throwable -> onPassengerError(throwable)
                 )
@@ -85,8 +85,8 @@ public class PassengerPresenter extends BasePresenter implements PassContract.Pr
         // The third argument to addAutoShare is always 0 from this screen. Success closes the
         // view; failure shows network_error and leaves it open.
         userRepository.addAutoShare(name, phone, 0, autoShareId)
-                .Z(RxUtil.applySchedulers())
-                .p3(
+                .compose(RxUtil.applySchedulers())
+                .subscribe(
                         response -> onSaved(response),
                         throwable -> onSaveError(throwable)
                 );

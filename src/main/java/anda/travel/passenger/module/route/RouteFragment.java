@@ -13,8 +13,8 @@ import anda.travel.view.refreshview.RefreshListener;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -173,7 +173,7 @@ public class RouteFragment extends BaseFragment implements RouteContract.RouteVi
                 if(b){
                     headView.setRightTxtVisibility(true);
                     headView.setRightTxt("用车申请");
-                    headView.setOnRightClickListener(new HeadView.RightClickListener() {
+                    headView.setOnRightClickListener(new HeadView.OnRightClickListener() {
                         @Override
                         public void onRightClick() {
                             ApplyRouteListActivity.start(getContext());

@@ -8,7 +8,7 @@ import anda.travel.passenger.module.newui.AddressHost;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * 地址选择

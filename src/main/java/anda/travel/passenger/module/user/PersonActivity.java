@@ -137,9 +137,9 @@ public  class PersonActivity extends BaseActivity{
         // A fragment attached before this point is kept, so a second copy is not added on top.
         if (fragment == null) {
             fragment = PersonFragment.newInstance();
-            FragmentTransaction transaction=getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction=getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 

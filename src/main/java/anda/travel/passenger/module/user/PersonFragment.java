@@ -4,7 +4,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.entity.PassengerEntity;
-import anda.travel.passenger.util.EmojiUtil;
+import anda.travel.intercity.util.EmojiUtil;
 import anda.travel.passenger.view.dialog.CertDialog;
 import anda.travel.passenger.view.dialog.PhotoSelectorDialog;
 import anda.travel.passenger.view.dialog.WheelPickerDialog;
@@ -34,7 +34,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ import java.util.List;
 public class PersonFragment extends BaseFragment implements UserContract.View2,
         TextWatcher{
 
-    @a_2
+    @Inject
     UserPresenter mPresenter;
     @BindView(R.id.img_avatar)
     CircleImageView imgAvatar;

@@ -1,23 +1,23 @@
 package anda.travel.passenger.module.user;
 
-import d.g_2;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Assigns mPresenter directly, so that field must not be private.
  */
-public final class PersonFragment_MembersInjector implements g_2<PersonFragment> {
-  private final c_2<UserPresenter> presenterProvider;
+public final class PersonFragment_MembersInjector implements MembersInjector<PersonFragment> {
+  private final Provider<UserPresenter> presenterProvider;
 
-  public PersonFragment_MembersInjector(c_2<UserPresenter> mPresenterProvider) {
+  public PersonFragment_MembersInjector(Provider<UserPresenter> mPresenterProvider) {
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<PersonFragment> create(
-      c_2<UserPresenter> mPresenterProvider) {
+  public static MembersInjector<PersonFragment> create(
+      Provider<UserPresenter> mPresenterProvider) {
     return new PersonFragment_MembersInjector(mPresenterProvider);
   }
 

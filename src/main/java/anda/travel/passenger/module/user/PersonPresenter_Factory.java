@@ -6,23 +6,23 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds UserPresenter through its constructor and then sets the SP field. SP can only be set
  * after construction.
  */
 public final class PersonPresenter_Factory implements Factory<UserPresenter> {
-  private final c_2<UserContract.View2> viewProvider;
+  private final Provider<UserContract.View2> viewProvider;
 
-  private final c_2<UserRepository2> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
-  private final c_2<SP> spProvider;
+  private final Provider<SP> spProvider;
 
   public PersonPresenter_Factory(
-      c_2<UserContract.View2> viewProvider,
-      c_2<UserRepository2> userRepositoryProvider,
-      c_2<SP> spProvider) {
+      Provider<UserContract.View2> viewProvider,
+      Provider<UserRepository2> userRepositoryProvider,
+      Provider<SP> spProvider) {
     this.viewProvider = viewProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.spProvider = spProvider;
@@ -36,9 +36,9 @@ public final class PersonPresenter_Factory implements Factory<UserPresenter> {
   }
 
   public static PersonPresenter_Factory create(
-      c_2<UserContract.View2> viewProvider,
-      c_2<UserRepository2> userRepositoryProvider,
-      c_2<SP> spProvider) {
+      Provider<UserContract.View2> viewProvider,
+      Provider<UserRepository2> userRepositoryProvider,
+      Provider<SP> spProvider) {
     return new PersonPresenter_Factory(viewProvider, userRepositoryProvider, spProvider);
   }
 

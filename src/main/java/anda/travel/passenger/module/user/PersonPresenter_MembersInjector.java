@@ -3,22 +3,22 @@ package anda.travel.passenger.module.user;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.g_2;
+import dagger.MembersInjector;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Injects only the SP field inherited from BasePresenter. Constructor arguments are not handled
  * here.
  */
-public final class PersonPresenter_MembersInjector implements g_2<UserPresenter> {
-  private final c_2<SP> spProvider;
+public final class PersonPresenter_MembersInjector implements MembersInjector<UserPresenter> {
+  private final Provider<SP> spProvider;
 
-  public PersonPresenter_MembersInjector(c_2<SP> spProvider) {
+  public PersonPresenter_MembersInjector(Provider<SP> spProvider) {
     this.spProvider = spProvider;
   }
 
-  public static g_2<UserPresenter> create(c_2<SP> spProvider) {
+  public static MembersInjector<UserPresenter> create(Provider<SP> spProvider) {
     return new PersonPresenter_MembersInjector(spProvider);
   }
 

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.user;
 
-import app.di.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 

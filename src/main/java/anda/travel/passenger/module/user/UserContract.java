@@ -23,6 +23,7 @@ public interface UserContract {
         void showRealNameDialog();
 
         void onUpdateSuccess();
+
     }
 
     /**

@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import rx.Subscription;
-import rx.subscriptions.a_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 功能:个人信息详情
@@ -73,7 +73,7 @@ public class UserInfoActivity extends BaseActivity {
     @BindView(R.id.ll_cert)
     LinearLayout llCert;
 
-    protected a_2 subscriptions = new a_2();
+    protected CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Inject
     UserRepository2 userRepository;
@@ -120,7 +120,7 @@ public class UserInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(@i0 Bundle args) {
+    protected void initData(@Nullable Bundle args) {
 
     }
 
@@ -206,12 +206,12 @@ public class UserInfoActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        subscriptions.c();
+        subscriptions.clear();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
-        int eventType = event.type;
+        int eventType = event.eventType;
         // Types 1 and 3 show the dialog with whatever realName and idCard are currently cached;
         // nothing is reloaded first.
         if (eventType == 1 ||
@@ -231,14 +231,14 @@ public class UserInfoActivity extends BaseActivity {
 
     private void loadUserInfo() {
         Subscription subscription = userRepository.getPassengerProfile()
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showLoading())
-                .C0(() -> hideLoadingView())
-                .p3(entity -> showUserInfo(entity),
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoadingView())
+                .subscribe(entity -> showUserInfo(entity),
                         throwable -> showRequestError(throwable));
         // Each onStart adds one more subscription to subscriptions; none is removed before
         // onDestroy.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void showLoading(){

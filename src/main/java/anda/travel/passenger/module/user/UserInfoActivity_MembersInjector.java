@@ -7,7 +7,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -46,7 +46,7 @@ public final class UserInfoActivity_MembersInjector implements MembersInjector<U
   /**
    * The recorded name must match the fully qualified field.
    */
-  @InjectedFieldName("anda.travel.passenger.module.user.UserInfoActivity.userRepository")
+  @InjectedFieldSignature("anda.travel.passenger.module.user.UserInfoActivity.userRepository")
   public static void injectUserRepository(UserInfoActivity instance,
       UserRepository2 userRepository) {
     // This assigns the field directly, so userRepository cannot become private without breaking

@@ -54,22 +54,22 @@ public class UserPresenter extends BasePresenter implements UserContract.Present
     public void updateUserInfo(HashMap<String, Object> hashMap) {
         // Unlike uploadAvatar, this shows no loading view.
         Subscription subscription = userRepository.submitFeedback(hashMap)
-                .Z(RxUtil.applySchedulers())
-                .p3(s -> onUpdateSuccess(s),
+                .compose(RxUtil.applySchedulers())
+                .subscribe(s -> onUpdateSuccess(s),
                         throwable -> onUpdateError(throwable));
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     @Override
     public void uploadAvatar(String path) {
         // The path goes to downloadFile, and the string it emits is what showAvatar receives.
         Subscription subscription = userRepository.downloadFile(path)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showLoading())
-                .C0(() -> hideLoading())
-                .p3(s -> onAvatarUploaded(s),
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoading())
+                .subscribe(s -> onAvatarUploaded(s),
                         throwable -> onUploadError(throwable));
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     private void onUploadError(Throwable throwable) {
@@ -100,16 +100,16 @@ public class UserPresenter extends BasePresenter implements UserContract.Present
     }
 
     public void registerEventBus() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     public void unregisterEventBus() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
-        int eventType = event.type;
+        int eventType = event.eventType;
         if (eventType == 1
                 || eventType == 3) {
             // The flag is set before the forced load, so the dialog opens with the refreshed name
@@ -142,12 +142,12 @@ public class UserPresenter extends BasePresenter implements UserContract.Present
                 observable = userRepository.getCurrentPassenger();
             }
             Subscription subscription =
-                    observable.Z(RxUtil.applySchedulers())
-                            .J0(() -> showLoadingIfNeeded(forceUpdate))
-                            .C0(() -> hideLoadingIfNeeded(forceUpdate))
-                            .p3((PassengerEntity passengerEntity) -> onUserInfoLoaded(passengerEntity),
+                    observable.compose(RxUtil.applySchedulers())
+                            .doOnSubscribe(() -> showLoadingIfNeeded(forceUpdate))
+                            .doAfterTerminate(() -> hideLoadingIfNeeded(forceUpdate))
+                            .subscribe((PassengerEntity passengerEntity) -> onUserInfoLoaded(passengerEntity),
                                     throwable -> onLoadError(throwable));
-            mSubscriptions.a(subscription);
+            mSubscriptions.add(subscription);
         }
     }
 

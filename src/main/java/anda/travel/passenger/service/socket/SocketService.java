@@ -1,22 +1,15 @@
 package anda.travel.passenger.service.socket;
 
 import anda.travel.network.RetrofitRequestTool;
-import anda.travel.passenger.ALS.bean.ALSSyncData;
-import anda.travel.passenger.ALS.bean.SyncDataBody;
-import anda.travel.passenger.client.message.AndaMessage;
-import anda.travel.passenger.client.message.Header;
-import anda.travel.passenger.client.message.body.HeartBeat;
 import anda.travel.passenger.client.message.body.Login;
-import anda.travel.passenger.client.message.body.RespPush;
 import anda.travel.passenger.common.Application;
 import anda.travel.passenger.config.AppConfig;
 import anda.travel.passenger.data.entity.PassengerEntity;
-import anda.travel.passenger.data.passenger.PassengerRepository;
-import anda.travel.passenger.data.user.UserRepository;
+import anda.travel.passenger.data.passengers.PassengersRepository;
+import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.event.AccountEvent;
 import anda.travel.passenger.event.SocketEvent;
-import anda.travel.passenger.jpush.JPushHelper;
-import anda.travel.passenger.service.socket.message.GetDriverLocationMessage;
+import anda.travel.passenger.jpush.JpushUtil;
 import anda.travel.utils.DeviceInfo;
 import anda.travel.utils.LogUtil;
 import anda.travel.utils.NetworkUtils;
@@ -32,12 +25,19 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.socks.library.KLog;
+import com.torvira.amd.main.client.ALS.bean.ALSSyncData;
+import com.torvira.amd.main.client.ALS.bean.SyncDataBody;
+import com.torvira.amd.main.client.message.AndaMessage;
+import com.torvira.amd.main.client.message.Header;
+import com.torvira.amd.main.client.message.body.HeartBeat;
+import com.torvira.amd.main.client.message.body.RespPush;
+import com.torvira.amd.main.socket.message.GetDriverLocationMessage;
 
 import javax.inject.Inject;
 
@@ -89,7 +89,7 @@ public class SocketService extends Service {
         public void run() {
             // Dropping any pending run first keeps at most one checker queued.
             handler.removeCallbacks(heartBeatChecker);
-            KLog.b("-----> 定时检测触发");
+            KLog.d("-----> 定时检测触发");
 
             // 已登录时维护长连接，未登录时断开连接
             if (userRepository.isLoggedIn()) {
@@ -122,9 +122,9 @@ public class SocketService extends Service {
     }
 
     @Inject
-    public UserRepository userRepository;
+    public UserRepository2 userRepository;
     @Inject
-    PassengerRepository passengerRepository;
+    PassengersRepository passengerRepository;
     @Inject
     Preferences sessionStore;
 
@@ -215,7 +215,9 @@ public class SocketService extends Service {
         EventBus.getDefault().register(this);
 
         // Must come before the first heartbeat check, which reads userRepository.
-        Application.getAppComponent().inject(this);
+        userRepository = Application.getAppComponent().getUserManager();
+        passengerRepository = Application.getAppComponent().getPassengerManager();
+        sessionStore = new Preferences(this);
 
         // 启动心跳检测
         handler.postDelayed(heartBeatChecker, CHECK_INTERVAL_MS);
@@ -256,7 +258,7 @@ public class SocketService extends Service {
     /** ***************************** Event ***********************************/
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketEvent(SocketEvent socketEvent){
-        switch (socketEvent.type) {
+        switch (socketEvent.eventType) {
             case 1://登录
                 // With an open connection, the user is fetched again, and the connection is
                 // rebuilt only if the token changed.
@@ -265,9 +267,9 @@ public class SocketService extends Service {
                 }else{//已建立长连接，则判断token是否变化
 
                     userRepository
-                            .getUserInfo()
-                            .a(RxSchedulers.applySchedulers())
-                            .b( it-> reconnectIfTokenChanged(it),
+                            .getCurrentPassenger()
+                            .compose(RxSchedulers.applySchedulers())
+                            .subscribe( it-> reconnectIfTokenChanged(it),
                                     SocketService::onError);
                 }
                 break;
@@ -277,10 +279,10 @@ public class SocketService extends Service {
             case 3://注销
                 // Clears the stored token, uuid and phone and the push alias, then posts
                 // AccountEvent(100), then closes the connection.
-                RetrofitRequestTool.saveToken(userRepository.getContext(), null);
-                RetrofitRequestTool.saveUuid(userRepository.getContext(), null);
-                RetrofitRequestTool.savePhone(userRepository.getContext(), null);
-                JPushHelper.setAlias(this, "");
+                RetrofitRequestTool.saveToken(this, null);
+                RetrofitRequestTool.saveUuid(this, null);
+                RetrofitRequestTool.savePhone(this, null);
+                JpushUtil.initJpush(this, "");
 
                 EventBus.getDefault().post(new AccountEvent(100));
 
@@ -291,7 +293,7 @@ public class SocketService extends Service {
                 if (socketClient != null && socketClient.isOpen()) {
                     // For this event, data must be a String order id; any other type throws
                     // ClassCastException here.
-                    String orderId = (String) socketEvent.data;
+                    String orderId = (String) socketEvent.firstObject;
                     sendDriverLocationRequest(orderId);
                 }
                 break;
@@ -305,7 +307,7 @@ public class SocketService extends Service {
                 SyncDataBody body = new SyncDataBody(
                         JSONObject.toJSONString(alsSyncData),
                         gpsHeader.getClientId(),
-                        (String) socketEvent.data,
+                        (String) socketEvent.firstObject,
                         System.currentTimeMillis(),
                         8080,
                         false);
@@ -434,7 +436,7 @@ public class SocketService extends Service {
      */
     private void sendDriverLocationRequest(String orderId) {
         GetDriverLocationMessage message = new GetDriverLocationMessage(orderId);
-        message.setClientUuid(clientUuid);
+        message.setClientId(clientUuid);
         message.setAppid(AppConfig.appId);
         String json = JSON.toJSONString(message);
 

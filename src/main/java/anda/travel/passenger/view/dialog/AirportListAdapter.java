@@ -1,6 +1,6 @@
 package anda.travel.passenger.view.dialog;
 
-import base.adapter.recycler.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -16,7 +16,7 @@ import java.util.List;
  * 机场列表
  *
  */
-public class AirportListAdapter extends BaseRecyclerAdapter<AirportEntity> {
+public class AirportListAdapter extends SuperAdapter<AirportEntity> {
     private final Context context;
     /**
      * This is the position of the highlighted airport. It is fixed at construction, and a value

@@ -8,7 +8,7 @@ import anda.travel.passenger.data.entity.AirportEntity;
 import anda.travel.utils.DisplayUtil;
 import anda.travel.view.dialog.ExSweetAlertDialog;
 
-import lib.adapter.base.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import android.content.Context;
 import android.view.View;
@@ -45,16 +45,16 @@ public class AirportSelectDialog extends ExSweetAlertDialog implements ClickView
         super(context, R.layout.dialog_airport);
         // The bound fields are null until this runs, so it must come before bindClickViews and
         // before recyclerView or tvRemarkConfirm are used.
-        ButterKnife.bind(this, mView);
-        ClickViewFinderUtil.get().bindClickViews(this);
+        ButterKnife.bind(this, mContentView);
+        ClickViewFinderUtil.get().setViewProvider(this);
 
         setWidth(DisplayUtil.getScreenW(context));
         // The height leaves out the status bar, so the dialog fills the screen below it.
         setHeight(DisplayUtil.getScreenH(context)-DisplayUtil.getStatusHeight(context));
 
         //动画在构造方法中设置
-        setInAnimation(R.anim.dialog_selecter_in);
-        setOutAnimation(R.anim.dialog_selecter_out);
+        setEnterAnimation(R.anim.dialog_selecter_in);
+        setExitAnimation(R.anim.dialog_selecter_out);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         BaseListAdapter listAdapter = new AirportListAdapter(context, list, selectedPosition);
@@ -79,7 +79,7 @@ public class AirportSelectDialog extends ExSweetAlertDialog implements ClickView
 
     @Override
     public View getView() {
-        return mView;
+        return mContentView;
     }
 
     @Override

@@ -28,8 +28,8 @@ public class AlarmDialog extends ExSweetAlertDialog {
     }
 
     @Override
-    public ExSweetAlertDialog setConfirmListener(OnConfirmListener listener) {
-        setOnClick(R.id.tv_confirm, listener);
+    public ExSweetAlertDialog setConfirmListener(ConfirmListener listener) {
+        setViewClickListener(R.id.tv_confirm, listener);
         return this;
     }
 }

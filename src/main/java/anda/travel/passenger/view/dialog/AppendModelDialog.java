@@ -48,7 +48,7 @@ public class AppendModelDialog extends ExSweetAlertDialog implements CarModelAda
         if (adapter==null){
             return null;
         }
-        List<OrderFareItemVO>items=adapter.getItems();
+        List<OrderFareItemVO>items=adapter.getAll();
         if (items==null||items.size()==0){
             return null;
         }
@@ -65,7 +65,7 @@ public class AppendModelDialog extends ExSweetAlertDialog implements CarModelAda
     }
 
     private void initViews() {
-        setOutsideCancelable(true);
+        setTouchOutsideCancelable(true);
         setWidth(DisplayUtil.getScreenW(getContext()));
         setEnterAnimation(R.anim.dialog_selecter_in);
         setExitAnimation(R.anim.dialog_selecter_out);
@@ -76,9 +76,9 @@ public class AppendModelDialog extends ExSweetAlertDialog implements CarModelAda
         adapter=new CarModelAdapter(getContext());
         adapter.setOnCarSelectListener(this);
         recyclerView.setAdapter(adapter);
-        adapter.setItems(items);
+        adapter.setAll(items);
 
-        bindClickListener(R.id.layout_confirm, dialog -> onConfirm(dialog));
+        setViewClickListener(R.id.layout_confirm, dialog -> onConfirm(dialog));
 
     }
 
@@ -144,7 +144,7 @@ public class AppendModelDialog extends ExSweetAlertDialog implements CarModelAda
         if (adapter==null){
             return;
         }
-        List<OrderFareItemVO> dataSet=adapter.getItems();
+        List<OrderFareItemVO> dataSet=adapter.getAll();
         if (dataSet==null||dataSet.size()==0){
             tipView.setVisibility(View.GONE);
             return;

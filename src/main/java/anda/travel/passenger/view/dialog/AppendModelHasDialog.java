@@ -49,7 +49,7 @@ public class AppendModelHasDialog extends ExSweetAlertDialog {
 
     private void bindButtons() {
         // Continue only closes the dialog.
-        setOnClick(R.id.tv_continue, new OnConfirmListener() {
+        setViewClickListener(R.id.tv_continue, new OnConfirmListener() {
             @Override
             public void onClick(ExSweetAlertDialog dialog) {
                 dialog.closeDialog();

@@ -20,11 +20,11 @@ public class ChangeDestDialog extends ExSweetAlertDialog {
         setWidth(DisplayUtil.getScreenW(context) - DisplayUtil.dp2px(context, 40));
 
         //原目的地
-        setText(R.id.tv_address, orderVO == null ? "" :
+        setViewText(R.id.tv_address, orderVO == null ? "" :
                 String.format("%s·%s", orderVO.getDestTitle(), orderVO.getDestAddress()));
         // A null orderVO or changeDestVO leaves its line blank. Otherwise the two parts are joined
         // with a middle dot.
-        setText(R.id.tv_new_address, changeDestVO == null ? "" :
+        setViewText(R.id.tv_new_address, changeDestVO == null ? "" :
                 String.format("%s·%s", changeDestVO.getDestAddress(), changeDestVO.getDestAddressDetail()));
 
         setClickListener(R.id.iv_close, ExSweetAlertDialog::dismissDialog);

@@ -47,14 +47,14 @@ public class ConfirmNoRespondDialog extends ExSweetAlertDialog {
      * The listeners are bound straight to this layout's own cancel and confirm views.
      */
     @Override
-    public ExSweetAlertDialog setCancelListener(OnConfirmListener listener) {
-        setOnClick(R.id.tv_cancel, listener);
+    public ExSweetAlertDialog setCancelListener(ConfirmListener listener) {
+        setViewClickListener(R.id.tv_cancel, listener);
         return this;
     }
 
     @Override
-    public ExSweetAlertDialog setConfirmListener(OnConfirmListener listener) {
-        setOnClick(R.id.tv_confirm, listener);
+    public ExSweetAlertDialog setConfirmListener(ConfirmListener listener) {
+        setViewClickListener(R.id.tv_confirm, listener);
         return this;
     }
 

@@ -1,6 +1,6 @@
 package anda.travel.passenger.view.dialog;
 
-import app.adapter.base.BaseListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Coupon list. Cash coupons show a currency amount, others a discount value with a suffix.
  */
-public class CouponGiftAdapter extends BaseListAdapter<CouponDetailVO> {
+public class CouponGiftAdapter extends SuperAdapter<CouponDetailVO> {
 
     public CouponGiftAdapter(Context context) {
         super(context, new ArrayList<>(), R.layout.item_coupon_gift);
@@ -41,7 +41,7 @@ public class CouponGiftAdapter extends BaseListAdapter<CouponDetailVO> {
     }
 
     @Override
-    public void onBindItem(SuperViewHolder holder, int viewType, int position, CouponDetailVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, CouponDetailVO item) {
         // Only type 1 counts as cash.
         boolean isCash = TypeUtil.getValue(item.getCpnType()) == 1;
 

@@ -1,6 +1,6 @@
 package anda.travel.passenger.view.dialog;
 
-import adapter.recycler.base.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.module.vo.CouponDetailVO;
@@ -56,9 +56,9 @@ public class CouponGiftDialog extends ExSweetAlertDialog {
         couponList = findViewById(R.id.rcv_coupon_gift);
         couponList.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        BaseRecyclerAdapter<CouponDetailVO> adapter = new CouponGiftAdapter(getContext());
+        SuperAdapter<CouponDetailVO> adapter = new CouponGiftAdapter(getContext());
         couponList.setAdapter(adapter);
-        adapter.setData(couponDList);
+        adapter.setAll(couponDList);
     }
 
     /**

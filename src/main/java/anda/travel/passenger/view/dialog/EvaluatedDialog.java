@@ -1,6 +1,6 @@
 package anda.travel.passenger.view.dialog;
 
-import lib.adapter.base.RecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.R2;
@@ -48,18 +48,18 @@ public class EvaluatedDialog extends ExSweetAlertDialog implements ClickViewFind
     public EvaluatedDialog(Context context) {
         super(context, R.layout.dialog_evaluated);
         // The Unbinder is kept so dismissDialog can clear the bound views.
-        unbinder = ButterKnife.bind(this, mView);
+        unbinder = ButterKnife.bind(this, mContentView);
         initWindow(context);
         getWindow().setGravity(Gravity.BOTTOM);
-        ClickViewFinderUtil.get().bindClickViews(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
     }
 
     private void initWindow(Context context) {
         setWidth(DisplayUtil.getScreenW(context));
         setHeight(DisplayUtil.getScreenH(context)-DisplayUtil.getStatusHeight(context));
         //动画在构造方法中设置
-        setInAnimation(R.anim.dialog_selecter_in);
-        setOutAnimation(R.anim.dialog_selecter_out);
+        setEnterAnimation(R.anim.dialog_selecter_in);
+        setExitAnimation(R.anim.dialog_selecter_out);
 
         // The cast requires a LayerDrawable. Layers 0, 1 and 2 are background, secondary progress
         // and progress. Filled stars get aid_minor and empty ones get divide_line.
@@ -99,8 +99,8 @@ public class EvaluatedDialog extends ExSweetAlertDialog implements ClickViewFind
         mRcvEvaluated.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // With nested scrolling off, the grid does not scroll on its own inside the dialog.
         mRcvEvaluated.setNestedScrollingEnabled(false);
-        RecyclerAdapter<TagVO> adapter = new TagAdapter(getContext());
-        adapter.setData(tags);
+        SuperAdapter<TagVO> adapter = new TagAdapter(getContext());
+        adapter.setAll(tags);
         mRcvEvaluated.setAdapter(adapter);
         // A null or empty evaluation leaves the layout's existing text in place.
         if (!TextUtils.isEmpty(evaluation)) {
@@ -118,7 +118,7 @@ public class EvaluatedDialog extends ExSweetAlertDialog implements ClickViewFind
 
     @Override
     public View getView() {
-        return mView;
+        return mContentView;
     }
 
     @Override

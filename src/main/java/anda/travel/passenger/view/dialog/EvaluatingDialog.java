@@ -63,14 +63,14 @@ public class EvaluatingDialog extends ExSweetAlertDialog implements ClickViewFin
 
     public EvaluatingDialog(Context context, EvaluatingListener listener) {
         super(context, R.layout.dialog_evaluating);
-        ButterKnife.bind(this, mView);
+        ButterKnife.bind(this, mContentView);
         this.listener = listener;
         initDialog(context);
         // The handlers ignore fromUser, so a programmatic setRating (as in setEvaluation) runs
         // them as well, including the panel switch.
         bindRatingListeners();
         getWindow().setGravity(Gravity.BOTTOM);
-        ClickViewFinderUtil.get().bindClickViews(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
     }
 
     private List<String> getSelectedTags() {
@@ -89,8 +89,8 @@ public class EvaluatingDialog extends ExSweetAlertDialog implements ClickViewFin
         setWidth(DisplayUtil.getScreenW(context));
         setHeight(DisplayUtil.getScreenH(context)-DisplayUtil.getStatusHeight(context));
         //动画在构造方法中设置
-        setInAnimation(R.anim.dialog_selecter_in);
-        setOutAnimation(R.anim.dialog_selecter_out);
+        setEnterAnimation(R.anim.dialog_selecter_in);
+        setExitAnimation(R.anim.dialog_selecter_out);
 
         LayerDrawable stars = (LayerDrawable) mRbEvaluatingStars.getProgressDrawable();
         tintDrawable(stars.getDrawable(2), ContextCompat.getColor(mRbEvaluatingStars.getContext(), R.color.aid_minor));
@@ -193,7 +193,7 @@ public class EvaluatingDialog extends ExSweetAlertDialog implements ClickViewFin
 
     @Override
     public View getView() {
-        return mView;
+        return mContentView;
     }
 
     @Override

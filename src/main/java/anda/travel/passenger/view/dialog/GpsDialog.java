@@ -35,14 +35,14 @@ public class GpsDialog extends ExSweetAlertDialog {
     // 设置左按钮文字
     @Override
     public ExSweetAlertDialog setCancelText(String text) {
-        setText(R.id.dialog_cancel_button, text);
+        setViewText(R.id.dialog_cancel_button, text);
         return this;
     }
 
     // 设置右按钮文字
     @Override
     public ExSweetAlertDialog setConfirmText(String text) {
-        setText(R.id.dialog_confirm_button, text);
+        setViewText(R.id.dialog_confirm_button, text);
         return this;
     }
 }

@@ -52,8 +52,8 @@ public class InterCityCarDialog extends AlertDialog {
         // Screen height minus the status bar, so the dialog fills the area below the status bar.
         setHeight(ScreenUtils.getScreenHeight(context)-ScreenUtils.getStatusBarHeight(context));
         //直接在构造方法设置，也可以在show()方法之前设置
-        setAnimIn(R.anim.dialog_selecter_in);
-        setAnimOut(R.anim.dialog_selecter_out);
+        setEnterAnimation(R.anim.dialog_selecter_in);
+        setExitAnimation(R.anim.dialog_selecter_out);
         getWindow().setGravity(Gravity.BOTTOM);
 
     }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.view.dialog;
 
-import base.adapter.recycler.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public class KinshipDialogAdapter extends BaseRecyclerAdapter<KinshipEntity> {
+public class KinshipDialogAdapter extends SuperAdapter<KinshipEntity> {
 
 
     public KinshipDialogAdapter(Context context, List<KinshipEntity> list, double payAmount, String selectId) {

@@ -39,11 +39,11 @@ public class KinshipPickerDialog extends ExSweetAlertDialog {
         RecyclerView recMember = findViewById(R.id.rec_dialog_list);
         recMember.setLayoutManager(new LinearLayoutManager(context));
         adapter = new KinshipDialogAdapter(context, kinshipList,payAccount, currentFrom == null ? "" : currentFrom.getid());
-        adapter.setOnChildClickListener(R.id.tv_content, (position, view, kinshipEntity) -> {
+        adapter.setOnItemViewClickListener(R.id.tv_content, (position, view, kinshipEntity) -> {
             // A row can be picked only for a non-zero amount that the member's main account amount
             // covers. Other clicks do nothing.
             if( payAccount <= kinshipEntity.getMainAccountAmount()&&payAccount!=0){
-                adapter.setSelectedId(kinshipEntity.getid());
+                adapter.setSelectId(kinshipEntity.getid());
                 if (kinshipController != null) {
                     // The dialog is passed along and not dismissed here. Closing is left to the
                     // callback or the close button.

@@ -45,7 +45,7 @@ public class NavigationDialog extends ExSweetAlertDialog {
     }
 
     private void bindButtons() {
-        setOnClick(R.id.tv_amap, new OnConfirmListener() {
+        setViewClickListener(R.id.tv_amap, new OnConfirmListener() {
             @Override
             public void onClick(ExSweetAlertDialog dialog) {
                 // The dialog closes before any route or image handling, so it is already gone if a
@@ -57,7 +57,7 @@ public class NavigationDialog extends ExSweetAlertDialog {
                 AMapUtil.route(getContext(), String.valueOf(location.getLat()), String.valueOf(location.getLng()), site.getSendingSiteLat(), site.getSendingSiteLng(), location.getAddress(), site.getSendingSiteName());
             }
         });
-        setOnClick(R.id.tv_img, new OnConfirmListener() {
+        setViewClickListener(R.id.tv_img, new OnConfirmListener() {
             @Override
             public void onClick(ExSweetAlertDialog dialog) {
                 dialog.closeDialog();
@@ -75,7 +75,7 @@ public class NavigationDialog extends ExSweetAlertDialog {
                 ImageActivity.startIntent(getContext(), image);
             }
         });
-        setOnClick(R.id.tv_cancel, new OnConfirmListener() {
+        setViewClickListener(R.id.tv_cancel, new OnConfirmListener() {
             @Override
             public void onClick(ExSweetAlertDialog dialog) {
                 dialog.closeDialog();

@@ -40,9 +40,9 @@ public class OpenTimeDialog {
         // empty label.
         pickerview = new OptionsPickerView.Builder(context, (options1, options2, options3, v) ->
                 callback.onTimeSelected(entities2.get(options1).getTime(), entities3.get(options3).getTime()))
-                .f0(context.getResources().getColor(R.color.common_white))
-                .Q(context.getResources().getColor(R.color.text_aid_minor))
-                .d0(context.getResources().getColor(R.color.dialog_confirm_text_color))
+                .setDividerColor(context.getResources().getColor(R.color.common_white))
+                .setTextColorOut(context.getResources().getColor(R.color.text_aid_minor))
+                .setTextColorCenter(context.getResources().getColor(R.color.dialog_confirm_text_color))
                 .setCyclic(false, false, false)
                 .setLayoutRes(R.layout.dialog_alarm_open_time, view -> {
                     view.findViewById(R.id.dialog_confirm_button).setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public class OpenTimeDialog {
                             onCancelClick(v);
                         }
                     });
-                }).K(false).I();
+                }).setOutSideCancelable(false).build();
 
         // The label lists must be filled before setNPicker, which receives these same lists.
         buildTimeOptions();
@@ -69,12 +69,12 @@ public class OpenTimeDialog {
     }
 
     private void onCancelClick(View v) {
-        pickerview.d();
+        pickerview.dismiss();
     }
 
     private void onConfirmClick(View v) {
-        pickerview.y();
-        pickerview.d();
+        pickerview.returnData();
+        pickerview.dismiss();
     }
 
     /**
@@ -109,8 +109,12 @@ public class OpenTimeDialog {
         }
     }
 
+    public void showDialog() {
+        pickerview.show();
+    }
+
     public void dismiss() {
-        pickerview.t();
+        pickerview.dismiss();
     }
 
     public interface OnTimeSelectedListener {

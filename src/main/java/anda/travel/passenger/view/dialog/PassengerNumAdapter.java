@@ -1,6 +1,6 @@
 package anda.travel.passenger.view.dialog;
 
-import base.adapter.recycler.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-public class PassengerNumAdapter extends BaseRecyclerAdapter<Integer> {
+public class PassengerNumAdapter extends SuperAdapter<Integer> {
 
     /**
      * This defaults to 0, so the first item is selected until setSelectedPosition is called.

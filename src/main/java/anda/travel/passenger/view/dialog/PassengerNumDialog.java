@@ -54,16 +54,16 @@ public class PassengerNumDialog extends ExSweetAlertDialog {
         integers.add(2);
         integers.add(3);
         integers.add(4);
-        adapter.setData(integers);
+        adapter.setAll(integers);
 
         // The close button dismisses the dialog without notifying the listener.
-        setOnClick(R.id.iv_close, new OnConfirmListener() {
+        setViewClickListener(R.id.iv_close, new OnConfirmListener() {
             @Override
             public void onClick(ExSweetAlertDialog dialog) {
                 dialog.closeDialog();
             }
         });
-        setOnClick(R.id.dialog_confirm_button, new OnConfirmListener() {
+        setViewClickListener(R.id.dialog_confirm_button, new OnConfirmListener() {
             @Override
             public void onClick(ExSweetAlertDialog dialog) {
                 onConfirmClicked(dialog);

@@ -1,6 +1,6 @@
 package anda.travel.passenger.view.dialog;
 
-import common.adapter.base.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -23,7 +23,7 @@ import java.util.List;
  * Rows for PaymentDialog. balance, needPayMoney and kinshipEnough are fixed when it is built, so
  * greying reflects the amount at that moment.
  */
-public class PayTypeAdapter extends BaseRecyclerAdapter<PaymentDialog.PayTypeItem> {
+public class PayTypeAdapter extends SuperAdapter<PaymentDialog.PayTypeItem> {
     private double balance;
     private double needPayMoney;
     private String couponRemark;//优惠券备注
@@ -46,7 +46,7 @@ public class PayTypeAdapter extends BaseRecyclerAdapter<PaymentDialog.PayTypeIte
 
     private void onRechargeClick(View v) {
         if (isRechargeRemark()) {
-            RechargeActivity.startIntent(context);
+            RechargeActivity.startIntent(mContext);
         }
     }
 

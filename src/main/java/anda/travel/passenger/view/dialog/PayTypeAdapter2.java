@@ -1,6 +1,6 @@
 package anda.travel.passenger.view.dialog;
 
-import common.base.adapter.BaseItemAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * The adapter keeps its own selected index. setSelectedPosition does not refresh any rows, so the
  * caller must call notifyItemChanged.
  */
-public class PayTypeAdapter2 extends BaseItemAdapter<PrepayDialog.PayTypeItem> {
+public class PayTypeAdapter2 extends SuperAdapter<PrepayDialog.PayTypeItem> {
     private int selectedPosition;
 
     public PayTypeAdapter2(Context context) {

@@ -56,8 +56,8 @@ public class PayTypeDialog extends ExSweetAlertDialog {
     }
 
     private void bindButtons() {
-        this.bindClickListener(R.id.tv_dialog_pay_cancel, ExSweetAlertDialog::dismissDialog);
-        this.bindClickListener(R.id.tv_confirm_pay, this::onConfirm);
+        this.setViewClickListener(R.id.tv_dialog_pay_cancel, ExSweetAlertDialog::dismissDialog);
+        this.setViewClickListener(R.id.tv_confirm_pay, this::onConfirm);
     }
 
     private void buildPayTypes() {

@@ -149,7 +149,7 @@ public class PaymentDialog extends ExSweetAlertDialog {
                 BankCardPayEntity cardPayEntity = parseBankCard(payTypes.get(i).getData());
                 if (cardPayEntity != null) {
                     bankCardMobile = cardPayEntity.getMobile();
-                    bankCardId = cardPayEntity.getid();
+                    bankCardId = cardPayEntity.getId();
                 }
             } else if (typeName.contains("现金")) {
                 payTypeItems.add(new PayTypeItem(R.drawable.zhifu_icon_xinyongka, typeName, PayType.CASH_PAY));

@@ -50,8 +50,8 @@ public class PickupUserDialog extends AlertDialog {
         setWidth(ScreenUtils.getScreenWidth(context));
         setHeight(ScreenUtils.getScreenHeight(context) - ScreenUtils.getStatusBarHeight(context));
         //直接在构造方法设置，也可以在show()方法之前设置
-        setAnimIn(R.anim.dialog_selecter_in);
-        setAnimOut(R.anim.dialog_selecter_out);
+        setEnterAnimation(R.anim.dialog_selecter_in);
+        setExitAnimation(R.anim.dialog_selecter_out);
         getWindow().setGravity(Gravity.BOTTOM);
 
         // A null passenger leaves both fields empty; a null name or mobile is shown as empty text.

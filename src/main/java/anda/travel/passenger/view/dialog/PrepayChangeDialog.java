@@ -51,14 +51,14 @@ public class PrepayChangeDialog extends ExSweetAlertDialog {
     }
 
     private void bindListeners() {
-        bindClickListener(R.id.layout_fare, dialog -> onFareClick(dialog));
-        bindClickListener(R.id.iv_close, dialog -> onCloseClick(dialog));
-        bindClickListener(R.id.tv_confirm_pay,dialog -> onConfirmClick(dialog));
-        prepayAdapter.setOnChildClickListener(R.id.tv_select,(i,v,item)->onPrepayTypeSelected(i,v,item));
+        setViewClickListener(R.id.layout_fare, dialog -> onFareClick(dialog));
+        setViewClickListener(R.id.iv_close, dialog -> onCloseClick(dialog));
+        setViewClickListener(R.id.tv_confirm_pay,dialog -> onConfirmClick(dialog));
+        prepayAdapter.setOnItemViewClickListener(R.id.tv_select,(i,v,item)->onPrepayTypeSelected(i,v,item));
     }
 
     private void initViews() {
-        setOutsideCancelable(true);
+        setTouchOutsideCancelable(true);
         setWidth(DisplayUtil.getScreenW(getContext()));
         setEnterAnimation(R.anim.dialog_selecter_in);
         setExitAnimation(R.anim.dialog_selecter_out);
@@ -91,7 +91,7 @@ public class PrepayChangeDialog extends ExSweetAlertDialog {
         prepayTypes.add(new PrepayItem(R.drawable.zhifu_icon_zhifubao, "支付宝支付",PayType.ALI_PAY));
         // List order sets the positions: 0 is WeChat, 1 is Alipay. selectedIndex starts at 0,
         // matching the adapter's default row, so confirming without a click pays by WeChat.
-        prepayAdapter.replaceItems(prepayTypes);
+        prepayAdapter.setAll(prepayTypes);
 
     }
 

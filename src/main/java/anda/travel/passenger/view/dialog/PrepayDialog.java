@@ -51,11 +51,11 @@ public class PrepayDialog extends ExSweetAlertDialog {
     private void bindListeners() {
         setViewClickListener(R.id.iv_close, this::onCloseClick);
         setViewClickListener(R.id.tv_confirm_pay, this::onConfirmPayClick);
-        payTypeAdapter.setOnItemChildClickListener(R.id.tv_select, this::onPayTypeSelected);
+        payTypeAdapter.setOnItemViewClickListener(R.id.tv_select, this::onPayTypeSelected);
     }
 
     private void initViews() {
-        setOutsideCancelable(true);
+        setTouchOutsideCancelable(true);
         setDialogWidth(DisplayUtil.getScreenW(getContext()));
         setEnterAnimation(R.anim.dialog_selecter_in);
         setExitAnimation(R.anim.dialog_selecter_out);
@@ -97,7 +97,7 @@ public class PrepayDialog extends ExSweetAlertDialog {
         payTypes = new ArrayList<>();
         payTypes.add(new PayTypeItem(R.drawable.zhifu_icon_weixin, "微信支付", PayType.WECHAT_PAY));
         payTypes.add(new PayTypeItem(R.drawable.zhifu_icon_zhifubao, "支付宝支付", PayType.ALI_PAY));
-        payTypeAdapter.setData(payTypes);
+        payTypeAdapter.setAll(payTypes);
     }
 
     private void onCloseClick(ExSweetAlertDialog p) {

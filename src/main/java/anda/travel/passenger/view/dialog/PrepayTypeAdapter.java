@@ -1,6 +1,6 @@
 package anda.travel.passenger.view.dialog;
 
-import lib.adapter.base.ItemListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Single-choice list. selectedPosition starts at 0, so the first row shows as selected until it is
  * changed.
  */
-public class PrepayTypeAdapter extends ItemListAdapter<PrepayChangeDialog.PrepayItem> {
+public class PrepayTypeAdapter extends SuperAdapter<PrepayChangeDialog.PrepayItem> {
 
     private int selectedPosition;
 
@@ -26,9 +26,9 @@ public class PrepayTypeAdapter extends ItemListAdapter<PrepayChangeDialog.Prepay
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int position, PrepayChangeDialog.PrepayItem item) {
-        holder.l(R.id.tv_name,item.name);
-        holder.t(R.id.iv_logo,item.icon);
+    public void onBind(SuperViewHolder holder, int viewType, int position, PrepayChangeDialog.PrepayItem item) {
+        holder.setText(R.id.tv_name,item.name);
+        holder.setImageResource(R.id.iv_logo,item.icon);
         holder.getView(R.id.tv_select).setSelected(selectedPosition==position);
     }
 

@@ -46,8 +46,8 @@ public class RemarkCustomDialog extends AlertDialog {
 
         setWidth(ScreenUtils.getScreenWidth(context));
         setHeight(ScreenUtils.getScreenHeight(context) - ScreenUtils.getStatusBarHeight(context));
-        setAnimIn(R.anim.dialog_selecter_in);
-        setAnimOut(R.anim.dialog_selecter_out);
+        setEnterAnimation(R.anim.dialog_selecter_in);
+        setExitAnimation(R.anim.dialog_selecter_out);
         getWindow().setGravity(Gravity.BOTTOM);
 
         // A null remark is shown as empty text.

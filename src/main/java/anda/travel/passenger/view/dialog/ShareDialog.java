@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.r;
+import androidx.annotation.DrawableRes;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.PlatformActionListener;
@@ -73,7 +73,7 @@ public class ShareDialog implements View.OnClickListener, PlatformActionListener
      * "2131230900.png". An existing file is reused as is, so a changed drawable keeps the old
      * image until the cache is cleared. Returns null on any failure.
      */
-    private static String saveResourceToCache(Context context, @r int resId) {
+    private static String saveResourceToCache(Context context, @DrawableRes int resId) {
         String result = null;
         try {
             String cachePath = R.getCachePath(context,null);

@@ -57,8 +57,8 @@ public class SiteSelectorDialog extends ExSweetAlertDialog {
     }
 
     private void setupDialog() {
-        setBackCancelable(true);
-        setOutsideCancelable(true);
+        setDialogCancelable(true);
+        setTouchOutsideCancelable(true);
         setEnterAnim(R.anim.dialog_selecter_in);
         setExitAnim(R.anim.dialog_selecter_out);
 
@@ -67,7 +67,7 @@ public class SiteSelectorDialog extends ExSweetAlertDialog {
         // in the same way as the cancel button.
         setHeight(DisplayUtil.getScreenH(getContext()) - DisplayUtil.getStatusHeight(getContext()));
 
-        setText(R.id.dialog_title, config.getTitle());
+        setViewText(R.id.dialog_title, config.getTitle());
 
         findViewById(R.id.tv_change_city).setVisibility(destOnly ? View.GONE : View.VISIBLE);
 
@@ -78,7 +78,7 @@ public class SiteSelectorDialog extends ExSweetAlertDialog {
     }
 
     private void setupWheels() {
-        LinearLayout container = (LinearLayout) findView(R.id.wheel_container);
+        LinearLayout container = (LinearLayout) findViewById(R.id.wheel_container);
         wheels = new ArrayList<>();
         for (int i = 0; i < config.getColumns(); i++) {
             WheelView wheelView = new WheelView(getContext());
@@ -87,10 +87,10 @@ public class SiteSelectorDialog extends ExSweetAlertDialog {
             wheelView.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, config.getWeights()[i]));
             wheelView.setCyclic(false);
             wheelView.setShowDivider(true);
-            wheelView.N(16f, true);
-            wheelView.L(14f, true);
+            wheelView.setTextSize(16f, true);
+            wheelView.setLineSpacing(14f, true);
             wheelView.setDividerColorRes(R.color.line);
-            wheelView.J(getContext().getResources().getDimension(R.dimen.dim_line), false);
+            wheelView.setDividerHeight(getContext().getResources().getDimension(R.dimen.dim_line), false);
             wheelView.setNormalItemTextColorRes(R.color.dialog_item_text_color);
             wheelView.setSelectedItemColorRes(R.color.dialog_item_sel_text_color);
             wheelView.setCurved(false);

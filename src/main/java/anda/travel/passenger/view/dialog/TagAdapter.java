@@ -1,6 +1,6 @@
 package anda.travel.passenger.view.dialog;
 
-import adapter.recycler.base.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Binds each tag's name into an item_evaluate row. The adapter starts with an empty list.
  */
-public class TagAdapter extends BaseRecyclerAdapter<TagVO> {
+public class TagAdapter extends SuperAdapter<TagVO> {
     public TagAdapter(Context context) {
         super(context, new ArrayList<TagVO>(), R.layout.item_evaluate);
     }

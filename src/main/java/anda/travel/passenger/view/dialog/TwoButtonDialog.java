@@ -29,7 +29,7 @@ public class TwoButtonDialog extends ExSweetAlertDialog {
         super(context, R.layout.dialog_two_selector);
 
         //设置标题文字
-        setText(R.id.dialog_title, title);
+        setViewText(R.id.dialog_title, title);
         //dialog宽度
         setWidth((int)(DisplayUtil.getScreenW(context) * 0.8));
 
@@ -44,17 +44,17 @@ public class TwoButtonDialog extends ExSweetAlertDialog {
 
         //设置内容
         if (!TextUtils.isEmpty(content)) {
-            setText(R.id.dialog_content, content);
+            setViewText(R.id.dialog_content, content);
         }
 
         //设置确认按钮文字
         if (!TextUtils.isEmpty(confirmBtn)) {
-            setText(R.id.dialog_confirm_button, confirmBtn);
+            setViewText(R.id.dialog_confirm_button, confirmBtn);
         }
 
         //设置取消按钮文字
         if (!TextUtils.isEmpty(cancelBtn)) {
-            setText(R.id.dialog_cancel_button, cancelBtn);
+            setViewText(R.id.dialog_cancel_button, cancelBtn);
         }
     }
 
@@ -75,14 +75,14 @@ public class TwoButtonDialog extends ExSweetAlertDialog {
     // 设置左按钮文字
     @Override
     public ExSweetAlertDialog setCancelText(String text) {
-        setText(R.id.dialog_cancel_button, text);
+        setViewText(R.id.dialog_cancel_button, text);
         return this;
     }
 
     // 设置右按钮文字
     @Override
     public ExSweetAlertDialog setConfirmText(String text) {
-        setText(R.id.dialog_confirm_button, text);
+        setViewText(R.id.dialog_confirm_button, text);
         return this;
     }
 }

@@ -41,8 +41,8 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
     }
 
     private void setupDialog() {
-        setBackCancelable(true);
-        setOutsideCancelable(true);
+        setDialogCancelable(true);
+        setTouchOutsideCancelable(true);
         setEnterAnim(R.anim.dialog_selecter_in);
         setExitAnim(R.anim.dialog_selecter_out);
 
@@ -59,7 +59,7 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
     }
 
     private void createWheels() {
-        LinearLayout wheelContainer = (LinearLayout) findView(R.id.wheel_container);
+        LinearLayout wheelContainer = (LinearLayout) findViewById(R.id.wheel_container);
 
         wheelViews = new ArrayList<>();
         for (int i = 0; i < config.getColumns(); i++) {
@@ -71,10 +71,10 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
 
             view.setCyclic(false);
             view.setShowDivider(true);
-            view.N(16f, true);
-            view.L(14f, true);
+            view.setTextSize(16f, true);
+            view.setLineSpacing(14f, true);
             view.setDividerColorRes(R.color.line);
-            view.J(getContext().getResources().getDimension(R.dimen.dim_line), false);
+            view.setDividerHeight(getContext().getResources().getDimension(R.dimen.dim_line), false);
             view.setNormalItemTextColorRes(R.color.dialog_item_text_color);
             view.setSelectedItemColorRes(R.color.dialog_item_sel_text_color);
             view.setCurved(false);
@@ -85,19 +85,19 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
 
             // Captured per iteration so each callback writes to its own column.
             final int column = i;
-            view.setOnWheelChangedListener(new WheelView.b_2() {
+            view.setOnWheelChangedListener(new WheelView.OnWheelChangedListener() {
                 @Override
-                public void a(int oldPosition, int newPosition) {
+                public void onWheelItemChanged(int oldPosition, int newPosition) {
 
                 }
 
                 @Override
-                public void b(int state) {
+                public void onWheelScrollStateChanged(int state) {
 
                 }
 
                 @Override
-                public void c(int pos) {
+                public void onWheelSelected(int pos) {
                     // The listener runs before the array is updated, so during the callback
                     // selectedPositions still holds this column's previous index.
                     if (listener != null) listener.onColumnChanged(column, pos, WheelSelectorDialog.this);
@@ -105,7 +105,7 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
                 }
 
                 @Override
-                public void d(int scrollOffsetY) {
+                public void onWheelScroll(int scrollOffsetY) {
 
                 }
             });

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.torvira.utils.DisplayUtil;
+import anda.travel.utils.DisplayUtil;
 
 /**
  * Text-only footer. Each state just swaps the label; only reset and onLoading change visibility.

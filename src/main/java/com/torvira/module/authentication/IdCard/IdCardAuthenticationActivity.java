@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -30,7 +30,7 @@ import com.torvira.common.AppBaseActivity;
 import com.torvira.module.authentication.authensuccess.AuthenSuccessActivity;
 import com.torvira.module.entity.OcrIdCardBean;
 import com.torvira.utils.CameraAlbumUtil;
-import com.torvira.view.MyEditText;
+import anda.travel.utils.MyEditText;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import com.zhihu.matisse.Matisse;
 
@@ -85,7 +85,12 @@ public class IdCardAuthenticationActivity extends AppBaseActivity<IdCardPresente
     }
 
     @Override
-    protected int[] getClickIds() {
+    public int getLayoutId() {
+        return R.layout.activity_id_card_authentication;
+    }
+
+    @Override
+    protected int[] getClickViewIds() {
         return new int[]{R.id.btn_submit_id_card, R.id.ll_scan_id_card};
     }
 
@@ -133,7 +138,7 @@ public class IdCardAuthenticationActivity extends AppBaseActivity<IdCardPresente
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -157,7 +162,7 @@ public class IdCardAuthenticationActivity extends AppBaseActivity<IdCardPresente
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @i0 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick changes nothing. Any successful pick hides the scan hint and shows the
         // preview image.
@@ -213,7 +218,7 @@ public class IdCardAuthenticationActivity extends AppBaseActivity<IdCardPresente
     }
 
     @Override
-    public void showLoading(String text) {
+    public void onLoadComplete(String text) {
 
     }
 

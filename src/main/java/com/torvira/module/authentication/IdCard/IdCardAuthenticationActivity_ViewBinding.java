@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.v0;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.torvira.R;
-import com.torvira.view.MyEditText;
+import anda.travel.utils.MyEditText;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 /**
@@ -23,13 +23,13 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 public class IdCardAuthenticationActivity_ViewBinding implements Unbinder {
     private IdCardAuthenticationActivity target;
 
-    @v0
+    @UiThread
     public IdCardAuthenticationActivity_ViewBinding(IdCardAuthenticationActivity target) {
         // Binding against the decor view finds views anywhere in the activity window.
         this(target, target.getWindow().getDecorView());
     }
 
-    @v0
+    @UiThread
     public IdCardAuthenticationActivity_ViewBinding(IdCardAuthenticationActivity target, View source) {
         this.target = target;
 
@@ -44,7 +44,7 @@ public class IdCardAuthenticationActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @androidx.annotation.i
+    @androidx.annotation.CallSuper
     public void unbind() {
         IdCardAuthenticationActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

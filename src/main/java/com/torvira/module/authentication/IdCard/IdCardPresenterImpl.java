@@ -4,7 +4,7 @@ import com.base.rxextention.utils.RxUtil;
 import com.torvira.module.entity.OcrIdCardBean;
 
 import io.reactivex.Observable;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.util.List;
@@ -21,8 +21,8 @@ public class IdCardPresenterImpl extends IdCardContract.IdCardPresenter {
     public void submitIdCardInfo(String name, String id) {
         // takeUntil drops the result if the view is destroyed first, so onAuthenticationSuccess
         // never reaches a finished screen. Failures go to the shared error consumer.
-        this.addSubscription(model.requestAuthentication(name, id)
-                .takeUntil(destroyTrigger())
+        this.addDisposable(model.requestAuthentication(name, id)
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(body -> deliverAuthentication(body),
                         errorConsumer()));
@@ -32,14 +32,14 @@ public class IdCardPresenterImpl extends IdCardContract.IdCardPresenter {
     public void recognizeIdCard(File idCardFile) {
         // A null file is filtered out, so the chain completes with no callback. Loading is shown
         // on subscribe and hidden after either success or error.
-        addSubscription(Observable.just(idCardFile)
+        addDisposable(Observable.just(idCardFile)
                 .filter(file -> file != null)
                 .map(file -> compressImage(file))
                 .flatMap(file -> requestRecognition(file))
-                .takeUntil(destroyTrigger())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
-                .doOnSubscribe(loadingConsumer(false, 0L))
-                .doAfterTerminate(hideLoadingAction())
+                .doOnSubscribe(showLoading(false, 0L))
+                .doAfterTerminate(hideLoading())
                 .subscribe(ocrIdCardBean -> deliverRecognition(ocrIdCardBean),
                         errorConsumer()));
     }
@@ -50,13 +50,13 @@ public class IdCardPresenterImpl extends IdCardContract.IdCardPresenter {
      */
     private File compressImage(File idCardFile) throws Exception {
         List<File> files = Luban.with(view.getContext())
-                .l(100)
-                .o(idCardFile)
-                .k();
+                .ignoreBy(100)
+                .load(idCardFile)
+                .get();
         return files.get(0);
     }
 
-    private z<OcrIdCardBean> requestRecognition(File compressFile) throws Exception {
+    private ObservableSource<OcrIdCardBean> requestRecognition(File compressFile) throws Exception {
         return model.requestOcrRecognition(compressFile);
     }
 

@@ -46,7 +46,7 @@ public class AuthenSuccessActivity extends AppBaseActivity<AuthenSuccessPresente
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
         // Requests the user info when the page opens. The result arrives through showUserInfo.
-        mPresenter.loadUserInfo();
+        presenter.loadUserInfo();
 
     }
 
@@ -79,7 +79,7 @@ public class AuthenSuccessActivity extends AppBaseActivity<AuthenSuccessPresente
     }
 
     @Override
-    public void showLoading(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 

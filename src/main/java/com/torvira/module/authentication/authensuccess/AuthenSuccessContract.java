@@ -36,7 +36,7 @@ public interface AuthenSuccessContract {
     }
 
     /**
-     * The presenter is typed to this view and model, so mView and mModel need no casts.
+     * The presenter is typed to this view and model, so view and model need no casts.
      */
     abstract class AuthenSuccessBasePresenter extends BasePresenter<AuthenSuccessView, AuthenSuccessModel> {
 

@@ -20,7 +20,7 @@ public class AuthenSuccessPresenter extends AuthenSuccessContract.AuthenSuccessB
     public void loadUserInfo() {
         // The stream ends when detachSignal() emits. On an error only errorConsumer() runs, and
         // the view is not updated.
-        addDisposable(mModel.fetchUserInfo()
+        addDisposable(model.fetchUserInfo()
                 .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 //3.响应回调 处理结果
@@ -36,7 +36,7 @@ public class AuthenSuccessPresenter extends AuthenSuccessContract.AuthenSuccessB
      * Forwards the fetched user to the view unchanged.
      */
     private void onUserInfo(UserBean user) throws Exception {
-        mView.showUserInfo(user);
+        view.showUserInfo(user);
     }
 
 

@@ -103,19 +103,19 @@ public class DriverLicenseAuthenActivity extends AppBaseActivity<DriverLicensePr
             case R.id.btn_submit:
                 // Both photos must be present before submitting. The area is not checked here.
                 if (positiveFile == null) {
-                    showMessage("请上传驾驶证正面图片");
+                    showShortToast("请上传驾驶证正面图片");
                     return;
                 }
                 if (backFile == null) {
-                    showMessage("请上传驾驶证背面图片");
+                    showShortToast("请上传驾驶证背面图片");
                     return;
                 }
-                mPresenter.submitLicense(positiveFile, backFile);
+                presenter.submitLicense(positiveFile, backFile);
                 break;
             case R.id.tv_area:
                 // Areas are fetched again on every tap. The picker opens from showAreas once they
                 // arrive.
-                mPresenter.loadAreas();
+                presenter.loadAreas();
                 break;
         }
     }
@@ -163,7 +163,7 @@ public class DriverLicenseAuthenActivity extends AppBaseActivity<DriverLicensePr
 
 
     @Override
-    public void showLoading(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 
@@ -182,7 +182,7 @@ public class DriverLicenseAuthenActivity extends AppBaseActivity<DriverLicensePr
         if (areaList != null && areaList.size() > selectedAreaIndex) {
             DriverLicenseAreaBean selectedArea = areaList.get(position);
             tvArea.setText(item);
-            mPresenter.setSelectedArea(selectedArea);
+            presenter.setSelectedArea(selectedArea);
         }
     }
 

@@ -23,21 +23,21 @@ public class DriverLicensePresenter extends DriverLicenseContract.DriverLicenseB
      * Returns the upload stream for flatMap, so the upload starts only after compression finishes.
      */
     private ObservableSource uploadImages(List<File> compressedFiles) throws Exception {
-        return mModel.uploadLicense(compressedFiles);
+        return model.uploadLicense(compressedFiles);
     }
 
     private void onUploadSuccess(Object entity) throws Exception {
-        mView.onSubmitSuccess(entity);
+        view.onSubmitSuccess(entity);
     }
 
     private void onAreasLoaded(List<DriverLicenseAreaBean> areas) throws Exception {
-        mView.showAreas(areas);
+        view.showAreas(areas);
     }
 
     private List compressImages(List files) throws Exception {
         // Images under 100 KB are not compressed. get() is synchronous, so it runs inside the map
         // step of the stream.
-        return Luban.with(mView.getViewContext())
+        return Luban.with(view.getViewContext())
                 .ignoreBy(100) // 压缩多少k以下
                 .load(files).get(); //压缩图片
     }
@@ -57,8 +57,8 @@ public class DriverLicensePresenter extends DriverLicenseContract.DriverLicenseB
                 //1.1 线程切换
                 .compose(RxUtil.applySchedulers())
                 //1.2 显示进度
-                .doOnSubscribe(showLoadingConsumer(false, 0L))
-                .doAfterTerminate(hideLoadingAction())
+                .doOnSubscribe(showLoading(false, 0L))
+                .doAfterTerminate(hideLoading())
                 //订阅
                 .subscribe(
                         object -> onUploadSuccess(object),
@@ -74,11 +74,11 @@ public class DriverLicensePresenter extends DriverLicenseContract.DriverLicenseB
     public void loadAreas() {
         // Loading shows while the areas are fetched. On an error only errorConsumer() runs, so the
         // picker does not open.
-        addDisposable(mModel.fetchAreas()
+        addDisposable(model.fetchAreas()
                 .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
-                .doOnSubscribe(showLoadingConsumer(false, 0L))
-                .doAfterTerminate(hideLoadingAction())
+                .doOnSubscribe(showLoading(false, 0L))
+                .doAfterTerminate(hideLoading())
                 .subscribe(
                         areas -> onAreasLoaded(areas),
                         errorConsumer()

@@ -53,7 +53,7 @@ public interface HomeControlsContract {
     }
 
 
-    abstract class HomeControlsPresenter extends BasePresenter<HomeControlsView, HomeControlsModelApi> {
+    abstract class HomeControlsPresenterBase extends BasePresenter<HomeControlsView, HomeControlsModelApi> {
 
         public abstract void loadAds();
 

@@ -83,7 +83,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
         return openModuleEntities;
     }
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.fragment_home_controls;
     }
 
@@ -129,7 +129,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
             return;
         }
         presenter.loadMidInfo(sysReceiveAreaCodeVO.getMid(), source);
-        EventBus.getDefault().l(new HomeUIEvent(14, AddressEntity.createFrom(sysReceiveAreaCodeVO)));
+        EventBus.getDefault().post(new HomeUIEvent(14, AddressEntity.createFrom(sysReceiveAreaCodeVO)));
         SelectAddressActivity.startIntent(getActivity(), AddressType.DESTINATION);
     }
 
@@ -144,7 +144,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
     }
 
     @Override
-    protected int[] getClickViewId() {
+    protected int[] getClickViewIds() {
         int[] ids = {R.id.img_head_left, R.id.img_head_right,
                 R.id.iv_scan, R.id.tv_city};
         return ids;
@@ -176,7 +176,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
                 break;
             case R.id.img_head_left:
                 // open the side menu
-                RxBus.get().g(new com.torvira.event.HomeUIEvent(1));
+                RxBus.get().post(new com.torvira.event.HomeUIEvent(1));
                 break;
 
             // The message page also needs a token; otherwise the login page opens.
@@ -230,8 +230,8 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
     }
 
     @Override
-    protected void initUI(View rootView) {
-        RxBus.get().i(this);
+    protected void initView(View rootView) {
+        RxBus.get().register(this);
         headLeftIcon = (ImageView) rootView.findViewById(R.id.img_head_left);
         headRightIcon = (ImageView) rootView.findViewById(R.id.img_head_right);
         carTypeTabs = (TabLayout) rootView.findViewById(R.id.tl_car_types);
@@ -352,7 +352,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.get().j(this);
+        RxBus.get().unregister(this);
     }
 
     /**
@@ -364,13 +364,13 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
         String moduleCode = moduleCodes.get(tab.getPosition());
        switch (moduleCode){
            case "rentcar":
-               RxBus.get().g(new com.torvira.event.HomeUIEvent(17));
+               RxBus.get().post(new com.torvira.event.HomeUIEvent(17));
                break;
            case "netcar":
-               RxBus.get().g(new com.torvira.event.HomeUIEvent(18));
+               RxBus.get().post(new com.torvira.event.HomeUIEvent(18));
                break;
            case "cityroute":
-               RxBus.get().g(new com.torvira.event.HomeUIEvent(15));
+               RxBus.get().post(new com.torvira.event.HomeUIEvent(15));
                break;
        }
     }
@@ -392,10 +392,10 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHomeUIEvent(HomeUIEvent event) {
 
-        switch (event.type) {
+        switch (event.eventType) {
             // no city given: fall back to the located city
             case 23:
-                Object obj = event.obj;
+                Object obj = event.firstObject;
                 if (obj == null) {
                     cityText.setText(AMapManager.mAmapLocation.getCity());
                     return;
@@ -405,7 +405,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
                 break;
             // Type 22 has no null check, so its obj must be a CityEntity.
             case 22:
-                CityEntity originCity = (CityEntity) event.obj;
+                CityEntity originCity = (CityEntity) event.firstObject;
                 cityText.setText(originCity.getCityName());
                 break;
             default:
@@ -417,7 +417,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -426,7 +426,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
         // The message count is reloaded every time the fragment resumes, and again on socket event
         // 901.
         presenter.loadMsgCount();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -447,7 +447,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
         }
 
         @Override
-        public void onLoadTypeChanged (String loadType){
+        public void onLoadComplete(String loadType){
 
         }
 

@@ -16,10 +16,10 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 /**
- * Each load fetches through the model, stops delivering once lifecycleSignal() emits, and sends
+ * Each load fetches through the model, stops delivering once detachSignal() emits, and sends
  * errors to errorConsumer(), except loadMsgCount.
  */
-public class HomeControlsPresenter extends HomeControlsContract.HomeControlsPresenterBase {
+public class HomeControlsPresenterImpl extends HomeControlsContract.HomeControlsPresenterBase {
 
     @Override
     protected HomeControlsContract.HomeControlsModelApi createModel() {
@@ -33,7 +33,7 @@ public class HomeControlsPresenter extends HomeControlsContract.HomeControlsPres
     @Override
     public void loadReceiveArea(String receiveAreaCodeId, final String areaName) {
         addDisposable(model.fetchReceiveArea(receiveAreaCodeId)
-                .takeUntil(lifecycleSignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<SysReceiveAreaCodeVO>() {
                     @Override
@@ -47,7 +47,7 @@ public class HomeControlsPresenter extends HomeControlsContract.HomeControlsPres
     @Override
     public void loadMidInfo(String mid,String source) {
         addDisposable(model.fetchMidInfo(mid,source)
-                .takeUntil(lifecycleSignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<String>() {
                     @Override
@@ -64,7 +64,7 @@ public class HomeControlsPresenter extends HomeControlsContract.HomeControlsPres
     @Override
     public void loadDriverDetail(final String driverId) {
         addDisposable(model.fetchDriverDetail(driverId)
-                .takeUntil(lifecycleSignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<DriverDetailEntity>() {
                     @Override
@@ -86,7 +86,7 @@ public class HomeControlsPresenter extends HomeControlsContract.HomeControlsPres
     @Override
     public void reportLocation2(String adcode, String nickName) {
         addDisposable(model.reportLocation(adcode, nickName)
-                .takeUntil(lifecycleSignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<String>() {
                     @Override
@@ -99,7 +99,7 @@ public class HomeControlsPresenter extends HomeControlsContract.HomeControlsPres
     @Override
     public void loadAds() {
         addDisposable(model.fetchAds()
-                .takeUntil(lifecycleSignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.<List<AdEntity>>applySchedulers())
                 .subscribe(new Consumer<List<AdEntity>>() {
                     @Override

@@ -82,7 +82,7 @@ public class MenuFragment extends RefreshMvpBase<MenuPresenter> implements MenuC
     }
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.fragment_menu;
     }
 
@@ -96,7 +96,7 @@ public class MenuFragment extends RefreshMvpBase<MenuPresenter> implements MenuC
     }
 
     @Override
-    public void showLoadState(String state) {
+    public void onLoadComplete(String state) {
 
     }
 
@@ -120,7 +120,7 @@ public class MenuFragment extends RefreshMvpBase<MenuPresenter> implements MenuC
     }
 
     @Override
-    protected void onMenuItemClick(int id, View view) {
+    protected void onViewClick(int id, View view) {
         // An empty token sends every click except settings and protocol to login. The check uses
         // view.getId() while the switch uses id.
         if (TextUtils.isEmpty(RetrofitRequestTool.getToken()) &&
@@ -172,7 +172,7 @@ public class MenuFragment extends RefreshMvpBase<MenuPresenter> implements MenuC
      * Keep this list in step with the cases handled in onMenuItemClick.
      */
     @Override
-    protected int[] getClickViewId() {
+    protected int[] getClickViewIds() {
         return new int[]{
                 R.id.ll_menu_head,
                 R.id.tv_menu_trip,
@@ -189,7 +189,7 @@ public class MenuFragment extends RefreshMvpBase<MenuPresenter> implements MenuC
     }
 
     @Override
-    protected void initUI(View contentView) {
+    protected void initView(View contentView) {
         avatarView = (CircleImageView) findView(R.id.iv_menu_head);
         nameView = (TextView) findView(R.id.tv_menu_name);
         messageView = (TextView) findView(R.id.tv_menu_message);

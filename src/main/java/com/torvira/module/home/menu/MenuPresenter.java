@@ -72,13 +72,13 @@ public class MenuPresenter extends MenuContract.MenuPresenterBase {
     }
 
     /**
-     * Runs regardless of login state, unlike the other two loads. It stops once lifecycleSignal()
+     * Runs regardless of login state, unlike the other two loads. It stops once detachSignal()
      * emits, and errors go to errorConsumer().
      */
     @Override
     public void loadBanners() {
         addDisposable(model.getBanners()
-                .takeUntil(lifecycleSignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.<List<AdEntity>>applySchedulers())
                 .subscribe(new Consumer<List<AdEntity>>() {
                     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ProtocolPresenterImpl extends ProtocolContract.ProtocolPresenter {
 
-	private io.reactivex.disposables.c_2 disposable;
+	private io.reactivex.disposables.Disposable disposable;
 
 	@Override
 	protected ProtocolContract.ProtocolModel createModel() {
@@ -18,7 +18,7 @@ public class ProtocolPresenterImpl extends ProtocolContract.ProtocolPresenter {
 		// The stream ends when the view detaches. Errors are swallowed, so on failure the view
 		// gets no call at all.
 		addDisposable(model.fetchUserAgreeRules()
-				.takeUntil(untilDetach())
+				.takeUntil(detachSignal())
 				.compose(RxUtil.applySchedulers())
 				.subscribe(this::onRulesLoaded, e -> {
 

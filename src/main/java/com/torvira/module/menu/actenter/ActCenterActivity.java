@@ -17,7 +17,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.q.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.component.configlayer.arouter.ARouterUtils;
 import com.torvira.R;
@@ -34,7 +34,7 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
  */
 
 @Route(path = "/moduleApp/ActCenterActivity")
-public class ActCenterActivity extends AppBaseListActivity<ActCenterPresenter, ActivityCenterEntity> implements ActCenterContract.ActCenterView<ActivityCenterEntity>, g_2 {
+public class ActCenterActivity extends AppBaseListActivity<ActCenterPresenter, ActivityCenterEntity> implements ActCenterContract.ActCenterView<ActivityCenterEntity>, OnItemClickListener {
 
     @BindView(R.id.rv_message_list)
     RecyclerView mRvMessageList;
@@ -81,7 +81,7 @@ public class ActCenterActivity extends AppBaseListActivity<ActCenterPresenter, A
     protected void initView(View contentView) {
         super.initView(contentView);
         titleBar.setListener(this::onTitleBarAction);
-        mAdapter.C(this);
+        adapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ActCenterActivity extends AppBaseListActivity<ActCenterPresenter, A
     }
 
     @Override
-    protected int[] getClickIds() {
+    protected int[] getClickViewIds() {
         return new int[0];
     }
 
@@ -111,7 +111,7 @@ public class ActCenterActivity extends AppBaseListActivity<ActCenterPresenter, A
     @Override
     protected void onResume() {
         super.onResume();
-        mRefreshLayout.l0();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -129,8 +129,8 @@ public class ActCenterActivity extends AppBaseListActivity<ActCenterPresenter, A
      * URL wins over the type. Type 1 opens the message detail; any other type does nothing.
      */
     @Override
-    public void I5(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        ActivityCenterEntity msg = (ActivityCenterEntity) adapter.t0().get(position);
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        ActivityCenterEntity msg = (ActivityCenterEntity) adapter.getData().get(position);
         //有跳转链接，进入H5
         if (!TextUtils.isEmpty(msg.getLinkUrl())) {
             Bundle bundle = new Bundle();

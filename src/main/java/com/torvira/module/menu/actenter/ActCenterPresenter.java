@@ -23,7 +23,7 @@ public class ActCenterPresenter extends ActCenterContract.ListPresenter {
     }
 
     @Override
-    protected ActCenterContract.MessageSource createDataSource() {
+    protected ActCenterContract.MessageSource createModel() {
         return new RemoteMessageSource();
     }
 
@@ -31,8 +31,8 @@ public class ActCenterPresenter extends ActCenterContract.ListPresenter {
     public void loadData(String loadType) {
         // takeUntil ends the stream once lifecycleSignal fires. doAfterTerminate calls
         // finishLoading after success, error or that cutoff, but not on disposal.
-        addDisposable(dataSource.load(buildParams(loadType))
-                .takeUntil(lifecycleSignal())
+        addDisposable(model.load(buildParams(loadType))
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .doAfterTerminate(() -> finishLoading(loadType))
                 .subscribe(new Consumer<MessageListEntity>() {

@@ -78,7 +78,7 @@ public class InvoiceActivity extends BaseActivity {
 
         if (!TextUtils.isEmpty(stringSP)) {
             List<OpenModuleEntity> moduleEntities = filterModules(stringSP);
-            adapter.setDataList(moduleEntities);
+            adapter.replaceAll(moduleEntities);
         }
 
         // Each route here must match a code kept by filterModules, or the row click does nothing.

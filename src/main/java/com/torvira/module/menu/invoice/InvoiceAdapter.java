@@ -19,7 +19,7 @@ public class InvoiceAdapter  extends BaseRecyclerAdapter<OpenModuleEntity> {
     }
 
     @Override
-    public void onBindItemHolder(SuperViewHolder holder, int viewType, int layoutPosition, OpenModuleEntity dataEntity) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, OpenModuleEntity dataEntity) {
         // The row label is the module name plus "业务开票"; for example "网约车" becomes "网约车业务开票".
         holder.setText(R.id.tv_module_name, dataEntity.getModuleName() +"业务开票");
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.q.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.component.configlayer.arouter.ARouterUtils;
 import com.torvira.R;
 import com.torvira.amd.common.utils.SpUtils;
@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class MessageFragment extends RefreshMvpBase<MessagePresenterImpl>
         implements MessageContract.MessageView,
-        OnRefreshLoadMoreListener, g_2 {
+        OnRefreshLoadMoreListener, OnItemClickListener {
 
 
     @BindView(R.id.rv_message_list)
@@ -72,7 +72,7 @@ public class MessageFragment extends RefreshMvpBase<MessagePresenterImpl>
     }
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.fragment_message;
     }
 
@@ -94,14 +94,14 @@ public class MessageFragment extends RefreshMvpBase<MessagePresenterImpl>
     }
 
     @Override
-    protected void initUI(View contentView) {
+    protected void initView(View contentView) {
         mRvMessageList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new MessageAdapter();
-        adapter.D1(createEmptyView());
+        adapter.setEmptyView(createEmptyView());
         mRvMessageList.setAdapter(adapter);
         mRefreshLayout.setOnRefreshLoadMoreListener(this);
-        // Row clicks arrive in I5 below.
-        adapter.C(this);
+        // Row clicks arrive in onItemClick below.
+        adapter.setOnItemClickListener(this);
 
     }
 
@@ -111,7 +111,7 @@ public class MessageFragment extends RefreshMvpBase<MessagePresenterImpl>
     }
 
     @Override
-    protected int[] getClickViewId() {
+    protected int[] getClickViewIds() {
         return new int[]{
         };
     }
@@ -121,8 +121,8 @@ public class MessageFragment extends RefreshMvpBase<MessagePresenterImpl>
      * opens in H5 no matter what the type is.
      */
     @Override
-    public void I5(@NonNull @org.jetbrains.annotations.NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @org.jetbrains.annotations.NotNull View view, int position) {
-        ActivityCenterEntity activityCenterEntity = (ActivityCenterEntity) adapter.t0().get(position);
+    public void onItemClick(@NonNull @org.jetbrains.annotations.NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @org.jetbrains.annotations.NotNull View view, int position) {
+        ActivityCenterEntity activityCenterEntity = (ActivityCenterEntity) adapter.getData().get(position);
         if (!TextUtils.isEmpty(activityCenterEntity.getLinkUrl())) {
             //H5
             Bundle bundle = new Bundle();
@@ -158,7 +158,7 @@ public class MessageFragment extends RefreshMvpBase<MessagePresenterImpl>
     public void onRefresh(@NonNull @org.jetbrains.annotations.NotNull RefreshLayout refreshLayout) {
         // A refresh can fire before initUI has built the adapter, so it is ignored then.
         if (adapter == null) return;
-        adapter.t0().clear();
+        adapter.getData().clear();
         // A refresh always restarts from an empty index.
         presenter.loadMessages(String.valueOf(type), "refresh", "");
     }
@@ -180,7 +180,7 @@ public class MessageFragment extends RefreshMvpBase<MessagePresenterImpl>
     }
 
     @Override
-    public void finishLoading(String action) {
+    public void onLoadComplete(String action) {
         if (!"loadMore".equals(action)) {
             finishLoadMore();
         } else {
@@ -192,20 +192,20 @@ public class MessageFragment extends RefreshMvpBase<MessagePresenterImpl>
     public void showRefreshData(MessageListEntity vo) {
         loadMoreIndex = vo == null ? null : vo.getLoadMoreIndex();
         List<ActivityCenterEntity> activityList = vo == null ? null : vo.getUserMsgListVOS();
-        adapter.P1(activityList);
+        adapter.setList(activityList);
         // More pages are allowed only when a full page came back. For example, 10 items gives true
         // and 7 items gives false.
-        mRefreshLayout.U(activityList != null && activityList.size() == 10);
+        mRefreshLayout.setEnableLoadMore(activityList != null && activityList.size() == 10);
     }
 
     @Override
     public void showLoadMoreData(MessageListEntity vo) {
         loadMoreIndex = vo == null ? null : vo.getLoadMoreIndex();
         List<ActivityCenterEntity> activityList = vo == null ? null : vo.getUserMsgListVOS();
-        adapter.Z(activityList);
+        adapter.addData(activityList);
         // 不足一页（10条）时不再加载更多
         if (activityList == null || activityList.size() < 10) {
-            mRefreshLayout.U(false);
+            mRefreshLayout.setEnableLoadMore(false);
         }
     }
 

@@ -18,8 +18,8 @@ public class MessagePresenterImpl extends MessageContract.MessagePresenter {
     public void loadMessages(String type, final String action,String index) {
         // doAfterTerminate runs after success and after error, so finishLoading is called either
         // way.
-        addSubscription(model.queryMessagesByType(type, action,index)
-                .takeUntil(lifecycleSignal())
+        addDisposable(model.queryMessagesByType(type, action,index)
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .doAfterTerminate(() -> onLoadFinished(action))
                 .subscribe(vo -> {
@@ -34,7 +34,7 @@ public class MessagePresenterImpl extends MessageContract.MessagePresenter {
     }
 
     private void onLoadFinished(String action) throws Exception {
-        view.finishLoading(action);
+        view.onLoadComplete(action);
     }
 
 }

@@ -19,7 +19,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ import butterknife.BindView;
 
 import com.torvira.R;
 import com.torvira.common.AppBaseActivity;
-import com.torvira.utils.RegUtils;
+import anda.travel.utils.text.RegUtils;
 import com.torvira.view.dialog.ExSweetAlertDialog;
 import com.torvira.view.dialog.TwoSelectorDialog;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
@@ -125,10 +125,10 @@ public class PassActivity extends AppBaseActivity<PassengerPresenterImpl> implem
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
     }
 
-    private void initViews() {
+    private void initView() {
         titleBar.setListener(this::onTitleBarAction);
         titleBar.getRightTextView().setVisibility(View.VISIBLE);
         passengerName = getIntent().getStringExtra("name");
@@ -210,7 +210,7 @@ public class PassActivity extends AppBaseActivity<PassengerPresenterImpl> implem
     }
 
     @Override
-    public int[] getClickIds() {
+    public int[] getClickViewIds() {
         return new int[]{R.id.ll_contract, R.id.btn_add_contact};
     }
 
@@ -219,7 +219,7 @@ public class PassActivity extends AppBaseActivity<PassengerPresenterImpl> implem
         // Watchers go on first so that the prefill in initViews fires onTextChanged and enables
         // the button.
         addTextWatchers();
-        initViews();
+        initView();
         initRecyclerView();
         initListeners();
     }
@@ -293,7 +293,7 @@ public class PassActivity extends AppBaseActivity<PassengerPresenterImpl> implem
     }
 
     @Override
-    public void handleLoadType(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 
@@ -350,7 +350,7 @@ public class PassActivity extends AppBaseActivity<PassengerPresenterImpl> implem
 
     @Override
     public void showPassengers(List<PassengerVO> passengerVOS) {
-        adapter.setData(passengerVOS);
+        adapter.replaceAll(passengerVOS);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class PassengerPresenterImpl extends PassengerContract.PassengerPresenter
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(showLoading(false, 0L))
                 .doAfterTerminate(hideLoading())
-                .subscribe(this::onSaveSuccess, handleError())
+                .subscribe(this::onSaveSuccess, errorConsumer())
         );
     }
 

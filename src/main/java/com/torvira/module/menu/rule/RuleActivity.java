@@ -71,7 +71,7 @@ public class RuleActivity extends BaseActivity {
             }
         }
         // Replaces the adapter's starting empty list.
-        ruleModuleAdapter.replaceAll(openModuleList);
+        ruleModuleAdapter.setAll(openModuleList);
         rcvOpenModule.setLayoutManager(new LinearLayoutManager(this));
         rcvOpenModule.setNestedScrollingEnabled(false);
         rcvOpenModule.setAdapter(ruleModuleAdapter);

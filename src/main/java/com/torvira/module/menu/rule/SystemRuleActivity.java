@@ -64,7 +64,7 @@ public class SystemRuleActivity extends AppBaseActivity<SystemRulePresenterImpl>
 
         // The load starts before ruleAdapter exists. showRules needs the adapter, so results must
         // arrive after initView returns.
-        mPresenter.loadAgreementGroup();
+        presenter.loadAgreementGroup();
         titleBar.setListener(this::onTitleBarAction);
         // rvRule is looked up by hand here, not bound by SystemRuleActivity_ViewBinding.
         rvRule = findViewById(R.id.rv_rule);
@@ -74,7 +74,7 @@ public class SystemRuleActivity extends AppBaseActivity<SystemRulePresenterImpl>
         SpUtils.getString(SpValue.OPEN_MODULE_LIST);
         // Only taps on the row's ll_item_rule child open the page, using that entry's title and
         // url.
-        ruleAdapter.setOnChildClickListener(R.id.ll_item_rule, new OnItemClickListener<SystemRuleEntity>() {
+        ruleAdapter.setOnItemViewClickListener(R.id.ll_item_rule, new OnItemClickListener<SystemRuleEntity>() {
             @Override
             public void onItemClick(int position, View view, SystemRuleEntity item) {
                 H5Activity.actionStart(SystemRuleActivity.this, item.getTitle(), item.getUrl());
@@ -83,7 +83,7 @@ public class SystemRuleActivity extends AppBaseActivity<SystemRulePresenterImpl>
     }
 
     @Override
-    protected int[] getClickIds() {
+    protected int[] getClickViewIds() {
         return new int[0];
     }
 
@@ -108,7 +108,7 @@ public class SystemRuleActivity extends AppBaseActivity<SystemRulePresenterImpl>
     }
 
     @Override
-    public void onLoadTypeChanged(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 }

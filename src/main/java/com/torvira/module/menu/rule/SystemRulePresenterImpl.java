@@ -18,17 +18,17 @@ public class SystemRulePresenterImpl extends SystemRuleContract.SystemRulePresen
 
     @Override
     public void loadAgreementGroup() {
-        // The group name is fixed. takeUntil ends the request once lifecycleSignal() emits.
+        // The group name is fixed. takeUntil ends the request once detachSignal() emits.
         // addDisposable keeps it for later disposal.
-        addDisposable(mModel.fetchRuleGroup("sysCommonAgreeGroup")
-                .takeUntil(lifecycleSignal())
+        addDisposable(model.fetchRuleGroup("sysCommonAgreeGroup")
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<List<SystemRuleEntity>>() {
                     @Override
                     public void accept(List<SystemRuleEntity> bean) throws Exception {
                         // Empty lists are passed on as they are. Errors go to errorConsumer() and
                         // leave the rows unchanged.
-                        mView.showRules(bean);
+                        view.showRules(bean);
                     }
                 }, errorConsumer()));
     }
@@ -41,14 +41,14 @@ public class SystemRulePresenterImpl extends SystemRuleContract.SystemRulePresen
     @Override
     public void openAgreement(String id, String title) {
         // The view's context is read when the result arrives, not when the request is made.
-        addDisposable(mModel.fetchHtml(id)
-                .takeUntil(lifecycleSignal())
+        addDisposable(model.fetchHtml(id)
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String bean) throws Exception {
                         // The fetched string is shown as HTML with the title passed in.
-                        WebActivity.actionStartWithHtml(mView.getContext(), title, bean);
+                        WebActivity.actionStartWithHtml(view.getContext(), title, bean);
                     }
                 }, errorConsumer()));
 

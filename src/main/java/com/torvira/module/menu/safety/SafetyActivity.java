@@ -69,7 +69,7 @@ public class SafetyActivity extends AppBaseHaveBarActivity<SafetyPresenterImpl> 
 
 
     @Override
-    public int[] getClickIds() {
+    public int[] getClickViewIds() {
         // Only these two ids are passed on to onViewClick.
         return new int[]{R.id.ll_emergency_contact, R.id.ll_alarm};
     }
@@ -78,7 +78,7 @@ public class SafetyActivity extends AppBaseHaveBarActivity<SafetyPresenterImpl> 
     protected void initData(@Nullable Bundle savedInstanceState) {
         // showRecordStatus writes to statusText, so the result must arrive after initView has
         // assigned it.
-        mPresenter.loadRecordStatus();
+        presenter.loadRecordStatus();
 
     }
 
@@ -113,7 +113,7 @@ public class SafetyActivity extends AppBaseHaveBarActivity<SafetyPresenterImpl> 
     }
 
     @Override
-    public void onLoadTypeChanged(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 }

@@ -16,16 +16,16 @@ public class SafetyPresenterImpl extends SafetyContract.SafetyPresenter {
 
     @Override
     public void loadRecordStatus() {
-        // takeUntil ends the request once lifecycleSignal() emits. addDisposable keeps it for
+        // takeUntil ends the request once detachSignal() emits. addDisposable keeps it for
         // later disposal.
-        addDisposable(mModel.fetchRecordStatus()
-                .takeUntil(lifecycleSignal())
+        addDisposable(model.fetchRecordStatus()
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<RecordStatusEntity>() {
                     @Override
                     public void accept(RecordStatusEntity bean) throws Exception {
                         // Errors go to errorConsumer(), so the status text keeps its layout value.
-                        mView.showRecordStatus(bean);
+                        view.showRecordStatus(bean);
                     }
                 }, errorConsumer()));
     }

@@ -48,7 +48,7 @@ public interface UserApi {
 
     Observable<String> getMemberCode();
 
-    Observable<String> queryCoupons(RequestParams build);
+    Observable<String> addEmergencyContact(RequestParams build);
 
     Observable<String> queryTrips(RequestParams build);
 
@@ -58,7 +58,7 @@ public interface UserApi {
 
     Observable<MessageListEntity> getMessageList(RequestParams paramsMap);
 
-    Observable<String> readMessage(RequestParams build);
+    Observable<String> updateEmergencyContact(RequestParams build);
 
     Observable<MessageListEntity> getNotifications(RequestParams paramsMap);
 

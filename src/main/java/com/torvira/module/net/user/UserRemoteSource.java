@@ -102,7 +102,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> queryCoupons(RequestParams build) {
+    public Observable<String> addEmergencyContact(RequestParams build) {
         return rentalService.addEmergencyContact(build);
     }
 
@@ -127,7 +127,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> readMessage(RequestParams build) {
+    public Observable<String> updateEmergencyContact(RequestParams build) {
         return rentalService.updateEmergencyContact(build);
     }
 

@@ -111,8 +111,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> queryCoupons(RequestParams build) {
-        return remoteSource.queryCoupons(build);
+    public Observable<String> addEmergencyContact(RequestParams build) {
+        return remoteSource.addEmergencyContact(build);
     }
 
     @Override
@@ -136,8 +136,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> readMessage(RequestParams build) {
-        return remoteSource.readMessage(build);
+    public Observable<String> updateEmergencyContact(RequestParams build) {
+        return remoteSource.updateEmergencyContact(build);
     }
 
     @Override

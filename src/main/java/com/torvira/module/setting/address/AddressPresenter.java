@@ -15,13 +15,13 @@ public class AddressPresenter extends AddressContract.Presenter {
         // Arguments are fixed here, so every load sends "refresh" with an empty key. On error the
         // default handler runs and showAddress is not called.
         addDisposable(model.fetchAddress("refresh", "")
-            .takeUntil(destroySignal())
+            .takeUntil(detachSignal())
             .compose(RxUtil.<AddressEntity>applySchedulers())
             .subscribe(new Consumer<AddressEntity>() {
                 @Override public void accept(AddressEntity bean) throws Exception {
                     view.showAddress(bean);
                 }
-            }, defaultErrorHandler()));
+            }, errorConsumer()));
 
 
     }

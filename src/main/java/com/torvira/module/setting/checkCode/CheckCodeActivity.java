@@ -1,8 +1,8 @@
 package com.torvira.module.setting.checkCode;
 
-import anda.travel.passenger.util.BarUtils;
 import anda.travel.utils.AppManager;
 
+import anda.travel.utils.BarUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,7 +56,7 @@ public class CheckCodeActivity extends AppBaseActivity<CheckCodePresenter> imple
         return R.layout.activity_log_out_codecheck;
     }
 
-    @Override protected int[] getClickIds() {
+    @Override protected int[] getClickViewIds() {
         return new int[] { R.id.tv_second, R.id.iv_back };
     }
 
@@ -91,7 +91,7 @@ public class CheckCodeActivity extends AppBaseActivity<CheckCodePresenter> imple
         }
     }
 
-    @Override public void showLoading(String loadType) {
+    @Override public void onLoadComplete(String loadType) {
 
     }
 

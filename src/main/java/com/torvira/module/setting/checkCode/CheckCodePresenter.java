@@ -35,9 +35,9 @@ public class CheckCodePresenter extends HomeUIManager.Presenter {
      */
     @Override public void sendVerifyCode(String phone) {
         addDisposable(model.requestCode(phone)
-            .takeUntil(destroySignal())
+            .takeUntil(detachSignal())
             .compose(RxUtil.<String>applySchedulers())
-            .subscribe(s -> onSendSuccess(s), defaultErrorHandler()));
+            .subscribe(s -> onSendSuccess(s), errorConsumer()));
     }
 
     private void onCountdownTick(Long num) {
@@ -48,7 +48,7 @@ public class CheckCodePresenter extends HomeUIManager.Presenter {
         // The response body is not inspected: any emitted value means success, any error means
         // failure.
         addDisposable(model.verifyCode(verifyCode)
-            .takeUntil(destroySignal())
+            .takeUntil(detachSignal())
             .compose(RxUtil.<String>applySchedulers())
             .subscribe(new Consumer<String>() {
                 @Override public void accept(String bean) throws Exception {

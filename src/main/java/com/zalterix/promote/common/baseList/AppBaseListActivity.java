@@ -16,14 +16,14 @@ import com.zalterix.promote.common.AppBaseActivity;
 import com.zalterix.promote.constant.AppValue;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
 public abstract class AppBaseListActivity<P extends ListContract.ListPresenter, T>
         extends AppBaseActivity<P>
-        implements ListContract.ListView2<T>, h_2 {
+        implements ListContract.ListView2<T>, OnRefreshLoadMoreListener {
 
     public BaseQuickAdapter<T, BaseViewHolder> adapter;
 
@@ -89,24 +89,24 @@ public abstract class AppBaseListActivity<P extends ListContract.ListPresenter, 
             return;
         }
         View emptyView = createEmptyView();
-        adapter.D1(emptyView);
+        adapter.setEmptyView(emptyView);
         rv.setAdapter(adapter);
-        getRefreshLayout().Q(this);
+        getRefreshLayout().setOnRefreshLoadMoreListener(this);
     }
 
     @Override
-    public void M4(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Nothing is cleared or loaded when the adapter was never created.
         if (this.adapter == null) {
             return;
         }
-        this.adapter.t0().clear();
+        this.adapter.getData().clear();
 
         presenter.loadData(AppValue.LoadListType.refresh);
     }
 
     @Override
-    public void w5(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         presenter.loadData(AppValue.LoadListType.load_more);
     }
 
@@ -114,9 +114,9 @@ public abstract class AppBaseListActivity<P extends ListContract.ListPresenter, 
     public void onLoadComplete(String status) {
         //加载完成，停止刷新
         if (!AppValue.LoadListType.load_more.equals(status)) {
-            finishLoadMore();
-        } else {
             finishRefresh();
+        } else {
+            finishLoadMore();
         }
     }
 
@@ -125,28 +125,28 @@ public abstract class AppBaseListActivity<P extends ListContract.ListPresenter, 
     public void setData(List<T> listData) {
 
         if (adapter != null) {
-            adapter.P1(listData);
+            adapter.setList(listData);
         }
     }
 
     @Override
     public void addData(List<T> listData) {
         if (adapter != null) {
-            adapter.Z(listData);
+            adapter.addData(listData);
         }
     }
 
     @Override
     public void finishRefresh() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().Z();
+            getRefreshLayout().finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
         if (getRefreshLayout() != null) {
-            getRefreshLayout().w();
+            getRefreshLayout().finishLoadMore();
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class AppBaseListActivity<P extends ListContract.ListPresenter, 
      * initRecyclerView, and the finish methods.
      */
     @Override
-    public f_2 getRefreshLayout() {
+    public RefreshLayout getRefreshLayout() {
         return null;
     }
 }

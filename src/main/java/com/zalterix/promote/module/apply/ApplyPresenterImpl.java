@@ -16,7 +16,7 @@ public class ApplyPresenterImpl extends ApplyContract.ApplyPresenter {
         // takeUntil drops the reply if the view is destroyed first. Errors go to the base error
         // consumer and never reach onApplySuccess.
         Disposable subscription = model.apply()
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(result -> handleApplyResult(result), errorConsumer());
         addDisposable(subscription);

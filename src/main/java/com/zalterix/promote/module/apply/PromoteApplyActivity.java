@@ -28,13 +28,13 @@ public class PromoteApplyActivity extends AppBaseHaveBarActivity<ApplyPresenterI
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    protected void onBeforeCreate(Bundle savedInstanceState) {
+        super.onBeforeCreate(savedInstanceState);
         BarUtils.setStatusBarDarkMode(this, true);
     }
 
     @Override
-    protected int[] getClickableIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.tv_apply};
     }
 
@@ -49,7 +49,7 @@ public class PromoteApplyActivity extends AppBaseHaveBarActivity<ApplyPresenterI
     }
 
     @Override
-    protected void bindViews(View contentView) {
+    protected void initView(View contentView) {
 
     }
 
@@ -71,7 +71,7 @@ public class PromoteApplyActivity extends AppBaseHaveBarActivity<ApplyPresenterI
     }
 
     @Override
-    public void handleLoadType(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 
@@ -81,7 +81,7 @@ public class PromoteApplyActivity extends AppBaseHaveBarActivity<ApplyPresenterI
      */
     @Override
     public void onApplySuccess() {
-        showToast("申请成功");
+        showShortToast("申请成功");
         finish();
     }
 }

@@ -20,7 +20,7 @@ public class BannerPresenterImpl extends BannerContract.BannerPresenter {
     @Override
     public void loadBannerConfig() {
         Disposable subscription = model.getBannerConfig()
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<ExtensionConfigVO>() {
 

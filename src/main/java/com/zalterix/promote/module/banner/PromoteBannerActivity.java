@@ -49,14 +49,14 @@ public class PromoteBannerActivity extends AppBaseHaveBarActivity<BannerPresente
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    protected void onBeforeCreate(Bundle savedInstanceState) {
+        super.onBeforeCreate(savedInstanceState);
 
         BarUtils.setStatusBarDarkMode(this, true);
     }
 
     @Override
-    protected int[] getClickableIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.tv_save};
     }
 
@@ -75,7 +75,7 @@ public class PromoteBannerActivity extends AppBaseHaveBarActivity<BannerPresente
             return;
         }
 
-        // Relies on bindViews having run already, so qrCodeImage is set. The QR code encodes the
+        // Relies on initView having run already, so qrCodeImage is set. The QR code encodes the
         // extension link, and the poster loads from its own URL.
         qrCodeImage.setImageBitmap(
                 QRCodeUtils.create2DCode(this, extensionConfig.getExtensionLink()));
@@ -85,7 +85,7 @@ public class PromoteBannerActivity extends AppBaseHaveBarActivity<BannerPresente
     }
 
     @Override
-    protected void bindViews(View contentView) {
+    protected void initView(View contentView) {
         bannerCard = (CardView) findView(R.id.cv_img);
         bannerImage = (ImageView) findView(R.id.iv_banner);
         qrCodeImage = (ImageView) findView(R.id.iv_qr_code);
@@ -105,7 +105,7 @@ public class PromoteBannerActivity extends AppBaseHaveBarActivity<BannerPresente
                 return;
             }
             saveBannerImage();
-            showToast("保存成功");
+            showShortToast("保存成功");
         }
     }
 
@@ -115,7 +115,7 @@ public class PromoteBannerActivity extends AppBaseHaveBarActivity<BannerPresente
     }
 
     @Override
-    public void handleLoadType(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 
@@ -145,7 +145,7 @@ public class PromoteBannerActivity extends AppBaseHaveBarActivity<BannerPresente
      */
     private void onSaveSuccess(List<String> permissions) {
         saveBannerImage();
-        showToast("保存成功");
+        showShortToast("保存成功");
     }
 
     /**
@@ -155,7 +155,7 @@ public class PromoteBannerActivity extends AppBaseHaveBarActivity<BannerPresente
     private void saveBannerImage() {
         Bitmap bitmap = DisplayUtil.getShotView(bannerCard);
         if (bitmap == null) {
-            showToast("保存失败");
+            showShortToast("保存失败");
             return;
         }
         BitmapUtil.saveBitmap(bitmap, "banner");

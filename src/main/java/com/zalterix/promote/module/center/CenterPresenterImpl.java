@@ -24,7 +24,7 @@ public class CenterPresenterImpl extends CenterContract.CenterPresenter {
     @Override
     public void loadMember() {
         Disposable subscription = model.getMember()
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<MemberVO>() {
 
@@ -39,7 +39,7 @@ public class CenterPresenterImpl extends CenterContract.CenterPresenter {
     @Override
     public void loadRuleConfig() {
         Disposable subscription = model.getRuleConfig()
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<RuleConfigVO>() {
 
@@ -54,7 +54,7 @@ public class CenterPresenterImpl extends CenterContract.CenterPresenter {
     @Override
     public void loadUser() {
         Disposable subscription = model.getUser()
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<UserBean>() {
 
@@ -73,7 +73,7 @@ public class CenterPresenterImpl extends CenterContract.CenterPresenter {
     @Override
     public void loadExtensionConfig(int type) {
         Disposable subscription = model.getExtensionConfig(type)
-                .takeUntil(destroySignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<ExtensionConfigVO>() {
 

@@ -48,13 +48,13 @@ public class PromoteCenterActivity extends AppBaseHaveBarActivity<CenterPresente
     private MemberVO member;
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    protected void onBeforeCreate(Bundle savedInstanceState) {
+        super.onBeforeCreate(savedInstanceState);
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.bg_blue));
     }
 
     @Override
-    protected int[] getClickableIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.layout_banner, R.id.layout_qr_code, R.id.layout_link, R.id.layout_share,
                 R.id.tv_detail_commission, R.id.tv_detail_user, R.id.tv_detail_order, R.id.tv_rule, R.id.iv_back};
     }
@@ -75,7 +75,7 @@ public class PromoteCenterActivity extends AppBaseHaveBarActivity<CenterPresente
     }
 
     @Override
-    protected void bindViews(View contentView) {
+    protected void initView(View contentView) {
         titleLayout = findViewById(R.id.layout_title);
         moneyText = (TextView) findView(R.id.tv_money);
         extensionNumText = (TextView) findView(R.id.tv_extension_num);
@@ -144,7 +144,7 @@ public class PromoteCenterActivity extends AppBaseHaveBarActivity<CenterPresente
     }
 
     @Override
-    public void handleLoadType(String loadType) {
+    public void onLoadComplete(String loadType) {
 
     }
 
@@ -192,7 +192,7 @@ public class PromoteCenterActivity extends AppBaseHaveBarActivity<CenterPresente
     @Override
     public void showExtensionStatus(ExtensionConfigVO extensionConfig, int type) {
         if (extensionConfig == null) {
-            showToast("您的推广权限未开启");
+            showShortToast("您的推广权限未开启");
             return;
         }
         int status = extensionConfig.getStatus();
@@ -207,7 +207,7 @@ public class PromoteCenterActivity extends AppBaseHaveBarActivity<CenterPresente
             }
             if (type == 4) {
                 AppManager.copyToClipboard(this, extensionConfig.getExtensionLink());
-                showToast("已复制");
+                showShortToast("已复制");
                 return;
             }
             // Title is the app name and text is share_content formatted with the app name. The URL
@@ -226,11 +226,11 @@ public class PromoteCenterActivity extends AppBaseHaveBarActivity<CenterPresente
         }
 
         if (status == 1) {
-            showToast("您的推广资格正在审核中");
+            showShortToast("您的推广资格正在审核中");
             return;
         }
 
-        showToast("您的推广权限未开启");
+        showShortToast("您的推广权限未开启");
     }
 
     @Override
@@ -255,7 +255,7 @@ public class PromoteCenterActivity extends AppBaseHaveBarActivity<CenterPresente
         }
 
         if (member.getStatus() == 3) {
-            showToast("您还不是推广用户");
+            showShortToast("您还不是推广用户");
             PromoteApplyActivity.actionStart(this);
             return false;
         }

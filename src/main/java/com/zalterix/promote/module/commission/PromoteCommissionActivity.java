@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.zalterix.promote.R;
@@ -64,7 +64,7 @@ public class PromoteCommissionActivity extends AppBaseHaveBarActivity<PromoteCom
     }
 
     @Override
-    protected int[] getClickIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.iv_back, R.id.tv_withdraw_detail, R.id.tv_withdraw, R.id.tv_rule};
     }
 
@@ -74,7 +74,7 @@ public class PromoteCommissionActivity extends AppBaseHaveBarActivity<PromoteCom
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         // Balances are requested here, and the views are filled later when showMember is called.
         presenter.loadMember();
     }
@@ -121,7 +121,7 @@ public class PromoteCommissionActivity extends AppBaseHaveBarActivity<PromoteCom
     }
 
     @Override
-    public void finishLoad(String type) {
+    public void onLoadComplete(String type) {
 
     }
 }

@@ -13,9 +13,9 @@ import io.reactivex.functions.Consumer;
 public class PromoteCommissionPresenter extends PromoteCommissionContract.PromoteCommissionBasePresenter {
     @Override
     public void loadRuleConfig() {
-        // takeUntil(lifecycle()) ends the request when lifecycle() emits. Errors go to
+        // takeUntil(detachSignal()) ends the request when detachSignal() emits. Errors go to
         // errorConsumer instead of the view callback.
-        addDisposable(model.getRuleConfig().takeUntil(lifecycle())
+        addDisposable(model.getRuleConfig().takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers()).subscribe(new Consumer<RuleConfigVO>() {
                     @Override
                     public void accept(RuleConfigVO ruleConfigVO) throws Exception {
@@ -33,7 +33,7 @@ public class PromoteCommissionPresenter extends PromoteCommissionContract.Promot
     public void loadMember() {
         // This follows the same pattern as loadRuleConfig, and the emitted MemberVO is forwarded
         // as is.
-        addDisposable(model.getMember().takeUntil(lifecycle())
+        addDisposable(model.getMember().takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(new Consumer<MemberVO>() {
                     @Override

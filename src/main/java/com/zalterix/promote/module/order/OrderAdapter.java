@@ -21,7 +21,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderVO, BaseViewHolder> {
      * 12.5 shows as "12.5金币".
      */
     @Override
-    protected void convert(@h.a.a.d_2 BaseViewHolder holder, OrderVO item) {
+    protected void convert(@org.jetbrains.annotations.NotNull BaseViewHolder holder, OrderVO item) {
 
         holder.setText(R.id.tv_order_no,item.getOrderId());
         holder.setText(R.id.tv_time, DateUtil.timeStampToString(item.getCreateOrderTime(),"yyyy-MM-dd HH:mm:ss"));

@@ -27,7 +27,7 @@ public class OrderPresenter
     }
 
     @Override
-    protected OrderContract.OrderDataSource createDataSource() {
+    protected OrderContract.OrderDataSource createModel() {
         return new OrderRemoteDataSource();
     }
 
@@ -56,6 +56,6 @@ public class OrderPresenter
                         // The cursor moves only after the rows were added.
                         lastIndex = entity.getLoadMoreIndex();
                     }
-                }, handleError()));
+                }, errorConsumer()));
     }
 }

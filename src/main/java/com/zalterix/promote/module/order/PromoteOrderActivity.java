@@ -26,7 +26,7 @@ public class PromoteOrderActivity extends AppBaseListActivity<OrderPresenter, Or
         implements OrderContract.OrderView<OrderVO> {
 
     /**
-     * These are assigned in bindViews before super.bindViews runs, so the getters below already
+     * These are assigned in initView before super.initView runs, so the getters below already
      * return them during the base binding.
      */
     private RecyclerView recyclerView;
@@ -65,7 +65,7 @@ public class PromoteOrderActivity extends AppBaseListActivity<OrderPresenter, Or
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void onBeforeCreate(Bundle savedInstanceState) {
         // loadData in initData uses this presenter and needs its view attached here first.
         presenter =createPresenter();
         presenter.attachView(this);
@@ -86,10 +86,10 @@ public class PromoteOrderActivity extends AppBaseListActivity<OrderPresenter, Or
     }
 
     @Override
-    protected void bindViews(View view) {
+    protected void initView(View view) {
         recyclerView =(RecyclerView) findView(R.id.rv_content);
         refreshLayout = (SmartRefreshLayout) findView(R.id.srl_content);
-        super.bindViews(view);
+        super.initView(view);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class PromoteOrderActivity extends AppBaseListActivity<OrderPresenter, Or
     }
 
     @Override
-    protected int[] getClickableIds() {
+    protected int[] getClickViewIds() {
         // No views are clickable, which is why onViewClick is empty.
         return new int[0];
     }

@@ -42,7 +42,7 @@ public class PromoteQRCodeActivity
      */
     private void saveAndNotify(List list) {
         saveQRCode();
-        showToast("保存成功");
+        showShortToast("保存成功");
     }
 
     /**
@@ -56,14 +56,14 @@ public class PromoteQRCodeActivity
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    protected void onBeforeCreate(Bundle savedInstanceState) {
+        super.onBeforeCreate(savedInstanceState);
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.bg_blue));
         BarUtils.setStatusBarDarkMode(this,false);
     }
 
     @Override
-    protected int[] getClickableIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.iv_back,R.id.tv_save};
     }
 
@@ -88,7 +88,7 @@ public class PromoteQRCodeActivity
 
 
     @Override
-    protected void bindViews(View view) {
+    protected void initView(View view) {
         qrCodeImage = (ImageView) findView(R.id.iv_qr_code);
     }
 
@@ -100,13 +100,13 @@ public class PromoteQRCodeActivity
             // right button starts the request.
             if (!AndPermission.hasPermissions(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {//检查权限
                 new TwoButtonDialog(this, "权限说明", "保存图片需要存储权限，请开启","知道了", "去开启")
-                    .setLeftClickListener(dialog -> dialog.dismiss())
-                    .setRightClickListener(this::requestStoragePermission)
+                    .setCancelClickListener(dialog -> dialog.dismiss())
+                    .setConfirmClickListener(this::requestStoragePermission)
                     .show();
                 return;
             }
             saveQRCode();
-            showToast("保存成功");
+            showShortToast("保存成功");
         }else if(viewId == R.id.iv_back){
             finish();
         }
@@ -139,7 +139,7 @@ public class PromoteQRCodeActivity
         final Bitmap shotBtimap = DisplayUtil.getShotView(qrCodeImage);
         if(shotBtimap==null)
         {
-            showToast("保存失败");
+            showShortToast("保存失败");
             return;
         }
 

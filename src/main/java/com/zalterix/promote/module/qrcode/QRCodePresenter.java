@@ -14,13 +14,13 @@ public class QRCodePresenter extends QRCodeContract.QRCodeBasePresenter {
 
 
     @Override
-    protected QRCodeContract.QRCodeDataSource createDataSource() {
+    protected QRCodeContract.QRCodeDataSource createModel() {
         return new QRCodeRemoteDataSource();
     }
 
     /**
      * No loading indicator is shown here. The result goes straight to showQRCode, delivery stops
-     * after detach, and errors go to handleError.
+     * after detach, and errors go to errorConsumer.
      */
     @Override
     public void loadQRCode() {
@@ -32,6 +32,6 @@ public class QRCodePresenter extends QRCodeContract.QRCodeBasePresenter {
                     public void accept(ExtensionConfigVO extensionConfigVO) throws Exception {
                         view.showQRCode(extensionConfigVO);
                     }
-                }, handleError()));
+                }, errorConsumer()));
     }
 }

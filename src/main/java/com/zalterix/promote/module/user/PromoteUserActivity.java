@@ -54,7 +54,7 @@ public class PromoteUserActivity extends AppBaseListActivity<PromoteUserPresente
     }
 
     @Override
-    protected void initWindow(Bundle savedInstanceState) {
+    protected void onBeforeCreate(Bundle savedInstanceState) {
         // loadData dereferences presenter directly, so it is created and attached here before any
         // load is started.
         presenter = createPresenter();
@@ -71,7 +71,7 @@ public class PromoteUserActivity extends AppBaseListActivity<PromoteUserPresente
     }
 
     @Override
-    protected void loadData(@Nullable Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         // The first load always uses "refresh", for which the presenter sends an empty index.
         presenter.loadData("refresh");
     }
@@ -91,13 +91,13 @@ public class PromoteUserActivity extends AppBaseListActivity<PromoteUserPresente
     }
 
     @Override
-    protected int[] getChildClickIds() {
+    protected int[] getClickViewIds() {
         // Empty array: no child view ids are registered for clicks.
         return new int[0];
     }
 
     @Override
-    protected void onChildClick(int viewId, View childView) {
+    protected void onViewClick(int viewId, View childView) {
 
     }
 

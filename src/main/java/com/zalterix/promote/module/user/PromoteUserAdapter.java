@@ -7,7 +7,7 @@ import com.zalterix.promote.vo.ExtensionRecordVO;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One row per promotion record, showing the promoted user's mobile and the record's creation time.
@@ -18,7 +18,7 @@ public class PromoteUserAdapter extends BaseQuickAdapter<ExtensionRecordVO, Base
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder helper, ExtensionRecordVO item) {
+    protected void convert(@NotNull BaseViewHolder helper, ExtensionRecordVO item) {
         helper.setText(R.id.tv_mobile, item.getPromotedUserMobile());
         // createTime is formatted as "yyyy-MM-dd HH:mm:ss" after the "推广日期:" label.
         helper.setText(R.id.tv_time, String.format("推广日期:%s", DateUtil.timeStampToString(item.getCreateTime(), "yyyy-MM-dd HH:mm:ss")));

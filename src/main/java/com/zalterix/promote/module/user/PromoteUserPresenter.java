@@ -27,10 +27,10 @@ public class PromoteUserPresenter extends PromoteUserContract.PromoteUserBasePre
 
     @Override
     public void loadData(final String action) {
-        // A refresh sends "" so the data source leaves index out of the request. finishLoading
+        // A refresh sends "" so the data source leaves index out of the request. onLoadComplete
         // runs after success or error, so either path ends the loading state.
         addDisposable(model.requestRecords(action, action.equals("refresh") ? "" : loadMoreIndex)
-                .takeUntil(getLifecycleSignal())
+                .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .doAfterTerminate(() -> onRequestFinished(action))
                 .subscribe(new Consumer<ExtensionRecordPageVO>() {
@@ -45,10 +45,10 @@ public class PromoteUserPresenter extends PromoteUserContract.PromoteUserBasePre
                             loadMoreIndex = entity.getLoadMoreIndex();
                         }
                     }
-                }, getErrorConsumer()));
+                }, errorConsumer()));
     }
 
     private void onRequestFinished(String action) throws Exception {
-        view.finishLoading(action);
+        view.onLoadComplete(action);
     }
 }

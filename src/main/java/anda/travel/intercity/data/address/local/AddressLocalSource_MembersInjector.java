@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class AddressLocalSource_MembersInjector implements MembersInjector
    * Assigns the field directly, so mSP must stay non-private and this class must stay in the same
    * package.
    */
-  @InjectedFieldName("anda.travel.intercity.data.address.local.AddressLocalSource.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.data.address.local.AddressLocalSource.mSP")
   public static void injectMSP(AddressLocalSource instance, SP mSP) {
     instance.mSP = mSP;
   }

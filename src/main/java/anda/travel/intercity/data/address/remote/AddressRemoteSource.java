@@ -12,8 +12,8 @@ import android.text.TextUtils;
 
 import com.amap.api.maps.model.LatLng;
 
-import e.b.Inject;
-import e.b.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import anda.travel.intercity.api.CommonApi;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for AddressRemoteSource. It never caches: every get() pulls a fresh CommonApi

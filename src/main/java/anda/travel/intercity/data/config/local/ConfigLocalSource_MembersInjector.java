@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class ConfigLocalSource_MembersInjector
     injectMSP(instance, mSPProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.data.config.local.ConfigLocalSource.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.data.config.local.ConfigLocalSource.mSP")
   public static void injectMSP(ConfigLocalSource instance, SP mSP) {
     // Direct field write. mSP must stay non-private and in this package, or this line stops
     // compiling.

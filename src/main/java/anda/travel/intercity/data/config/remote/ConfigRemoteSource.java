@@ -35,7 +35,7 @@ public class ConfigRemoteSource implements ConfigDataSource {
 
     @Override
     public Observable<ArrayList<OpenListEntity>> getOpenLists() {
-        return commonApi.getAuthCityOpenList();
+        return commonApi.getOpenCityList();
     }
 
     @Override

@@ -133,7 +133,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<CommentEntity> getOrderComment(String orderUid) {
+    public Observable<CommentEntity> getComment(String orderUid) {
         return orderApi.getComplainStatus(orderUid);
     }
 
@@ -175,7 +175,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> removeOrder(String orderUid) {
+    public Observable<String> deleteOrder(String orderUid) {
         return passengerApi.checkPayStatus(orderUid);
     }
 
@@ -352,7 +352,7 @@ public class OrderRemoteSource implements OrderDataSource {
                 if (cachedOrder == null) {
                     cacheTime = System.currentTimeMillis();
                     cachedOrderId = orderUid;
-                    cachedOrder = orderApi.getOrderDetail(orderUid).K2();
+                    cachedOrder = orderApi.getOrderDetail(orderUid).cache();
                 }
             }
         }
@@ -380,7 +380,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public void clearOrder(String orderId) {
+    public void removeOrder(String orderId) {
 
     }
 }

@@ -230,7 +230,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getUserInfo() {
+    public Observable<String> getRemoteString() {
         return null;
     }
 
@@ -245,7 +245,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> unbindBankCard(String bankId) {
+    public Observable<String> deleteBankCard(String bankId) {
         return null;
     }
 

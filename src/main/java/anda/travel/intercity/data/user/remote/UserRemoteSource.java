@@ -158,8 +158,8 @@ public class UserRemoteSource implements UserDataSource {
 
 
     @Override
-    public Observable<String> unbindBankCard(String bankId) {
-        return passengerApi.unbindBankCard(bankId);
+    public Observable<String> deleteBankCard(String bankId) {
+        return passengerApi.removeBankCard(bankId);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class UserRemoteSource implements UserDataSource {
             synchronized (this) {
                 if (passengerObservable == null || (lastFetchTime + 3000) < System.currentTimeMillis()) {
                     lastFetchTime = System.currentTimeMillis();
-                    passengerObservable = passengerApi.getPassengerInfo().K2();
+                    passengerObservable = passengerApi.getPassengerDetail().cache();
                 }
             }
         }
@@ -262,7 +262,7 @@ public class UserRemoteSource implements UserDataSource {
     @Override
     public Observable<PassengerEntity> fetchPassenger() {
         // Always builds a new call and ignores the 3 s window used by getPassenger.
-        return passengerApi.getPassengerInfo();
+        return passengerApi.getPassengerDetail();
     }
 
 
@@ -294,7 +294,7 @@ public class UserRemoteSource implements UserDataSource {
 
     @Override
     public Observable<List<PayTypeEntity>> getAllPayTypes() {
-        return passengerApi.getAllPayTypes();
+        return passengerApi.getPayTypes();
     }
 
     @Override
@@ -377,7 +377,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getUserInfo() {
+    public Observable<String> getRemoteString() {
         return passengerApi.verifyUser();
     }
 
@@ -430,7 +430,7 @@ public class UserRemoteSource implements UserDataSource {
 
     @Override
     public Observable<String> changePassword(HashMap<String, String> params) {
-        return passengerApi.changePassword(params);
+        return passengerApi.getBankCardRechargeCode(params);
     }
 
     @Override
@@ -499,5 +499,25 @@ public class UserRemoteSource implements UserDataSource {
     @Override
     public Observable<String> updateKinshipNickname(String kinshipId, String nickname) {
         return passengerApi.editSubFamily(kinshipId, nickname);
+    }
+
+    public Observable<String> deletePassUrgent(String contactId) {
+        return commonApi.deleteUrgentContact(contactId);
+    }
+
+    /** Sends the one-button alarm; orderId is left out when no order is going on. */
+    public Observable<String> reportAlarm(String orderId, String address) {
+        HashMap<String, Object> params = new HashMap<>();
+        if (!TextUtils.isEmpty(orderId)) {
+            params.put("orderId", orderId);
+        }
+        if (!TextUtils.isEmpty(address)) {
+            params.put("address", address);
+        }
+        return commonApi.dealAlarm(params);
+    }
+
+    public Observable<String> payByFamilyAccount(HashMap<String, String> params) {
+        return passengerApi.getFamilyTradeUrl(new HashMap<>(params));
     }
 }

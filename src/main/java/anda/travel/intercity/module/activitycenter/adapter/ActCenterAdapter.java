@@ -23,10 +23,10 @@ public class ActCenterAdapter extends BaseRefreshAdapter<ActCenterVO> {
 
 
     @Override
-    public void bindItem(SuperViewHolder holder, int viewType, int layoutPosition, ActCenterVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, ActCenterVO item) {
         ImageView img = holder.getView(R.id.img_act_bg) ;
         // If the picture fails to load, the placeholder is shown, so a row never stays blank.
-        Glide.with(context).load(item.getPic()).error(R.drawable.active_pic_placeholder).into(img);
+        Glide.with(mContext).load(item.getPic()).error(R.drawable.active_pic_placeholder).into(img);
         holder.setText(R.id.tv_title,item.getTitle());
         holder.setText(R.id.tv_content,item.getContent());
 

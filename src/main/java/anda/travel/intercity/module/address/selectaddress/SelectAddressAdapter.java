@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.address.selectaddress;
 
-import a.a.a.f_2;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -15,20 +15,20 @@ import java.util.ArrayList;
 /**
  * Starts with an empty list, and every row uses item_select_address.
  */
-public class SelectAddressAdapter extends f_2<AddressVO> {
+public class SelectAddressAdapter extends SuperAdapter<AddressVO> {
 
     public SelectAddressAdapter(Context context) {
         super(context, new ArrayList<>(), R.layout.item_select_address);
     }
 
     @Override
-    public void b(SuperViewHolder holder, int viewType, int position, AddressVO item) {
-        holder.l(R.id.tv_title, item.getTitle());
-        holder.l(R.id.tv_address, item.getAddress());
+    public void onBind(SuperViewHolder holder, int viewType, int position, AddressVO item) {
+        holder.setText(R.id.tv_title, item.getTitle());
+        holder.setText(R.id.tv_address, item.getAddress());
         // An empty or null tag hides the tag view and blanks its text, so a reused row never shows
         // an old tag.
-        holder.q(R.id.tv_tag, TextUtils.isEmpty(item.getTag()) ? View.GONE : View.VISIBLE);
-        holder.l(R.id.tv_tag, TextUtils.isEmpty(item.getTag()) ? "" : item.getTag());
+        holder.setVisibility(R.id.tv_tag, TextUtils.isEmpty(item.getTag()) ? View.GONE : View.VISIBLE);
+        holder.setText(R.id.tv_tag, TextUtils.isEmpty(item.getTag()) ? "" : item.getTag());
 
     }
 

@@ -22,7 +22,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import javax.inject.Inject;
@@ -100,7 +100,7 @@ public class SelectAddressFragment extends DebounceFragment implements SelectAdd
         presenter.setDefaultCity(defaultCity, defaultAdCode);
     }
 
-    @i0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (SelectAddressActivity) getActivity();
@@ -260,7 +260,7 @@ public class SelectAddressFragment extends DebounceFragment implements SelectAdd
             }
         });
 
-        adapter.s0((position, view, vo) -> onAddressItemClick(position, view, vo));
+        adapter.setOnItemClickListener((position, view, vo) -> onAddressItemClick(position, view, vo));
         // Runs after setupByType, so for guests it overrides the visibility set there.
         if (TextUtils.isEmpty(RetrofitRequestTool.getToken(sp))) {
             //游客只能搜索地址
@@ -379,7 +379,7 @@ public class SelectAddressFragment extends DebounceFragment implements SelectAdd
                 binding.emptyText.setVisibility(View.VISIBLE);
             }
         }
-        adapter.i(addresses);
+        adapter.setAll(addresses);
     }
 
     public void setBusinessAirports(BusinessEntity businessEntity, ArrayList<AirportEntity> airportEntities) {

@@ -9,7 +9,7 @@ import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.intercity.data.entity.BusinessEntity;
 import anda.travel.intercity.data.entity.CityEntity;
 import anda.travel.intercity.data.location.AMapManager;
-import anda.travel.intercity.data.user.UserRepository;
+import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.intercity.event.AirportEvent;
 import anda.travel.intercity.event.HomeUIEvent;
 import anda.travel.intercity.module.vo.AddressVO;
@@ -32,7 +32,7 @@ import rx.Observable;
  */
 public class SelectAddressPresenter extends BasePresenter implements SelectAddressContract.Presenter {
     private final AMapManager aMapManager;
-    private final UserRepository userRepository;
+    private final UserRepository2 userRepository;
     private final AddressRepository addressRepository;
 
     /**
@@ -44,11 +44,11 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
     private BusinessEntity businessEntity;
     private ArrayList<AirportEntity> airportEntities;
 
-    private SelectAddressContract.View view;
+    private SelectAddressContract.View2 view;
 
     @Inject
-    public SelectAddressPresenter(AMapManager aMapManager, UserRepository userRepository,
-                                  AddressRepository addressRepository, SelectAddressContract.View view) {
+    public SelectAddressPresenter(AMapManager aMapManager, UserRepository2 userRepository,
+                                  AddressRepository addressRepository, SelectAddressContract.View2 view) {
         this.aMapManager = aMapManager;
         this.userRepository = userRepository;
         this.addressRepository = addressRepository;
@@ -62,7 +62,7 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
         if (!TextUtils.isEmpty(defaultCity)) {
             view.showCity(defaultCity, false);
         } else {
-            mSubscriptions.a(addressRepository.getOriginAddress()
+            mSubscriptions.add(addressRepository.getOriginAddress()
                     .compose(RxUtil.applySchedulers())
                     .subscribe(
                             this::showDefaultCity,
@@ -73,9 +73,9 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
         // Home and company addresses are requested only for a logged-in user. An error clears both
         // slots in the view.
         if (userRepository.isLoggedIn()) {
-            mSubscriptions.a(addressRepository.getHomeAndCompanyAddresses()
-                    .t3(Observable.error(new Throwable("data is null")))
-                    .e1(CityArrayListPassThrough.INSTANCE)
+            mSubscriptions.add(addressRepository.getHomeAndCompanyAddresses()
+                    .switchIfEmpty(Observable.error(new Throwable("data is null")))
+                    .flatMapIterable(CityArrayListPassThrough.INSTANCE)
                     .compose(RxUtil.applySchedulers())
                     .subscribe(
                             this::showCommonAddress,
@@ -105,7 +105,7 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
             case ORIGIN:
                 addressRepository.setOriginAddress(vo.toEntity());
                 view.finishWithAddress(null);
-                EventBus.getDefault().l(new HomeUIEvent(14));
+                EventBus.getDefault().post(new HomeUIEvent(14));
                 break;
             case DESTINATION:
                 addressRepository.setCurrentAddress(vo.toEntity());
@@ -145,7 +145,7 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
                 break;
             case AIRPORT_CITY_ORIGIN:
                 addressRepository.setOriginAddress(vo.toEntity());
-                EventBus.getDefault().l(new AirportEvent(200, vo));
+                EventBus.getDefault().post(new AirportEvent(200, vo));
                 view.finishWithAddress(null);
                 // Business and airport data are passed on only if setBusinessAndAirports ran
                 // first. The city name and adcode come from the chosen address.
@@ -153,12 +153,12 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
                     CityEntity entity = new CityEntity();
                     entity.setCityName(vo.getCity());
                     entity.setAdcode(vo.getAdCode());
-                    EventBus.getDefault().l(new AirportEvent(100, businessEntity, entity, airportEntities));
+                    EventBus.getDefault().post(new AirportEvent(100, businessEntity, entity, airportEntities));
                 }
                 break;
             case AIRPORT_CITY_DEST:
                 addressRepository.setCurrentAddress(vo.toEntity());
-                EventBus.getDefault().l(new AirportEvent(300, vo));
+                EventBus.getDefault().post(new AirportEvent(300, vo));
                 view.finishWithAddress(null);
                 break;
             default:
@@ -239,13 +239,13 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
             addressesObservable = addressRepository.getHistoryAddresses(currentCity);
         }
 
-        mSubscriptions.a(addressesObservable
-                .e1(CityListPassThrough.INSTANCE)
-                .C1(AddressVO::createFrom)
-                .k4()
+        mSubscriptions.add(addressesObservable
+                .flatMapIterable(CityListPassThrough.INSTANCE)
+                .map(AddressVO::createFrom)
+                .toList()
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showSearchLoading)
-                .C0(this::hideSearchLoading)
+                .doOnSubscribe(this::showSearchLoading)
+                .doAfterTerminate(this::hideSearchLoading)
                 .subscribe(
                         this::showSearchResults,
                         this::showInputSearchError
@@ -292,15 +292,15 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
         Observable<List<AddressEntity>> destination = addressRepository.fetchCityAddresses(city);
 
         Observable<List<AddressEntity>> nearbyOrCity = addressRepository.fetchHistoryAddresses(city)
-                .V0(addresses -> fallbackToCityAddresses(city, addresses));
+                .flatMap(addresses -> fallbackToCityAddresses(city, addresses));
 
-        mSubscriptions.a(Observable.merge(destination, history, nearbyOrCity)
-                .e1(AirportListPassThrough.INSTANCE)
-                .C1(AddressVO::createFrom)
-                .k4()
+        mSubscriptions.add(Observable.merge(destination, history, nearbyOrCity)
+                .flatMapIterable(AirportListPassThrough.INSTANCE)
+                .map(AddressVO::createFrom)
+                .toList()
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showLocateLoading)
-                .C0(this::hideLocateLoading)
+                .doOnSubscribe(this::showLocateLoading)
+                .doAfterTerminate(this::hideLocateLoading)
                 .subscribe(
                         this::showNearbyResults,
                         this::showNearbyError
@@ -351,15 +351,15 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
     @Override
     public void loadOriginAddresses(String city) {
         // The stored origin decides which list is loaded; see findCityAddresses.
-        mSubscriptions.a(addressRepository.getOriginAddress()
+        mSubscriptions.add(addressRepository.getOriginAddress()
                 .compose(RxUtil.applySchedulers())
-                .V0(addressEntity -> findCityAddresses(city, addressEntity))
-                .e1(AddressListPassThrough.INSTANCE)
-                .C1(AddressVO::createFrom)
-                .k4()
+                .flatMap(addressEntity -> findCityAddresses(city, addressEntity))
+                .flatMapIterable(list -> list)
+                .map(AddressVO::createFrom)
+                .toList()
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showCityLoading)
-                .C0(this::hideCityLoading)
+                .doOnSubscribe(this::showCityLoading)
+                .doAfterTerminate(this::hideCityLoading)
                 .subscribe(
                         this::showCityResults,
                         this::showSearchError
@@ -371,7 +371,7 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
      * If the stored origin lies in the requested city, addresses around its coordinates are
      * returned. For any other city, suggestions for that city are returned.
      */
-    private Observable findCityAddresses(String city, AddressEntity address) {
+    private Observable<List<AddressEntity>> findCityAddresses(String city, AddressEntity address) {
         if (address.getCity().equals(city)) {
             return aMapManager.reverseGeocode(address.getLatlng());
         } else {

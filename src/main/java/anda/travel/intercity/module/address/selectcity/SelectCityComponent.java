@@ -1,10 +1,10 @@
 package anda.travel.intercity.module.address.selectcity;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import dagger.Component;
 
-@a_2
+@FragmentScope
 @Component(
     dependencies = anda.travel.intercity.common.AppComponent.class,
     modules = SelectCityModule.class)

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * City picker. The AddressType decides which city list is loaded, and whether a chosen city goes
- * to the presenter or opens the address picker.
+ * to the mPresenter or opens the address picker.
  */
 public class SelectCityFragment extends DebounceFragment implements SelectCityContract.SelectCityViewContract,
         CityListAdapter.OnItemClickListener, View.OnClickListener {
@@ -65,7 +65,7 @@ public class SelectCityFragment extends DebounceFragment implements SelectCityCo
 
     @Override
     public void onAttach(Context context) {
-        // Injection happens here so that presenter and aMapManager are set before onCreateView
+        // Injection happens here so that mPresenter and aMapManager are set before onCreateView
         // uses them.
         super.onAttach(context);
 
@@ -121,15 +121,15 @@ public class SelectCityFragment extends DebounceFragment implements SelectCityCo
     @Override
     public void onPause() {
         super.onPause();
-        // Pairs with subscribe in onResume, so presenter work runs only while the screen is in the
+        // Pairs with subscribe in onResume, so mPresenter work runs only while the screen is in the
         // foreground.
-        presenter.unSubscribe();
+        mPresenter.unSubscribe();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.subscribe();
+        mPresenter.subscribe();
     }
 
     private void initViews() {
@@ -169,20 +169,20 @@ public class SelectCityFragment extends DebounceFragment implements SelectCityCo
             case AIRPORT_CITY_ORIGIN:
                 binding.tvInputOrigin.setText(getResources().getString(R.string.input_origin));
                 binding.tvEmpty.setText("当前城市暂未开通");
-                presenter.loadCities();
+                mPresenter.loadCities();
                 break;
             case DESTINATION:
             case AIRPORT_CITY_DEST:
                 binding.tvInputOrigin.setText(getResources().getString(R.string.input_destination));
-                presenter.loadLocalCities();
+                mPresenter.loadLocalCities();
                 break;
             case HOME:
                 binding.tvInputOrigin.setText(getResources().getString(R.string.hint_home_address));
-                presenter.loadLocalCities();
+                mPresenter.loadLocalCities();
                 break;
             case COMPANY:
                 binding.tvInputOrigin.setText(getResources().getString(R.string.hint_company_address));
-                presenter.loadLocalCities();
+                mPresenter.loadLocalCities();
                 break;
             default:
                 break;
@@ -195,13 +195,13 @@ public class SelectCityFragment extends DebounceFragment implements SelectCityCo
             return;
         }
         switch (addressType) {
-            // For airport origin, the located city goes to the presenter. Every other type opens
+            // For airport origin, the located city goes to the mPresenter. Every other type opens
             // the address picker for that city and closes this screen.
             case AIRPORT_CITY_ORIGIN:
                 CityEntity cityEntity = new CityEntity();
                 cityEntity.setCityName(aMapManager.getLastLocation().getCity());
                 cityEntity.setAdcode(aMapManager.getLastLocation().getAdCode());
-                this.presenter.selectCity(cityEntity);
+                this.mPresenter.selectCity(cityEntity);
                 break;
             default:
                 //跳转到选取地址页面
@@ -215,8 +215,8 @@ public class SelectCityFragment extends DebounceFragment implements SelectCityCo
     @Override
     public void showOpenedBusiness(BusinessEntity businessEntity, CityEntity cityEntity, ArrayList<AirportEntity> airportEntities) {
         // Both events are sent before the address picker opens and this screen closes.
-        EventBus.getDefault().l(new AirportEvent(100, businessEntity, cityEntity, airportEntities));
-        EventBus.getDefault().l(new AddressEvent(1000, cityEntity.getCityName(), businessEntity, airportEntities));
+        EventBus.getDefault().post(new AirportEvent(100, businessEntity, cityEntity, airportEntities));
+        EventBus.getDefault().post(new AddressEvent(1000, cityEntity.getCityName(), businessEntity, airportEntities));
         //跳转到选取地址页面
         SelectAddressActivity.startIntent(getContext(), addressType, cityEntity.getCityName(), cityEntity.getAdcode());
         getActivity().finish();
@@ -292,7 +292,7 @@ public class SelectCityFragment extends DebounceFragment implements SelectCityCo
      * 按首字母排序（起点城市不排序）
      */
     private void sortCities(List<CityEntity> cities) {
-        // ORIGIN keeps the order the presenter delivered. Every other type is sorted in place with
+        // ORIGIN keeps the order the mPresenter delivered. Every other type is sorted in place with
         // CityComparator.
         if (addressType == AddressType.ORIGIN) {
             return;
@@ -351,15 +351,15 @@ public class SelectCityFragment extends DebounceFragment implements SelectCityCo
     }
 
     @Inject
-    SelectCityPresenter presenter;
+    SelectCityPresenter mPresenter;
 
     @Override
     public void onItemClick(CityEntity city) {
-        // Airport-origin picks go to the presenter. Every other type opens the address picker for
+        // Airport-origin picks go to the mPresenter. Every other type opens the address picker for
         // the city and closes this screen.
         switch (addressType) {
             case AIRPORT_CITY_ORIGIN:
-                this.presenter.selectCity(city);
+                this.mPresenter.selectCity(city);
                 break;
             default:
                 SelectAddressActivity.startIntent(getContext(), addressType, city.getCityName(),

@@ -4,7 +4,7 @@ import anda.travel.intercity.data.location.AMapManager;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -37,13 +37,13 @@ public final class SelectCityFragment_MembersInjector implements MembersInjector
     injectAMapManager(instance, aMapManagerProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.address.selectcity.SelectCityFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.address.selectcity.SelectCityFragment.mPresenter")
   public static void injectMPresenter(SelectCityFragment instance,
       SelectCityPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.address.selectcity.SelectCityFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.intercity.module.address.selectcity.SelectCityFragment.aMapManager")
   public static void injectAMapManager(SelectCityFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;
   }

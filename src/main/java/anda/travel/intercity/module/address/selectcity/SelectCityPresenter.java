@@ -41,11 +41,11 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
      * goes to onBusinessError.
      */
     private void loadBusinessDetail(BusinessEntity item, CityEntity city) {
-        mSubscriptions.a(configRepository.getAirports(item.getId())
-                        .Z(RxUtil.applySchedulers())
-                        .J0(this::showBusinessLoading)
-                        .C0(this::hideBusinessLoading)
-                        .p3(airports -> handleBusinessLoaded(item, city, airports),
+        mSubscriptions.add(configRepository.getAirports(item.getId())
+                        .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(this::showBusinessLoading)
+                        .doAfterTerminate(this::hideBusinessLoading)
+                        .subscribe(airports -> handleBusinessLoaded(item, city, airports),
                                 this::onBusinessError));
 
     }
@@ -122,9 +122,9 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
     @Override
     public void loadCities() {
         // This has no loading indicator. A failure shows the network error string.
-        mSubscriptions.a(addressRepository.getCities()
-                .Z(RxUtil.applySchedulers())
-                .p3(this::showCityListResult, this::onCityListError));
+        mSubscriptions.add(addressRepository.getCities()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::showCityListResult, this::onCityListError));
     }
 
     @Override
@@ -145,11 +145,11 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
     public void selectCity(final CityEntity cityEntity) {
         // A failed business query is only printed to the log and no message reaches the user.
         if (cityEntity != null) {
-            mSubscriptions.a(configRepository.getBusinesses(cityEntity.getAdcode())
-                    .Z(RxUtil.applySchedulers())
-                    .J0(this::showCityLoading)
-                    .C0(this::hideCityLoading)
-                    .p3(list -> handleCityBusinesses(cityEntity, list),
+            mSubscriptions.add(configRepository.getBusinesses(cityEntity.getAdcode())
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(this::showCityLoading)
+                    .doAfterTerminate(this::hideCityLoading)
+                    .subscribe(list -> handleCityBusinesses(cityEntity, list),
                             Throwable::printStackTrace));
         }
     }

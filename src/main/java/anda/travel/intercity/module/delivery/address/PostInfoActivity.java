@@ -141,7 +141,7 @@ public class PostInfoActivity extends BaseActivity implements TextWatcher,
     // filter counts.
     binding.etPassenger.setFilters(new InputFilter[]{new ChineseLengthInputFilter(10)});
     adapter.setOnItemClickListener((position, view1, item) -> onItemClick(position, view1, item));
-    adapter.setOnViewClickListener(R.id.iv_delete, (position, view1, item) -> onDeleteClick(position, view1, item));
+    adapter.setOnItemViewClickListener(R.id.iv_delete, (position, view1, item) -> onDeleteClick(position, view1, item));
   }
 
   @Override
@@ -184,7 +184,7 @@ public class PostInfoActivity extends BaseActivity implements TextWatcher,
     } else if (id == R.id.ll_contract) {
       // The contact picker opens only after READ_CONTACTS is granted. The string resource is
       // passed for the permission prompt.
-      requestPermission(new String[]{"android.permission.READ_CONTACTS"}, () -> openContactPicker(),
+      requestPermissionWithResDesc(new String[]{"android.permission.READ_CONTACTS"}, () -> openContactPicker(),
           R.string.contract_permission_needed);
 
     } else if (id == R.id.tv_confirm) {

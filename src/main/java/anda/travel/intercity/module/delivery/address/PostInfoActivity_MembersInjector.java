@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -47,7 +47,7 @@ public final class PostInfoActivity_MembersInjector implements MembersInjector<P
   /**
    * Writes the field directly, so mPresenter must stay non-private and keep this name.
    */
-  @InjectedFieldName("anda.travel.intercity.module.delivery.address.PostInfoActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.address.PostInfoActivity.mPresenter")
   public static void injectMPresenter(
       PostInfoActivity instance, PostInfoPresenter mPresenter) {
     instance.mPresenter = mPresenter;

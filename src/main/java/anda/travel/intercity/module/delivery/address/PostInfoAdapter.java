@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.delivery.address;
 
-import anda.travel.adapter.BaseAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -13,14 +13,14 @@ import java.util.ArrayList;
 /**
  * History rows start from an empty list and are filled later through setAll.
  */
-public class PostInfoAdapter extends BaseAdapter<PostInfoEntity> {
+public class PostInfoAdapter extends SuperAdapter<PostInfoEntity> {
 
     public PostInfoAdapter(Context context) {
         super(context, new ArrayList<>(), R.layout.item_post_info_history);
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, PostInfoEntity item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, PostInfoEntity item) {
         // A row without an address shows an empty address line. Otherwise it uses the same
         // "city·title" form as the screen.
         if (item.getAddressEntity() != null) {

@@ -57,8 +57,8 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
     // The screen closes only after saveAutoShare succeeds; an error shows the network message
     // instead.
     userRepository.saveAutoShare(userName, mobile, 0, areaId)
-            .Z(RxUtil.applySchedulers())
-            .p3(o -> onShareSuccess(o), e -> onSubmitError(e));
+            .compose(RxUtil.applySchedulers())
+            .subscribe(o -> onShareSuccess(o), e -> onSubmitError(e));
   }
 
   @Override
@@ -91,10 +91,10 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
 
   @Override
   public void loadHistory(int postType) {
-    mSubscriptions.a(
-        deliveryRepository.getPostInfoList(postType)
-            .Z(RxUtil.applySchedulers())
-            .p3(entities -> onHistoryLoaded(entities), e -> onHistoryError(e)));
+    mSubscriptions.add(
+        deliveryRepository.getPostInfos(postType)
+            .compose(RxUtil.applySchedulers())
+            .subscribe(entities -> onHistoryLoaded(entities), e -> onHistoryError(e)));
   }
 
   private void onPassengerLoaded(PassengerVO vo) {
@@ -114,11 +114,11 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
       return;
     }
 
-    mSubscriptions.a(
+    mSubscriptions.add(
         userRepository.getPassenger()
-            .C1(passenger -> PassengerVO.createFrom(passenger))
-            .Z(RxUtil.applySchedulers())
-            .p3(vo -> onPassengerLoaded(vo), e -> onPassengerError(e)));
+            .map(passenger -> PassengerVO.createFrom(passenger))
+            .compose(RxUtil.applySchedulers())
+            .subscribe(vo -> onPassengerLoaded(vo), e -> onPassengerError(e)));
   }
 
   @Override
@@ -128,7 +128,7 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
 
   @Override
   public void register() {
-    EventBus.getDefault().q(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override
@@ -147,13 +147,13 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
     // mobile and type.
     deliveryRepository.savePostInfo(postInfo);
 
-    EventBus.getDefault().l(new DeliveryEvent(700000, postInfo));
+    EventBus.getDefault().post(new DeliveryEvent(700000, postInfo));
     view.close();
   }
 
   @Override
   public void onDestroy() {
-    EventBus.getDefault().v(this);
+    EventBus.getDefault().unregister(this);
   }
 
   /**
@@ -166,9 +166,9 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
       case 900001:
         // Both the address and the area must be present. If either is missing the event is ignored
         // and the area id keeps its old value.
-        if (event.data != null && event.extra != null) {
-          setAddress((AddressEntity) event.data);
-          InterCityAreaEntity areaEntity = (InterCityAreaEntity) event.extra;
+        if (event.first != null && event.second != null) {
+          setAddress((AddressEntity) event.first);
+          InterCityAreaEntity areaEntity = (InterCityAreaEntity) event.second;
           postInfo.setAreaId(areaEntity.getId());
         }
         break;

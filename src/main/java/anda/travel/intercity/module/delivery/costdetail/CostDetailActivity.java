@@ -50,7 +50,7 @@ public class CostDetailActivity extends BaseActivity {
                 .sizeSp(40, CostDetailActivity.this)
                 .append("元").sizeSp(13, CostDetailActivity.this)
                 .into(binding.moneyText);
-        costItemAdapter.setData(fareEntity.getCostItemBean());
+        costItemAdapter.setAll(fareEntity.getCostItemBean());
     }
 
     /**

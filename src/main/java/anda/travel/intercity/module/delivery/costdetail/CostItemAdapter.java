@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.delivery.costdetail;
 
-import app.adapter.base.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Rows of a fare breakdown: item name, then the amount with "元" appended.
  */
-public class CostItemAdapter extends BaseRecyclerAdapter<CostItemEntity> {
+public class CostItemAdapter extends SuperAdapter<CostItemEntity> {
     public CostItemAdapter(Context context) {
         super(context, new ArrayList<>(), R.layout.item_cost);
     }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.delivery.dangers;
 
-import app.adapter.base.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Grid cells showing a label with its icon above it.
  */
-public class DangerAdapter extends BaseRecyclerAdapter<DangerEntity> {
+public class DangerAdapter extends SuperAdapter<DangerEntity> {
 
     public GoodsEntity getGoods() {
         return goods;

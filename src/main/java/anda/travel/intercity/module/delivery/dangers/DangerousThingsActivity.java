@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.delivery.dangers;
 
-import app.adapter.base.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BaseActivity;
@@ -40,7 +40,7 @@ public class DangerousThingsActivity extends BaseActivity {
 
         //Item Decoration
         recyclerView.addItemDecoration(new GridItemDecoration(3, DisplayUtil.dp2px(this,10f), false));
-        BaseRecyclerAdapter<DangerEntity> adapter = new DangerAdapter(this);
+        SuperAdapter<DangerEntity> adapter = new DangerAdapter(this);
         recyclerView.setAdapter(adapter);
 
         // A fixed list of nine categories, each label paired with its icon. The order here is the
@@ -58,6 +58,6 @@ public class DangerousThingsActivity extends BaseActivity {
 
         // The list is handed over after the adapter is attached, so the grid fills on first
         // layout.
-        adapter.setData(list);
+        adapter.setAll(list);
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.delivery.detail;
 
-import app.di.scope.PerActivity;
+import anda.travel.scope.PerActivity;
 
 import anda.travel.intercity.common.AppComponent;
 

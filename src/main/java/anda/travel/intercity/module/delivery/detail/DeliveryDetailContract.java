@@ -132,7 +132,7 @@ public interface DeliveryDetailContract {
 
         void startPolling();
 
-        void handleResponse(ValueSetter busOrderVO);
+        void loadAccountList(ValueSetter busOrderVO);
 
         void refreshOrder();
 
@@ -148,7 +148,7 @@ public interface DeliveryDetailContract {
 
         void shareTrip(String orderId, String content);
 
-        void querySafetyProtectionInfo(String orderId, String endLatLng, String endLocation);
+        void submitEvaluation(String orderId, String endLatLng, String endLocation);
 
         void saveRemark(final String orderId, String remark);
 
@@ -176,6 +176,8 @@ public interface DeliveryDetailContract {
         void reportIssue(String orderId, String content);
 
         void callDriver();
+
+        void reloadOrder();
 
         void locateDriver();
     }

@@ -117,7 +117,7 @@ public class DeliveryDetailFragment extends DebounceFragment
         // so only its button closes it.
         new ConfirmDialog(getActivity(), null,
                 String.format(getString(R.string.freeze_money_tip), message), "确定")
-                .setConfirmListener(Dialog::dismiss).cancelable(false).show();
+                .setConfirmListener(Dialog::dismiss).setDialogCancelable(false).show();
 
     }
 
@@ -492,7 +492,7 @@ public class DeliveryDetailFragment extends DebounceFragment
         new TwoButtonDialog(getContext(), getString(R.string.call_police_dialog_title),
                 getString(R.string.call_police_dialog_content),
                 getString(R.string.cancel), getString(R.string.confirm))
-                .canceledOnTouchOutside(true).cancelable(true)
+                .setTouchOutsideCancelable(true).setDialogCancelable(true)
                 .setCancelListener(Dialog::dismiss)
                 .setConfirmListener(dialog -> onPoliceDialogConfirm(dialog)).show();
     }

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -36,12 +36,12 @@ public final class DeliveryDetailFragment_MembersInjector implements MembersInje
   /**
    * These static setters let a caller set one field without building the injector.
    */
-  @InjectedFieldName("anda.travel.intercity.module.delivery.detail.DeliveryDetailFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.detail.DeliveryDetailFragment.mPresenter")
   public static void injectMPresenter(DeliveryDetailFragment instance, DeliveryDetailPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.delivery.detail.DeliveryDetailFragment.mSp")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.detail.DeliveryDetailFragment.mSp")
   public static void injectMSp(DeliveryDetailFragment instance, SP mSp) {
     instance.mSp = mSp;
   }

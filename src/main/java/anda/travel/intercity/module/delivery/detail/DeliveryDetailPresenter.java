@@ -62,7 +62,7 @@ import rx.Subscription;
 public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDetailContract.Presenter {
     private final AMapManager aMapManager;
     @Inject
-    public SP prefs;
+    public SP mSp;
     private Subscription waitFareTimer;
     private DetailUIManager detailUiManager;
     private DeliveryDetailContract.View2 view;
@@ -631,6 +631,13 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
             this.driverPollSubscription.unsubscribe();
         }
 
+    }
+
+    @Override
+    public void stopPolling() {
+        if (this.driverPollSubscription != null && !this.driverPollSubscription.isUnsubscribed()) {
+            this.driverPollSubscription.unsubscribe();
+        }
     }
 
     public void stopArrivalCountdown() {

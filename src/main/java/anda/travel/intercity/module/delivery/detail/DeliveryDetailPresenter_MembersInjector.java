@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class DeliveryDetailPresenter_MembersInjector implements MembersInj
    * This static setter sets mSp alone. DeliveryDetailPresenter_Factory calls it after
    * construction.
    */
-  @InjectedFieldName("anda.travel.intercity.module.delivery.detail.DeliveryDetailPresenter.mSp")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.detail.DeliveryDetailPresenter.mSp")
   public static void injectMSp(DeliveryDetailPresenter instance, SP mSp) {
     instance.mSp = mSp;
   }

@@ -80,6 +80,6 @@ public class DeliveryOrderActivity extends BaseActivity {
         super.onDestroy();
         // Posted through EventBus only after super.onDestroy has returned.
         MapEvent mapEvent=new MapEvent(555);
-        EventBus.getDefault().l(mapEvent);
+        EventBus.getDefault().post(mapEvent);
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.delivery.goods;
 
-import app.common.adapter.SuperAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;

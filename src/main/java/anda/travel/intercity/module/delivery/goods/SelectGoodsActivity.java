@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.delivery.goods;
 
-import app.common.adapter.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BaseActivity;
@@ -117,7 +117,7 @@ public class SelectGoodsActivity extends BaseActivity implements ItemClickListen
                 // Checked again at click time. Unless both selections exist, no event is built and
                 // the screen stays open.
                 if (updateConfirmEnabled()) {
-                    EventBus.getDefault().l(new DeliveryEvent(7000002, goodsAdapter.getSelectedGoods(),
+                    EventBus.getDefault().post(new DeliveryEvent(7000002, goodsAdapter.getSelectedGoods(),
                             specAdapter.getSelectedGoods()));
                     finish();
                 }

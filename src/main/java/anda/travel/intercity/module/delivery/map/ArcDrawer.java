@@ -2,7 +2,7 @@ package anda.travel.intercity.module.delivery.map;
 
 import android.graphics.Color;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Arc;
@@ -22,12 +22,12 @@ public class ArcDrawer {
     private int arcColor = Color.parseColor("#4668EE");//弧线颜色
     private int arcWidth = 12; //弧线宽度
 
-    public ArcDrawer(@h0 LatLng start, @h0 LatLng end) {
+    public ArcDrawer(@NonNull LatLng start, @NonNull LatLng end) {
         this.start = start;
         this.end = end;
     }
 
-    public ArcDrawer(@h0 LatLng start, @h0 LatLng end, int arcColor, int arcWidth) {
+    public ArcDrawer(@NonNull LatLng start, @NonNull LatLng end, int arcColor, int arcWidth) {
         this.start = start;
         this.end = end;
         this.arcColor = arcColor;

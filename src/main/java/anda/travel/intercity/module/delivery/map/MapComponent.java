@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.delivery.map;
 
-import app.common.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 

@@ -102,7 +102,7 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import rx.subscriptions.a_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Map view for the home and order screens: own location, endpoints, nearby and driver cars,
@@ -168,10 +168,10 @@ public class MapFragment extends DebounceFragment
      * presenter实例
      */
     @Inject
-    MapPresenter presenter;
+    MapPresenter mPresenter;
 
     @Inject
-    SP spStore;
+    SP mSp;
     /**
      * 是否启动中
      */
@@ -181,7 +181,7 @@ public class MapFragment extends DebounceFragment
      * 地图功能
      */
     @Inject
-    AMapManager mapManager;
+    AMapManager aMapManager;
 
     /**
      * 最后一次定位坐标
@@ -269,10 +269,10 @@ public class MapFragment extends DebounceFragment
          * 创建Marker配置类
          */
         MarkerOptions markerOptions = null;
-        // No marker is built for MY_LOCATION. The presenter fetches the head image and showHead
+        // No marker is built for MY_LOCATION. The mPresenter fetches the head image and showHead
         // adds the marker later, so this returns null.
         if (locationVO.getType() == LocationVO.LocationVOType.MY_LOCATION) {
-            presenter.getHead();
+            mPresenter.getHead();
         } else if (locationVO.getType() == LocationVO.LocationVOType.ORIGIN) {
 
             // The previous ORIGIN (or DEST) marker is removed first, so at most one of each is
@@ -845,9 +845,9 @@ public class MapFragment extends DebounceFragment
             // Removing first keeps a single polling chain even if run() is called while one is
             // already scheduled.
             handler.removeCallbacks(locationPoller);
-            subscriptions.a(mapManager.getMyLocation()
-                    .Z(RxUtil.applySchedulers())
-                    .p3(this::relayLocation, Throwable::printStackTrace));
+            subscriptions.add(aMapManager.getMyLocation()
+                    .compose(RxUtil.applySchedulers())
+                    .subscribe(this::relayLocation, Throwable::printStackTrace));
             handler.postDelayed(locationPoller, 2000);
         }
     };
@@ -923,8 +923,8 @@ public class MapFragment extends DebounceFragment
         double latD = 0;
         double lngD = 0;
 
-        if (!TextUtils.isEmpty(spStore.getString("LAST_LOCTION_INFO"))) {
-            UserLocationEntity entity = JSON.parseObject(spStore.getString("LAST_LOCTION_INFO"),
+        if (!TextUtils.isEmpty(mSp.getString("LAST_LOCTION_INFO"))) {
+            UserLocationEntity entity = JSON.parseObject(mSp.getString("LAST_LOCTION_INFO"),
                     UserLocationEntity.class);
             // A zero latitude or longitude counts as no stored location.
             if (entity != null && entity.getLat() != 0D && entity.getLng() != 0D) {
@@ -1039,7 +1039,7 @@ public class MapFragment extends DebounceFragment
 
             zoomOnIdle = smoothTarget;
             smoothTarget = false;
-            presenter.onCameraCenterChanged(cameraPosition.target);
+            mPresenter.onCameraCenterChanged(cameraPosition.target);
         }
     };
 
@@ -1053,7 +1053,7 @@ public class MapFragment extends DebounceFragment
     public void onCameraChangeFinish(CameraPosition cameraPosition) {
         this.cameraPosition = cameraPosition;
         // The center is only reported while the nail is visible; with it hidden, camera moves are
-        // recorded but not passed to the presenter.
+        // recorded but not passed to the mPresenter.
         if (nailLayout.getVisibility() == View.VISIBLE) {
             // 进行动画
             nailLayout.clearAnimation();
@@ -1080,13 +1080,13 @@ public class MapFragment extends DebounceFragment
     @Override
     public void onResume() {
         super.onResume();
-        presenter.subscribe();
+        mPresenter.subscribe();
         mapView.onResume();
         // 传感器开启监听
         if (sensorHelper != null) {
             sensorHelper.start();
         }
-        presenter.registerEvent();
+        mPresenter.registerEvent();
         // Polling restarts every 2 s while resumed and stops in onPause.
         handler.post(locationPoller);
         if (null != bezierAnimation) {
@@ -1100,13 +1100,13 @@ public class MapFragment extends DebounceFragment
     @Override
     public void onPause() {
         super.onPause();
-        presenter.unSubscribe();
+        mPresenter.unSubscribe();
         mapView.onPause();
         // 传感器取消监听
         if (sensorHelper != null) {
             sensorHelper.stop();
         }
-        presenter.unregisterEvent();
+        mPresenter.unregisterEvent();
         handler.removeCallbacks(cameraIdleRunnable);
         handler.removeCallbacks(locationPoller);
         if (null != bezierAnimation) {
@@ -1130,7 +1130,7 @@ public class MapFragment extends DebounceFragment
     public void onStop() {
         super.onStop();
         started = false;
-        subscriptions.c();
+        subscriptions.clear();
     }
 
     @Override
@@ -1411,7 +1411,7 @@ public class MapFragment extends DebounceFragment
         if (origin != null && dest != null) {
             LatLonPoint startPoint = new LatLonPoint(origin.latitude, origin.longitude);
             LatLonPoint endPoint = new LatLonPoint(dest.latitude, dest.longitude);
-            presenter.routeSearch(startPoint, endPoint, hasMoney);
+            mPresenter.routeSearch(startPoint, endPoint, hasMoney);
         }
     }
 
@@ -1574,7 +1574,7 @@ public class MapFragment extends DebounceFragment
 
     private boolean autoFitEnabled = true;
 
-    protected a_2 subscriptions = new a_2();
+    protected CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * 重新启动延时器

@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -33,17 +33,17 @@ public final class MapFragment_MembersInjector implements MembersInjector<MapFra
     return new MapFragment_MembersInjector(mPresenterProvider, aMapManagerProvider, mSpProvider);
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.delivery.map.MapFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.map.MapFragment.aMapManager")
   public static void injectAMapManager(MapFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.delivery.map.MapFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.map.MapFragment.mPresenter")
   public static void injectMPresenter(MapFragment instance, MapPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.delivery.map.MapFragment.mSp")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.map.MapFragment.mSp")
   public static void injectMSp(MapFragment instance, SP mSp) {
     instance.mSp = mSp;
   }

@@ -8,6 +8,7 @@ import anda.travel.intercity.data.entity.InterCityAreaEntity;
 import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.intercity.data.location.AMapManager;
 import anda.travel.intercity.data.user.UserRepository2;
+import anda.travel.intercity.data.entity.RealPointLibEntity;
 import anda.travel.intercity.event.MapEvent;
 import anda.travel.intercity.module.map.MapViewType;
 import anda.travel.intercity.module.vo.CarVO;
@@ -62,10 +63,10 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
 
     @Override
     public void getHead() {
-        mSubscriptions.a(userRepository.getPassenger()
-                .Z(RxUtil.applySchedulers())
-                .t3(Observable.error(new Throwable("No user information")))
-                .p3(
+        mSubscriptions.add(userRepository.getPassenger()
+                .compose(RxUtil.applySchedulers())
+                .switchIfEmpty(Observable.error(new Throwable("No user information")))
+                .subscribe(
                         (PassengerEntity p) -> showHeader(p),
                         e ->{
                             view.noLogin();
@@ -76,7 +77,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
 
     @Override
     public void onCameraCenterChanged(LatLng latLng) {
-        EventBus.getDefault().l(new MapEvent(1001, latLng));
+        EventBus.getDefault().post(new MapEvent(1001, latLng));
     }
 
     /**
@@ -183,7 +184,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                 view.removeArc();
                 break;
             case 777:
-                List<LatLng> latLngs = (List<LatLng>) mapEvent.first;
+                List<RealPointLibEntity> latLngs = (List<RealPointLibEntity>) mapEvent.first;
                 LocationVO cityStart = (LocationVO) mapEvent.second;
                 // This is the only event that uses the third payload slot.
                 LocationVO cityEnd = (LocationVO) mapEvent.third;
@@ -239,14 +240,14 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
 
     @Override
     public void registerEvent() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void routeSearch(LatLonPoint startPoint, LatLonPoint endPoint, boolean needRemovePriceAndPolyline) {
-        mSubscriptions.a(mapManager.planDriveRoute(startPoint, endPoint)
-                .Z(RxUtil.applySchedulers())
-                .p3(
+        mSubscriptions.add(mapManager.planDriveRoute(startPoint, endPoint)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(
                         (DriveRouteResult DriveRouteResult) -> view.routeShow(DriveRouteResult, needRemovePriceAndPolyline),
                         e -> {
                             showNetworkError(e, R.string.network_error, view);
@@ -260,9 +261,9 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
         // The last saved camera center is restored only on the first subscribe. Later resumes keep
         // the camera where it is.
         if (mFirstSubscribe) { // 第一次
-            mSubscriptions.a(addressRepository.getLastCameraCenter()
-                    .Z(RxUtil.applySchedulers())
-                    .p3(
+            mSubscriptions.add(addressRepository.getLastCameraCenter()
+                    .compose(RxUtil.applySchedulers())
+                    .subscribe(
                             (LatLng lastLatLng) -> view.showCameraCenter(lastLatLng, false),
                             e -> showNetworkError(e, R.string.network_error, view)
                     )
@@ -278,6 +279,6 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
 
     @Override
     public void unregisterEvent() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -369,7 +369,7 @@ public class HomeControlsFragment extends DebounceFragment
                     sp.putString("BUS_TRANS_AD", JSON.toJSONString(entity));
                 } else if (entity.getType() == 5) {
                     sp.putString("CE_LAN_AD", JSON.toJSONString(entity));
-                    EventBus.getDefault().l(new DataHolder(111, null));
+                    EventBus.getDefault().post(new DataHolder(111, null));
                 }
             }
             if (needShowAdPage) {
@@ -434,8 +434,8 @@ public class HomeControlsFragment extends DebounceFragment
         hasNewMessage = (hasNewSysMessage || hasNewCoupon) && loggedIn;
         if (mPresenter.homeUIManager.getCurrentViewType() != MainViewType.HOME) return;
         binding.intercityHeadView.imgHeadLeft.setImageResource(hasNewMessage ? R.drawable.home_ic_gerenzhongx_red : R.drawable.home_ic_gerenzhongx);
-        EventBus.getDefault().l(new DataHolder(999, hasNewSysMessage));
-        EventBus.getDefault().l(new DataHolder(887, hasNewCoupon));
+        EventBus.getDefault().post(new DataHolder(999, hasNewSysMessage));
+        EventBus.getDefault().post(new DataHolder(887, hasNewCoupon));
         sp.putBoolean("MSG_NEW_COUPON", hasNewCoupon);
     }
 }

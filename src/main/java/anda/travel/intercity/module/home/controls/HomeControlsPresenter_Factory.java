@@ -6,7 +6,7 @@ import anda.travel.intercity.data.config.ConfigRepository;
 import anda.travel.intercity.data.homemanager.HomeUIManager;
 import anda.travel.intercity.data.location.AMapManager;
 import anda.travel.intercity.data.network.NetworkRepository;
-import anda.travel.intercity.data.user.UserRepository;
+import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ public final class HomeControlsPresenter_Factory implements Factory<HomeControls
 
   private final Provider<HomeUIManager> homeUIManagerProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
   private final Provider<NetworkRepository> networkRepositoryProvider;
 
@@ -41,7 +41,7 @@ public final class HomeControlsPresenter_Factory implements Factory<HomeControls
 
   public HomeControlsPresenter_Factory(Provider<HomeControlsContract.View2> viewProvider,
       Provider<HomeUIManager> homeUIManagerProvider,
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserRepository2> userRepositoryProvider,
       Provider<NetworkRepository> networkRepositoryProvider,
       Provider<BusinessManager> businessManagerProvider,
       Provider<ConfigRepository> configRepositoryProvider,
@@ -71,7 +71,7 @@ public final class HomeControlsPresenter_Factory implements Factory<HomeControls
   public static HomeControlsPresenter_Factory create(
       Provider<HomeControlsContract.View2> viewProvider,
       Provider<HomeUIManager> homeUIManagerProvider,
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserRepository2> userRepositoryProvider,
       Provider<NetworkRepository> networkRepositoryProvider,
       Provider<BusinessManager> businessManagerProvider,
       Provider<ConfigRepository> configRepositoryProvider,
@@ -86,7 +86,7 @@ public final class HomeControlsPresenter_Factory implements Factory<HomeControls
    * DaggerHomeControlsComponent.injectPresenter does.
    */
   public static HomeControlsPresenter newInstance(HomeControlsContract.View2 view,
-      HomeUIManager homeUIManager, UserRepository userRepository,
+      HomeUIManager homeUIManager, UserRepository2 userRepository,
       NetworkRepository networkRepository, BusinessManager businessManager,
       ConfigRepository configRepository, AMapManager aMapManager) {
     return new HomeControlsPresenter(view, homeUIManager, userRepository, networkRepository, businessManager, configRepository, aMapManager);

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.home.index;
 
-import app.di.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 

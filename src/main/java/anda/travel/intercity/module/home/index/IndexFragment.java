@@ -175,7 +175,7 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
         // Must run before onCreateView, which already uses mPresenter and mSP.
         DaggerIndexComponent.builder()
                 .appComponent(IntercityApplication.getAppComponent())
-                .indexModule(new IndexModule(this))
+                .indexModule(new IndexViewModule(this))
                 .build()
                 .inject(this);
     }
@@ -351,8 +351,8 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
         // System config is fetched again each time the view is created, and the subscription is
         // kept in subscriptions.
         subscriptions.add(mConfigRepository.getSysConfig()
-                .Z(RxUtil.applySchedulers())
-                .p3(config -> saveSysConfig(config), Throwable::printStackTrace));
+                .compose(RxUtil.applySchedulers())
+                .subscribe(config -> saveSysConfig(config), Throwable::printStackTrace));
     }
 
     private void saveSysConfig(SysConfigEntity config) {
@@ -456,8 +456,8 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
                 finalContent.replaceAll("\\\\n", "\n"), "不再提示", "我知道了")
                 .setCancelListener(exSweetAlertDialog1 -> onNoticeConfirmed(finalContent, exSweetAlertDialog1))
                 .setConfirmListener(exSweetAlertDialog1 -> exSweetAlertDialog1.dismiss());
-        ((TextView) exSweetAlertDialog.findView(R.id.dialog_content)).setGravity(Gravity.LEFT);
-        ((TextView) exSweetAlertDialog.findView(R.id.dialog_content)).setLineSpacing(1.5f, 1.5f);
+        ((TextView) exSweetAlertDialog.findViewById(R.id.dialog_content)).setGravity(Gravity.LEFT);
+        ((TextView) exSweetAlertDialog.findViewById(R.id.dialog_content)).setLineSpacing(1.5f, 1.5f);
         exSweetAlertDialog.show();
     }
 
@@ -509,8 +509,8 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
                     mapView,
                     originAddress.getLatlng(),
                     originAreas)
-                    .Z(RxUtil.applySchedulers())
-                    .p3(entity -> applyOriginArea(entity),
+                    .compose(RxUtil.applySchedulers())
+                    .subscribe(entity -> applyOriginArea(entity),
                             e -> onOriginAreaError(e));
         } else {
             showOutOfServiceArea();
@@ -611,11 +611,11 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
         originArea = area;
         if (area != null) {
             binding.layoutArea.setVisibility(View.VISIBLE);
-            mPresenter.addressRepository.setOriginArea(originArea);
+            mPresenter.addressRepository.setStartArea(originArea);
             mPresenter.loadAreasByAdcode(originArea.getId());
         } else {
             showOutOfServiceArea();
-            mPresenter.addressRepository.setOriginArea(null);
+            mPresenter.addressRepository.setStartArea(null);
         }
     }
 

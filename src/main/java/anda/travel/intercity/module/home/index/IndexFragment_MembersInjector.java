@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -30,22 +30,22 @@ public final class IndexFragment_MembersInjector implements MembersInjector<Inde
         return new IndexFragment_MembersInjector(mSPProvider, mPresenterProvider, mAMapManagerProvider, mConfigRepositoryProvider);
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.home.index.IndexFragment.mSP")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.index.IndexFragment.mSP")
     public static void injectMSP(IndexFragment indexFragment, SP sp) {
         indexFragment.mSP = sp;
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.home.index.IndexFragment.mPresenter")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.index.IndexFragment.mPresenter")
     public static void injectMPresenter(IndexFragment indexFragment, IndexPresenterImpl indexPresenterImpl) {
         indexFragment.mPresenter = indexPresenterImpl;
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.home.index.IndexFragment.mAMapManager")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.index.IndexFragment.mAMapManager")
     public static void injectMAMapManager(IndexFragment indexFragment, AMapManager aMapManager) {
         indexFragment.mAMapManager = aMapManager;
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.home.index.IndexFragment.mConfigRepository")
+    @InjectedFieldSignature("anda.travel.intercity.module.home.index.IndexFragment.mConfigRepository")
     public static void injectMConfigRepository(IndexFragment indexFragment, ConfigRepository configRepository) {
         indexFragment.mConfigRepository = configRepository;
     }

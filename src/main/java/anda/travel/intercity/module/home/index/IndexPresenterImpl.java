@@ -128,7 +128,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
 
     @Override
     public void openHomeUI() {
-        homeUIManager.openHome();
+        homeUIManager.switchToHome();
     }
 
     @Override
@@ -224,7 +224,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
 
     @Override
     public void loadAreasByAdcode(String code) {
-        mSubscriptions.add(interCityRepository.getAreasByAdcode(code)
+        mSubscriptions.add(interCityRepository.getCityAreas(code)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(list -> onAreaListLoaded(list), e -> onAreaListError(e)));
     }
@@ -253,7 +253,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
                                 // before any reverse geocoding result arrives.
                                 addressRepository.setDestinationAddress(addressVO.toEntity());
                                 // 反编码出 城市、区域、地址信息
-                                aMapManager.reverseGeocodeList(addressVO.getLatlng())
+                                aMapManager.reverseGeocode(addressVO.getLatlng())
                                         .compose(RxUtil.applySchedulers())
                                         .subscribe(new Action1<List>() {
                                             @Override
@@ -279,7 +279,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
                                         });
                             }
                         }))
-                .z3(new Func1<AddressVO, Boolean>() {
+                .first(new Func1<AddressVO, Boolean>() {
                     @Override
                     public Boolean call(AddressVO addressVO) {
                         return addressVO != null;
@@ -338,10 +338,10 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
 
     @Override
     public void loadDestinationAreas(String adcode) {
-        mSubscriptions.add(interCityRepository.getDestinationAreas(adcode)
+        mSubscriptions.add(interCityRepository.getAreas(adcode)
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showLoading())
-                .C0(() -> hideLoading())
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoading())
                 .subscribe(list -> onDestinationAreasLoaded(list), e -> onDestinationAreasError(e)));
     }
 
@@ -418,7 +418,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
     public void reverseGeocode(LatLng latLng) {
         // A successful result replaces the stored destination address as well as updating the
         // view.
-        mSubscriptions.add(aMapManager.reverseGeocode(latLng)
+        mSubscriptions.add(aMapManager.getAddress(latLng)
                 .map(AddressVO::createFrom)
                 .compose(RxUtil.applySchedulers())
                 .subscribe((AddressVO address) -> onReverseGeocoded(address), e -> onReverseGeocodeError(e)));
@@ -438,7 +438,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
 
     @Override
     public void loadContent(boolean clickShow) {
-        mSubscriptions.add(interCityRepository.getInterCityContent()
+        mSubscriptions.add(interCityRepository.getContent()
                 .compose(RxUtil.applySchedulers())
                 .subscribe(entity -> onContentLoaded(clickShow, entity), new Action1<Throwable>() {
                     @Override

@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class IndexPresenter_MembersInjector implements MembersInjector<Ind
     injectMSP(instance, mSPProvider2.get());
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
     value = "anda.travel.intercity.module.home.index.IndexPresenter.mSP"
   )
   public static void injectMSP(IndexPresenterImpl instance, SP mSP) {

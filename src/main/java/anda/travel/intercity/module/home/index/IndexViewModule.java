@@ -15,7 +15,7 @@ public class IndexViewModule {
     }
 
     @Provides
-    IndexContract.IndexView provideView() {
+    IndexContract.IndexView provideIndexContractView() {
         return view;
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.home.menu;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * Needs AppComponent for shared bindings and MenuModule for the view.
  */
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = MenuModule.class)
 public interface MenuComponent {
 

@@ -151,7 +151,7 @@ public class MenuFragment extends DebounceFragment implements MenuContract.View2
     }
 
     @Override
-    public void showLoggedOut() {
+    public void onTokenMissing() {
         binding.menuCert.setVisibility(View.GONE);
         binding.menuSex.setVisibility(View.GONE);
         binding.menuHead.setImageResource(R.drawable.touxiang);

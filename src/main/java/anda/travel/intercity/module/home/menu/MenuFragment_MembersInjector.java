@@ -4,7 +4,7 @@ import anda.travel.intercity.data.params.UserLocationParams;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -51,18 +51,18 @@ public final class MenuFragment_MembersInjector implements MembersInjector<MenuF
    * These static setters are also called by DaggerMenuComponent, which passes values directly
    * rather than through providers.
    */
-  @InjectedFieldName("anda.travel.intercity.module.home.menu.MenuFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.home.menu.MenuFragment.mPresenter")
   public static void injectMPresenter(MenuFragment instance, MenuPresenter mPresenter) {
     instance.presenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.home.menu.MenuFragment.UserLocationParams")
+  @InjectedFieldSignature("anda.travel.intercity.module.home.menu.MenuFragment.UserLocationParams")
   public static void injectUserLocationParams(MenuFragment instance,
       UserLocationParams UserLocationParams) {
     instance.userLocationParams = UserLocationParams;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.home.menu.MenuFragment.mSp")
+  @InjectedFieldSignature("anda.travel.intercity.module.home.menu.MenuFragment.mSp")
   public static void injectMSp(MenuFragment instance, SP mSp) {
     instance.sp = mSp;
   }

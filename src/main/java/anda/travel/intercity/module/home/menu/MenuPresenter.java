@@ -32,10 +32,10 @@ public class MenuPresenter extends BasePresenter implements MenuContract.Present
     public void subscribe() {
         // Success goes to showHeader and failure to handleError; the subscription is kept in
         // mSubscriptions.
-        mSubscriptions.a(userRepository.getPassenger()
-                .Z(RxUtil.applySchedulers())
-                .t3(Observable.error(new Throwable("No user information")))
-                .p3(this::showHeader, this::handleError)
+        mSubscriptions.add(userRepository.getPassenger()
+                .compose(RxUtil.applySchedulers())
+                .switchIfEmpty(Observable.error(new Throwable("No user information")))
+                .subscribe(this::showHeader, this::handleError)
         );
     }
 

@@ -64,7 +64,7 @@ public class ProtocolActivity extends BaseActivity implements TabLayout.OnTabSel
             // The flag is written before finish() and before the UserEvent.
             mSP.putBoolean("FIRST_INSTALL", Boolean.TRUE);
             finish();
-            EventBus.getDefault().l(new UserEvent(101121));
+            EventBus.getDefault().post(new UserEvent(101121));
         }
     }
 

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class ProtocolActivity_MembersInjector implements MembersInjector<P
   /**
    * Direct field assignment, so ProtocolActivity.mSP must not be private.
    */
-  @InjectedFieldName("anda.travel.intercity.module.login.protocol.ProtocolActivity.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.module.login.protocol.ProtocolActivity.mSP")
   public static void injectMSP(ProtocolActivity instance, SP mSP) {
     instance.mSP = mSP;
   }

@@ -41,9 +41,9 @@ public class CustomActivity extends BaseActivity {
         if (fragment == null) {
             fragment = CustomFragment.newInstance();
             FragmentManager manager = getSupportFragmentManager();
-            FragmentTransaction transaction = manager.b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +72,7 @@ public class CustomFragment extends DebounceFragment
         } else {
             recyclerView.setVisibility(View.VISIBLE);
             emptyView.setVisibility(View.GONE);
-            adapter.i(list);
+            adapter.setAll(list);
         }
     }
 
@@ -85,7 +85,7 @@ public class CustomFragment extends DebounceFragment
     }
 
     private void initListener() {
-        adapter.s0(this::onProblemClick);
+        adapter.setOnItemClickListener(this::onProblemClick);
     }
 
     /**
@@ -104,7 +104,7 @@ public class CustomFragment extends DebounceFragment
      * the activity.
      */
     @Override
-    public void onActivityCreated(@i0 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initClickListeners();
     }
@@ -154,7 +154,7 @@ public class CustomFragment extends DebounceFragment
      */
     @Override
     public
-    @i0
+    @Nullable
     View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_custom, container, false);
         recyclerView = mView.findViewById(R.id.recyclerView);

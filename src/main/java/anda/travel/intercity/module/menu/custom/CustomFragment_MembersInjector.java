@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.custom;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class CustomFragment_MembersInjector implements MembersInjector<Cus
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.menu.custom.CustomFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.custom.CustomFragment.mPresenter")
   public static void injectMPresenter(CustomFragment instance, CustomPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

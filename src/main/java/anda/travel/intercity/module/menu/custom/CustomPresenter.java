@@ -57,15 +57,15 @@ public class CustomPresenter extends BasePresenter implements
     public void subscribe() {
         if (mFirstSubscribe) {
             Subscription subscription = tagRepository.getCustomList()
-                    .e1(CustomListFunc.INSTANCE)
-                    .C1(CustomVO::createFrom)
-                    .k4()
-                    .Z(RxUtil.applySchedulers())
-                    .J0(this::showLoading)
-                    .C0(this::hideLoading)
-                    .p3(this::showData, this::showError);
+                    .flatMapIterable(list -> list)
+                    .map(CustomVO::createFrom)
+                    .toList()
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(this::showLoading)
+                    .doAfterTerminate(this::hideLoading)
+                    .subscribe(this::showData, this::showError);
 
-            mSubscriptions.a(subscription);
+            mSubscriptions.add(subscription);
         }
     }
 

@@ -44,9 +44,9 @@ public class MessageActivity extends BaseActivity {
         // Only a fresh start adds the fragment; after recreation the restored instance is reused.
         if (messageFragment == null) {
             messageFragment = MessageFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, messageFragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, messageFragment);
+            transaction.commit();
         }
 
     }

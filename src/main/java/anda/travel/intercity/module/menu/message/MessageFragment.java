@@ -104,8 +104,8 @@ public class MessageFragment extends DebounceFragment implements MessageContract
             emptyView.setVisibility(View.GONE);
             refreshView.setVisibility(View.VISIBLE);
 
-            refreshView.setNoMore(false);
-            adapter.replaceAll(messages);
+            refreshView.setNoMoreData(false);
+            adapter.setAll(messages);
         }else{
             emptyView.setVisibility(View.VISIBLE);
             refreshView.setVisibility(View.GONE);
@@ -119,10 +119,10 @@ public class MessageFragment extends DebounceFragment implements MessageContract
     @Override
     public void showMoreMessages(List<ActivityCenterEntity> messages) {
         if(messages.size() > 0){
-            refreshView.setNoMore(false);
+            refreshView.setNoMoreData(false);
             adapter.addAll(messages);
         }else{
-            refreshView.setNoMore(true);
+            refreshView.setNoMoreData(true);
         }
     }
 

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.message;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class MessageFragment_MembersInjector implements MembersInjector<Me
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.menu.message.MessageFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.message.MessageFragment.mPresenter")
   public static void injectMPresenter(MessageFragment instance, MessagePresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

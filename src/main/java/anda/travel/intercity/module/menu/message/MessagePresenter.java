@@ -94,12 +94,12 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
      */
     @Override
     public void refresh() {
-        mSubscriptions.a(passengersRepository.getActivityCenters(1)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showRefreshLoading)
-                .C0(this::hideRefreshLoading)
-                .C0(this::resetPageAfterRefresh)
-                .p3(this::showRefreshList, this::onRefreshError)
+        mSubscriptions.add(passengersRepository.getActivityCenters(1)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showRefreshLoading)
+                .doAfterTerminate(this::hideRefreshLoading)
+                .doAfterTerminate(this::resetPageAfterRefresh)
+                .subscribe(this::showRefreshList, this::onRefreshError)
         );
     }
 
@@ -109,12 +109,12 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
      */
     @Override
     public void loadMore() {
-        mSubscriptions.a(passengersRepository.getActivityCenters(pageNum)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadMoreLoading)
-                .C0(this::hideLoadMoreLoading)
-                .C0(this::nextPage)
-                .p3(this::showMoreList, this::onLoadMoreError)
+        mSubscriptions.add(passengersRepository.getActivityCenters(pageNum)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadMoreLoading)
+                .doAfterTerminate(this::hideLoadMoreLoading)
+                .doAfterTerminate(this::nextPage)
+                .subscribe(this::showMoreList, this::onLoadMoreError)
         );
     }
 
@@ -122,12 +122,12 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
     public void subscribe() {
         // When mFirstSubscribe is false, subscribing issues no request.
         if(mFirstSubscribe) {
-            mSubscriptions.a(passengersRepository.getActivityCenters(1)
-                    .Z(RxUtil.applySchedulers())
-                    .J0(this::showInitialLoading)
-                    .C0(this::hideInitialLoading)
-                    .C0(this::resetPage)
-                    .p3(this::showInitialList, this::onInitialError)
+            mSubscriptions.add(passengersRepository.getActivityCenters(1)
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(this::showInitialLoading)
+                    .doAfterTerminate(this::hideInitialLoading)
+                    .doAfterTerminate(this::resetPage)
+                    .subscribe(this::showInitialList, this::onInitialError)
             );
         }
     }

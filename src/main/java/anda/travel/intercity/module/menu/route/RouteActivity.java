@@ -44,9 +44,9 @@ public class RouteActivity extends BaseActivity {
         // rotation.
         if (routeFragment == null) {
             routeFragment = RouteFragment.newInstance();
-            FragmentTransaction beginTransaction = getSupportFragmentManager().b();
-            beginTransaction.f(R.id.fragment_container, routeFragment);
-            beginTransaction.m();
+            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
+            beginTransaction.add(R.id.fragment_container, routeFragment);
+            beginTransaction.commit();
         }
 
     }

@@ -1,15 +1,15 @@
 package anda.travel.intercity.module.menu.route;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
-import d.Component;
+import dagger.Component;
 
 /**
  * Depends on AppComponent, so the builder needs an AppComponent instance.
  */
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class,
     modules = {RouteModule.class})
 public interface RouteComponent {

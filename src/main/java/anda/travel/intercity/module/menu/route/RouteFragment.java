@@ -14,19 +14,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows the user's orders in pages, with pull-to-refresh and load-more handled by RoutePresenter.
@@ -51,21 +51,21 @@ public class RouteFragment extends DebounceFragment implements RouteContract.Vie
     private void initRecyclerView() {
         adapter = new RouteOrderAdapter(getContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter.D1(createEmptyView());
+        adapter.setEmptyView(createEmptyView());
         recyclerView.setAdapter(adapter);
         // The footer is inflated without attaching, so it can be handed to the adapter later.
         footerView = LayoutInflater.from(getContext()).inflate(R.layout.footer_no_more, recyclerView, false);
     }
 
     private void initListener() {
-        refreshLayout.Q(new h_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void w5(@h0 @d_2 f_2 refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 presenter.loadMore();
             }
 
             @Override
-            public void M4(@h0 @d_2 f_2 refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 presenter.refresh();
             }
         });
@@ -112,7 +112,7 @@ public class RouteFragment extends DebounceFragment implements RouteContract.Vie
         presenter.subscribe();
     }
 
-    @i0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The views must be looked up before initRecyclerView and initListener, which dereference
@@ -142,9 +142,9 @@ public class RouteFragment extends DebounceFragment implements RouteContract.Vie
     public void showFirstPage(RouteVO result) {
         // a full page of 10 orders means more may follow
         boolean isFull = result.getOrderDoing().size() + result.getOrderDone().size() >= 10;
-        refreshLayout.U(isFull);
+        refreshLayout.setEnableLoadMore(isFull);
         if (!isFull) {
-            adapter.a0(footerView);
+            adapter.addFooterView(footerView);
         }
         adapter.appendOrders(result.getOrderDoing(), result.getOrderDone());
     }
@@ -155,12 +155,12 @@ public class RouteFragment extends DebounceFragment implements RouteContract.Vie
         // changes. For example, 4 doing plus 6 done is 10 and counts as full, while 3 plus 5 is 8
         // and does not.
         boolean isFull = result.getOrderDoing().size() + result.getOrderDone().size() >= 10;
-        refreshLayout.U(isFull);
+        refreshLayout.setEnableLoadMore(isFull);
         adapter.updateOrders(result.getOrderDoing(), result.getOrderDone());
         if (isFull) {
-            adapter.p1(footerView);
+            adapter.removeFooterView(footerView);
         } else {
-            adapter.E1(footerView);
+            adapter.setFooterView(footerView);
         }
     }
 
@@ -170,9 +170,9 @@ public class RouteFragment extends DebounceFragment implements RouteContract.Vie
     @Override
     public void endRefresh(boolean isRefresh) {
         if (isRefresh) {
-            refreshLayout.w();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.Z();
+            refreshLayout.finishLoadMore();
         }
 
     }

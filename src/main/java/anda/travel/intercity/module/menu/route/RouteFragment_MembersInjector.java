@@ -1,10 +1,10 @@
 package anda.travel.intercity.module.menu.route;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes the presenter straight into the field, so RouteFragment.presenter must stay visible to
@@ -30,7 +30,7 @@ public final class RouteFragment_MembersInjector implements MembersInjector<Rout
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.menu.route.RouteFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.route.RouteFragment.mPresenter")
   public static void injectMPresenter(RouteFragment instance, RoutePresenter mPresenter) {
     instance.presenter = mPresenter;
   }

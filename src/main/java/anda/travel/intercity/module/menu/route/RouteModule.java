@@ -1,7 +1,7 @@
 package anda.travel.intercity.module.menu.route;
 
-import d.Module;
-import d.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Holds the view passed in by the fragment, which passes itself. The presenter therefore keeps a

@@ -7,7 +7,7 @@ import anda.travel.intercity.data.order.OrderRepository;
 import anda.travel.intercity.module.vo.RouteVO;
 import anda.travel.utils.RxUtil;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import rx.functions.Action1;
 
@@ -39,12 +39,12 @@ public class RoutePresenter extends BasePresenter implements RouteContract.Prese
      */
     @Override
     public void loadMore() {
-        mSubscriptions.a(orderRepository.getRoute(pageIndex)
+        mSubscriptions.add(orderRepository.getRoute(pageIndex)
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> hideLoadingPage())
-                .C0(() -> hideLoading())
-                .C0(() -> increasePageIndex())
-                .C0(() -> finishLoadMore())
+                .doOnSubscribe(() -> hideLoadingPage())
+                .doAfterTerminate(() -> hideLoading())
+                .doAfterTerminate(() -> increasePageIndex())
+                .doAfterTerminate(() -> finishLoadMore())
                 .subscribe(
                         entity -> showRoute(entity),
                         throwable -> handleLoadMoreError(throwable)));
@@ -64,10 +64,10 @@ public class RoutePresenter extends BasePresenter implements RouteContract.Prese
      */
     @Override
     public void refresh() {
-        mSubscriptions.a(orderRepository.getRoute(1)
+        mSubscriptions.add(orderRepository.getRoute(1)
                 .compose(RxUtil.applySchedulers())
-                .C0(() -> resetPageIndexOnRefresh())
-                .C0(() -> startRefreshOnSubscribe())
+                .doAfterTerminate(() -> resetPageIndexOnRefresh())
+                .doAfterTerminate(() -> startRefreshOnSubscribe())
                 .subscribe(
                         new Action1<RouteEntity>() {
                             @Override
@@ -100,12 +100,12 @@ public class RoutePresenter extends BasePresenter implements RouteContract.Prese
      */
     @Override
     public void subscribe() {
-        mSubscriptions.a(orderRepository.getRoute(1)
+        mSubscriptions.add(orderRepository.getRoute(1)
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showLoadingPage())
-                .C0(() -> hideLoadingOnSubscribe())
-                .C0(() -> resetPageIndex())
-                .C0(() -> startRefresh())
+                .doOnSubscribe(() -> showLoadingPage())
+                .doAfterTerminate(() -> hideLoadingOnSubscribe())
+                .doAfterTerminate(() -> resetPageIndex())
+                .doAfterTerminate(() -> startRefresh())
                 .subscribe(
                         new Action1<RouteEntity>() {
                             @Override

@@ -3,9 +3,9 @@ package anda.travel.intercity.module.menu.route;
 import anda.travel.intercity.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects only the SP field that RoutePresenter inherits from BasePresenter.

@@ -7,7 +7,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -49,7 +49,7 @@ public final class SafetyActivity_MembersInjector implements MembersInjector<Saf
    * This assigns the field directly, so mOrderRepository must stay non-private and keep this exact
    * name.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.safety.SafetyActivity.mOrderRepository")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.safety.SafetyActivity.mOrderRepository")
   public static void injectMOrderRepository(
       SafetyActivity instance, OrderRepository mOrderRepository) {
     instance.mOrderRepository = mOrderRepository;

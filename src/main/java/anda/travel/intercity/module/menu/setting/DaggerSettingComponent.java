@@ -19,7 +19,7 @@ public final class DaggerSettingComponent implements SettingComponent {
    * repository throws during injection.
    */
   private SettingPresenter settingPresenter() {
-    return injectSettingPresenter(SettingPresenter_Factory.newInstance(SettingModule_ProvideSettingContractViewFactory.provideSettingContractView(settingModule), Preconditions.checkNotNull(appComponent.userRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.addressRepository(), "Cannot return null from a non-@Nullable component method")));
+    return injectSettingPresenter(SettingPresenter_Factory.newInstance(SettingModule_ProvideSettingContractViewFactory.provideSettingContractView(settingModule), Preconditions.checkNotNull(appComponent.provideUserManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.provideAddressManager(), "Cannot return null from a non-@Nullable component method")));
   }
 
   public static Builder builder() {
@@ -28,8 +28,8 @@ public final class DaggerSettingComponent implements SettingComponent {
 
   private SettingFragment injectSettingFragment(SettingFragment instance) {
     SettingFragment_MembersInjector.injectMPresenter(instance, settingPresenter());
-    SettingFragment_MembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.userRepository(), "Cannot return null from a non-@Nullable component method"));
-    SettingFragment_MembersInjector.injectMSp(instance, Preconditions.checkNotNull(appComponent.sp(), "Cannot return null from a non-@Nullable component method"));
+    SettingFragment_MembersInjector.injectUserRepository(instance, Preconditions.checkNotNull(appComponent.provideUserManager(), "Cannot return null from a non-@Nullable component method"));
+    SettingFragment_MembersInjector.injectMSp(instance, Preconditions.checkNotNull(appComponent.provideSP(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -38,8 +38,8 @@ public final class DaggerSettingComponent implements SettingComponent {
    * one. Each value comes from its own appComponent.sp() call.
    */
   private SettingPresenter injectSettingPresenter(SettingPresenter instance) {
-    BasePresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.sp(), "Cannot return null from a non-@Nullable component method"));
-    SettingPresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.sp(), "Cannot return null from a non-@Nullable component method"));
+    BasePresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.provideSP(), "Cannot return null from a non-@Nullable component method"));
+    SettingPresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.provideSP(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

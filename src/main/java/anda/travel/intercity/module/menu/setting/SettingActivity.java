@@ -39,9 +39,9 @@ public class SettingActivity extends BaseActivity {
         // Adds a fragment only when none was attached during super.onCreate, as on first launch.
         if (fragment == null) {
             fragment = SettingFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.menu.setting;
 
-import app.di.scope.ActivityScope;
+import anda.travel.scope.ActivityScope;
 
 import anda.travel.intercity.common.AppComponent;
 

@@ -1,6 +1,7 @@
 package anda.travel.intercity.module.menu.setting;
 
 import anda.travel.intercity.R;
+import anda.travel.intercity.module.login.LoginActivity;
 import anda.travel.intercity.common.BaseFragment;
 import anda.travel.intercity.common.H5Activity;
 import anda.travel.intercity.common.IntercityApplication;
@@ -91,9 +92,9 @@ public class SettingFragment extends BaseFragment implements SettingContract.Vie
      */
     private void checkUpdate() {
         subscription = new CompositeSubscription();
-        subscription.a(userRepository.checkUpgrade(AppUtil.getVerCode(getActivity()) + "")
-                .Z(RxUtil.applySchedulers())
-                .p3(this::showUpgradeDialog, Throwable::printStackTrace));
+        subscription.add(userRepository.checkUpgrade(AppUtil.getVerCode(getActivity()) + "")
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::showUpgradeDialog, Throwable::printStackTrace));
     }
 
     /**
@@ -220,7 +221,7 @@ public class SettingFragment extends BaseFragment implements SettingContract.Vie
             // Changing the address needs a token. A null or empty token sends the user to login
             // instead.
             if (TextUtils.isEmpty(RetrofitRequestTool.getToken(mSp))) {
-                skipLogin();
+                LoginActivity.startIntent(getContext());
             } else {
                 ChangeaddressActivity.startIntent(getContext());
             }

@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -32,21 +32,21 @@ public final class SettingFragment_MembersInjector implements MembersInjector<Se
   /**
    * These static setters let DaggerSettingComponent inject without an injector instance.
    */
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       "anda.travel.intercity.module.menu.setting.SettingFragment.mPresenter"
   )
   public static void injectMPresenter(SettingFragment instance, SettingPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       "anda.travel.intercity.module.menu.setting.SettingFragment.mSp"
   )
   public static void injectMSp(SettingFragment instance, SP mSp) {
     instance.mSp = mSp;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       "anda.travel.intercity.module.menu.setting.SettingFragment.userRepository"
   )
   public static void injectUserRepository(SettingFragment instance,

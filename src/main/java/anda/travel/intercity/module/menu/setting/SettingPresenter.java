@@ -52,11 +52,11 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
      */
     @Override
     public void requestLogout() {
-        mSubscriptions.a(userRepository.getToken()
-            .Z(RxUtil.applySchedulers())
-            .J0(this::showLoading)
-            .C0(this::hideLoading)
-            .p3(this::handleLogoutSuccess,
+        mSubscriptions.add(userRepository.getToken()
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(this::showLoading)
+            .doAfterTerminate(this::hideLoading)
+            .subscribe(this::handleLogoutSuccess,
                 this::handleLogoutError));
     }
 
@@ -66,10 +66,10 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
      */
     @Override
     public void logout() {
-        addressRepository.clearCache();
+        addressRepository.clearAddresses();
         userRepository.clearHistory();
-        userRepository.clearUserInfo();
-        EventBus.getDefault().l(new UserEvent(101111));
+        userRepository.clearUserData();
+        EventBus.getDefault().post(new UserEvent(101111));
     }
 
     /**
@@ -78,7 +78,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
      */
     @Override
     public void subscribe() {
-        if (userRepository.isLogin()) {
+        if (userRepository.isLoggedIn()) {
             view.showLogoutButton();
         }
     }

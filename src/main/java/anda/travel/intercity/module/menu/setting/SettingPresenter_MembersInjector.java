@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class SettingPresenter_MembersInjector implements MembersInjector<S
     return new SettingPresenter_MembersInjector(mSPProvider, mSPProvider2);
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       "anda.travel.intercity.module.menu.setting.SettingPresenter.mSP"
   )
   public static void injectMSP(SettingPresenter instance, SP mSP) {

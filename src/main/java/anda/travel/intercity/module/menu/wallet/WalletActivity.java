@@ -36,9 +36,9 @@ public class WalletActivity extends BaseActivity {
         // field then means one is already shown, and no second one is added.
         if (fragment == null) {
             fragment = WalletFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

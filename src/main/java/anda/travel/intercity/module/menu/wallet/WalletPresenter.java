@@ -40,13 +40,13 @@ public class WalletPresenter extends BasePresenter implements WalletContract.Pre
      */
     private void loadCoupons(){
         //加载优惠券
-        mSubscriptions.a(passengersRepository.getCoupons(1)
-                .e1(CouponListFunction.INSTANCE)
-                .C1(CouponVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::hideCouponLoading)
-                .p3(this::showCoupons, this::showCouponError));
+        mSubscriptions.add(passengersRepository.getCoupons(1)
+                .flatMapIterable(list -> list)
+                .map(CouponVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::hideCouponLoading)
+                .subscribe(this::showCoupons, this::showCouponError));
     }
 
     /**
@@ -86,12 +86,12 @@ public class WalletPresenter extends BasePresenter implements WalletContract.Pre
      */
     @Override
     public void subscribe() {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 userRepository.fetchPassenger()
-                        .Z(RxUtil.applySchedulers())
-                        .J0(this::hideBalanceLoading)
-                        .C0(this::onBalanceDone)
-                        .p3(this::showBalance, this::showBalanceError));
+                        .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(this::hideBalanceLoading)
+                        .doAfterTerminate(this::onBalanceDone)
+                        .subscribe(this::showBalance, this::showBalanceError));
         loadCoupons();
     }
 

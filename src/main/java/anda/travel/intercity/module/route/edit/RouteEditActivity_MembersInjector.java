@@ -7,7 +7,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -55,12 +55,12 @@ public final class RouteEditActivity_MembersInjector implements MembersInjector<
    * These setters are static so DaggerRouteEditComponent can fill the fields directly, as
    * injectActivity does, without creating this injector.
    */
-  @InjectedFieldName("anda.travel.intercity.module.route.edit.RouteEditActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.route.edit.RouteEditActivity.mPresenter")
   public static void injectMPresenter(RouteEditActivity instance, RouteEditPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.route.edit.RouteEditActivity.userLocationParams")
+  @InjectedFieldSignature("anda.travel.intercity.module.route.edit.RouteEditActivity.userLocationParams")
   public static void injectUserLocationParams(RouteEditActivity instance,
       UserLocationParams userLocationParams) {
     instance.userLocationParams = userLocationParams;

@@ -118,25 +118,25 @@ public class RouteEditPresenter extends BasePresenter implements RouteEditContra
      */
     @Override
     public void validateRoute(int type, RouteBean routeBean) {
-        mSubscriptions.a(interCityRepository.getBaseEvaluate(routeBean.getStartAreaId(), routeBean.getEndAreaId(),mSP.getString("DRIVERID"))
-                .Z(RxUtil.applySchedulers())
-                .p3(evaluate -> dispatchRoute(type, routeBean,evaluate),
+        mSubscriptions.add(interCityRepository.getBaseEvaluate(routeBean.getStartAreaId(), routeBean.getEndAreaId(),mSP.getString("DRIVERID"))
+                .compose(RxUtil.applySchedulers())
+                .subscribe(evaluate -> dispatchRoute(type, routeBean,evaluate),
                         throwable -> onValidateError(throwable)));
     }
 
     @Override
     public void updateRoute(RouteBean routeBean) {
-        mSubscriptions.a(interCityRepository.submitRouteOrder(routeBean)
-                .Z(RxUtil.applySchedulers())
-                .p3(routeBean2 -> onRouteUpdated(routeBean2),
+        mSubscriptions.add(interCityRepository.submitRouteOrder(routeBean)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(routeBean2 -> onRouteUpdated(routeBean2),
                         throwable -> onUpdateError(throwable)));
     }
 
     @Override
     public void createRoute(RouteBean routeBean) {
-        mSubscriptions.a(interCityRepository.getRouteShareText(routeBean)
-                .Z(RxUtil.applySchedulers())
-                .p3(routeBean2 -> onRouteCreated(routeBean2),
+        mSubscriptions.add(interCityRepository.getRouteShareText(routeBean)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(routeBean2 -> onRouteCreated(routeBean2),
                         throwable -> onCreateError(throwable)));
     }
 
@@ -146,11 +146,11 @@ public class RouteEditPresenter extends BasePresenter implements RouteEditContra
      */
     @Override
     public void loadAreas(String cityAdcode) {
-        mSubscriptions.a(interCityRepository.getCityAreas(cityAdcode)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showLoading())
-                .C0(() -> hideLoading())
-                .p3(areaEntities -> showAreas(areaEntities),
+        mSubscriptions.add(interCityRepository.getCityAreas(cityAdcode)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoading())
+                .subscribe(areaEntities -> showAreas(areaEntities),
                         throwable -> onAreasError(throwable)));
     }
 
@@ -159,10 +159,10 @@ public class RouteEditPresenter extends BasePresenter implements RouteEditContra
      */
     @Override
     public void getMyLocation() {
-        mSubscriptions.a(mapManager.getMyLocation()
-                .C1(aMapLocation -> AddressEntity.createFrom(aMapLocation))
-                .Z(RxUtil.applySchedulers())
-                .p3(addressEntity -> showMyLocation(addressEntity),
+        mSubscriptions.add(mapManager.getMyLocation()
+                .map(aMapLocation -> AddressEntity.createFrom(aMapLocation))
+                .compose(RxUtil.applySchedulers())
+                .subscribe(addressEntity -> showMyLocation(addressEntity),
                         throwable -> onLocateError(throwable)));
     }
 

@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class RouteEditPresenter_MembersInjector implements MembersInjector
     injectMSP(instance, mSPProvider2.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.route.edit.RouteEditPresenter.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.module.route.edit.RouteEditPresenter.mSP")
   public static void injectMSP(RouteEditPresenter instance, SP mSP) {
     instance.mSP = mSP;
   }

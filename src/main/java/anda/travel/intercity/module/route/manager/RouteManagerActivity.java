@@ -65,7 +65,7 @@ public class RouteManagerActivity extends BaseActivity implements RouteManagerCo
     }
 
     @Override
-    public void onItemChildClick(int position, View view, RouteBean item) {
+    public void onItemClick(int position, View view, RouteBean item) {
         // Delete and edit both arrive through this one callback and are told apart by the tapped
         // view's id.
         switch (view.getId()) {
@@ -75,8 +75,8 @@ public class RouteManagerActivity extends BaseActivity implements RouteManagerCo
                         getString(R.string.route_delete_content),
                         getString(R.string.cancel),
                         getString(R.string.confirm))
-                        .setCancelable(true)
-                        .setCanceledOnTouchOutside(true)
+                        .setDialogCancelable(true)
+                        .setTouchOutsideCancelable(true)
                         .setCancelListener((dialog) -> {
                             dialog.dismiss();
                         })

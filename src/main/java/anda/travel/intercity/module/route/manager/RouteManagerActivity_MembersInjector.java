@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -51,7 +51,7 @@ public final class RouteManagerActivity_MembersInjector implements MembersInject
   /**
    * Writes the package-private mPresenter field directly, so that field must stay non-private.
    */
-  @InjectedFieldName("anda.travel.intercity.module.route.manager.RouteManagerActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.route.manager.RouteManagerActivity.mPresenter")
   public static void injectMPresenter(RouteManagerActivity instance,
       RouteManagerPresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.route.manager;
 
-import anda.travel.adapter.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.adapter.internal.SuperViewHolder;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Shows each route's start and end and forwards delete and edit taps to one listener.
  */
-public class RouteManagerAdapter extends BaseRecyclerAdapter<RouteBean> {
+public class RouteManagerAdapter extends SuperAdapter<RouteBean> {
     private ItemClickListener<RouteBean> itemClickListener;
 
     public RouteManagerAdapter(Context context) {
@@ -27,15 +27,15 @@ public class RouteManagerAdapter extends BaseRecyclerAdapter<RouteBean> {
      * NullPointerException.
      */
     private void onDeleteClick(int position, RouteBean routeBean, View v) {
-        itemClickListener.onItemChildClick(position, v, routeBean);
+        itemClickListener.onItemClick(position, v, routeBean);
     }
 
     private void onEditClick(int position, RouteBean routeBean, View v) {
-        itemClickListener.onItemChildClick(position, v, routeBean);
+        itemClickListener.onItemClick(position, v, routeBean);
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, final int position, final RouteBean item) {
+    public void onBind(SuperViewHolder holder, int viewType, final int position, final RouteBean item) {
         // Title and address are joined with a middle dot: "Station" and "Gate 2" give
         // "Station·Gate 2". A null part prints as "null".
         holder.setText(R.id.tv_start,

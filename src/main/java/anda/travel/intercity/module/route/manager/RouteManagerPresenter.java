@@ -55,17 +55,17 @@ public class RouteManagerPresenter extends BasePresenter implements RouteManager
      */
     @Override
     public void loadRoutes() {
-        mSubscriptions.a(interCityRepository.getRouteBeans()
-                .Z(RxUtil.applySchedulers())
-                .p3(routeBeanList -> showRoutes(routeBeanList),
+        mSubscriptions.add(interCityRepository.getRouteBeans()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(routeBeanList -> showRoutes(routeBeanList),
                         throwable -> onLoadError(throwable)));
     }
 
     @Override
     public void deleteRoute(String routeId) {
-        mSubscriptions.a(interCityRepository.getOrderDetail(routeId)
-                .Z(RxUtil.applySchedulers())
-                .p3(routeBean -> onDeleteSuccess(routeBean),
+        mSubscriptions.add(interCityRepository.getOrderDetail(routeId)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(routeBean -> onDeleteSuccess(routeBean),
                         throwable -> onDeleteError(throwable)));
     }
 

@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class RouteManagerPresenter_MembersInjector implements MembersInjec
   /**
    * Writes the package-private mSP field directly, so that field must stay non-private.
    */
-  @InjectedFieldName("anda.travel.intercity.module.route.manager.RouteManagerPresenter.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.module.route.manager.RouteManagerPresenter.mSP")
   public static void injectMSP(RouteManagerPresenter instance, SP mSP) {
     instance.mSP = mSP;
   }

@@ -15,8 +15,8 @@ import android.text.TextUtils;
 
 import com.amap.api.maps.model.LatLng;
 
-import e.b.Inject;
-import e.b.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class AddressLocalSource implements AddressDataSource {
     }
 
     @Override
-    public Observable<List<CityEntity>> getCityList() {
+    public Observable<List<CityEntity>> getCities() {
         return null;
     }
 
@@ -487,8 +487,8 @@ public class AddressLocalSource implements AddressDataSource {
 
     @Override
     public void removeAddress(AddressEntity vo) {
-        // Deletes the AddressEntity row with this id.
-        DataSupport.delete(AddressEntity.class, vo.getId());
+        // Deletes the stored AddressEntity row this entity was read from.
+        vo.delete();
     }
 
     @Override

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the source with one SP, then injects the field from a second provider. Each provider may

@@ -2,11 +2,11 @@ package anda.travel.passenger.data.address.local;
 
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the package-private preferences field directly, which requires this class to sit in the
@@ -29,7 +29,7 @@ public final class AddressLocalSource_MembersInjector implements MembersInjector
         injectMSP(instance, mSPProvider.get());
     }
 
-    @InjectedFieldName("anda.travel.passenger.data.address.local.AddressLocalSource.mSP")
+    @InjectedFieldSignature("anda.travel.passenger.data.address.local.AddressLocalSource.mSP")
     public static void injectMSP(AddressLocalSource instance, SP mSP) {
         // Overwrites whatever the constructor stored.
         instance.preferences = mSP;

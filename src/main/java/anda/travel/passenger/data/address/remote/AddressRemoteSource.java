@@ -15,8 +15,8 @@ import android.text.TextUtils;
 
 import com.amap.api.maps.model.LatLng;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,13 +29,13 @@ import rx.Observable;
  * work. The local-storage methods of the interface are empty, return Observable.empty(), or return
  * null.
  */
-@f_2
+@Singleton
 public class AddressRemoteSource implements AddressDataSource {
 
     private CommonApi commonApi;
     private AddressApi setAddressApi;
 
-    @a_2
+    @Inject
     public AddressRemoteSource(CommonApi commonApi,
                                AddressApi setAddressApi) {
         this.commonApi = commonApi;

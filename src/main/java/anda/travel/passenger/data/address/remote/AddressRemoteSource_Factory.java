@@ -5,17 +5,17 @@ import anda.travel.passenger.api.CommonApi;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds AddressRemoteSource from two held suppliers. The argument order in newInstance must match
  * the constructor: the common API first, then the address API.
  */
 public final class AddressRemoteSource_Factory implements Factory<AddressRemoteSource> {
-  private final c_2<CommonApi> commonApiProvider;
-  private final c_2<AddressApi> setAddressApiProvider;
+  private final Provider<CommonApi> commonApiProvider;
+  private final Provider<AddressApi> setAddressApiProvider;
 
-  public AddressRemoteSource_Factory(c_2<CommonApi> commonApiProvider, c_2<AddressApi> setAddressApiProvider) {
+  public AddressRemoteSource_Factory(Provider<CommonApi> commonApiProvider, Provider<AddressApi> setAddressApiProvider) {
     this.commonApiProvider = commonApiProvider;
     this.setAddressApiProvider = setAddressApiProvider;
   }
@@ -26,7 +26,7 @@ public final class AddressRemoteSource_Factory implements Factory<AddressRemoteS
     return newInstance(commonApiProvider.get(), setAddressApiProvider.get());
   }
 
-  public static AddressRemoteSource_Factory create(c_2<CommonApi> commonApiProvider, c_2<AddressApi> setAddressApiProvider) {
+  public static AddressRemoteSource_Factory create(Provider<CommonApi> commonApiProvider, Provider<AddressApi> setAddressApiProvider) {
     return new AddressRemoteSource_Factory(commonApiProvider, setAddressApiProvider);
   }
 

@@ -21,8 +21,8 @@ import anda.travel.passenger.module.vo.OrderFareItemVO;
 
 import com.torvira.amd.main.socket.ChangeDestResultVO;
 
-import e.b.a_2;
-import e.b.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ import java.util.Map;
 
 import rx.Observable;
 
-@f_2
+@Singleton
 public class OrderLocalSource implements OrderDataSource {
 
     /**
@@ -44,7 +44,7 @@ public class OrderLocalSource implements OrderDataSource {
      * Each instance starts with its own empty map. The factory's get() builds a new instance on
      * every call, so separate instances never see each other's cached orders.
      */
-    @a_2
+    @Inject
     public OrderLocalSource() {
         orders = new HashMap<>();
     }
@@ -150,7 +150,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<CommentEntity> getOrderComment(String orderId) {
+    public Observable<CommentEntity> getComment(String orderId) {
         return null;
     }
 

@@ -546,7 +546,7 @@ public class OrderRemoteRepository implements OrderDataSource {
                 if (cachedOrder == null) {
                     cacheTime = System.currentTimeMillis();
                     cachedOrderId = orderId;
-                    cachedOrder = orderApi.getOrderDetail(orderId).K2();
+                    cachedOrder = orderApi.getOrderDetail(orderId).share();
                 }
             }
         }

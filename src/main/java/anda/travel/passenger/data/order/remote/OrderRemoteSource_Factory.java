@@ -8,33 +8,33 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds an OrderRemoteRepository from five providers. Every get() reads each provider again and
  * constructs a new repository.
  */
 public final class OrderRemoteSource_Factory implements Factory<OrderRemoteRepository> {
-  private final c_2<OrderApi2> orderApiProvider;
+  private final Provider<OrderApi2> orderApiProvider;
 
-  private final c_2<PassengerApi> passengerApiProvider;
+  private final Provider<PassengerApi> passengerApiProvider;
 
   /**
    * The OrderApi provider is stored under this name and passed third to the constructor. Keep the
    * argument order in get() and newInstance() matched to OrderRemoteRepository's constructor.
    */
-  private final c_2<OrderApi> carSpecialApiProvider;
+  private final Provider<OrderApi> carSpecialApiProvider;
 
-  private final c_2<UserLocationParams> userLocationParamsProvider;
+  private final Provider<UserLocationParams> userLocationParamsProvider;
 
-  private final c_2<SP> spProvider;
+  private final Provider<SP> spProvider;
 
   public OrderRemoteSource_Factory(
-      c_2<OrderApi2> orderApiProvider,
-      c_2<PassengerApi> passengerApiProvider,
-      c_2<OrderApi> carSpecialApiProvider,
-      c_2<UserLocationParams> userLocationParamsProvider,
-      c_2<SP> mSpProvider) {
+      Provider<OrderApi2> orderApiProvider,
+      Provider<PassengerApi> passengerApiProvider,
+      Provider<OrderApi> carSpecialApiProvider,
+      Provider<UserLocationParams> userLocationParamsProvider,
+      Provider<SP> mSpProvider) {
     this.orderApiProvider = orderApiProvider;
     this.passengerApiProvider = passengerApiProvider;
     this.carSpecialApiProvider = carSpecialApiProvider;
@@ -57,11 +57,11 @@ public final class OrderRemoteSource_Factory implements Factory<OrderRemoteRepos
    * shared instance.
    */
   public static OrderRemoteSource_Factory create(
-	c_2<OrderApi2> orderApiProvider,
-      c_2<PassengerApi> passengerApiProvider,
-      c_2<OrderApi> carSpecialApiProvider,
-      c_2<UserLocationParams> userLocationParamsProvider,
-      c_2<SP> mSpProvider) {
+	Provider<OrderApi2> orderApiProvider,
+      Provider<PassengerApi> passengerApiProvider,
+      Provider<OrderApi> carSpecialApiProvider,
+      Provider<UserLocationParams> userLocationParamsProvider,
+      Provider<SP> mSpProvider) {
     return new OrderRemoteSource_Factory(
         orderApiProvider,
         passengerApiProvider,

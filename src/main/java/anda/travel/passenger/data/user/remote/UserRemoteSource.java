@@ -32,7 +32,7 @@ import anda.travel.passenger.data.entity.UpgradeEntity;
 import anda.travel.passenger.data.entity.WgtNetEntity;
 import anda.travel.passenger.data.params.SaveInvoiceParams;
 import anda.travel.passenger.data.params.UserLocationParams;
-import anda.travel.passenger.data.user.UserRepository2;
+import anda.travel.passenger.data.user.UserDataSource;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.passenger.module.vo.OrderFareItemVO;
 import anda.travel.passenger.module.vo.RecordStatusEntity;
@@ -61,7 +61,7 @@ import rx.Observable;
  * flag, token) do nothing or return 0, false or an empty Observable, since this source keeps none
  * of that.
  */
-public class UserRemoteSource implements UserRepository2 {
+public class UserRemoteSource implements UserDataSource {
 
     private final CommonApi commonApi;
     private final WgtFileApi wgtApi;
@@ -158,7 +158,7 @@ public class UserRemoteSource implements UserRepository2 {
                 if (passengerObservable == null ||
                         (lastFetchTime + 3000) < System.currentTimeMillis()) {
                     lastFetchTime = System.currentTimeMillis();
-                    passengerObservable = passengerApi.getPassengerDetail().K2();
+                    passengerObservable = passengerApi.getPassengerDetail().share();
                 }
             }
         }
@@ -397,8 +397,8 @@ public class UserRemoteSource implements UserRepository2 {
     }
 
     @Override
-    public Observable<String> getBankCard(String bankid) {
-        return passengerApi.getBankCard(bankid);
+    public Observable<String> removeBankcard(String bankid) {
+        return passengerApi.removeBankCard(bankid);
     }
 
     @Override

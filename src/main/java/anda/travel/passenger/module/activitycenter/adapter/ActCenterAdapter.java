@@ -26,7 +26,7 @@ public class ActCenterAdapter extends BaseRefreshAdapter<ActCenterVO> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, ActCenterVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, ActCenterVO item) {
         ImageView imgBg = (ImageView) holder.getView(R.id.img_act_bg);
         // If the picture fails to load, the placeholder drawable is shown instead.
         Glide.with(mContext)

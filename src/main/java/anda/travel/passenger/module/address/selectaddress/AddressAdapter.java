@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.address.selectaddress;
 
-import lib.base.adapter.BaseAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Address rows with an optional tag and a grid of sub-entries. Child taps are reported as an
  * AddressVO.
  */
-public class AddressAdapter extends BaseAdapter<AddressVO> {
+public class AddressAdapter extends SuperAdapter<AddressVO> {
 
     private ChildItemClickListener childItemClickListener;
 
@@ -31,7 +31,7 @@ public class AddressAdapter extends BaseAdapter<AddressVO> {
     }
 
     @Override
-    public void onBindItem(SuperViewHolder holder,int viewType,int position, AddressVO item) {
+    public void onBind(SuperViewHolder holder,int viewType,int position, AddressVO item) {
         holder.setText(R.id.tv_title,item.getTitle());
         // A null or empty address falls back to the district.
         if(TextUtils.isEmpty(item.getAddress()))
@@ -57,7 +57,7 @@ public class AddressAdapter extends BaseAdapter<AddressVO> {
             // A new child adapter is made on every bind, so no list is shared between rows.
             SubAddressAdapter adapter=new SubAddressAdapter(getContext());
             recyclerView.setAdapter(adapter);
-            adapter.replaceItems(item.getSubPois());
+            adapter.setAll(item.getSubPois());
             adapter.setOnItemClickListener((pos,view,subAddressEntity)->{
                 onChildItemClick(pos,view,subAddressEntity);
             });

@@ -25,7 +25,7 @@ import android.text.TextUtils;
 import com.amap.api.services.core.LatLonPoint;
 import com.socks.library.KLog;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
     private BusinessEntity businessEntity;
     private ArrayList<AirportEntity> airportEntities;
 
-    @a_2
+    @Inject
     public AddressSelectPresenter(AMapManager mapManager,
                                   UserRepository2 userRepository,
                                   AddressRepository addressRepository,
@@ -302,9 +302,9 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
         // one list. The list is shown only after all three complete. The order of entries follows
         // arrival, so deduplication keeps whichever title arrived first. An error from any source
         // reaches onSearchError and no list is shown.
-        mSubscriptions.a(
+        mSubscriptions.add(
                 Observable
-                        .merge(addressRepository.fetchCityAddresses(keyword), addressRepository.fetchHistoryAddresses(keyword), remoteSearchByCity(keyword).V0(new Func1<List<AddressEntity>, Observable<List<AddressEntity>>>() {
+                        .merge(addressRepository.fetchCityAddresses(keyword), addressRepository.fetchHistoryAddresses(keyword), remoteSearchByCity(keyword).flatMap(new Func1<List<AddressEntity>, Observable<List<AddressEntity>>>() {
                             @Override
                             public Observable<List<AddressEntity>> call(List<AddressEntity> addressesInCity) {
                                 return fallbackSearch(keyword, addressesInCity);
@@ -319,13 +319,13 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                         })
                         .toList()
                         .compose(RxUtil.<List<AddressVO>>applySchedulers())
-                        .J0(new Action0() {
+                        .doOnSubscribe(new Action0() {
                             @Override
                             public void call() {
                                 showSearchLoading();
                             }
                         })
-                        .C0(new Action0() {
+                        .doAfterTerminate(new Action0() {
                             @Override
                             public void call() {
                                 hideSearchLoading();
@@ -373,7 +373,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                         :
                         addressRepository.getCityAddresses(defaultCity);
 
-        mSubscriptions.a(
+        mSubscriptions.add(
                 observable
                         .flatMapIterable(ListPassThroughFuncD.INSTANCE)
                         .map(new Func1<AddressEntity, AddressVO>() {
@@ -383,13 +383,13 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                             }
                         }).toList()
                         .compose(RxUtil.<List<AddressVO>>applySchedulers())
-                        .J0(new Action0() {
+                        .doOnSubscribe(new Action0() {
                             @Override
                             public void call() {
                                 showLoading();
                             }
                         })
-                        .C0(new Action0() {
+                        .doAfterTerminate(new Action0() {
                             @Override
                             public void call() {
                                 hideLoading();
@@ -427,7 +427,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
      */
     @Override
     public void selectCity(String city) {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 addressRepository.getCityAddresses(city)
                         .flatMapIterable(ListIdentityFunc.INSTANCE)
                         .map(new Func1<AddressEntity, AddressVO>() {
@@ -509,7 +509,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
 
                 view.finish();
                 //选完地址 刷新界面
-                EventBus.getDefault().l(new HomeUIEvent(14));
+                EventBus.getDefault().post(new HomeUIEvent(14));
                 break;
             }
             case ORIGIN_CLICK_CHANGE: {
@@ -518,7 +518,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
 
                 view.finish();
                 //选完地址 刷新界面
-                EventBus.getDefault().l(new HomeUIEvent(20, AddressType.ORIGIN_CLICK_CHANGE));
+                EventBus.getDefault().post(new HomeUIEvent(20, AddressType.ORIGIN_CLICK_CHANGE));
                 break;
             }
             // Both destination types share this handling, and the view is told to clear its
@@ -539,7 +539,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
 
                 view.finish();
                 //选完地址 刷新界面
-                EventBus.getDefault().l(new HomeUIEvent(20, AddressType.DEST_CLICK_CHANGE));
+                EventBus.getDefault().post(new HomeUIEvent(20, AddressType.DEST_CLICK_CHANGE));
 
                 break;
             }
@@ -550,7 +550,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                 // 更新最后选择的地址
                 addressRepository.saveSelectedAddress(val.toEntity());
 
-                EventBus.getDefault().l(new UserEvent(101151, ChangeDestVO.createFrom(val)));
+                EventBus.getDefault().post(new UserEvent(101151, ChangeDestVO.createFrom(val)));
 
                 view.finish();
                 break;
@@ -577,7 +577,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
 
                 addressRepository.saveRecentAddress(val.toEntity());
 
-                EventBus.getDefault().l(new AirportEvent(200, val));
+                EventBus.getDefault().post(new AirportEvent(200, val));
 
                 view.showSelectedAddress(null, false);
 
@@ -586,7 +586,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                     CityEntity cityEntity = new CityEntity();
                     cityEntity.setCityName(val.getCity());
                     cityEntity.setAdcode(val.getAdCode());
-                    EventBus.getDefault().l(new AirportEvent(100, businessEntity, cityEntity, airportEntities));
+                    EventBus.getDefault().post(new AirportEvent(100, businessEntity, cityEntity, airportEntities));
                 }
                 break;
             }
@@ -594,7 +594,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
 
                 addressRepository.deleteAddress(val.toEntity());
 
-                EventBus.getDefault().l(new AirportEvent(300, val));
+                EventBus.getDefault().post(new AirportEvent(300, val));
 
                 view.showSelectedAddress(null, false);
 
@@ -606,7 +606,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                 addressRepository.saveRecentAddress(val.toEntity());
                 addressRepository.saveSendAddress(val.toSendEntity());
 
-                EventBus.getDefault().l(new AirTrainEvent(2000, val));
+                EventBus.getDefault().post(new AirTrainEvent(2000, val));
 
                 view.showSelectedAddress(null, false);
 
@@ -617,7 +617,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                 addressRepository.deleteAddress(val.toEntity());
                 addressRepository.deletePickupAddress(val.toPickupEntity());
 
-                EventBus.getDefault().l(new AirTrainEvent(3000, val));
+                EventBus.getDefault().post(new AirTrainEvent(3000, val));
 
                 view.showSelectedAddress(null, false);
 
@@ -653,7 +653,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
         // from the default address and searches nearby when currentCity matches that address's
         // city.
         if (type == AddressType.ORIGIN_AIR_TRAIN) {
-            mSubscriptions.a(
+            mSubscriptions.add(
                     remoteSearchByCity(currentCity)
                             .compose(RxUtil.<List<AddressEntity>>applySchedulers())
                             .flatMapIterable(ListPassThroughFuncB.INSTANCE)
@@ -665,13 +665,13 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                             })
                             .toList()
                             .compose(RxUtil.<List<AddressVO>>applySchedulers())
-                            .J0(new Action0() {
+                            .doOnSubscribe(new Action0() {
                                 @Override
                                 public void call() {
                                     showAirTrainLoading();
                                 }
                             })
-                            .C0(new Action0() {
+                            .doAfterTerminate(new Action0() {
                                 @Override
                                 public void call() {
                                     hideAirTrainLoading();
@@ -690,10 +690,10 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                             })
             );
         } else {
-            mSubscriptions.a(
+            mSubscriptions.add(
                     addressRepository.getDefaultAddress()
                             .compose(RxUtil.<AddressEntity>applySchedulers())
-                            .V0(new Func1<AddressEntity, Observable<List<AddressEntity>>>() {
+                            .flatMap(new Func1<AddressEntity, Observable<List<AddressEntity>>>() {
                                 @Override
                                 public Observable<List<AddressEntity>> call(AddressEntity addressEntity) {
                                     return nearbyOrSearch(currentCity, addressEntity);
@@ -708,13 +708,13 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                             })
                             .toList()
                             .compose(RxUtil.<List<AddressVO>>applySchedulers())
-                            .J0(new Action0() {
+                            .doOnSubscribe(new Action0() {
                                 @Override
                                 public void call() {
                                     showCityLoading();
                                 }
                             })
-                            .C0(new Action0() {
+                            .doAfterTerminate(new Action0() {
                                 @Override
                                 public void call() {
                                     hideCityLoading();
@@ -752,7 +752,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
         if (!TextUtils.isEmpty(defaultCity)) {
             view.showMessage(defaultCity, false);
         } else {
-            mSubscriptions.a(addressRepository.getDefaultAddress()
+            mSubscriptions.add(addressRepository.getDefaultAddress()
                     .compose(RxUtil.<AddressEntity>applySchedulers())
                     .subscribe(new Action1<AddressEntity>() {
                             @Override
@@ -772,9 +772,9 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
         // Saved addresses are loaded only for a logged-in user. Each entry arrives separately, so
         // the view may be called once per entry.
         if (userRepository.isLoggedIn()) {
-            mSubscriptions.a(addressRepository.fetchAddressList()
-                    .t3(Observable.<AddressListEntity>error(new Throwable("data is null")))
-                    .V0(new Func1<AddressListEntity, Observable<AddressEntity>>() {
+            mSubscriptions.add(addressRepository.fetchAddressList()
+                    .switchIfEmpty(Observable.<AddressListEntity>error(new Throwable("data is null")))
+                    .flatMap(new Func1<AddressListEntity, Observable<AddressEntity>>() {
                         @Override
                         public Observable<AddressEntity> call(AddressListEntity addressListEntity) {
                             return Observable.from(addressListEntity.getUserAddressListVOS());

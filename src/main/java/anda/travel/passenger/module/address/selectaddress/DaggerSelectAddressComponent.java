@@ -13,7 +13,7 @@ public final class DaggerSelectAddressComponent implements SelectAddressComponen
 
   private final SelectAddressModule module;
 
-  private SelectAddressPresenter getSelectAddressPresenter() {
+  private AddressSelectPresenter getSelectAddressPresenter() {
     // Every app-level dependency is null-checked. A null from AppComponent throws
     // NullPointerException during injection.
     return injectPresenter(SelectAddressPresenter_Factory.newInstance(Preconditions.checkNotNull(appComponent.getAMapManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getAddressManager(), "Cannot return null from a non-@Nullable component method"), SelectAddressModule_ProvideSelectAddressContractViewFactory.provideSelectAddressContractView(module)));
@@ -32,7 +32,7 @@ public final class DaggerSelectAddressComponent implements SelectAddressComponen
     return instance;
   }
 
-  private SelectAddressPresenter injectPresenter(SelectAddressPresenter instance) {
+  private AddressSelectPresenter injectPresenter(AddressSelectPresenter instance) {
     BasePresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.getSP(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }

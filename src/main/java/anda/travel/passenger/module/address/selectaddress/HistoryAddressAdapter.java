@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.address.selectaddress;
 
-import lib.base.adapter.BaseAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Same binding as AddressAdapter, but on the history layout and without the tag.
  */
-public class HistoryAddressAdapter extends BaseAdapter<AddressVO> {
+public class HistoryAddressAdapter extends SuperAdapter<AddressVO> {
     private int selectedPosition=-1;
     private ChildItemClickListener childItemClickListener;
 
@@ -30,7 +30,7 @@ public class HistoryAddressAdapter extends BaseAdapter<AddressVO> {
     }
 
     @Override
-    public void onBindItem(SuperViewHolder holder,int viewType,int position, AddressVO item) {
+    public void onBind(SuperViewHolder holder,int viewType,int position, AddressVO item) {
         holder.setText(R.id.tv_title,item.getTitle());
         // A null or empty address shows the district instead.
         if(TextUtils.isEmpty(item.getAddress()))
@@ -52,7 +52,7 @@ public class HistoryAddressAdapter extends BaseAdapter<AddressVO> {
             // onChildItemClick.
             SubAddressAdapter adapter=new SubAddressAdapter(getContext());
             recyclerView.setAdapter(adapter);
-            adapter.replaceItems(item.getSubPois());
+            adapter.setAll(item.getSubPois());
             adapter.setOnItemClickListener((pos,view,subAddressEntity)->{
                 onChildItemClick(pos,view,subAddressEntity);
             });

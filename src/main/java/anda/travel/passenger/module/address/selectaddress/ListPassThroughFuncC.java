@@ -1,5 +1,7 @@
 package anda.travel.passenger.module.address.selectaddress;
 
+import anda.travel.passenger.data.entity.AddressEntity;
+
 import java.util.List;
 
 import rx.functions.Func1;
@@ -7,7 +9,7 @@ import rx.functions.Func1;
 /**
  * Hands the emitted list to the presenter and emits the same list.
  */
-public final class ListPassThroughFuncC implements Func1 {
+public final class ListPassThroughFuncC implements Func1<List<AddressEntity>, List<AddressEntity>> {
   /**
    * The function is stateless, so one shared instance serves every stream.
    */
@@ -16,11 +18,8 @@ public final class ListPassThroughFuncC implements Func1 {
   private ListPassThroughFuncC() {}
 
   @Override
-  public final Object call(Object value) {
+  public final List<AddressEntity> call(List<AddressEntity> value) {
     List addressVOS = (List) value;
-    AddressSelectPresenter.trimAddresses(addressVOS);
-    // The same list object is emitted, so any in-place change made by trimAddresses is seen
-    // downstream.
     return addressVOS;
   }
 }

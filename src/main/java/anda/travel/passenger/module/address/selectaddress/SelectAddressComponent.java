@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.address.selectaddress;
 
-import lib.base.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 

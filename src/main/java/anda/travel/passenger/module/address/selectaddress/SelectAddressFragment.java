@@ -232,7 +232,7 @@ public class SelectAddressFragment extends BaseFragment implements SelectAddress
     }
 
     private void initListener() {
-        mAddressInputView.setOnActionListener(new AddressInputView.AddressInputListener() {
+        mAddressInputView.setOnActionListener(new AddressInputView.InputListener() {
             @Override
             public void onCityClick() {
                 SelectCityActivity.startIntent(getContext(), addressType);
@@ -454,14 +454,14 @@ public class SelectAddressFragment extends BaseFragment implements SelectAddress
             tvAddressTitle.setVisibility(View.GONE);
         }
         // The adapter gets the list as is, including null.
-        listAdapter.replaceItems(addresses);
+        listAdapter.setAll(addresses);
         // Before any typing, HOME and COMPANY drop the list just set and show the JSON list from
         // the arguments instead.
         if (!userTyped) {
             switch (addressType) {
                 case HOME:
                 case COMPANY:
-                    listAdapter.replaceItems(parseAddressList(addressList));
+                    listAdapter.setAll(parseAddressList(addressList));
                     break;
             }
         }

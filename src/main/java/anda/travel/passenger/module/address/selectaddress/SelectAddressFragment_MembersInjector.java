@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -51,24 +51,24 @@ public final class SelectAddressFragment_MembersInjector
   /**
    * The static setters each assign one field directly, without a provider.
    */
-  @InjectedFieldName("anda.travel.passenger.module.address.selectaddress.SelectAddressFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.address.selectaddress.SelectAddressFragment.mPresenter")
   public static void injectMPresenter(
       SelectAddressFragment instance, AddressSelectPresenter mPresenter) {
     instance.presenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.address.selectaddress.SelectAddressFragment.mUserRepository")
+  @InjectedFieldSignature("anda.travel.passenger.module.address.selectaddress.SelectAddressFragment.mUserRepository")
   public static void injectMUserRepository(
       SelectAddressFragment instance, UserRepository2 mUserRepository) {
     instance.userRepository = mUserRepository;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.address.selectaddress.SelectAddressFragment.mSp")
+  @InjectedFieldSignature("anda.travel.passenger.module.address.selectaddress.SelectAddressFragment.mSp")
   public static void injectMSp(SelectAddressFragment instance, SP mSp) {
     instance.sp = mSp;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.address.selectaddress.SelectAddressFragment.mHomeUIManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.address.selectaddress.SelectAddressFragment.mHomeUIManager")
   public static void injectMHomeUIManager(
       SelectAddressFragment instance, HomeUIManager mHomeUIManager) {
     instance.homeUIManager = mHomeUIManager;

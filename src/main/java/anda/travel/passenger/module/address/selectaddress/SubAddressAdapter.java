@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.address.selectaddress;
 
-import lib.base.adapter.BaseAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * One row per sub-entry, showing only its sub name.
  */
-public class SubAddressAdapter extends BaseAdapter<SubAddressEntity> {
+public class SubAddressAdapter extends SuperAdapter<SubAddressEntity> {
 
     public SubAddressAdapter(Context context) {
         // The list starts empty. Rows appear after replaceItems is called.
@@ -21,7 +21,7 @@ public class SubAddressAdapter extends BaseAdapter<SubAddressEntity> {
     }
 
     @Override
-    public void onBindItem(SuperViewHolder holder,int viewType,int position, SubAddressEntity item) {
+    public void onBind(SuperViewHolder holder,int viewType,int position, SubAddressEntity item) {
         holder.setText(R.id.tv_name,item.getSubName());
     }
 }

@@ -38,7 +38,7 @@ public class SwipeAddressAdapter extends RecyclerSwipeAdapter<SuperViewHolder> {
 
     @Override
     public void onBindViewHolder(SuperViewHolder holder, int position) {
-        mItemManger.b(holder.itemView, position);
+        mItemManger.bind(holder.itemView, position);
 
         // position is used directly as an index, so it must lie within addressList.
         AddressVO addressVO=addressList.get(position);
@@ -59,7 +59,7 @@ public class SwipeAddressAdapter extends RecyclerSwipeAdapter<SuperViewHolder> {
             recyclerView.setNestedScrollingEnabled(false);
             SubAddressAdapter adapter=new SubAddressAdapter(context);
             recyclerView.setAdapter(adapter);
-            adapter.replaceItems(addressVO.getSubPois());
+            adapter.setAll(addressVO.getSubPois());
             adapter.setOnItemClickListener((pos,view,subAddressEntity)->{
                 onChildItemClick(pos,view,subAddressEntity);
             });
@@ -73,7 +73,7 @@ public class SwipeAddressAdapter extends RecyclerSwipeAdapter<SuperViewHolder> {
             public void onClick(View v) {
                 // Clicks do nothing until setOnViewClickListener has been called.
                 if(onViewClickListener!=null){
-                    swipeLayout.s();
+                    swipeLayout.close();
                     // The position is read at click time, not captured at bind, so it follows any
                     // moves made after binding.
                     int position = holder.getLayoutPosition();
@@ -85,7 +85,7 @@ public class SwipeAddressAdapter extends RecyclerSwipeAdapter<SuperViewHolder> {
             @Override
             public void onClick(View v) {
                 if(onViewClickListener!=null){
-                    swipeLayout.s();
+                    swipeLayout.close();
                     int position = holder.getLayoutPosition();
                     onViewClickListener.onItemDelete(position,addressList.get(position));
                 }

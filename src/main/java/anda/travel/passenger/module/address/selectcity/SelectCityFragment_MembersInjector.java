@@ -3,7 +3,7 @@ package anda.travel.passenger.module.address.selectcity;
 import anda.travel.passenger.data.location.AMapManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -37,14 +37,14 @@ public final class SelectCityFragment_MembersInjector implements MembersInjector
     injectAMapManager(instance, aMapManagerProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.address.selectcity.SelectCityFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.address.selectcity.SelectCityFragment.mPresenter")
   public static void injectMPresenter(
       SelectCityFragment instance, SelectCityPresenter mPresenter) {
     // Writes the field named presenter.
     instance.presenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.address.selectcity.SelectCityFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.address.selectcity.SelectCityFragment.aMapManager")
   public static void injectAMapManager(SelectCityFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;
   }

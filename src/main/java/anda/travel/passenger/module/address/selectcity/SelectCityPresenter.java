@@ -4,6 +4,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.data.address.AddressRepository;
 import anda.travel.passenger.data.config.ConfigRepository;
+import anda.travel.passenger.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.passenger.event.HomeUIEvent;
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,7 +29,7 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
     private SelectCityContract.View2 view;
     private final ConfigRepository configRepository;
 
-    @e.b.a_2
+    @javax.inject.Inject
     public SelectCityPresenter(AddressRepository addressRepository, SelectCityContract.View2 view, ConfigRepository configRepository) {
         this.addressRepository = addressRepository;
         this.view = view;
@@ -44,7 +46,7 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.getDefault().l(new HomeUIEvent(23, cityEntity));
+                EventBus.getDefault().post(new HomeUIEvent(23, cityEntity));
             }
         }, 1000L);
 
@@ -54,11 +56,11 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
     public void selectAirportOriginCity(CityEntity cityEntity) {
         // A null city is ignored with no toast and no loading view.
         if (cityEntity != null) {
-            mSubscriptions.a(configRepository.getBusinesses(cityEntity.getAdcode())
-                    .Z(RxUtil.applySchedulers())
-                    .J0(this::showCityLoading)
-                    .C0(this::hideCityLoading)
-                    .p3(businessEntities -> {
+            mSubscriptions.add(configRepository.getBusinessList(cityEntity.getAdcode())
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(this::showCityLoading)
+                    .doAfterTerminate(this::hideCityLoading)
+                    .subscribe(businessEntities -> {
                         checkAirportBusiness(cityEntity, businessEntities);
                     }, Throwable::printStackTrace));
         }
@@ -68,22 +70,22 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
     public void selectCity(CityEntity cityEntity) {
         // History is looked up by city name, and the results are mapped to AddressVO before being
         // saved.
-        mSubscriptions.a(addressRepository
+        mSubscriptions.add(addressRepository
                 .fetchHistoryAddresses(cityEntity.getCityName())
-                .e1(CityListFunc.INSTANCE)
-                .C1(AddressVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .C0(() -> notifyCityChosen(cityEntity))
-                .p3(this::saveDefaultAddresses, Throwable::printStackTrace));
+                .flatMapIterable(list -> list)
+                .map(AddressVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doAfterTerminate(() -> notifyCityChosen(cityEntity))
+                .subscribe(this::saveDefaultAddresses, Throwable::printStackTrace));
     }
 
     @Override
     public void loadOriginCities() {
-        mSubscriptions.a(addressRepository
+        mSubscriptions.add(addressRepository
                 .getCities()
-                .Z(RxUtil.applySchedulers())
-                .p3(this::showAddresses,this::onAddressLoadError));
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::showAddresses,this::onAddressLoadError));
     }
 
     @Override
@@ -111,11 +113,11 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
     }
 
     private void loadBusinessCities(BusinessEntity businessEntity, CityEntity cityEntity) {
-        mSubscriptions.a(configRepository.getAirports(businessEntity.getId())
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showBusinessLoading)
-                .C0(this::hideBusinessLoading)
-                .p3(list -> {
+        mSubscriptions.add(configRepository.getAirports(businessEntity.getId())
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showBusinessLoading)
+                .doAfterTerminate(this::hideBusinessLoading)
+                .subscribe(list -> {
                     onBusinessCitiesLoaded(businessEntity, cityEntity, list);
                 }, this::onBusinessCitiesError));
     }
@@ -174,7 +176,7 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
         view.showLoadingView(false);
     }
 
-    private void onBusinessCitiesLoaded(BusinessEntity businessEntity, CityEntity cityEntity, ArrayList<String> list) {
+    private void onBusinessCitiesLoaded(BusinessEntity businessEntity, CityEntity cityEntity, ArrayList<AirportEntity> list) {
         // An empty or null airport list is reported to the user the same way as a city that lacks
         // the business.
         if (list != null && list.size() > 0) {
@@ -186,5 +188,12 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
 
     private void onBusinessCitiesError(Throwable e) {
         showNetworkError(e, R.string.network_error, view);
+    }
+
+    /**
+     * Sorts the cities in place by their index letter.
+     */
+    static void sortCities(List<CityEntity> cities) {
+        Collections.sort(cities, (a, b) -> a.getSortLetters().compareTo(b.getSortLetters()));
     }
 }

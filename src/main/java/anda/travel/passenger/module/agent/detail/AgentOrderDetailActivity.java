@@ -9,7 +9,7 @@ import anda.travel.passenger.module.map.OrderStatus;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.widget.FrameLayout;
 
 import butterknife.BindView;

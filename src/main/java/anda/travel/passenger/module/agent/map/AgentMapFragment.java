@@ -36,8 +36,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -368,7 +368,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     public void onStop() {
         super.onStop();
         orderStarted = false;
-        disposables.a();
+        disposables.add();
     }
 
     public void onLocationUpdate(AMapLocation aMapLocation) {

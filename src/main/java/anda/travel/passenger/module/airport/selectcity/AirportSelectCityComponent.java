@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.airport.selectcity;
 
-import app.di.scope.ActivityScoped;
+import anda.travel.scope.ActivityScope;
 
 import anda.travel.passenger.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * 选择城市
  */
-@ActivityScoped
+@ActivityScope
 @Component(dependencies = {AppComponent.class}, modules = {AirportSelectCityModule.class})
 public interface AirportSelectCityComponent {
 

@@ -4,7 +4,7 @@ import anda.travel.passenger.data.location.AMapManager;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -33,12 +33,12 @@ public final class AirportSelectCityFragment_MembersInjector implements MembersI
     injectAMapManager(instance, aMapManagerProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.airport.selectcity.AirportSelectCityFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.airport.selectcity.AirportSelectCityFragment.mPresenter")
   public static void injectMPresenter(AirportSelectCityFragment instance, AirportSelectCityPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.airport.selectcity.AirportSelectCityFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.airport.selectcity.AirportSelectCityFragment.aMapManager")
   public static void injectAMapManager(AirportSelectCityFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;
   }

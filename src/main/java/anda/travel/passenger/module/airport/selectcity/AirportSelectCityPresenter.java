@@ -48,9 +48,9 @@ public class AirportSelectCityPresenter extends BasePresenter implements Airport
     @Override
     public void loadCities() {
         // The result goes to showCities and failures go to handleCityListError.
-        mSubscriptions.a(addressRepository.getCityList()
-                .Z(RxUtil.applySchedulers())
-                        .p3(this::showCities, this::handleCityListError));
+        mSubscriptions.add(addressRepository.getCities()
+                .compose(RxUtil.applySchedulers())
+                        .subscribe(this::showCities, this::handleCityListError));
 
     }
 
@@ -60,11 +60,11 @@ public class AirportSelectCityPresenter extends BasePresenter implements Airport
         if(null!=cityEntity) {
             // Businesses are looked up by the city's adcode. The loading view is shown for the
             // duration of the request. Errors are only printed, with no message to the user.
-            mSubscriptions.a(configRepository.getBusinessList(cityEntity.getAdcode())
-                    .Z(RxUtil.applySchedulers())
-                            .J0(() -> showCityLoading())
-                            .C0(() -> hideCityLoading())
-                            .p3(
+            mSubscriptions.add(configRepository.getBusinessList(cityEntity.getAdcode())
+                    .compose(RxUtil.applySchedulers())
+                            .doOnSubscribe(() -> showCityLoading())
+                            .doAfterTerminate(() -> hideCityLoading())
+                            .subscribe(
                                     businessList -> {
                                         queryBusinesses(cityEntity, businessList);
                                     },
@@ -125,11 +125,11 @@ public class AirportSelectCityPresenter extends BasePresenter implements Airport
      */
     private void loadAirports(BusinessEntity BusinessEntity, CityEntity cityEntity) {
         // Airports are queried by the business id, not by the city's adcode.
-        mSubscriptions.a(configRepository.getAirportList(BusinessEntity.getId())
-                .Z(RxUtil.applySchedulers())
-                        .J0(() -> showBusinessLoading())
-                        .C0(() -> hideBusinessLoading())
-                        .p3(list -> handleAirportResult(BusinessEntity, cityEntity, list),
+        mSubscriptions.add(configRepository.getAirports(BusinessEntity.getId())
+                .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(() -> showBusinessLoading())
+                        .doAfterTerminate(() -> hideBusinessLoading())
+                        .subscribe(list -> handleAirportResult(BusinessEntity, cityEntity, list),
                                 throwable -> handleAirportError(throwable)));
     }
 

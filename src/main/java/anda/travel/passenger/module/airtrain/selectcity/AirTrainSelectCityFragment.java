@@ -30,7 +30,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -227,9 +227,9 @@ public class AirTrainSelectCityFragment extends BaseFragment implements
     @Override
     public void onItemClick(CityEntity cityEntity) {
         if (isSend) {
-            EventBus.getDefault().l(new AirTrainEvent(1001, cityEntity));
+            EventBus.getDefault().post(new AirTrainEvent(1001, cityEntity));
         } else {
-            EventBus.getDefault().l(new AirTrainEvent(1000, cityEntity));
+            EventBus.getDefault().post(new AirTrainEvent(1000, cityEntity));
         }
 
 
@@ -241,7 +241,7 @@ public class AirTrainSelectCityFragment extends BaseFragment implements
      */
     @Override
     public void showAirports(BusinessEntity businessEntity, CityEntity cityEntity, ArrayList<AirportEntity> airports) {
-        EventBus.getDefault().l(new AirportEvent(100, businessEntity, cityEntity, airports));
+        EventBus.getDefault().post(new AirportEvent(100, businessEntity, cityEntity, airports));
         getActivity().finish();
 
     }

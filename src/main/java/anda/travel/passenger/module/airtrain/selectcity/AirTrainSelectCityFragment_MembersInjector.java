@@ -2,11 +2,11 @@ package anda.travel.passenger.module.airtrain.selectcity;
 
 import anda.travel.passenger.data.location.AMapManager;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's two injected fields directly, so mPresenter and aMapManager must not be
@@ -40,13 +40,13 @@ public final class AirTrainSelectCityFragment_MembersInjector
     injectAMapManager(instance, aMapManagerProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.airtrain.selectcity.AirTrainSelectCityFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.airtrain.selectcity.AirTrainSelectCityFragment.mPresenter")
   public static void injectMPresenter(
       AirTrainSelectCityFragment instance, AirTrainSelectCityPresenter presenter) {
     instance.mPresenter = presenter;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.airtrain.selectcity.AirTrainSelectCityFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.airtrain.selectcity.AirTrainSelectCityFragment.aMapManager")
   public static void injectAMapManager(
       AirTrainSelectCityFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.airtrain.selectcity;
 
-import d.Module;
-import d.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Holds the view given at construction. A null view fails when the factory provides it.

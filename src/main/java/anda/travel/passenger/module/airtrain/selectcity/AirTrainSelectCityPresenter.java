@@ -10,7 +10,7 @@ import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.utils.RxUtil;
 import anda.travel.utils.ToastUtil;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,12 +96,12 @@ public class AirTrainSelectCityPresenter extends BasePresenter implements AirTra
     }
 
     private void fetchAirports(BusinessEntity businessEntity, CityEntity city) {
-        mSubscriptions.a(configRepository
+        mSubscriptions.add(configRepository
                 .getAirports(businessEntity.getId())
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showAirportLoading())
-                .C0(() -> hideAirportLoading())
-                .p3(
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showAirportLoading())
+                .doAfterTerminate(() -> hideAirportLoading())
+                .subscribe(
                         airports -> handleAirports(businessEntity, city, airports),
                         throwable -> handleAirportError(throwable)
                 ));
@@ -112,12 +112,12 @@ public class AirTrainSelectCityPresenter extends BasePresenter implements AirTra
     public void loadAirports(CityEntity city) {
         // A null city does nothing. A failure here is only printed and gives the user no message.
         if (city != null) {
-            mSubscriptions.a(configRepository
-                    .getBusinesses(city.getAdcode())
-                    .Z(RxUtil.applySchedulers())
-                    .J0(() -> showCityLoading())
-                    .C0(() -> hideCityLoading())
-                    .p3(businesses -> checkBusiness(city, businesses),
+            mSubscriptions.add(configRepository
+                    .getBusinessList(city.getAdcode())
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showCityLoading())
+                    .doAfterTerminate(() -> hideCityLoading())
+                    .subscribe(businesses -> checkBusiness(city, businesses),
                             throwable -> {
                                 throwable.printStackTrace();
                             }));
@@ -127,9 +127,9 @@ public class AirTrainSelectCityPresenter extends BasePresenter implements AirTra
     @Override
     public void loadCities() {
         // No loading view here, unlike the two airport calls. A failure goes to showNetworkError.
-        mSubscriptions.a(addressRepository.getCities()
-                .Z(RxUtil.applySchedulers())
-                .p3(cityEntities -> handleCities(cityEntities),
+        mSubscriptions.add(addressRepository.getCities()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(cityEntities -> handleCities(cityEntities),
                         throwable -> handleCityError(throwable))
         );
     }

@@ -7,7 +7,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter through its constructor, then sets the inherited mSP through the base

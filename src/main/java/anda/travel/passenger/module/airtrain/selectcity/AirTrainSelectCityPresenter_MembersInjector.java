@@ -3,9 +3,9 @@ package anda.travel.passenger.module.airtrain.selectcity;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets only the inherited mSP field. Constructor arguments are handled by the factory.

@@ -16,7 +16,7 @@ import anda.travel.passenger.event.AirTrainEvent;
 import anda.travel.passenger.module.airtrain.selectcity.AirTrainSelectCityActivity;
 import anda.travel.passenger.module.passenger.PassActivity;
 import anda.travel.passenger.module.vo.PassengerVO;
-import anda.travel.passenger.util.BarUtils;
+import anda.travel.utils.BarUtils;
 import anda.travel.passenger.view.dialog.PassengerNumDialog;
 import anda.travel.passenger.view.dialog.PrepayConfirmDialog;
 import anda.travel.passenger.view.dialog.PrepayDialog;
@@ -41,7 +41,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import javax.inject.Inject;
-import h.a.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.Serializable;
 import java.text.ParseException;
@@ -187,7 +187,7 @@ public class AirTrainSendActivity extends BaseActivity implements AirTrainSendCo
     }
 
     @Override
-    protected void initData(@androidx.annotation.Nullable @e_2 Bundle savedInstancState) {
+    protected void initData(@androidx.annotation.Nullable @Nullable Bundle savedInstancState) {
         // countIndex starts at 0, so the screen opens with 1 passenger.
         passengerCount = countIndex + 1;
         mTvNums.setText(String.format("%d人", passengerCount));
@@ -200,7 +200,7 @@ public class AirTrainSendActivity extends BaseActivity implements AirTrainSendCo
         ButterKnife.bind(this);
         DaggerAirTrainSendComponent.builder()
                 .appComponent(NetCarApplication.getAppComponent())
-                .airTrainSendModule(new AirTrainSendModule(this))
+                .module(new AirTrainSendModule(this))
                 .build()
                 .inject(this);
         //初始化上车地点
@@ -347,7 +347,7 @@ public class AirTrainSendActivity extends BaseActivity implements AirTrainSendCo
     @Override
     public void showTags(ArrayList<TagEntity> tel, ArrayList<String> selectTags) {
         RemarkDialog remarkDialog = new RemarkDialog(this, tel, selectTags, (remark, list) -> onRemarkSaved(remark, list));
-        remarkDialog.setCancelOnTouch(true);
+        remarkDialog.setTouchOutsideCancelable(true);
         remarkDialog.show();
     }
 
@@ -399,7 +399,7 @@ public class AirTrainSendActivity extends BaseActivity implements AirTrainSendCo
                 if (classesLabels == null || classesLabels.size() == 0) {
                     return;
                 }
-                SingleChoiceDialog classesDialog = new SingleChoiceDialog(this, "请选择出发时间", new SingleChoiceDialog.SingleChoiceListener() {
+                SingleChoiceDialog classesDialog = new SingleChoiceDialog(this, "请选择出发时间", new SingleChoiceDialog.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(int index, String data) {
                         classesIndex = index;
@@ -709,6 +709,6 @@ public class AirTrainSendActivity extends BaseActivity implements AirTrainSendCo
     private void onRemarkSaved(String remark, ArrayList<String> list) {
         mPresenter.showTags(remark, list);
         // The label reflects whether the presenter kept a remark after showTags.
-        mTvRemark.setText(mPresenter.homeUIManager.getRemark() == null ? "留言" : "已留言");
+        mTvRemark.setText(mPresenter.homeUIManager.getWords() == null ? "留言" : "已留言");
     }
 }

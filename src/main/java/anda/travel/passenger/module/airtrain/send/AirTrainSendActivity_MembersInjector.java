@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Fills the injected fields of the activity: first the two BaseActivity fields, then mPresenter.
@@ -43,7 +43,7 @@ public final class AirTrainSendActivity_MembersInjector implements MembersInject
      * Assigns the field directly, so mPresenter must stay non-private and keep the name given in
      * this annotation.
      */
-    @InjectedFieldName("anda.travel.passenger.module.airtrain.send.AirTrainSendActivity.mPresenter")
+    @InjectedFieldSignature("anda.travel.passenger.module.airtrain.send.AirTrainSendActivity.mPresenter")
     public static void injectMPresenter(AirTrainSendActivity instance, AirtrainSendPresenter mPresenter) {
         instance.mPresenter = mPresenter;
     }

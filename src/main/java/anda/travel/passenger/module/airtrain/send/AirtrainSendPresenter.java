@@ -29,7 +29,7 @@ import com.amap.api.services.core.LatLonPoint;
 import java.util.ArrayList;
 import java.util.List;
 
-import e.b.a_2;
+import javax.inject.Inject;
 import rx.Subscription;
 import rx.functions.Action1;
 
@@ -48,7 +48,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
     private AddressVO currentAddress;
 
 
-    @a_2
+    @Inject
     public AirtrainSendPresenter(AirTrainSendContract.View2 view,
                                   AMapManager mapManager,
                                   UserRepository2 userRepository,
@@ -99,9 +99,9 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
                 classesDate,
                 classesId,
                 number,
-                homeUIManager.getUserId(),
-                homeUIManager.getPassengerEntity() == null ? null : homeUIManager.getPassengerEntity().getName(),
-                homeUIManager.getPassengerEntity() == null ? null : homeUIManager.getPassengerEntity().getMobile());
+                homeUIManager.getAirWords(),
+                homeUIManager.getAirPassenger() == null ? null : homeUIManager.getAirPassenger().getName(),
+                homeUIManager.getAirPassenger() == null ? null : homeUIManager.getAirPassenger().getMobile());
         Subscription subscription = orderRepository.createAppointmentOrder(params)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(AirtrainSendPresenter.this::showOrderLoading)
@@ -112,7 +112,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
 
     @Override
     public void showSendingSites() {
-        Subscription subscription = orderRepository.payByBalance(homeUIManager.getOrderId(), "")
+        Subscription subscription = orderRepository.payByBalance(homeUIManager.getCurrentOrderId(), "")
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showCodeLoading)
                 .doAfterTerminate(this::hideCodeLoading)
@@ -142,7 +142,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
     @Override
     public void loadTags() {
         // The success value is ignored. Only errors are acted on, in handleSyncError.
-        Subscription syncSubscription = orderRepository.updateOrderWithMessage(homeUIManager.getOrderId(), null, 10100)
+        Subscription syncSubscription = orderRepository.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null, 10100)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(AirtrainSendPresenter.this::showSyncLoading)
                 .doAfterTerminate(AirtrainSendPresenter.this::hideSyncLoading)
@@ -167,8 +167,8 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
     @Override
     public void showTags(String remark, ArrayList<String> tags) {
         // Remark and tags are only stored on homeUIManager. The view is not updated here.
-        homeUIManager.setRemark(remark);
-        homeUIManager.setSelectedTags(tags);
+        homeUIManager.setWords(remark);
+        homeUIManager.setSelectWordList(tags);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
     public void submitOrder() {
         // The device IP is sent along with the WeChat payment request.
         String clientIp = LocalIpUtil.getIp(view.getContext());
-        Subscription subscription = orderRepository.payByWechat(homeUIManager.getOrderId(), "", clientIp)
+        Subscription subscription = orderRepository.payByWechat(homeUIManager.getCurrentOrderId(), "", clientIp)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(AirtrainSendPresenter.this::showWechatLoading)
                 .doAfterTerminate(AirtrainSendPresenter.this::hideWechatLoading)
@@ -237,7 +237,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
     public void showPassenger(PassengerVO passenger) {
         // The shared manager and the view are updated together, so the passenger shown always
         // matches the stored one.
-        homeUIManager.setPassenger(passenger);
+        homeUIManager.setPassengerVO(passenger);
         view.showPassenger(passenger);
     }
 
@@ -246,8 +246,8 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
         // cleared separately on the next line.
         showPassenger(null);
         userRepository.setSelectedPassenger(null);
-        homeUIManager.setRemark(null);
-        homeUIManager.setSelectedTags(null);
+        homeUIManager.setWords(null);
+        homeUIManager.setSelectWordList(null);
     }
 
     // Turns a district adcode into its city-level code (last two digits "00")
@@ -301,7 +301,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
         // Passenger, remark and tags are cleared before the new order id is saved and the waiting
         // screen opens.
         clearOrderState();
-        homeUIManager.saveOrderId(order.getId());
+        homeUIManager.setCurrentOrderId(order.getId());
         ConfirmAndWaitingActivity.startIntent(view.getContext());
     }
 
@@ -330,7 +330,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
     }
 
     private void onTagsLoaded(ArrayList remarkTagEntities) {
-        view.showTags(remarkTagEntities, homeUIManager.getSelectedTags());
+        view.showTags(remarkTagEntities, homeUIManager.getSelectWordList());
     }
 
     private void onTagLoadError(Throwable throwable) {
@@ -354,7 +354,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
         // nothing changes.
         if (!OrderStatsUtil.isWaitingReplyStats(order.getSubStatus())) {
             clearOrderState();
-            homeUIManager.resetHomeState();
+            homeUIManager.backToHome();
             ToastUtil.getInstance().toast("订单状态变化,请重新确认");
         }
     }
@@ -367,8 +367,8 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
             // fetched. checkOrderStatus decides from that detail whether to reset the home state.
             // Errors from that fetch are only printed.
             if (throwable instanceof RequestError && ((RequestError) throwable).getReturnCode() == 1100) {
-                orderRepository.removeLocalOrder(homeUIManager.getOrderId());
-                Subscription orderSubscription = orderRepository.getOrderDetail(homeUIManager.getOrderId())
+                orderRepository.removeLocalOrder(homeUIManager.getCurrentOrderId());
+                Subscription orderSubscription = orderRepository.getOrderDetail(homeUIManager.getCurrentOrderId())
                         .compose(RxUtil.applySchedulers())
                         .subscribe(this::checkOrderStatus,
                                 Throwable::printStackTrace);

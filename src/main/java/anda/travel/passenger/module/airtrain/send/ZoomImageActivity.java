@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 
-import app.annotation.nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 图片查看大图界面
@@ -47,7 +47,7 @@ public class ZoomImageActivity extends BaseActivity {
      * Nothing to restore here; all state comes from the launching intent.
      */
     @Override
-    protected void initData(@androidx.annotation.i0 @Nullable Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
 
     }
 }

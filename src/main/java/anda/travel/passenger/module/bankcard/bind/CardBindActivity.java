@@ -22,7 +22,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -271,7 +271,7 @@ public class CardBindActivity extends BaseActivity implements CardBindContract.V
     @Override
     public void onBindSuccess() {
         // 发送绑定成功的事件
-        EventBus.getDefault().d(new BindResultEvent(1));
+        EventBus.getDefault().postSticky(new BindResultEvent(1));
         finish();
     }
 

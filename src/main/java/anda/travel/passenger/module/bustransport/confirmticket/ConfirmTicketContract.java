@@ -14,14 +14,6 @@ public interface ConfirmTicketContract {
      */
     interface View2 extends BaseContract.BaseView<Presenter> {
 
-        void onPaymentHintLoaded(String content);
-
-        void refreshView();
-
-        void onOrderDetailLoaded(BusOrderDetailEntity orderDetailEntity);
-
-        void openPayUrl(String url);
-
         /**
          * Carries no data; the presenter keeps the new order id itself.
          */
@@ -32,16 +24,22 @@ public interface ConfirmTicketContract {
          */
         void startWechatPay(WechatEntity wechatEntity);
 
-        void onPassengersLoaded(PassengerEntity passengers);
+        void showPassengers(PassengerEntity passengerEntity);
 
-        void onRouteDetailLoaded(BusTransportRouteBean busTransportRouteBean);
+        void showRouteDetail(BusTransportRouteBean bean);
 
-        /**
-         * Called only for order-info return code 1200, with the server's message.
-         */
-        void onOrderInfoError(String message);
+        void showOrderInfo();
 
-        void onOrderInfoLoaded();
+        void showError(String msg);
+
+        void showOrderDetail(BusOrderDetailEntity bean);
+
+        void showOrderDetailLoading();
+
+        void startAlipayPayment(String orderSn);
+
+        void showPaymentHint(String paymentHint);
+
     }
 
     interface Presenter extends BaseContract.Presenter {

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.bustransport.confirmticket;
 
-import adapter.base.listener.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.alipay.AlipayUtils;
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * built with a route, or order mode (read-only detail with refund) when built with an order. A
  * successful payment switches the same screen to order mode.
  */
-public class ConfirmTicketFragment extends BaseFragment implements ConfirmTicketContract.TicketView, ItemClickListener<Integer> {
+public class ConfirmTicketFragment extends BaseFragment implements ConfirmTicketContract.View2, ItemClickListener<Integer> {
     @BindView(R.id.tv_origin_city)
     TextView tvOriginCity;
     @BindView(R.id.tv_origin_city_address)
@@ -226,7 +226,7 @@ public class ConfirmTicketFragment extends BaseFragment implements ConfirmTicket
      */
     private void confirmRefund(ExSweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismissWithAnimation();
-        mPresenter.loadOrder(orderDetail.getid());
+        mPresenter.loadOrderInfo(orderDetail.getId());
     }
 
     private void updateTotalMoney(int personNumber) {
@@ -315,7 +315,7 @@ public class ConfirmTicketFragment extends BaseFragment implements ConfirmTicket
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayEvent(PayEvent payEvent) {
         // Other event types are ignored.
-        if (payEvent.type == 1) {
+        if (payEvent.eventType == 1) {
             paid = true;
             mPresenter.loadOrderDetail();
         }

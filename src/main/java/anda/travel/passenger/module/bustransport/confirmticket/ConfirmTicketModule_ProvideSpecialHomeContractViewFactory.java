@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Supplies the fragment's view interface from ConfirmTicketModule.
  */
-public final class ConfirmTicketModule_ProvideSpecialHomeContractViewFactory implements Factory<ConfirmTicketContract.TicketView>{
+public final class ConfirmTicketModule_ProvideSpecialHomeContractViewFactory implements Factory<ConfirmTicketContract.View2>{
   private final ConfirmTicketModule module;
 
   public ConfirmTicketModule_ProvideSpecialHomeContractViewFactory(ConfirmTicketModule module) {
@@ -14,7 +14,7 @@ public final class ConfirmTicketModule_ProvideSpecialHomeContractViewFactory imp
   }
 
   @Override
-  public ConfirmTicketContract.TicketView get() {
+  public ConfirmTicketContract.View2 get() {
     return provideSpecialHomeContractView(module);
   }
 
@@ -23,7 +23,7 @@ public final class ConfirmTicketModule_ProvideSpecialHomeContractViewFactory imp
     return new ConfirmTicketModule_ProvideSpecialHomeContractViewFactory(module);
   }
 
-  public static ConfirmTicketContract.TicketView provideSpecialHomeContractView(
+  public static ConfirmTicketContract.View2 provideSpecialHomeContractView(
       ConfirmTicketModule instance) {
     // A null from the module throws NullPointerException with this message instead of letting null
     // reach the presenter.

@@ -13,6 +13,7 @@ import anda.travel.passenger.data.entity.PassengerEntity;
 import anda.travel.passenger.data.entity.WechatEntity;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
+import anda.travel.view.dialog.ExSweetAlertDialog;
 import anda.travel.utils.LocalIpUtil;
 import anda.travel.utils.RxUtil;
 import anda.travel.utils.SP;
@@ -73,11 +74,11 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
     public void loadOrderInfo(String orderId) {
         // Stored before the request, so loadOrderDetail uses this id even if the request fails.
         this.orderId = orderId;
-        mSubscriptions.a(busTransportRepository.getOrderInfo(orderId)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showOrderInfoLoading)
-                .C0(this::hideOrderInfoLoading)
-                .p3(this::showOrderInfo, this::handleOrderInfoError));
+        mSubscriptions.add(busTransportRepository.cancelOrder(orderId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showOrderInfoLoading)
+                .doAfterTerminate(this::hideOrderInfoLoading)
+                .subscribe(this::showOrderInfo, this::handleOrderInfoError));
     }
 
     /**
@@ -86,12 +87,12 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
     @Override
     public void payByWechat(String adcode, Integer personNumber, BusTransportRouteBean routeBean) {
         // Sends the local IP, read from the view's Context, along with the order data.
-        mSubscriptions.a(busTransportRepository.payByWechat(adcode,
+        mSubscriptions.add(busTransportRepository.payWithWechat(adcode,
                 personNumber, LocalIpUtil.getIp(((Fragment) view).getContext()), routeBean)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showPayLoading)
-                .C0(this::hidePayLoading)
-                .p3(this::showWechatPay, e -> handleWechatPayError(adcode, e)));
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showPayLoading)
+                .doAfterTerminate(this::hidePayLoading)
+                .subscribe(this::showWechatPay, e -> handleWechatPayError(adcode, e)));
     }
 
 
@@ -102,13 +103,13 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
     public void payByAlipay(String adcode, Integer personNumber, BusTransportRouteBean routeBean) {
 
         // Unlike payByWechat, no local IP is sent.
-        mSubscriptions.a(busTransportRepository.payByAlipay(adcode,
+        mSubscriptions.add(busTransportRepository.payWithAlipay(adcode,
                 personNumber,
                 routeBean)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showAlipayLoading)
-                .C0(this::hideAlipayLoading)
-                .p3(this::startAlipayPay, e -> handleAlipayError(adcode, e)));
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showAlipayLoading)
+                .doAfterTerminate(this::hideAlipayLoading)
+                .subscribe(this::startOrderPayment, e -> handleAlipayError(adcode, e)));
 
     }
 
@@ -175,7 +176,7 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
             // network error.
             if (requestError.getReturnCode() == 1201) {
                 ConfirmDialog dialog = new ConfirmDialog(((Fragment) view).getContext(), null, requestError.getMsg(), "");
-                dialog.setPositiveListener(Dialog::dismiss).show();
+                dialog.setConfirmClickListener(ExSweetAlertDialog::dismissWithAnimation).show();
                 return;
             }
         }
@@ -200,7 +201,7 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
      * Only the help method, not override
      */
     private void showOrderDetail(BusOrderDetailEntity detail) {
-        view.onOrderDetailLoaded(detail);
+        view.showOrderDetail(detail);
     }
 
     /**
@@ -213,9 +214,9 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
     @Override
     public void validateRoute(BusTransportRouteBean busTransportRouteBean) {
         // Validation shows no loading view of its own; loadPassengers shows one afterwards.
-        mSubscriptions.a(busTransportRepository.validateRoute(busTransportRouteBean)
-                .Z(RxUtil.applySchedulers())
-                .p3(this::onRouteValidated, throwable -> handleRouteValidateError(busTransportRouteBean, throwable)));
+        mSubscriptions.add(busTransportRepository.buildRouteRequest(busTransportRouteBean)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::onRouteValidated, throwable -> handleRouteValidateError(busTransportRouteBean, throwable)));
     }
 
     /**
@@ -225,11 +226,11 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
      */
     @Override
     public void loadRouteDetail(String routeID) {
-        mSubscriptions.a(busTransportRepository.getRouteDetail(routeID)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showRouteDetailLoading)
-                .C0(this::hideRouteDetailLoading)
-                .p3(this::showRouteDetail, this::handleRouteDetailError));
+        mSubscriptions.add(busTransportRepository.getRoute(routeID)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showRouteDetailLoading)
+                .doAfterTerminate(this::hideRouteDetailLoading)
+                .subscribe(this::showRouteDetail, this::handleRouteDetailError));
     }
 
     /**
@@ -237,13 +238,13 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
      */
     @Override
     public void createOrder(String adcode, Integer numberOfPeople, BusTransportRouteBean routeDetailBean) {
-        mSubscriptions.a(busTransportRepository.createOrder(adcode,
+        mSubscriptions.add(busTransportRepository.payWithBalance(adcode,
                 numberOfPeople,
                 routeDetailBean)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showCreateOrderLoading)
-                .C0(this::hideCreateOrderLoading)
-                .p3(this::startOrderPayment, e -> handleCreateOrderError(adcode, e)));
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showCreateOrderLoading)
+                .doAfterTerminate(this::hideCreateOrderLoading)
+                .subscribe(this::startAlipayPay, e -> handleCreateOrderError(adcode, e)));
     }
 
     /**
@@ -252,11 +253,11 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
     @Override
     public void loadOrderDetail() {
         // Uses the stored orderId; see that field for when it is set.
-        mSubscriptions.a(busTransportRepository.getOrderDetail(orderId)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showOrderDetailLoading)
-                .C0(this::hideOrderDetailLoading)
-                .p3(this::showOrderDetail, this::handleOrderDetailError));
+        mSubscriptions.add(busTransportRepository.getOrderDetail(orderId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showOrderDetailLoading)
+                .doAfterTerminate(this::hideOrderDetailLoading)
+                .subscribe(this::showOrderDetail, this::handleOrderDetailError));
     }
 
 
@@ -284,7 +285,7 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
             // Only return code 1200 passes the server message to the view. All other errors get
             // the generic network error.
             if (e instanceof RequestError && ((RequestError) e).getReturnCode() == 1200) {
-                view.onOrderInfoError(((RequestError) e).getMsg());
+                view.showError(((RequestError) e).getMsg());
             } else {
                 showNetworkError(e, R.string.network_error, view);
             }
@@ -298,7 +299,7 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
      */
     private void showOrderInfo(RequestBean orderEntity) {
         // The response body is not passed on; the view only learns that loading finished.
-        view.onOrderInfoLoaded();
+        view.showOrderInfo();
     }
 
     /**
@@ -315,7 +316,7 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
         // On this path the url is opened as a payment page, unlike the WeChat path, where it holds
         // JSON.
         orderId = busTicketPayEntity.getorderId();
-        view.openPayUrl(busTicketPayEntity.getUrl());
+        view.startAlipayPayment(busTicketPayEntity.getUrl());
     }
 
     /**
@@ -366,9 +367,9 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
     @Override
     public void loadPaymentHint() {
         // Shows no loading view, and failures are only printed; the view is never told.
-        mSubscriptions.a(busTransportRepository.getPaymentHint()
-                .Z(RxUtil.applySchedulers())
-                .p3(this::showPaymentHint, Throwable::printStackTrace));
+        mSubscriptions.add(busTransportRepository.getTicketRules()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::showPaymentHint, Throwable::printStackTrace));
     }
 
     /**
@@ -389,7 +390,7 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
      * Only the help method, not override
      */
     private void showPaymentHint(String content) {
-        view.onPaymentHintLoaded(content);
+        view.showPaymentHint(content);
     }
 
     /**
@@ -403,17 +404,17 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
      * Only the help method, not override
      */
     private void showRouteDetail(BusTransportRouteBean details) {
-        view.onRouteDetailLoaded(details);
+        view.showRouteDetail(details);
     }
 
     @Override
     public void loadPassengers() {
         // Passengers come from the user repository, not the bus transport one.
-        mSubscriptions.a(userRepository.getPassengers()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showPassengersLoading)
-                .C0(this::hidePassengersLoading)
-                .p3(this::showPassengers, this::handlePassengersError));
+        mSubscriptions.add(userRepository.getPassengerProfile()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showPassengersLoading)
+                .doAfterTerminate(this::hidePassengersLoading)
+                .subscribe(this::showPassengers, this::handlePassengersError));
 
 
     }
@@ -436,7 +437,7 @@ public class ConfirmTicketPresenter extends BasePresenter implements ConfirmTick
      * Only the help method, not override
      */
     private void showPassengers(PassengerEntity passengers) {
-        view.onPassengersLoaded(passengers);
+        view.showPassengers(passengers);
     }
 
     /**

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.bustransport.confirmticket;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.passenger.config.BusinessManager;
 import anda.travel.passenger.data.bustransport.BusTransportRepository;
-import anda.travel.passenger.data.user.UserRepository;
+import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
@@ -15,11 +15,11 @@ import javax.inject.Provider;
  * injected fields.
  */
 public final class ConfirmTicketPresenter_Factory implements Factory<ConfirmTicketPresenter> {
-  private final Provider<ConfirmTicketContract.TicketView> viewProvider;
+  private final Provider<ConfirmTicketContract.View2> viewProvider;
 
   private final Provider<BusTransportRepository> busTransportRepositoryProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
   private final Provider<SP> mSPProvider;
 
@@ -31,9 +31,9 @@ public final class ConfirmTicketPresenter_Factory implements Factory<ConfirmTick
 
   private final Provider<BusinessManager> mBusinessManagerProvider;
 
-  public ConfirmTicketPresenter_Factory(Provider<ConfirmTicketContract.TicketView> viewProvider,
+  public ConfirmTicketPresenter_Factory(Provider<ConfirmTicketContract.View2> viewProvider,
       Provider<BusTransportRepository> busTransportRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<SP> mSPProvider,
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> mSPProvider,
       Provider<SP> mSPProvider2, Provider<BusinessManager> mBusinessManagerProvider) {
     this.viewProvider = viewProvider;
     this.busTransportRepositoryProvider = busTransportRepositoryProvider;
@@ -58,15 +58,15 @@ public final class ConfirmTicketPresenter_Factory implements Factory<ConfirmTick
    * The provider order here must match the constructor order. Swapping the two SP providers would
    * swap which field gets which SP.
    */
-  public static ConfirmTicketPresenter_Factory create(Provider<ConfirmTicketContract.TicketView> viewProvider,
+  public static ConfirmTicketPresenter_Factory create(Provider<ConfirmTicketContract.View2> viewProvider,
       Provider<BusTransportRepository> busTransportRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<SP> mSPProvider,
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> mSPProvider,
       Provider<SP> mSPProvider2, Provider<BusinessManager> mBusinessManagerProvider) {
     return new ConfirmTicketPresenter_Factory(viewProvider, busTransportRepositoryProvider, userRepositoryProvider, mSPProvider, mSPProvider2, mBusinessManagerProvider);
   }
 
-  public static ConfirmTicketPresenter newInstance(ConfirmTicketContract.TicketView view,
-      BusTransportRepository busTransportRepository, UserRepository userRepository) {
+  public static ConfirmTicketPresenter newInstance(ConfirmTicketContract.View2 view,
+      BusTransportRepository busTransportRepository, UserRepository2 userRepository) {
     return new ConfirmTicketPresenter(view, busTransportRepository, userRepository);
   }
 }

@@ -52,6 +52,6 @@ public final class ConfirmTicketPresenter_MembersInjector implements MembersInje
   public static void injectMBusinessManager(ConfirmTicketPresenter instance,
       BusinessManager mBusinessManager) {
     // This is a direct assignment, so mBusinessManager must not be private.
-    instance.mBusinessManager = mBusinessManager;
+    instance.businessManager = mBusinessManager;
   }
 }

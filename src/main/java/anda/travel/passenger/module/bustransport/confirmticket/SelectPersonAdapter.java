@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.bustransport.confirmticket;
 
-import lib.base.adapter.BaseAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Items are person counts shown as text. The list starts empty.
  */
-public class SelectPersonAdapter extends BaseAdapter<Integer> {
+public class SelectPersonAdapter extends SuperAdapter<Integer> {
 
     /**
      * Defaults to 0, so the first row shows as selected until this is set.
@@ -25,7 +25,7 @@ public class SelectPersonAdapter extends BaseAdapter<Integer> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int position, Integer item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, Integer item) {
         holder.setText(R.id.tv_number,item+"");
         View tv_number = holder.getView(R.id.tv_number);
         if (getSelectedPosition() == position)

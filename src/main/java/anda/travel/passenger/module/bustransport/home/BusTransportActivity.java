@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import android.view.View;
+
+import anda.travel.utils.BarUtils;
+import androidx.fragment.app.Fragment;
 
 /**
  * 巴士选择城市
@@ -30,9 +33,21 @@ public class BusTransportActivity extends BaseActivity {
     }
 
     @Override
+    public int getLayoutId() {
+        return R.layout.activity_select_city;
+    }
+
+    @Override
+    protected void initView(View contentView) {
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_select_city);
         // Null on first launch. After recreation onAttachFragment has already filled it, so
         // nothing is added again.
         if (busTransportFragment == null) {
@@ -57,7 +72,7 @@ public class BusTransportActivity extends BaseActivity {
 
     @Override
     protected void onResume() {
-        setStatusBarDark(false);
+        BarUtils.setStatusBarDarkMode(this, false);
         super.onResume();
     }
 }

@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -127,7 +127,7 @@ public class BusTransportFragment extends BaseFragment implements BusTransportCo
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         if (openCities != null) {
             presenter.cacheOpenCities(openCities);
@@ -208,8 +208,8 @@ public class BusTransportFragment extends BaseFragment implements BusTransportCo
         if (unbinder != null) {
             unbinder.unbind();
         }
-        EventBus.getDefault().v(this);
-        EventBus.getDefault().l(new HomeUIEvent(12, true));
+        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().post(new HomeUIEvent(12, true));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

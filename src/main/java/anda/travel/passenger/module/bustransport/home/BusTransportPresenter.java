@@ -60,20 +60,20 @@ public class BusTransportPresenter extends BasePresenter implements BusTransport
     public void loadOriginCities(int originCityType, String destCity) {
         // The city list goes to handleOpenCities, and any failure shows the network_error text
         // through the view.
-        mSubscriptions.a(busTransportRepository.getBusCities(originCityType, destCity)
-                .Z(RxUtil.applySchedulers())
-                .p3(this::handleOpenCities, this::onLoadCitiesError));
+        mSubscriptions.add(busTransportRepository.getBusCities(originCityType, destCity)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::handleOpenCities, this::onLoadCitiesError));
     }
 
     @Override
     public void loadCitiesForSelect(int cityType, String filterCity) {
         // showLoading and hideLoading are chained around this request. The resulting list opens
         // the picker for the same cityType it was requested with.
-        mSubscriptions.a(busTransportRepository.getBusCities(cityType, filterCity)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .p3(cityList -> showCitySelectList(cityType, cityList), this::onSelectCitiesError));
+        mSubscriptions.add(busTransportRepository.getBusCities(cityType, filterCity)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .subscribe(cityList -> showCitySelectList(cityType, cityList), this::onSelectCitiesError));
     }
 
     private void showLoading() {
@@ -100,10 +100,10 @@ public class BusTransportPresenter extends BasePresenter implements BusTransport
      */
     public void cacheOpenCities(final List<BusCityEntity> openCities) {
         // Errors are only printed, and the shown origin is then left as it was.
-        mSubscriptions.a(addressRepository.getDefaultAddress()
-                .u1()
-                .Z(RxUtil.applySchedulers())
-                .p3(isDefault -> matchCurrentCity(openCities, isDefault), Throwable::printStackTrace));
+        mSubscriptions.add(addressRepository.getDefaultAddress()
+                .isEmpty()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(isDefault -> matchCurrentCity(openCities, isDefault), Throwable::printStackTrace));
     }
 
     /**
@@ -114,9 +114,9 @@ public class BusTransportPresenter extends BasePresenter implements BusTransport
         // the origin stays unchanged.
         if (!isDefault) {
             addressRepository.getDefaultAddress()
-                    .C1(AddressVO::createFrom)
-                    .Z(RxUtil.applySchedulers())
-                    .p3(addressVO -> matchOriginCity(openCities, addressVO), Throwable::printStackTrace);
+                    .map(AddressVO::createFrom)
+                    .compose(RxUtil.applySchedulers())
+                    .subscribe(addressVO -> matchOriginCity(openCities, addressVO), Throwable::printStackTrace);
         }
     }
 

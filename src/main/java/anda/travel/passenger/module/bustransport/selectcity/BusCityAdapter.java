@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.bustransport.selectcity;
 
-import a.a.a.SuperAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -19,7 +19,7 @@ public class BusCityAdapter extends SuperAdapter<BusCityEntity> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int position, BusCityEntity item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, BusCityEntity item) {
         holder.setText(R.id.tv_city, item.getCity());
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.bustransport.selectcity;
 
-import a.a.a.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.io.Serializable;
 import java.util.List;
@@ -59,7 +59,7 @@ public class BusSelectCityFragment extends BaseFragment
         cityAdapter.setOnItemClickListener(this);
         // A null city list leaves the adapter empty, so only the footer shows.
         if (openCities != null) {
-            cityAdapter.replaceAll(openCities);
+            cityAdapter.setAll(openCities);
         }
         switch (addressType) {
             case DEST_CITY:
@@ -90,10 +90,10 @@ public class BusSelectCityFragment extends BaseFragment
         // them apart. Any other address type posts nothing but still finishes the activity.
         switch (addressType) {
             case DEST_CITY:
-                EventBus.getDefault().l(new EventPayload(7001, cityEntity));
+                EventBus.getDefault().post(new EventPayload(7001, cityEntity));
                 break;
             case ORIGIN_CITY:
-                EventBus.getDefault().l(new EventPayload(7000, cityEntity));
+                EventBus.getDefault().post(new EventPayload(7000, cityEntity));
                 break;
         }
         getActivity().finish();

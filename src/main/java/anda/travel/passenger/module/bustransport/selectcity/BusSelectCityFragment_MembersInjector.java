@@ -2,11 +2,11 @@ package anda.travel.passenger.module.bustransport.selectcity;
 
 import anda.travel.passenger.data.location.AMapManager;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes the package-private aMapManager field directly, so that field cannot become private
@@ -31,7 +31,7 @@ public final class BusSelectCityFragment_MembersInjector implements MembersInjec
     injectAMapManager(instance, aMapManagerProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.bustransport.selectcity.BusSelectCityFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.bustransport.selectcity.BusSelectCityFragment.aMapManager")
   public static void injectAMapManager(BusSelectCityFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;
   }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.bustransport.selectroute;
 
-import lib.base.adapter.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Binds one BusTransportRouteBean to each row of item_route_ticket. It starts with an empty list.
  */
-public class RouteTicketAdapter extends BaseRecyclerAdapter<BusTransportRouteBean> {
+public class RouteTicketAdapter extends SuperAdapter<BusTransportRouteBean> {
 
     /**
      * 构造函数，初始化父类属性
@@ -27,7 +27,7 @@ public class RouteTicketAdapter extends BaseRecyclerAdapter<BusTransportRouteBea
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, BusTransportRouteBean item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, BusTransportRouteBean item) {
         // The departure timestamp is shown as 24-hour hours and minutes, e.g. 14:05.
         holder.setText(R.id.tv_time, DateUtil.timeStampToString(item.getDepartTime(),"HH:mm"));
         holder.setText(R.id.tv_duration,item.getPlanTime());

@@ -51,9 +51,9 @@ public class SelectRouteActivity extends BaseActivity {
                     getIntent().getLongExtra(KEY_TIME_NAME, System.currentTimeMillis()),
                     getIntent().getStringExtra(KEY_ORIGIN_CITY_NAME),
                     getIntent().getStringExtra(KEY_DEST_CITY_NAME));
-            FragmentTransaction trasaction = getSupportFragmentManager().b();
-            trasaction.f(R.id.fragment_container, fragment);
-            trasaction.m();
+            FragmentTransaction trasaction = getSupportFragmentManager().beginTransaction();
+            trasaction.add(R.id.fragment_container, fragment);
+            trasaction.commit();
         }
     }
 

@@ -28,5 +28,6 @@ public interface SelectRouteContract {
          * Receives the results of the pages after the first, from loadMore.
          */
         void appendRoutes(List<BusTransportRouteBean> busTransportRoutes);
+
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.bustransport.selectroute;
 
-import a.a.a.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
@@ -27,7 +27,7 @@ import butterknife.Unbinder;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,14 +120,14 @@ public class SelectRouteFragment extends BaseFragment implements SelectRouteCont
             recyclerView.setLoadingMoreEnabled(true);
             footerView.setVisibility(View.GONE);
         }
-        adapter.replaceAll(busTransportRouteBeans);
-        recyclerView.o();//刷新完毕
+        adapter.setAll(busTransportRouteBeans);
+        recyclerView.refreshComplete();//刷新完毕
     }
 
     @Override
     public void appendRoutes(List<BusTransportRouteBean> busTransportRouteBeans) {
         adapter.addAll(busTransportRouteBeans);
-        recyclerView.m();//加载完毕
+        recyclerView.loadMoreComplete();//加载完毕
         // A page of fewer than 10 routes marks the end of the list by showing the footer.
         if (busTransportRouteBeans.size() < 10) {
             footerView.setVisibility(View.VISIBLE);

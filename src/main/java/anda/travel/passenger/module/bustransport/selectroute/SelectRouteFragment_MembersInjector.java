@@ -1,10 +1,10 @@
 package anda.travel.passenger.module.bustransport.selectroute;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes the package-private mPresenter field directly, so that field cannot become private
@@ -28,7 +28,7 @@ public final class SelectRouteFragment_MembersInjector implements MembersInjecto
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.bustransport.selectroute.SelectRouteFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.bustransport.selectroute.SelectRouteFragment.mPresenter")
   public static void injectMPresenter(SelectRouteFragment instance, SelectRoutePresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

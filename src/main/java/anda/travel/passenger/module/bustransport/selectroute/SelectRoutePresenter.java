@@ -53,11 +53,11 @@ public class SelectRoutePresenter extends BasePresenter
         // The first query always asks for page 1 and hands resetPageIndex to the chain, so the
         // next loadMore asks for page 2.
         busTransportRepository.searchRoutes(originCity, destCity, departTime, 1)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showQueryLoading)
-                .C0(this::hideQueryLoading)
-                .C0(this::resetPageIndex)
-                .p3(this::showQueryResult, this::handleQueryError);
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showQueryLoading)
+                .doAfterTerminate(this::hideQueryLoading)
+                .doAfterTerminate(this::resetPageIndex)
+                .subscribe(this::showQueryResult, this::handleQueryError);
     }
 
     @Override
@@ -65,11 +65,11 @@ public class SelectRoutePresenter extends BasePresenter
         // Searches again with the stored criteria from page 1, then resets pageIndex the same way
         // as queryRoutes.
         busTransportRepository.searchRoutes(originCity, destCity, departTime, 1)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showRefreshLoading)
-                .C0(this::hideRefreshLoading)
-                .C0(this::resetPageIndexOnRefresh)
-                .p3(this::showRefreshResult, this::handleRefreshError);
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showRefreshLoading)
+                .doAfterTerminate(this::hideRefreshLoading)
+                .doAfterTerminate(this::resetPageIndexOnRefresh)
+                .subscribe(this::showRefreshResult, this::handleRefreshError);
     }
 
     @Override
@@ -77,11 +77,11 @@ public class SelectRoutePresenter extends BasePresenter
         // Asks for the page after the last one loaded, e.g. pageIndex 3 asks for page 4. pageIndex
         // is changed only through incrementPageIndex in this chain.
         busTransportRepository.searchRoutes(originCity, destCity, departTime, pageIndex+1)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadMoreLoading)
-                .C0(this::hideLoadMoreLoading)
-                .C0(this::incrementPageIndex)
-                .p3(this::appendLoadMoreResult, this::handleLoadMoreError);
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadMoreLoading)
+                .doAfterTerminate(this::hideLoadMoreLoading)
+                .doAfterTerminate(this::incrementPageIndex)
+                .subscribe(this::appendLoadMoreResult, this::handleLoadMoreError);
 
     }
 

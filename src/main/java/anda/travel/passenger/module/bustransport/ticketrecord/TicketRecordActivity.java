@@ -61,9 +61,9 @@ public class TicketRecordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         if (ticketRecordFragment == null) {
             ticketRecordFragment = TicketRecordFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, ticketRecordFragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, ticketRecordFragment);
+            transaction.commit();
         }
     }
 }

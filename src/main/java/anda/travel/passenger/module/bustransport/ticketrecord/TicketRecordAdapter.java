@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.bustransport.ticketrecord;
 
-import app.base.adapter.MultiItemAdapter;
-import app.base.adapter.MultiItemViewType;
+import anda.travel.adapter.SuperAdapter;
+import anda.travel.adapter.IMulItemViewType;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -20,7 +20,7 @@ import java.util.List;
  * Shows doing orders followed by done orders in one list. The first row of each group is drawn
  * with the header layout; there is no separate header row.
  */
-public class TicketRecordAdapter extends MultiItemAdapter<BusOrderDetailEntity> {
+public class TicketRecordAdapter extends SuperAdapter<BusOrderDetailEntity> {
 
     private static final int VIEW_TYPE_ITEM = 101;
     private static final int VIEW_TYPE_UNCOMPLETED_HEADER = 102;
@@ -33,8 +33,8 @@ public class TicketRecordAdapter extends MultiItemAdapter<BusOrderDetailEntity> 
     private List<BusOrderDetailEntity> doneOrders = new ArrayList<>();
 
 
-    public TicketRecordAdapter(Context context) {
-        super(context, new ArrayList<>(), null);
+    public TicketRecordAdapter(Context mContext) {
+        super(mContext, new ArrayList<>(), null);
     }
 
     private void onRouteClick(int index, BusOrderDetailEntity entity, View view) {
@@ -67,18 +67,18 @@ public class TicketRecordAdapter extends MultiItemAdapter<BusOrderDetailEntity> 
         // Only the exact label "未发车" gets the primary colour. Any other label, null included, gets
         // the minor colour.
         if ("未发车".equals(busOrderEntity.getLabel())){
-            holder.setTextColor(R.id.tv_status,ContextCompat.getColor(context,R.color.text_primary));
+            holder.setTextColor(R.id.tv_status,ContextCompat.getColor(mContext,R.color.text_primary));
         }else {
-            holder.setTextColor(R.id.tv_status,ContextCompat.getColor(context,R.color.text_aid_minor));
+            holder.setTextColor(R.id.tv_status,ContextCompat.getColor(mContext,R.color.text_aid_minor));
         }
 
 
         switch (viewType) {
             case VIEW_TYPE_UNCOMPLETED_HEADER:
-                holder.setText(R.id.tv_header,context.getString(R.string.order_uncompleted));
+                holder.setText(R.id.tv_header,mContext.getString(R.string.order_uncompleted));
                 break;
             case VIEW_TYPE_COMPLETED_HEADER:
-                holder.setText(R.id.tv_header,context.getString(R.string.order_completed));
+                holder.setText(R.id.tv_header,mContext.getString(R.string.order_completed));
                 break;
             case VIEW_TYPE_ITEM:
             default:
@@ -91,8 +91,8 @@ public class TicketRecordAdapter extends MultiItemAdapter<BusOrderDetailEntity> 
     }
 
     @Override
-    protected MultiItemViewType<BusOrderDetailEntity> provideItemViewType() {
-        return new MultiItemViewType<BusOrderDetailEntity>() {
+    protected IMulItemViewType<BusOrderDetailEntity> provideItemViewType() {
+        return new IMulItemViewType<BusOrderDetailEntity>() {
             @Override
             public int getLayoutId(int viewType) {
                 switch (viewType) {
@@ -137,7 +137,7 @@ public class TicketRecordAdapter extends MultiItemAdapter<BusOrderDetailEntity> 
              items.addAll(doneList);
          }
 
-        replaceAll(items);
+        setAll(items);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -76,8 +76,8 @@ public class TicketRecordFragment extends BaseFragment implements TicketRecordCo
      * Rows without an entity or an id are ignored, so loadOrderDetail never receives null.
      */
     private void onOrderClick(int position, BusOrderDetailEntity orderDetailEntity) {
-        if (orderDetailEntity != null && orderDetailEntity.getid() != null) {
-            mPresenter.loadOrderDetail(orderDetailEntity.getid());
+        if (orderDetailEntity != null && orderDetailEntity.getId() != null) {
+            mPresenter.loadOrderDetail(orderDetailEntity.getId());
         }
     }
 
@@ -97,7 +97,7 @@ public class TicketRecordFragment extends BaseFragment implements TicketRecordCo
             }
         }
         // Runs for a null entity too.
-        recyclerView.o();
+        recyclerView.refreshComplete();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class TicketRecordFragment extends BaseFragment implements TicketRecordCo
             adapter.appendOrders(entity.getOrderDoings(), entity.getOrderDones());
         }
         // Runs whether or not more orders arrived.
-        recyclerView.m();
+        recyclerView.loadMoreComplete();
     }
 
     @Override

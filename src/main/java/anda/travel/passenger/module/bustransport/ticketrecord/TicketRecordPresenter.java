@@ -41,10 +41,10 @@ public class TicketRecordPresenter extends BasePresenter implements TicketRecord
         // asks for page 2.
         repository.getOrderList(1)
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showLoadingForFirstPage)
-                .C0(this::hideLoadingForFirstPage)
-                .C0(this::resetPageNum)
-                .p3(this::showFirstPageOrders, this::showFirstPageError);
+                .doOnSubscribe(this::showLoadingForFirstPage)
+                .doAfterTerminate(this::hideLoadingForFirstPage)
+                .doAfterTerminate(this::resetPageNum)
+                .subscribe(this::showFirstPageOrders, this::showFirstPageError);
     }
     @Override
     public void refreshOrders() {
@@ -52,19 +52,19 @@ public class TicketRecordPresenter extends BasePresenter implements TicketRecord
         // view.showOrders.
         repository.getOrderList(1)
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showLoadingForRefresh)
-                .C0(this::hideLoadingForRefresh)
-                .C0(this::resetPageNumForRefresh)
-                .p3(this::showRefreshedOrders, this::showRefreshError);
+                .doOnSubscribe(this::showLoadingForRefresh)
+                .doAfterTerminate(this::hideLoadingForRefresh)
+                .doAfterTerminate(this::resetPageNumForRefresh)
+                .subscribe(this::showRefreshedOrders, this::showRefreshError);
     }
 
     @Override
     public void loadOrderDetail(String orderId) {
         repository.getOrderDetail(orderId)
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showOrderDetailLoading)
-                .C0(this::hideOrderDetailLoading)
-                .p3(this::showOrderDetailResult, this::showOrderDetailError);
+                .doOnSubscribe(this::showOrderDetailLoading)
+                .doAfterTerminate(this::hideOrderDetailLoading)
+                .subscribe(this::showOrderDetailResult, this::showOrderDetailError);
     }
     @Override
     public void loadMoreOrders() {
@@ -72,10 +72,10 @@ public class TicketRecordPresenter extends BasePresenter implements TicketRecord
         // newest page requested. With pageNum 3, page 4 is requested and pageNum becomes 4.
         repository.getOrderList(pageNum+1)
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showLoadingForMore)
-                .C0(this::hideLoadingForMore)
-                .C0(this::incrementPageNum)
-                .p3(this::showMoreOrdersResult, this::showMoreOrdersError);
+                .doOnSubscribe(this::showLoadingForMore)
+                .doAfterTerminate(this::hideLoadingForMore)
+                .doAfterTerminate(this::incrementPageNum)
+                .subscribe(this::showMoreOrdersResult, this::showMoreOrdersError);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class TicketRecordPresenter_MembersInjector
     BasePresenter_MembersInjector.injectMSP(instance, basePresenterMSP.get());
     // The subclass mSP is filled from a separate provider, apart from the base-class one.
     instance.mSP = mSP.get();
-    instance.mBusinessManager = mBusinessManager.get();
+    instance.businessManager = mBusinessManager.get();
   }
 
   public static MembersInjector<TicketRecordPresenter> create(
@@ -61,6 +61,6 @@ public final class TicketRecordPresenter_MembersInjector
   @InjectedFieldSignature("anda.travel.passenger.module.bustransport.ticketrecord.TicketRecordPresenter.mBusinessManager")
   public static void injectMBusinessManager(
       TicketRecordPresenter instance, BusinessManager mBusinessManager) {
-    instance.mBusinessManager = mBusinessManager;
+    instance.businessManager = mBusinessManager;
   }
 }

@@ -132,7 +132,7 @@ public class MainAppFragment extends BaseFragment{
    * be set before the activity starts.
    */
   private void openWaitingOrder(String orderId, ExSweetAlertDialog dialog) {
-    mHomeUIManager.setOrderId(orderId);
+    mHomeUIManager.setCurrentOrderId(orderId);
     ConfirmAndWaitingActivity.startIntent(getContext());
     dialog.dismissWithAnimation();
   }
@@ -202,8 +202,8 @@ public class MainAppFragment extends BaseFragment{
   private void requestOrderStatus5() {
 
     // 正在下单或者待接单的时候都不需要请求
-    if (mHomeUIManager.getMainViewType() == MainViewType.CONFIRM
-        || mHomeUIManager.getMainViewType() == MainViewType.WAITING) {
+    if (mHomeUIManager.getViewType() == MainViewType.CONFIRM
+        || mHomeUIManager.getViewType() == MainViewType.WAITING) {
 
       if (ongoingOrderDialog != null) {
         ongoingOrderDialog.dismiss();
@@ -233,7 +233,7 @@ public class MainAppFragment extends BaseFragment{
         getString(R.string.enter_trip))
         .setCancelClickListener(ExSweetAlertDialog::dismissWithAnimation)
         .setConfirmClickListener(exSweetAlertDialog -> openOrderDetailAndDismiss(orderId, exSweetAlertDialog));
-    comingOrderDialog.setCancelableOutside(false);
+    comingOrderDialog.setTouchOutsideCancelable(false);
     comingOrderDialog.show();
   }
 
@@ -248,7 +248,7 @@ public class MainAppFragment extends BaseFragment{
             .setConfirmClickListener(exSweetAlertDialog -> dismissAndOpenOrderDetail(orderId, exSweetAlertDialog))
             .setCancelClickListener(ExSweetAlertDialog::dismissWithAnimation);
 
-    ongoingOrderDialog.setCancelableOutside(false);
+    ongoingOrderDialog.setTouchOutsideCancelable(false);
     ongoingOrderDialog.show();
 
   }
@@ -268,7 +268,7 @@ public class MainAppFragment extends BaseFragment{
         .setCancelClickListener(this::resetToMyLocation)
         .setConfirmClickListener(this::openAppSettings);
 
-    locationCloseDialog.setCancelableOutside(true);
+    locationCloseDialog.setTouchOutsideCancelable(true);
     locationCloseDialog.show();
   }
 
@@ -381,8 +381,8 @@ public class MainAppFragment extends BaseFragment{
 
   protected void replaceFragment(@IdRes int containerViewId, Fragment fragment) {
     FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-    transaction.x(containerViewId, fragment);
-    transaction.n();
+    transaction.replace(containerViewId, fragment);
+    transaction.commitAllowingStateLoss();
   }
 
   public void showWaitingOrderDialog(String orderId) {
@@ -396,7 +396,7 @@ public class MainAppFragment extends BaseFragment{
             .setConfirmClickListener(exSweetAlertDialog -> openWaitingOrder(orderId, exSweetAlertDialog))
             .setCancelClickListener(ExSweetAlertDialog::dismissWithAnimation);
 
-    ongoingOrderDialog.setCancelableOutside(false);
+    ongoingOrderDialog.setTouchOutsideCancelable(false);
     ongoingOrderDialog.show();
   }
 
@@ -408,8 +408,8 @@ public class MainAppFragment extends BaseFragment{
 
   protected void addFragment(@IdRes int containerViewId, Fragment fragment) {
     FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-    transaction.f(containerViewId, fragment);
-    transaction.m();
+    transaction.add(containerViewId, fragment);
+    transaction.commit();
   }
 
   @Override
@@ -431,7 +431,7 @@ public class MainAppFragment extends BaseFragment{
     EventBus.getDefault().register(this);
     ButterKnife.bind(this, view);
 
-    NetCarApplication.getAppComponent().inject(this);
+    NetCarApplication.getAppComponent().injectThree(this);
     subscriptions.add(
         mAmapManager.getMyLocation()
             .compose(RxUtil.applySchedulers())
@@ -522,7 +522,7 @@ public class MainAppFragment extends BaseFragment{
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onUIEvent(HomeUIEvent event) {
-    switch (event.type) {
+    switch (event.eventType) {
 
       case 7:
         getActivity().finish();

@@ -9,7 +9,7 @@ import anda.travel.passenger.data.order.OrderRepository;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public final class MainAppFragment_MembersInjector implements MembersInjector<Ma
     return new MainAppFragment_MembersInjector(mHomeUIManagerProvider, mOrderRepositoryProvider, mSPProvider, logRecordRepositoryProvider, mAddressRepositoryProvider, businessManagerProvider, mAmapManagerProvider);
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.ModuleAppFragment.MainAppFragment.businessManager"
   )
   public static void injectBusinessManager(MainAppFragment instance,
@@ -48,7 +48,7 @@ public final class MainAppFragment_MembersInjector implements MembersInjector<Ma
     instance.businessManager = businessManager;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.ModuleAppFragment.MainAppFragment.logRecordRepository"
   )
   public static void injectLogRecordRepository(MainAppFragment instance,
@@ -56,7 +56,7 @@ public final class MainAppFragment_MembersInjector implements MembersInjector<Ma
     instance.logRecordRepository = logRecordRepository;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.ModuleAppFragment.MainAppFragment.mAddressRepository"
   )
   public static void injectMAddressRepository(MainAppFragment instance,
@@ -64,21 +64,21 @@ public final class MainAppFragment_MembersInjector implements MembersInjector<Ma
     instance.mAddressRepository = mAddressRepository;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.ModuleAppFragment.MainAppFragment.mAmapManager"
   )
   public static void injectMAmapManager(MainAppFragment instance, AMapManager mAmapManager) {
     instance.mAmapManager = mAmapManager;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.ModuleAppFragment.MainAppFragment.mHomeUIManager"
   )
   public static void injectMHomeUIManager(MainAppFragment instance, HomeUIManager mHomeUIManager) {
     instance.mHomeUIManager = mHomeUIManager;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.ModuleAppFragment.MainAppFragment.mOrderRepository"
   )
   public static void injectMOrderRepository(MainAppFragment instance,
@@ -86,7 +86,7 @@ public final class MainAppFragment_MembersInjector implements MembersInjector<Ma
     instance.mOrderRepository = mOrderRepository;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.passenger.module.home.ModuleAppFragment.MainAppFragment.mSP"
   )
   public static void injectMSP(MainAppFragment instance, SP mSP) {

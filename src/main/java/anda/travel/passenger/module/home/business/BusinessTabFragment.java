@@ -41,7 +41,7 @@ import java.util.List;
  * status and id, and shows upgrade prompts. businessList must be set by showBusinessTabs before
  * any tab callback, status update or visibility change reads it.
  */
-public class BusinessTabFragment extends BaseFragment implements HomeControlsContract.HomeControlsView , TabLayout.d_2 {
+public class BusinessTabFragment extends BaseFragment implements HomeControlsContract.HomeControlsView , TabLayout.OnTabSelectedListener {
 
     @Inject
     HomeBusinessPresenter mPresenter;
@@ -67,7 +67,7 @@ public class BusinessTabFragment extends BaseFragment implements HomeControlsCon
         // Runs whether or not the link opened, because openDownloadUrl catches its own exceptions.
         openDownloadUrl(info.getUpdUrl());
 
-        dialog.k();
+        dialog.dismissWithAnimation();
     }
 
     /**
@@ -76,7 +76,7 @@ public class BusinessTabFragment extends BaseFragment implements HomeControlsCon
     private void onUpgradeConfirmed(UpgradeEntity info, ExSweetAlertDialog dialog) {
         openDownloadUrl(info.getUpdUrl());
 
-        dialog.k();
+        dialog.dismissWithAnimation();
     }
 
     /**
@@ -92,17 +92,17 @@ public class BusinessTabFragment extends BaseFragment implements HomeControlsCon
                 new ConfirmDialog(getContext(),
                         !TextUtils.isEmpty(info.getUpdTitle()) ? info.getUpdTitle() : "版本更新",
                         info.getUpdContent(), "立即升级")
-                        .G(dialog -> onForcedUpgradeConfirmed(info,dialog))
-                        .E(false)
+                        .setConfirmClickListener(dialog -> onForcedUpgradeConfirmed(info,dialog))
+                        .setDialogCancelable(false)
                         .show();
             } else {
                 // 推荐升级
                 new TwoButtonDialog(getContext(),
                         !TextUtils.isEmpty(info.getUpdTitle()) ? info.getUpdTitle() : "版本更新",
                         info.getUpdContent(), "暂不升级", "立即升级")
-                        .C(ExSweetAlertDialog::k)
-                        .G(dialog -> onUpgradeConfirmed(info,dialog))
-                        .E(false)
+                        .setCancelClickListener(ExSweetAlertDialog::dismissWithAnimation)
+                        .setConfirmClickListener(dialog -> onUpgradeConfirmed(info,dialog))
+                        .setDialogCancelable(false)
                         .show();
             }
         }
@@ -132,7 +132,7 @@ public class BusinessTabFragment extends BaseFragment implements HomeControlsCon
                 // Every matching entry is handled, not just the first, and its tab is found by the
                 // same index.
                 if (businessList.get(i).getEntBusiId().equals(reMsg.getEntBusiId())){
-                    mTlCarTypes.w(i).i();
+                    mTlCarTypes.getTabAt(i).select();
                 }
             }
         }
@@ -144,12 +144,12 @@ public class BusinessTabFragment extends BaseFragment implements HomeControlsCon
     @Override
     public void showBusinessTabs(List<BusinessEntity> businessList) {
         this.businessList = businessList;
-        mTlCarTypes.z();
+        mTlCarTypes.removeAllTabs();
         setTabLayoutVisible(true);
         for (BusinessEntity businessEntity : businessList) {
             // Tabs are appended in list order, which keeps tab and list indexes aligned.
-            TabLayout.Tab tab = mTlCarTypes.x();
-            mTlCarTypes.f(tab.s(businessEntity.getLabel()), false);
+            TabLayout.Tab tab = mTlCarTypes.newTab();
+            mTlCarTypes.addTab(tab.setText(businessEntity.getLabel()), false);
         }
         // Four or fewer entries use mode 1; five or more use mode 0.
         if (businessList.size()<=4){
@@ -163,7 +163,7 @@ public class BusinessTabFragment extends BaseFragment implements HomeControlsCon
     public void bindTabListener() {
         // The view is null until ButterKnife binds it in initUI, so calls made earlier do nothing.
         if (mTlCarTypes != null) {
-            mTlCarTypes.b(this);
+            mTlCarTypes.addOnTabSelectedListener(this);
         }
     }
 
@@ -177,7 +177,7 @@ public class BusinessTabFragment extends BaseFragment implements HomeControlsCon
         }
     }
     @Override
-    public void R5(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -185,11 +185,11 @@ public class BusinessTabFragment extends BaseFragment implements HomeControlsCon
     public void onTabSelected(TabLayout.Tab tab) {
         // Status 1 routes by business id; status 2 only shows a notice and resubscribes. Any other
         // status does nothing.
-        if (businessList.get(tab.d()).getStatus()==1){
-            if (businessList.get(tab.d()).getEntBusiId().equals("ENTBUSINESS100000000000000000003")){
-                AirportActivity.startIntent(getContext(), businessList.get(tab.d()));
+        if (businessList.get(tab.getPosition()).getStatus()==1){
+            if (businessList.get(tab.getPosition()).getEntBusiId().equals("ENTBUSINESS100000000000000000003")){
+                AirportActivity.startIntent(getContext(), businessList.get(tab.getPosition()));
                 mPresenter.subscribe();
-            }else if (businessList.get(tab.d()).getEntBusiId().equals("4")){
+            }else if (businessList.get(tab.getPosition()).getEntBusiId().equals("4")){
                 // This id needs a login first; without one, the user is sent to the login screen
                 // instead.
                 if (!mPresenter.isLoggedIn()){
@@ -198,16 +198,16 @@ public class BusinessTabFragment extends BaseFragment implements HomeControlsCon
                     AirTrainActivity.startIntent(getContext());
                 }
             }else {
-                mPresenter.selectBusiness(businessList.get(tab.d()));
+                mPresenter.selectBusiness(businessList.get(tab.getPosition()));
             }
-        }else if (businessList.get(tab.d()).getStatus()==2){
+        }else if (businessList.get(tab.getPosition()).getStatus()==2){
             toast("暂未开通，敬请期待");
             mPresenter.subscribe();
         }
     }
 
     @Override
-    public void X5(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -32,13 +32,13 @@ public final class BusinessTabFragment_MembersInjector implements MembersInjecto
     injectSp(instance, spProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.home.business.BusinessTabFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.business.BusinessTabFragment.mPresenter")
   public static void injectMPresenter(BusinessTabFragment instance,
       HomeBusinessPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.home.business.BusinessTabFragment.sp")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.business.BusinessTabFragment.sp")
   public static void injectSp(BusinessTabFragment instance, SP sp) {
     instance.sp = sp;
   }

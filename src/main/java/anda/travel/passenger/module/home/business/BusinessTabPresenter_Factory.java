@@ -6,7 +6,7 @@ import anda.travel.passenger.data.config.ConfigRepository;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.data.location.AMapManager;
 import anda.travel.passenger.data.network.NetworkRepository;
-import anda.travel.passenger.data.user.UserRepository;
+import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
@@ -22,7 +22,7 @@ public final class BusinessTabPresenter_Factory implements Factory<HomeBusinessP
 
   private final Provider<HomeUIManager> homeUIManagerProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
   private final Provider<NetworkRepository> networkRepositoryProvider;
 
@@ -38,7 +38,7 @@ public final class BusinessTabPresenter_Factory implements Factory<HomeBusinessP
 
   public BusinessTabPresenter_Factory(Provider<HomeControlsContract.HomeControlsView> viewProvider,
       Provider<HomeUIManager> homeUIManagerProvider,
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserRepository2> userRepositoryProvider,
       Provider<NetworkRepository> networkRepositoryProvider,
       Provider<BusinessManager> businessManagerProvider,
       Provider<ConfigRepository> configRepositoryProvider,
@@ -69,7 +69,7 @@ public final class BusinessTabPresenter_Factory implements Factory<HomeBusinessP
   public static BusinessTabPresenter_Factory create(
       Provider<HomeControlsContract.HomeControlsView> viewProvider,
       Provider<HomeUIManager> homeUIManagerProvider,
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserRepository2> userRepositoryProvider,
       Provider<NetworkRepository> networkRepositoryProvider,
       Provider<BusinessManager> businessManagerProvider,
       Provider<ConfigRepository> configRepositoryProvider,
@@ -82,7 +82,7 @@ public final class BusinessTabPresenter_Factory implements Factory<HomeBusinessP
    * Performs constructor injection only; callers must set both SP fields themselves.
    */
   public static HomeBusinessPresenter newInstance(HomeControlsContract.HomeControlsView view,
-      HomeUIManager homeUIManager, UserRepository userRepository,
+      HomeUIManager homeUIManager, UserRepository2 userRepository,
       NetworkRepository networkRepository, BusinessManager businessManager,
       ConfigRepository configRepository, AMapManager aMapManager) {
     return new HomeBusinessPresenter(view, homeUIManager, userRepository, networkRepository, businessManager, configRepository, aMapManager);

@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class BusinessTabPresenter_MembersInjector implements MembersInject
     injectSp(instance, spProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.home.business.BusinessTabPresenter.sp")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.business.HomeBusinessPresenter.sp")
   public static void injectSp(HomeBusinessPresenter instance, SP sp) {
     instance.sp = sp;
   }

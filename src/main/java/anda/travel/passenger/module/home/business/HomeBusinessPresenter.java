@@ -73,18 +73,18 @@ public class HomeBusinessPresenter extends BasePresenter implements HomeControls
     public void selectBusiness(BusinessEntity businessEntity) {
         // The current business is stored before the HomeUIEvent is built, so code reading
         // homeUIManager during that event sees the new selection.
-        homeUIManager.setCurrentBusiness(businessEntity);
-        EventBus.getDefault().l(new HomeUIEvent(2, businessEntity));
+        homeUIManager.setCurBusinessEntity(businessEntity);
+        EventBus.getDefault().post(new HomeUIEvent(2, businessEntity));
     }
 
     @Override
     public void onBackClicked() {
-        homeUIManager.goBack();
+        homeUIManager.onHomeBack();
     }
 
     @Override
     public void release() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -128,12 +128,12 @@ public class HomeBusinessPresenter extends BasePresenter implements HomeControls
                 break;
             case 5:
                 // With no current business there is nothing to switch away from.
-                if (homeUIManager.getCurrentBusiness() == null) {
+                if (homeUIManager.getCurBusinessEntity() == null) {
                     return;
                 }
                 // Leaving this business selects a replacement after 200 ms. The Handler is tied to
                 // the current thread's Looper, which is the main thread here.
-                if ("ENTBUSINESS100000000000000000004".equals(homeUIManager.getCurrentBusiness().getEntBusiId())) {
+                if ("ENTBUSINESS100000000000000000004".equals(homeUIManager.getCurBusinessEntity().getEntBusiId())) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -143,7 +143,7 @@ public class HomeBusinessPresenter extends BasePresenter implements HomeControls
                                 // the selection stays as it is.
                                 if ("1".equals(entity.getEntBusiId())
                                         || "ENTBUSINESS100000000000000000002".equals(entity.getEntBusiId()) || "ENTBUSINESS100000000000000000005".equals(entity.getEntBusiId())) {
-                                    homeUIManager.setCurrentBusiness(entity);
+                                    homeUIManager.setCurBusinessEntity(entity);
                                     ((MainActivity) ((Fragment) HomeBusinessPresenter.this.view).getActivity()).switchHomeType(entity.getEntBusiId());
                                     view.updateBusinessStatus(entity);
                                     break;
@@ -163,28 +163,28 @@ public class HomeBusinessPresenter extends BasePresenter implements HomeControls
 
     @Override
     public void fetchUserInfo() {
-        mSubscriptions.a(aMapManager.getMyLocation()
-                .Z(RxUtil.applySchedulers())
-                .p3(this::onLocationReceived, Throwable::printStackTrace));
+        mSubscriptions.add(aMapManager.getMyLocation()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::onLocationReceived, Throwable::printStackTrace));
     }
 
     @Override
     public void registerEvent() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void checkUpgrade(String currentVersionName) {
-        mSubscriptions.a(userRepository.checkAppUpgrade(currentVersionName)
-                .Z(RxUtil.applySchedulers())
-                .p3(this::showUpgrade, Throwable::printStackTrace));
+        mSubscriptions.add(userRepository.checkAppUpgrade(currentVersionName)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::showUpgrade, Throwable::printStackTrace));
     }
 
     @Override
     public void loadAds() {
-        mSubscriptions.a(userRepository.getHomeAds()
-                .Z(RxUtil.applySchedulers())
-                .p3(this::showHomeAds, Throwable::printStackTrace));
+        mSubscriptions.add(userRepository.getHomeAds()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::showHomeAds, Throwable::printStackTrace));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class HomeBusinessPresenter extends BasePresenter implements HomeControls
         view.showBusinessTabs(businessManager.getList());
         if (!restoreSelectedBusiness()) {
             view.updateBusinessStatus(businessManager.getList().get(0));
-            homeUIManager.setCurrentBusiness(businessManager.getList().get(0));
+            homeUIManager.setCurBusinessEntity(businessManager.getList().get(0));
         }
         // Ads are hidden while offline.
         view.setAdVisible(!networkRepository.isNetworkConnected());
@@ -220,9 +220,9 @@ public class HomeBusinessPresenter extends BasePresenter implements HomeControls
      * 加载系统配置信息
      */
     private void loadSystemConfig() {
-        mSubscriptions.a(configRepository.getSysConfig()
-                .Z(RxUtil.applySchedulers())
-                .p3(this::onSysConfigLoaded, Throwable::printStackTrace));
+        mSubscriptions.add(configRepository.getSysConfig()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::onSysConfigLoaded, Throwable::printStackTrace));
     }
 
     /**
@@ -231,14 +231,14 @@ public class HomeBusinessPresenter extends BasePresenter implements HomeControls
     private boolean restoreSelectedBusiness() {
         // Returns true only when the stored business id matches an entry in the current list. The
         // list's own instance then replaces the stored object.
-        if (homeUIManager.getCurrentBusiness() == null) {
+        if (homeUIManager.getCurBusinessEntity() == null) {
             return false;
         }
 
         for (BusinessEntity entity : businessManager.getList()) {
             // The stored business must have a non-null id, or equals throws.
-            if (homeUIManager.getCurrentBusiness().getEntBusiId().equals(entity.getEntBusiId())) {
-                homeUIManager.setCurrentBusiness(entity);
+            if (homeUIManager.getCurBusinessEntity().getEntBusiId().equals(entity.getEntBusiId())) {
+                homeUIManager.setCurBusinessEntity(entity);
                 view.updateBusinessStatus(entity);
                 return true;
             }

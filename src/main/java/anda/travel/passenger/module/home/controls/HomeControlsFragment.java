@@ -11,7 +11,7 @@ import anda.travel.passenger.data.entity.UpgradeEntity;
 import anda.travel.passenger.event.EventPayload;
 import anda.travel.passenger.module.ad.AdActivity;
 import anda.travel.passenger.module.home.MainViewType;
-import anda.travel.passenger.util.BarUtils;
+import anda.travel.utils.BarUtils;
 import anda.travel.passenger.util.config.UpgradeManager;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
 import anda.travel.passenger.view.dialog.TwoButtonDialog;
@@ -194,7 +194,7 @@ public class HomeControlsFragment extends BaseFragment implements HomeControlsCo
                     sp.putString("BUS_TRANS_AD", JSON.toJSONString(ad));
                 } else if (ad.getType() == 5) {
                     sp.putString("CE_LAN_AD", JSON.toJSONString(ad));
-                    EventBus.getDefault().l(new EventPayload(111, null));
+                    EventBus.getDefault().post(new EventPayload(111, null));
                 }
             }
             if (showAdActivity) {
@@ -226,8 +226,8 @@ public class HomeControlsFragment extends BaseFragment implements HomeControlsCo
         if (type != MainViewType.HOME) {
             return;
         }
-        EventBus.getDefault().l(new EventPayload(999, hasNewNotice));
-        EventBus.getDefault().l(new EventPayload(887, hasNewCoupon));
+        EventBus.getDefault().post(new EventPayload(999, hasNewNotice));
+        EventBus.getDefault().post(new EventPayload(887, hasNewCoupon));
         sp.putBoolean("MSG_NEW_COUPON", hasNewCoupon);
     }
 
@@ -315,7 +315,7 @@ public class HomeControlsFragment extends BaseFragment implements HomeControlsCo
 
             // getFileSize() is multiplied by 1024 before it is passed on; for example, 2048
             // becomes 2097152.
-            UpgradeManager.getInstance().startDownload(getActivity(), info.getFileSize() * 1024, info.getUpdUrl());
+            UpgradeManager.getInstance().download(getActivity(), (int) (info.getFileSize() * 1024), info.getUpdUrl());
             BackUtils.pressHome(getContext().getApplicationContext());
 
         }
@@ -335,7 +335,7 @@ public class HomeControlsFragment extends BaseFragment implements HomeControlsCo
                 return;
             }
 
-            UpgradeManager.getInstance().startDownload(getActivity(), info.getFileSize() * 1024, info.getUpdUrl());
+            UpgradeManager.getInstance().download(getActivity(), (int) (info.getFileSize() * 1024), info.getUpdUrl());
             BackUtils.pressHome(getContext().getApplicationContext());
 
         }

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.f_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -34,13 +34,13 @@ public final class HomeControlsFragment_MembersInjector implements MembersInject
    * Static setters let the component assign the package-private fields directly, without a
    * Provider.
    */
-  @f_2("anda.travel.passenger.module.home.controls.HomeControlsFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.controls.HomeControlsFragment.mPresenter")
   public static void injectMPresenter(HomeControlsFragment instance,
       HomeControlsPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @f_2("anda.travel.passenger.module.home.controls.HomeControlsFragment.sp")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.controls.HomeControlsFragment.sp")
   public static void injectSp(HomeControlsFragment instance, SP sp) {
     instance.sp = sp;
   }

@@ -15,6 +15,7 @@ public interface MenuContract {
         void showUserInfo(String imgUrl, String username, String phone, int certStatus);
 
         void showNotLogin();
+
     }
 
     interface Presenter extends BaseContract.Presenter {

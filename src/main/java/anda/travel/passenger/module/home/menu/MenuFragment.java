@@ -21,7 +21,7 @@ import anda.travel.passenger.module.menu.setting.SettingActivity;
 import anda.travel.passenger.module.menu.wallet.WalletActivity;
 import anda.travel.passenger.module.menu.wallet.recharge.RechargeActivity;
 import anda.travel.passenger.module.user.UserInfoActivity;
-import anda.travel.passenger.util.BarUtils;
+import anda.travel.utils.BarUtils;
 import anda.travel.utils.SP;
 import anda.travel.utils.SpannableWrap;
 

@@ -31,10 +31,10 @@ public class MenuPresenter extends BasePresenter implements MenuContract.Present
 
     @Override
     public void subscribe() {
-        mSubscriptions.a(userRepository.getCurrentPassenger()
+        mSubscriptions.add(userRepository.getCurrentPassenger()
                 .compose(RxUtil.applySchedulers())
                 //用户数据未返回时
-                .t3(Observable.error(new Throwable("No user information")))
+                .switchIfEmpty(Observable.error(new Throwable("No user information")))
                 .subscribe(this::showHeader, this::onLoadError));
     }
 

@@ -4,7 +4,7 @@ import anda.travel.passenger.data.homemanager.HomeUIManager;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class ConfirmItemAdapter_MembersInjector implements MembersInjector
    * Writes homeDataManager directly, so that field cannot be private and the adapter must stay in
    * this package.
    */
-  @InjectedFieldName("anda.travel.passenger.module.home.special.ConfirmItemAdapter.mHomeUIManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.special.HomeConfirmAdapter.mHomeUIManager")
   public static void injectMHomeUIManager(HomeConfirmAdapter instance,
       HomeUIManager mHomeUIManager) {
     instance.homeDataManager = mHomeUIManager;

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.home.special;
 
-import lib.base.adapter.BaseListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Option cells on the confirm panel. Their labels and the car-type icon come from the injected
  * HomeUIManager.
  */
-public class HomeConfirmAdapter extends BaseListAdapter<BusinessVo> {
+public class HomeConfirmAdapter extends SuperAdapter<BusinessVo> {
   @Inject
   HomeUIManager homeDataManager;
 
@@ -44,26 +44,26 @@ public class HomeConfirmAdapter extends BaseListAdapter<BusinessVo> {
     // reads "调度费10元" with a fare of 10 and only "调度费" with 0.
     switch (model.getType()) {
       case REMARK:
-        holder.setText(R.id.tv_item, homeDataManager.getRemark() == null ? "留言" : "已留言");
+        holder.setText(R.id.tv_item, homeDataManager.getWords() == null ? "留言" : "已留言");
         break;
       case CHANGE_PASSENGER:
-        holder.setText(R.id.tv_item, homeDataManager.getPassenger() == null ? "换乘车人" : homeDataManager.getPassenger().getName());
+        holder.setText(R.id.tv_item, homeDataManager.getPassengerVO() == null ? "换乘车人" : homeDataManager.getPassengerVO().getName());
         break;
       case SCHEDULER_FARE:
         holder.setText(R.id.tv_item,
-            "调度费" + (homeDataManager.getSchedulerFare() == 0 ? "" : homeDataManager.getSchedulerFare() + "元"));
+            "调度费" + (homeDataManager.getSureCharge() == 0 ? "" : homeDataManager.getSureCharge() + "元"));
         break;
       case BOOK_TIME:
-        holder.setText(R.id.tv_item, DateUtil.timeStampToString4Booking(homeDataManager.getBookTime()));
+        holder.setText(R.id.tv_item, DateUtil.timeStampToString4Booking(homeDataManager.getDepartTime()));
         break;
       case CAR_TYPE:
-        holder.setText(R.id.tv_item, homeDataManager.getCarTypeName());
-        holder.setImageResource(R.id.img_item, homeDataManager.getCarTypeImage());
+        holder.setText(R.id.tv_item, homeDataManager.getCarName());
+        holder.setImageResource(R.id.img_item, homeDataManager.getCarImage());
         break;
     }
 
     // 线条
-    switch (getData().size()) {
+    switch (getAll().size()) {
       // The divider depends on the item count and position. With 6 items, positions 0, 2 and 4
       // show it. With any count outside 1 to 6, the layout's own visibility is left unchanged.
       case 1:

@@ -5,8 +5,8 @@ import java.util.List;
 import rx.functions.Func1;
 
 /**
- * Stateless Rx function that passes the list to SpecialHomePresenter.onListRefreshed and emits the
- * same list. Input that is not a List fails the cast.
+ * Stateless Rx function that emits the
+ * same list it receives. Input that is not a List fails the cast.
  */
 public final class ListRefreshFunc implements Func1 {
   public static final ListRefreshFunc INSTANCE = new ListRefreshFunc();
@@ -17,7 +17,6 @@ public final class ListRefreshFunc implements Func1 {
   @Override
   public final Object call(Object input) {
     List list = (List) input;
-    SpecialHomePresenter.onListRefreshed(list);
     return list;
   }
 }

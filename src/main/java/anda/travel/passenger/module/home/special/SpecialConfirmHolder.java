@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.home.special;
 
-import a.a.a.b_2;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
@@ -51,7 +51,7 @@ import java.util.List;
  * Confirm panel of the special home screen. It binds the views, lists the business items in a grid
  * and handles those items in z0. It is also the grid's span lookup when there are five items.
  */
-public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup implements b_2<BusinessVo>, ClickViewFinderUtil.ViewProvider {
+public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup implements ItemClickListener<BusinessVo>, ClickViewFinderUtil.ViewProvider {
 
     public static final String KUAICHE = "kuaiche";
     public static final String SHANGWU = "shangwu";
@@ -205,10 +205,10 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
      * here, because getLabel is called on it without a check.
      */
     private void setupTabListener() {
-        ClickViewFinderUtil.get().bindClicks(this);
-        mStlTaxiConfirmBookingTab.setOnTabSelectListener(new com.flyco.tablayout.a.b_2() {
+        ClickViewFinderUtil.get().setViewProvider(this);
+        mStlTaxiConfirmBookingTab.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 if (position == 0) {
                     presenter.setHomeSwitchOff();
                     setBusiness(businessEntity, false);
@@ -222,7 +222,7 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
     }
@@ -261,7 +261,7 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
     }
 
     @Override
-    public void z0(int position, View view, BusinessVo businessVo) {
+    public void onItemClick(int position, View view, BusinessVo businessVo) {
         switch (businessVo.getType()) {
             case BOOK_TIME:
                 new TimeWheelDialog2(
@@ -269,7 +269,7 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
                         fragment.getString(R.string.select_start_time),
                         "起点当地时间",
                         bookingTime,
-                        time -> onBookingTimeSelected(time)).showDialog();
+                        time -> onBookingTimeSelected(time)).show();
                 break;
             case CAR_TYPE:
                 new WheelPickerDialog(fragment.getContext(),
@@ -277,7 +277,7 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
                         "为您提供多种车型可选",
                         (index, label) -> onCarTypeSelected(index, label))
                         .setItems(carTypeNames, carTypeIndex)
-                        .showDialog();
+                        .show();
                 break;
             case SCHEDULER_FARE:
                 new WheelPickerDialog(fragment.getContext(),
@@ -285,7 +285,7 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
                         "添加调度费更多司机接单",
                         (index, label) -> onSurchargeSelected(index, label))
                         .setItems(surchargeOptions(), surchargeIndex)
-                        .showDialog();
+                        .show();
                 break;
             case CHANGE_PASSENGER:
                 if (presenter.isLoggedIn()) {
@@ -350,7 +350,7 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
         carTypePics.clear();
         for (CarTypeEntity carTypeEntity : carTypes) {
             carTypeNames.add(carTypeEntity.getName());
-            carTypeIds.add(carTypeEntity.getid());
+            carTypeIds.add(carTypeEntity.getId());
             carTypePics.add(carTypeEntity.getPic());
         }
         if(carTypes.size()<2){
@@ -382,8 +382,8 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
 
         businessVos = BusinessVo.createFromList(businessEntity, booking);
         updateSpanLayout();
-        adapter.i(businessVos);
-        adapter.s0(this);
+        adapter.setAll(businessVos);
+        adapter.setOnItemClickListener(this);
     }
 
     public void showNoValuation() {
@@ -449,7 +449,7 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
 
     public void showRemarkDialog(ArrayList<TagEntity> tagsData, ArrayList<String> seletedTagsName) {
         ExSweetAlertDialog dialog = new RemarkDialog(fragment.getContext(), tagsData, seletedTagsName, (remark, tags) -> onRemarkSelected(remark, tags));
-        dialog.E(true);
+        dialog.setDialogCancelable(true);
         dialog.show();
     }
 
@@ -502,11 +502,11 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
                 return;
             } else if (mTvCost.getText().toString().equals(this.view.getContext().getResources().getString(R.string.valuation_error))) {
                 presenter.loadCostItems();
-            } else if (presenter.fareEntity != null && presenter.homeUIManager.getCurrentBusiness() != null) {
+            } else if (presenter.fareEntity != null && presenter.homeUIManager.getCurBusinessEntity() != null) {
                 CostDetailActivity.startIntent(
                         fragment.getContext(),
                         presenter.fareEntity,
-                        presenter.homeUIManager.getCurrentBusiness().getId(),
+                        presenter.homeUIManager.getCurBusinessEntity().getId(),
                         surchargeIndex);
             }
         } else if (id == R.id.tv_coupons) {
@@ -516,11 +516,11 @@ public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup imple
                 return;
             } else if (mTvCost.getText().toString().equals(this.view.getContext().getResources().getString(R.string.valuation_error))) {
                 presenter.loadCostItems();
-            } else if (presenter.fareEntity != null && presenter.homeUIManager.getCurrentBusiness() != null) {
+            } else if (presenter.fareEntity != null && presenter.homeUIManager.getCurBusinessEntity() != null) {
                 CostDetailActivity.startIntent(
                         fragment.getContext(),
                         presenter.fareEntity,
-                        presenter.homeUIManager.getCurrentBusiness().getId(),
+                        presenter.homeUIManager.getCurBusinessEntity().getId(),
                         surchargeIndex);
             }
         } else if (id == R.id.tv_recharge) {

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ public final class SpecialConfirmHolder_MembersInjector implements MembersInject
     injectMSp(instance, spProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.home.special.SpecialConfirmHolder.mSp")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.special.SpecialConfirmHolder.mSp")
   public static void injectMSp(SpecialConfirmHolder instance, SP mSp) {
     instance.mSp = mSp;
   }

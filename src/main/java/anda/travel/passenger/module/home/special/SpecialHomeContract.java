@@ -27,7 +27,7 @@ public interface SpecialHomeContract {
    * Calls the presenter makes on the screen, covering the home, confirm and waiting states named
    * below.
    */
-  interface SpecialHomeContractView extends BaseContract.BaseView<Presenter> {
+  interface View extends BaseContract.BaseView<Presenter> {
     void setBooking(boolean show);
 
     void onOriginSelected(AddressVO model, boolean isOriginAreaOpen);
@@ -92,6 +92,10 @@ public interface SpecialHomeContract {
     void showPassenger(PassengerVO p);
 
     void showBusiness(BusinessEntity business, boolean isSupported);
+
+    void refreshConfirm();
+
+    void skipLogin();
   }
 
   /**
@@ -124,8 +128,6 @@ public interface SpecialHomeContract {
 
     void submitOrder();
 
-    void locateCurrentPosition();
-
     void onStart();
 
     void loadCostItems();
@@ -133,8 +135,6 @@ public interface SpecialHomeContract {
     void setHomeSwitchOff();
 
     void setFee(int fee);
-
-    void locateMyPosition();
 
     void setDepartTime(long departTime);
 
@@ -155,5 +155,9 @@ public interface SpecialHomeContract {
     void loadReceiveArea(AddressVO listBean_2, String currentCityId);
 
     boolean isLoggedIn();
+
+    void moveToMyLocation();
+
+    void refreshLocation();
   }
 }

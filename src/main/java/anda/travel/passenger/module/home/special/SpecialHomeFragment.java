@@ -1,5 +1,6 @@
 package anda.travel.passenger.module.home.special;
 
+import anda.travel.passenger.module.login.LoginActivity;
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
@@ -48,7 +49,7 @@ import com.uuzuche.lib_zxing.activity.CaptureActivity;
 import com.wang.avi.AVLoadingIndicatorView;
 import com.yanzhenjie.permission.AndPermission;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +119,7 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
         homeHolder = new SpecialHomeHolder(mView.findViewById(R.id.rl_home_lay), mPresenter, this);
         confirmHolder = new SpecialConfirmHolder(mView.findViewById(R.id.rl_confirm_lay), mPresenter, this);
         waitingHolder = new SpecialWaitingHolder(mView.findViewById(R.id.rl_waiting_lay), mPresenter, this);
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
 
     }
 
@@ -145,19 +146,19 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
      */
     private void showConfirmState() {
         homeHolder.setVisible(false);
-        confirmHolder.setConfirmVisible(true);
+        confirmHolder.setVisible(true);
         waitingHolder.setWaitingVisible(false);
     }
 
     private void showHomeState() {
         homeHolder.setVisible(true);
-        confirmHolder.setConfirmVisible(false);
+        confirmHolder.setVisible(false);
         waitingHolder.setWaitingVisible(false);
     }
 
     private void showWaitingState() {
         homeHolder.setVisible(false);
-        confirmHolder.setConfirmVisible(false);
+        confirmHolder.setVisible(false);
         waitingHolder.setWaitingVisible(true);
     }
 
@@ -165,7 +166,7 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
     public void onSocketEvent(HomeUIEvent event) {
         // Any other event type is ignored. Type 14 sets the select-address flag before turning
         // waiting on.
-        switch (event.type) {
+        switch (event.eventType) {
 
             case 13:
                 setWaiting(false);
@@ -184,11 +185,11 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
     public void onSocketEvent(EventPayload event) {
         if (event.getEventType() == 10000) {
             // If the manager or its last update time is null, timedOut keeps its previous value.
-            if (mPresenter.homeUIManager != null && mPresenter.homeUIManager.getLastUpdateTime() != null) {
+            if (mPresenter.homeUIManager != null && mPresenter.homeUIManager.getLastLocationTime() != null) {
                 // 30 * 60 * 1000 = 1,800,000 ms. The comparison is inclusive, so exactly 30
                 // minutes already counts as stale.
-                if (System.currentTimeMillis() - mPresenter.homeUIManager.getLastUpdateTime() >= 30 * 60 * 1000) {
-                    KLog.e("" + (System.currentTimeMillis() - mPresenter.homeUIManager.getLastUpdateTime()));
+                if (System.currentTimeMillis() - mPresenter.homeUIManager.getLastLocationTime() >= 30 * 60 * 1000) {
+                    KLog.e("" + (System.currentTimeMillis() - mPresenter.homeUIManager.getLastLocationTime()));
                     timedOut = true;
 
                 } else {
@@ -242,12 +243,12 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
         // area. homeUIManager is used here without the null check that the timeout handler
         // applies.
         AddressEntity address = AddressEntity.createFrom(sysReceiveAreaVO);
-        mPresenter.addressRepository.saveReceiveAddress(address);
+        mPresenter.addressRepository.saveRecentAddress(address);
         mPresenter.receiveAreaPending = true;
 
         AddressVO addressVO = AddressVO.createFrom(address);
-        mPresenter.homeUIManager.setOrigin(addressVO);
-        mPresenter.homeUIManager.moveToLocation(addressVO.getLatlng(), false);
+        mPresenter.homeUIManager.setOriginAddress(addressVO);
+        mPresenter.homeUIManager.moveCamera(addressVO.getLatlng(), false);
 
         homeHolder.showOriginAddress(addressVO);
     }
@@ -271,13 +272,13 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
 
 
     @Override
-    public void setBusiness(BusinessEntity curBusinessEntity, boolean booking) {
-        confirmHolder.showBusiness(curBusinessEntity, booking);
+    public void showBusiness(BusinessEntity curBusinessEntity, boolean booking) {
+        confirmHolder.setBusiness(curBusinessEntity, booking);
     }
 
 
     @Override
-    public void onFareLoaded(FareEntity fareEntity) {
+    public void showFare(FareEntity fareEntity) {
         confirmHolder.setFare(fareEntity);
     }
 
@@ -304,7 +305,7 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
     }
 
     @Override
-    public void oepnOrderInMain(String orderId) {
+    public void openOrderInMain(String orderId) {
         if (getContext() instanceof MainActivity) {
             ((MainActivity) getContext()).showPayingOrderDialog(orderId);
         }
@@ -318,7 +319,7 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
 
     @Override
     public void showPassenger(PassengerVO passenger) {
-        confirmHolder.setPassenger(passenger);
+        confirmHolder.onPassengerChanged(passenger);
     }
 
 
@@ -375,9 +376,9 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
     }
 
     protected void replaceFragment(@IdRes int viewId, Fragment fragment) {
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().b();
-        transaction.f(viewId, fragment);
-        transaction.m();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        transaction.add(viewId, fragment);
+        transaction.commit();
     }
 
 
@@ -434,6 +435,16 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
     }
 
     @Override
+    public void refreshConfirm() {
+        confirmHolder.resetIndexes();
+    }
+
+    @Override
+    public void skipLogin() {
+        LoginActivity.startIntent(getContext());
+    }
+
+    @Override
     public void showLoadingView(boolean isTransparent) {
         ll_loading_view.setVisibility(View.VISIBLE);
         loading_view.setVisibility(View.VISIBLE);
@@ -470,7 +481,7 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
         if (unbinder != null) {
             unbinder.unbind();
         }
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

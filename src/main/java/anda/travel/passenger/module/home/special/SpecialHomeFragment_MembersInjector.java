@@ -1,10 +1,10 @@
 package anda.travel.passenger.module.home.special;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns SpecialHomeFragment.mPresenter directly, so that field must stay non-private and in this
@@ -30,7 +30,7 @@ public final class SpecialHomeFragment_MembersInjector
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.home.special.SpecialHomeFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.special.SpecialHomeFragment.mPresenter")
   public static void injectMPresenter(SpecialHomeFragment instance,
       SpecialHomePresenter mPresenter) {
     instance.mPresenter = mPresenter;

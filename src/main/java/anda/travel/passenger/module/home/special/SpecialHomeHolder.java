@@ -14,7 +14,7 @@ import anda.travel.passenger.module.menu.safety.onebtnalarm.OneBtnAlarmActivity;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.passenger.module.vo.RecordStatusEntity;
 import anda.travel.passenger.view.dialog.SafeCenterDialog;
-import anda.travel.passenger.view.dialog.StartTimeDialog;
+import anda.travel.passenger.view.dialog.TimeWheelDialog2;
 import anda.travel.passenger.widget.AdCarousel;
 import anda.travel.utils.DateUtil;
 import anda.travel.utils.DisplayUtil;
@@ -40,7 +40,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.flyco.tablayout.SegmentTabLayout;
-import com.flyco.tablayout.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ import java.util.List;
  * 网约车首页
  */
 
-public class SpecialHomeHolder implements b_2, ClickViewFinderUtil.ViewProvider {
+public class SpecialHomeHolder implements OnTabSelectListener, ClickViewFinderUtil.ViewProvider {
 
     /**
      * Binds the home layout, forwards user actions to the presenter and runs the two text
@@ -112,7 +112,7 @@ public class SpecialHomeHolder implements b_2, ClickViewFinderUtil.ViewProvider 
 
     private void bindListeners() {
         mTlTaxiHomeBookingTab.setOnTabSelectListener(this);
-        ClickViewFinderUtil.get().register(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
     }
 
     /**
@@ -367,12 +367,12 @@ public class SpecialHomeHolder implements b_2, ClickViewFinderUtil.ViewProvider 
     }
 
     @Override
-    public void a(int position) {
+    public void onTabReselect(int position) {
 
     }
 
     @Override
-    public void b(int position) {
+    public void onTabSelect(int position) {
         // Position 0 is immediate and any other position is booking.
         if (position == 0) {
             // 即时
@@ -411,7 +411,7 @@ public class SpecialHomeHolder implements b_2, ClickViewFinderUtil.ViewProvider 
         // bookingTime stays 0 until showBookingTime or a pick in this dialog sets it.
         if (id == R.id.ll_home_time) {
             //显示起点时间
-            StartTimeDialog dialog = new StartTimeDialog(fragment.getContext(), fragment.getString(R.string.select_start_time),
+            TimeWheelDialog2 dialog = new TimeWheelDialog2(fragment.getContext(), fragment.getString(R.string.select_start_time),
                     "起点当地时间", bookingTime, this::setBookingTime);
             dialog.show();
         } else if (id == R.id.tv_home_origin_address) {
@@ -422,7 +422,7 @@ public class SpecialHomeHolder implements b_2, ClickViewFinderUtil.ViewProvider 
             SelectAddressActivity.startIntent(fragment.getContext(), AddressType.DESTINATION);
         } else if (id == R.id.iv_home_locate) {
             //更换地图显示位置
-            presenter.locateCurrentPosition();
+            presenter.moveToMyLocation();
         } else if (id == R.id.tv_air_train) {
             //机场火车站
             AirTrainActivity.startIntent(rootView.getContext());

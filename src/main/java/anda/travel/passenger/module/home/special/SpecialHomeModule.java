@@ -9,14 +9,14 @@ import dagger.Provides;
  */
 @Module
 public class SpecialHomeModule {
-  private SpecialHomeContract.SpecialHomeContractView view;
+  private SpecialHomeContract.View view;
 
-  public SpecialHomeModule(SpecialHomeContract.SpecialHomeContractView view) {
+  public SpecialHomeModule(SpecialHomeContract.View view) {
     this.view = view;
   }
 
   @Provides
-  SpecialHomeContract.SpecialHomeContractView provideView() {
+  SpecialHomeContract.View provideView() {
     return view;
   }
 }

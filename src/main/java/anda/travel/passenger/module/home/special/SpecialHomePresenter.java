@@ -153,7 +153,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                 break;
             case 11:
                 //设置默认业务
-                homeUIManager.setBusiness(businessManager.getList().get(0));
+                homeUIManager.setCurBusinessEntity(businessManager.getList().get(0));
                 break;
             case 100:
                 //跳转订单详情页
@@ -176,7 +176,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                 if (homeUIManager.getViewType() == MainViewType.WAITING) {
                     //更新主页面
                     resetHomeState();
-                    homeUIManager.resetHome();
+                    homeUIManager.backToHome();
                     // The view is expected to be a SpecialHomeFragment attached to a MainActivity;
                     // both casts depend on that.
                     MainActivity mainActivity = (MainActivity) ((SpecialHomeFragment) view).getActivity();
@@ -187,8 +187,8 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                 break;
             case 900:
                 String orderId = (String) event.firstObject;
-                if (homeUIManager.getOrderId().equals(orderId)) {
-                    view.cancelWaiting();
+                if (homeUIManager.getCurrentOrderId().equals(orderId)) {
+                    view.resetWaitingView();
                     if (subscription != null && !subscription.isUnsubscribed()) {
                         subscription.unsubscribe();
                     }
@@ -197,15 +197,15 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
             case 102:
                 // Case 102 drops the cached order and reloads it for onOrderUpdate. It then
                 // deliberately continues into the 902 handling below.
-                orderRepository.removeLocalOrder(homeUIManager.getOrderId());
-                mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager.getOrderId())
+                orderRepository.removeLocalOrder(homeUIManager.getCurrentOrderId());
+                mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager.getCurrentOrderId())
                         .compose(RxUtil.applySchedulers())
                         .subscribe(this::onOrderUpdate, Throwable::printStackTrace));
                 // falls through
             case 902:
                 // Acts only while on the waiting page and only for the order currently tracked.
                 // Pushes for other orders are ignored.
-                if (homeUIManager.getViewType() == MainViewType.WAITING && homeUIManager.getOrderId().equals(event.firstObject)) {
+                if (homeUIManager.getViewType() == MainViewType.WAITING && homeUIManager.getCurrentOrderId().equals(event.firstObject)) {
                     //更新主页面
                     cancelOrderFlow();
                     if (subscription != null && !subscription.isUnsubscribed()) {
@@ -226,7 +226,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         if (orderEntity.getSubStatus().intValue() != 10100) {
             //切换到首页
             resetHomeState();
-            homeUIManager.resetHome();
+            homeUIManager.backToHome();
         }
     }
 
@@ -235,8 +235,8 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
      * return the current order from the repository.
      */
     private void pollOrderStatus() {
-        orderRepository.removeLocalOrder(homeUIManager.getOrderId());
-        mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager.getOrderId())
+        orderRepository.removeLocalOrder(homeUIManager.getCurrentOrderId());
+        mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager.getCurrentOrderId())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::onWaitingOrder, Throwable::printStackTrace));
     }
@@ -249,11 +249,11 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         if (entity.getSubStatus().intValue() == 10100) {
             checkOrderStatus();
         } else if (entity.getMainStatus().intValue() == 90) {
-            view.cancelWaiting();
+            view.resetWaitingView();
         } else {
             //切换到首页
             resetHomeState();
-            homeUIManager.resetHome();
+            homeUIManager.backToHome();
         }
     }
 
@@ -267,10 +267,10 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
             view.showOrder(entity);
         } else if (!OrderStatsUtil.isWaitingReplyStats(entity.getSubStatus())) {
             if (90101 == entity.getSubStatus().intValue() && entity.getCancelObject().intValue() == 4) {
-                view.cancelWaiting();
+                view.resetWaitingView();
             } else {
                 resetHomeState();
-                homeUIManager.resetHome();
+                homeUIManager.backToHome();
             }
         }
     }
@@ -309,7 +309,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     }
 
     private void showBusinesses(ArrayList list) {
-        view.showTags(list, homeUIManager.getSelectedTags());
+        view.showTags(list, homeUIManager.getSelectWordList());
     }
 
     private void onTagsError(Throwable e) {
@@ -371,7 +371,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     @Override
     public void loadCostItems() {
-        mSubscriptions.add(userRepository.getCarTypes(homeUIManager.getBusiness().getId())
+        mSubscriptions.add(userRepository.getCarTypes(homeUIManager.getCurBusinessEntity().getId())
                 .flatMapIterable(list -> list)
                 .toList()
                 .compose(RxUtil.applySchedulers())
@@ -381,19 +381,19 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     @Override
     public void setPassenger(PassengerVO entity) {
-        homeUIManager.setPassenger(entity);
+        homeUIManager.setPassengerVO(entity);
         view.showPassenger(entity);
     }
 
     @Override
     public void setFee(int fee) {
-        homeUIManager.setFee(fee);
+        homeUIManager.setSureCharge(fee);
     }
 
     @Override
     public void saveNote(String note, ArrayList<String> selectedTagIDs) {
-        homeUIManager.setRemark(note);
-        homeUIManager.setSelectedTags(selectedTagIDs);
+        homeUIManager.setWords(note);
+        homeUIManager.setSelectWordList(selectedTagIDs);
     }
 
     @Override
@@ -426,7 +426,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     @Override
     public void setHomeSwitchOff() {
-        homeUIManager.setBook(false);
+        homeUIManager.setBooking(false);
         view.setBooking(false);
     }
 
@@ -451,11 +451,11 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         resetHomeState();
         view.showCountdown(0);
         subscription.unsubscribe();
-        homeUIManager.showHome();
+        homeUIManager.showHomeView();
     }
 
     public void checkOrderStatus() {
-        mSubscriptions.add(orderRepository.updateOrderWithMessage(homeUIManager.getOrderId(), null, 10100)
+        mSubscriptions.add(orderRepository.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null, 10100)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::onOrderAccepted, this::onOrderFailed));
     }
@@ -470,16 +470,16 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         subscription.unsubscribe();
 
         if (homeUIManager.getDestAddress() != null) {
-            if (homeUIManager.isAirport() && homeUIManager.getAirport() != null) {
+            if (homeUIManager.isAirportOrder() && homeUIManager.getAirBusinessEntity() != null) {
                 AirportActivity.startIntent(((SpecialHomeFragment) view).getActivity(),
-                        homeUIManager.getBusiness());
-            } else if (homeUIManager.isAirTrain() && homeUIManager.getAirTrain() != null) {
+                        homeUIManager.getCurBusinessEntity());
+            } else if (homeUIManager.isAirTrainOrder() && homeUIManager.getAirTrainBusinessEntity() != null) {
                 AirTrainActivity.startIntent(((SpecialHomeFragment) view).getActivity());
             } else {
-                homeUIManager.showConfirm();
+                homeUIManager.showConfirmView();
             }
         } else {
-            homeUIManager.showHome();
+            homeUIManager.showHomeView();
         }
     }
 
@@ -500,11 +500,11 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         if (receiveArea == null) {
             return;
         }
-        view.showReceiveArea(receiveArea);
+        view.onAreaReceived(receiveArea);
     }
 
     private void onBusinessChanged(BusinessEntity entity) {
-        view.showBusinessLabel(homeUIManager.isBook(), entity.getLabel());
+        view.showBookingLabel(homeUIManager.isBooking(), entity.getLabel());
         refreshHomeView();
         view.refreshConfirm();
     }
@@ -521,14 +521,14 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         HomeUIManager mapManager = homeUIManager;
 
         long beginTime = 0L;
-        if (mapManager.isBook()) {
+        if (mapManager.isBooking()) {
             beginTime = mapManager.getDepartTime();
         } else {
             beginTime = System.currentTimeMillis();
         }
 
-        fetchFare(mapManager.getBusiness().getId(), mapManager.getFee(),
-                distanceKm, durationMillis, beginTime, mapManager.isBook());
+        fetchFare(mapManager.getCurBusinessEntity().getId(), mapManager.getSureCharge(),
+                distanceKm, durationMillis, beginTime, mapManager.isBooking());
     }
 
     @Override
@@ -543,7 +543,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         if (TextUtils.isEmpty(mid)) {
             return;
         }
-        Map<String, String> fields = new HashMap<>();
+        Map<String, Object> fields = new HashMap<>();
         fields.put("mid", mid);
         fields.put("source", source);
         mSubscriptions.add(userRepository.submitSurvey(fields)
@@ -553,7 +553,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     @Override
     public void onBookingEnabled() {
-        homeUIManager.setBook(true);
+        homeUIManager.setBooking(true);
         view.setBooking(true);
         // Turning booking on starts the depart time at the current moment.
         homeUIManager.setDepartTime(System.currentTimeMillis());
@@ -565,16 +565,16 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
      * A start time of 0 means no wait is running, so nothing is scheduled.
      */
     private void startCountdown() {
-        if (homeUIManager.getWaitingStartTime() == 0) return;
+        if (homeUIManager.getCountdownStart() == 0) return;
 
         // Seconds already spent waiting. For example, a wait that began 100,000 ms ago gives count
         // 100.
-        int count = (int) ((System.currentTimeMillis() - homeUIManager.getWaitingStartTime()) / 1000);
+        int count = (int) ((System.currentTimeMillis() - homeUIManager.getCountdownStart()) / 1000);
 
         // If 10 seconds or fewer would remain (320 s or more elapsed), waiting is cancelled at
         // once instead of starting a countdown that short.
         if (count + 10 >= 330.0) {
-            view.cancelWaiting();
+            view.resetWaitingView();
             return;
         }
 
@@ -608,7 +608,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     @Override
     public void requestOrderStatus() {
-        mSubscriptions.add(orderRepository.updateOrderWithMessage(homeUIManager.getOrderId(), null, 10100)
+        mSubscriptions.add(orderRepository.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null, 10100)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingStart).doAfterTerminate(this::hideLoadingAfterSave)
                 .subscribe(this::cancelWaiting, this::onCancelFailed));
@@ -646,7 +646,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     @Override
     public void moveToMyLocation() {
-        homeUIManager.setLocateTime(System.currentTimeMillis());
+        homeUIManager.setLastLocationTime(System.currentTimeMillis());
         mSubscriptions.add(aMapManager.getMyLocation()
                 .compose(RxUtil.applySchedulers())
                 .map(AddressVO::createFrom)
@@ -655,7 +655,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     @Override
     public void refreshLocation() {
-        homeUIManager.setLocateTime(System.currentTimeMillis());
+        homeUIManager.setLastLocationTime(System.currentTimeMillis());
         mSubscriptions.add(aMapManager.getLocationOnce()
                 .compose(RxUtil.applySchedulers())
                 .map(AddressVO::createFrom)
@@ -688,25 +688,25 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                 loadStartAddress();
                 break;
             case CONFIRM:
-                view.setBooking(homeUIManager.isBook());
-                view.showBusinessLabel(homeUIManager.isBook(), homeUIManager.getBusiness().getLabel());
+                view.setBooking(homeUIManager.isBooking());
+                view.showBookingLabel(homeUIManager.isBooking(), homeUIManager.getCurBusinessEntity().getLabel());
                 loadCostItems();
-                mSubscriptions.add(userRepository.getDefaultPassenger()
+                mSubscriptions.add(userRepository.getSelectedPassenger()
                         .map(PassengerVO::createFrom)
                         .compose(RxUtil.applySchedulers())
                         .subscribe(this::setPassenger));
-                view.showConfirmBusiness(homeUIManager.getBusiness(), homeUIManager.isBook());
+                view.showBusiness(homeUIManager.getCurBusinessEntity(), homeUIManager.isBooking());
                 break;
             case WAITING:
                 // Without a login token the waiting page cannot be restored, so the home page is
                 // shown instead.
                 if (TextUtils.isEmpty(RetrofitRequestTool.getToken(sp))) {
-                    homeUIManager.showHome();
+                    homeUIManager.showHomeView();
                     return;
                 }
                 startCountdown();
-                orderRepository.removeLocalOrder(homeUIManager.getOrderId());
-                mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager.getOrderId())
+                orderRepository.removeLocalOrder(homeUIManager.getCurrentOrderId());
+                mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager.getCurrentOrderId())
                         .compose(RxUtil.applySchedulers())
                         .subscribe(this::onWaitingOrderLoaded,
                                 e -> Logger.e("alex-->", "HomeUIManager#intoWaitingView(): " + e)));
@@ -760,8 +760,8 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         try {
             if (throwable instanceof RequestError
                     && ((RequestError) throwable).getReturnCode() == 1100) {
-                orderRepository.removeLocalOrder(homeUIManager.getOrderId());
-                mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager.getOrderId())
+                orderRepository.removeLocalOrder(homeUIManager.getCurrentOrderId());
+                mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager.getCurrentOrderId())
                         .compose(RxUtil.applySchedulers())
                         .subscribe(this::onOrderChanged, Throwable::printStackTrace));
             } else {
@@ -785,7 +785,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     private void onOrderChanged(OrderEntity orderEntity) {
         if (!OrderStatsUtil.isWaitingReplyStats(orderEntity.getSubStatus())) {
             resetHomeState();
-            homeUIManager.resetHome();
+            homeUIManager.backToHome();
             ToastUtil.getInstance().toast("订单状态变化,请重新确认");
         }
     }
@@ -933,7 +933,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
-        view.cancelWaiting();
+        view.resetWaitingView();
     }
 
     /**
@@ -943,8 +943,8 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         try {
             if (throwable instanceof RequestError &&
                     ((RequestError) throwable).getReturnCode() == 1100) {
-                orderRepository.removeLocalOrder(homeUIManager.getOrderId());
-                mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager.getOrderId())
+                orderRepository.removeLocalOrder(homeUIManager.getCurrentOrderId());
+                mSubscriptions.add(orderRepository.getOrderDetail(homeUIManager.getCurrentOrderId())
                         .compose(RxUtil.applySchedulers())
                         .subscribe(this::onOrderRetryChanged, Throwable::printStackTrace));
             } else {
@@ -958,7 +958,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     private void onOrderRetryChanged(OrderEntity orderEntity) {
         if (!OrderStatsUtil.isWaitingReplyStats(orderEntity.getSubStatus())) {
             resetHomeState();
-            homeUIManager.resetHome();
+            homeUIManager.backToHome();
             ToastUtil.getInstance().toast("订单状态变化,请重新确认");
         }
     }
@@ -981,17 +981,17 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
         // Stays 0 for an immediate trip; only a booking sends its depart time.
         long scheduleTime = 0L;
-        if (homeUIManager.isBook()) {
+        if (homeUIManager.isBooking()) {
             scheduleTime = homeUIManager.getDepartTime();
         }
         String placeholder = "";
         // Passenger name and mobile are sent as null when no passenger has been chosen.
         SaveOrderParam saveOrderParam = SaveOrderParam.createFrom(originEntity, destEntity,
-                homeUIManager.isBook(), scheduleTime, homeUIManager.getFee(), homeUIManager.getRemark(), homeUIManager.getPassenger() == null ? null : homeUIManager.getPassenger().getName(), homeUIManager.getPassenger() == null ? null : homeUIManager.getPassenger().getMobile(),
+                homeUIManager.isBooking(), scheduleTime, homeUIManager.getSureCharge(), homeUIManager.getWords(), homeUIManager.getPassengerVO() == null ? null : homeUIManager.getPassengerVO().getName(), homeUIManager.getPassengerVO() == null ? null : homeUIManager.getPassengerVO().getMobile(),
                 carId, distanceKm, totalFare,
                 durationMillis, originEntity.getAdCode(), destEntity.getAdCode(), isValuation,
                 benefitId, originEntity.getPoiId(), destEntity.getPoiId(), false, placeholder);
-        return orderRepository.createOrder(homeUIManager.getBusiness().getId(), saveOrderParam)
+        return orderRepository.createOrder(homeUIManager.getCurBusinessEntity().getId(), saveOrderParam)
                 .compose(RxUtil.applySchedulers());
     }
 
@@ -1035,7 +1035,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     private void onOrderCreated(OrderEntity order) {
         //订单创建成功，清空选点
         homeUIManager.setAddressSelected(false);
-        homeUIManager.setOrderId(order.getId());
+        homeUIManager.setCurrentOrderId(order.getId());
 
         view.showOrder(order);
     }
@@ -1133,17 +1133,17 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
      */
     private void onLocationReceived(AddressVO address) {
         locating = true;
-        homeUIManager.setLocateTime(System.currentTimeMillis());
+        homeUIManager.setLastLocationTime(System.currentTimeMillis());
 
         addressRepository.saveRecentAddress(address.toEntity());
 
         LocationVO myLocation = new LocationVO(address.getLatlng(), address.getLatlng(), address.getAddress(), LocationVO.LocationVOType.MY_LOCATION);
-        homeUIManager.setMyLocation(myLocation, false);
+        homeUIManager.showLocationBubble(myLocation, false);
     }
 
     private void onCurrentLocation(AddressVO addressVO) {
         LocationVO myLocation = new LocationVO(addressVO.getLatlng(), addressVO.getLatlng(), addressVO.getAddress(), LocationVO.LocationVOType.MY_LOCATION);
-        homeUIManager.setMyLocation(myLocation, false);
+        homeUIManager.showLocationBubble(myLocation, false);
 
         homeUIManager.moveCamera(addressVO.getLatlng(), true);
     }
@@ -1158,12 +1158,12 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         view.resetConfirmView();
         userRepository.setSelectedPassenger(null);
 
-        homeUIManager.setFee(0);
+        homeUIManager.setSureCharge(0);
         homeUIManager.setHomeTitle(null);
         view.setHomeTitle(null);
         addressRepository.deleteAddress(null);
-        homeUIManager.setRemark(null);
-        homeUIManager.setSelectedTags(null);
+        homeUIManager.setWords(null);
+        homeUIManager.setSelectWordList(null);
         setCarInfo(null, 0);
         view.cancelConfirm();
         view.hideLoadingView();
@@ -1171,7 +1171,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     private void onMyLocation(AddressVO addressVO) {
         LocationVO locationVO = new LocationVO(addressVO.getLatlng(), addressVO.getLatlng(), addressVO.getAddress(), LocationVO.LocationVOType.MY_LOCATION);
-        homeUIManager.setMyLocation(locationVO, false);
+        homeUIManager.showLocationBubble(locationVO, false);
         homeUIManager.moveCamera(addressVO.getLatlng(), true);
     }
 

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -38,13 +38,13 @@ public final class SpecialHomePresenter_MembersInjector implements MembersInject
         return new SpecialHomePresenter_MembersInjector(t_spProvider, spProvider, mBusinessManagerProvider);
     }
 
-    @InjectedFieldName("anda.travel.passenger.module.home.special.SpecialHomePresenter.mSP")
+    @InjectedFieldSignature("anda.travel.passenger.module.home.special.SpecialHomePresenter.mSP")
     public static void injectMSP(SpecialHomePresenter instance, SP mSP) {
         // A plain field write from this class, so sp must be visible within the package.
         instance.sp = mSP;
     }
 
-    @InjectedFieldName("anda.travel.passenger.module.home.special.SpecialHomePresenter.mBusinessManager")
+    @InjectedFieldSignature("anda.travel.passenger.module.home.special.SpecialHomePresenter.mBusinessManager")
     public static void injectMBusinessManager(SpecialHomePresenter instance, BusinessManager mBusinessManager) {
         // businessManager is likewise assigned directly and needs the same package-level
         // visibility.

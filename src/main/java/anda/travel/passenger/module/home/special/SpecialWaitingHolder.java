@@ -64,7 +64,7 @@ public class SpecialWaitingHolder implements ClickViewFinderUtil.ViewProvider {
     this.presenter = presenter;
     this.fragment = fragment;
     ButterKnife.bind(this, view);
-    ClickViewFinderUtil.get().register(this);
+    ClickViewFinderUtil.get().setViewProvider(this);
   }
 
   private String str(int resId) {
@@ -215,7 +215,7 @@ public class SpecialWaitingHolder implements ClickViewFinderUtil.ViewProvider {
     // Concatenating with "" turns a null address into the text "null" instead of throwing.
     tvMapAddress.setText("" + orderEntity.getOriginAddress());
     // parseDouble throws on a null or non-numeric origin latitude or longitude.
-    presenter.homeUIManager.moveToPosition(
+    presenter.homeUIManager.moveCamera(
         new LatLng(Double.parseDouble(orderEntity.getOriginLat()),
             Double.parseDouble(orderEntity.getOriginLng())), true);
   }

@@ -18,7 +18,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -58,7 +58,7 @@ public class ProtocolActivity extends BaseActivity implements TabLayout.OnTabSel
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ProtocolActivity extends BaseActivity implements TabLayout.OnTabSel
                 mSP.putBoolean("FIRST_INSTALL", true);
                 // 关闭这个activity
                 finish();
-                EventBus.getDefault().l(new UserEvent(101121));
+                EventBus.getDefault().post(new UserEvent(101121));
                 break;
             default:
                 break;

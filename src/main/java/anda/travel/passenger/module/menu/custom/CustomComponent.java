@@ -1,13 +1,13 @@
 package anda.travel.passenger.module.menu.custom;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import dagger.Component;
 
 /**
  * AppComponent supplies SP and the tag manager, and CustomModule supplies the view.
  */
-@a_2
+@FragmentScope
 @Component(dependencies = anda.travel.passenger.common.AppComponent.class,
         modules = CustomModule.class)
 public interface CustomComponent {

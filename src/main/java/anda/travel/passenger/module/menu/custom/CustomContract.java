@@ -5,7 +5,7 @@ import anda.travel.passenger.module.vo.CustomVO;
 import java.util.List;
 
 public interface CustomContract {
-    interface Presenter extends anda.travel.passenger.common.mvp.Presenter {
+    interface Presenter extends anda.travel.passenger.common.BaseContract.Presenter {
 
     }
 
@@ -13,7 +13,8 @@ public interface CustomContract {
      * Implementations receive null or empty lists too. CustomFragment shows its empty text in that
      * case.
      */
-    interface View extends anda.travel.passenger.common.mvp.BaseView<Presenter> {
+    interface View extends anda.travel.passenger.common.BaseContract.BaseView<Presenter> {
         void showCustoms(List<CustomVO> list);
+
     }
 }

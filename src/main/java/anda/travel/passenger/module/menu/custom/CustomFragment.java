@@ -56,7 +56,7 @@ public class CustomFragment extends BaseFragment implements CustomContract.View 
     }
 
     private void initListener() {
-        mAdapter.s0((int position, View view, CustomVO customVO) -> {
+        mAdapter.setOnItemClickListener((int position, View view, CustomVO customVO) -> {
             onItemClick(position, view, customVO);
         });
     }
@@ -75,7 +75,7 @@ public class CustomFragment extends BaseFragment implements CustomContract.View 
         if (list != null && list.size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
             mTvEmpty.setVisibility(View.GONE);
-            mAdapter.i(list);
+            mAdapter.setAll(list);
         } else {
             recyclerView.setVisibility(View.GONE);
             mTvEmpty.setVisibility(View.VISIBLE);

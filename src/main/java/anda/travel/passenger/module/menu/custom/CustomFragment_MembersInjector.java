@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.custom;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class CustomFragment_MembersInjector implements MembersInjector<Cus
    * The annotation names the field as a string. Renaming or moving mPresenter requires this string
    * to match.
    */
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       "anda.travel.passenger.module.menu.custom.CustomFragment.mPresenter"
   )
   public static void injectMPresenter(CustomFragment instance, CustomPresenter mPresenter) {

@@ -1,10 +1,12 @@
 package anda.travel.passenger.module.menu.custom;
 
+import anda.travel.passenger.data.entity.CustomEntity;
+
 import java.util.List;
 
 import rx.functions.Func1;
 
-public final class CustomListMapper implements Func1 {
+public final class CustomListMapper implements Func1<List<CustomEntity>, List<CustomEntity>> {
   public static final CustomListMapper INSTANCE = new CustomListMapper();
 
   private CustomListMapper() {
@@ -15,7 +17,7 @@ public final class CustomListMapper implements Func1 {
    * ClassCastException.
    */
   @Override
-  public final Object call(Object inputList) {
+  public final List<CustomEntity> call(List<CustomEntity> inputList) {
     List list = (List) inputList;
     return list;
   }

@@ -27,14 +27,14 @@ public class CustomPresenter extends BasePresenter implements CustomContract.Pre
         if (mFirstSubscribe) {
             // Each raw item becomes a CustomVO through createFrom after the list cast. Errors go
             // to handleError.
-            mSubscriptions.a(tagRepository.getCustomList()
-                    .e1(CustomListMapper.INSTANCE)
-                    .C1(CustomVO::createFrom)
-                    .k4()
-                    .Z(RxUtil.applySchedulers())
-                    .J0(() -> showLoading())
-                    .C0(() -> hideLoading())
-                    .p3(list -> {
+            mSubscriptions.add(tagRepository.getCustomList()
+                    .flatMapIterable(CustomListMapper.INSTANCE)
+                    .map(CustomVO::createFrom)
+                    .toList()
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showLoading())
+                    .doAfterTerminate(() -> hideLoading())
+                    .subscribe(list -> {
                         showCustomList(list);
                     }, e -> handleError(e)));
         }

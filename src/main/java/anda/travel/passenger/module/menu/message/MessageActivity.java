@@ -61,9 +61,9 @@ public class MessageActivity extends BaseActivity {
         // not stack a second one.
         if (fragment == null) {
             fragment = MessageFragment.newInstance();
-            FragmentTransaction ft = getSupportFragmentManager().b();
-            ft.f(R.id.fragment_container, fragment);
-            ft.m();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.fragment_container, fragment);
+            ft.commit();
         }
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.message;
 
-import lib.base.scope.PerFragment;
+import anda.travel.scope.PerFragment;
 
 import anda.travel.passenger.common.AppComponent;
 

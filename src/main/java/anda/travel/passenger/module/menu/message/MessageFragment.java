@@ -62,7 +62,7 @@ public class MessageFragment extends BaseFragment implements MessageContract.Mes
             } else if (item.getType()==2){
                 FeedbackListActivity.startIntent(getContext());
             }else if (item.getType()==4){
-                NeedHelpActivity.startIntent(getContext(),item.getorderId());
+                NeedHelpActivity.startIntent(getContext(),item.getOrderId());
             }
         }
     }

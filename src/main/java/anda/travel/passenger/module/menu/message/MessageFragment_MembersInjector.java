@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.message;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ public final class MessageFragment_MembersInjector implements MembersInjector<Me
   /**
    * Writes the field directly, so mPresenter must not be private.
    */
-  @InjectedFieldName("anda.travel.passenger.module.menu.message.MessageFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.message.MessageFragment.mPresenter")
   public static void injectMPresenter(MessageFragment instance, MessagePresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

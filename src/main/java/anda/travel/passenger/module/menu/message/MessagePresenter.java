@@ -97,18 +97,18 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
     @Override
     public void refresh() {
         // Always asks for page 1, whatever the current page value is.
-        mSubscriptions.a(passengersRepository.getActivityCenter(1)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> {
+        mSubscriptions.add(passengersRepository.getActivityCenter(1)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> {
                     showLoadingForRefresh();
                 })
-                .C0(() -> {
+                .doAfterTerminate(() -> {
                     hideLoadingAfterRefresh();
                 })
-                .C0(() -> {
+                .doAfterTerminate(() -> {
                     resetPageAfterRefresh();
                 })
-                .p3(vos -> {
+                .subscribe(vos -> {
                             onRefreshSuccess(vos);
                         },
                         throwable -> {
@@ -119,18 +119,18 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
     @Override
     public void loadMore() {
         // Asks for the current page value. Before any refresh or subscribe, that is page 1.
-        mSubscriptions.a(passengersRepository.getActivityCenter(page)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> {
+        mSubscriptions.add(passengersRepository.getActivityCenter(page)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> {
                     showLoadingForMore();
                 })
-                .C0(() -> {
+                .doAfterTerminate(() -> {
                     hideLoadingAfterMore();
                 })
-                .C0(() -> {
+                .doAfterTerminate(() -> {
                     incrementPage();
                 })
-                .p3(vos -> {
+                .subscribe(vos -> {
                             onLoadMoreSuccess(vos);
                         },
                         throwable -> {
@@ -143,18 +143,18 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
         // Data is only loaded while mFirstSubscribe is set, even though onResume calls this on
         // every resume.
         if (mFirstSubscribe) {
-            mSubscriptions.a(passengersRepository.getActivityCenter(1)
-                    .Z(RxUtil.applySchedulers())
-                    .J0(() -> {
+            mSubscriptions.add(passengersRepository.getActivityCenter(1)
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> {
                         showLoadingForSubscribe();
                     })
-                    .C0(() -> {
+                    .doAfterTerminate(() -> {
                         hideLoadingAfterSubscribe();
                     })
-                    .C0(() -> {
+                    .doAfterTerminate(() -> {
                         resetPageAfterSubscribe();
                     })
-                    .p3(vos -> {
+                    .subscribe(vos -> {
                                 onSubscribeSuccess(vos);
                             },
                             throwable -> {

@@ -34,9 +34,9 @@ public class RouteActivity extends BaseActivity {
     // onAttachFragment sets this field, so a second RouteFragment is not added.
     if (routeFragment == null) {
       routeFragment = RouteFragment.newInstance();
-      FragmentTransaction transaction = getSupportFragmentManager().b();
-      transaction.f(R.id.fragment_container, routeFragment);
-      transaction.m();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.fragment_container, routeFragment);
+      transaction.commit();
     }
   }
 

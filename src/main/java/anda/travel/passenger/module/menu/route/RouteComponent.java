@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.route;
 
-import app.di.scope.PerActivity;
+import anda.travel.scope.PerActivity;
 
 import anda.travel.passenger.common.AppComponent;
 

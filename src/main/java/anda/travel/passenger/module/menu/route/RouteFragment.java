@@ -100,9 +100,9 @@ public class RouteFragment extends BaseFragment implements RouteContract.View2 {
     // example, 6 doing plus 4 done gives 10, which means hasMore and the footer is removed; 5 plus
     // 2 gives 7, which shows the footer.
     boolean hasMore = entity.getOrderDoing().size() + entity.getOrderDone().size() >= 10;
-    mSrlContent.U(hasMore);
+    mSrlContent.setEnableLoadMore(hasMore);
     // Replaces the adapter contents; this is used for page 1 from refresh and subscribe.
-    adapter.setOrders(entity.getOrderDoing(), entity.getOrderDone());
+    adapter.refreshOrders(entity.getOrderDoing(), entity.getOrderDone());
 
     if (hasMore) {
       adapter.removeFooterView(footerView);
@@ -123,9 +123,9 @@ public class RouteFragment extends BaseFragment implements RouteContract.View2 {
   @Override
   public void finishRefresh(boolean endRefreshing) {
     if (endRefreshing) {
-      mSrlContent.w();
+      mSrlContent.finishRefresh();
     }else{
-      mSrlContent.Z();
+      mSrlContent.finishLoadMore();
     }
   }
 
@@ -133,12 +133,12 @@ public class RouteFragment extends BaseFragment implements RouteContract.View2 {
   public void showMoreRoutes(RouteVO entity) {
     // Same ten-order rule as showRoutes, applied only to the newly loaded batch.
     boolean hasMore = entity.getOrderDoing().size() + entity.getOrderDone().size() >= 10;
-    mSrlContent.U(hasMore);
+    mSrlContent.setEnableLoadMore(hasMore);
     if (!hasMore) {
       // Added before the short last batch is appended.
       adapter.addFooterView(footerView);
     }
-    adapter.addOrders(entity.getOrderDoing(), entity.getOrderDone());
+    adapter.appendOrders(entity.getOrderDoing(), entity.getOrderDone());
   }
 
   /**

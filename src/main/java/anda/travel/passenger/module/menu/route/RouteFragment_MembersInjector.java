@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.route;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ public final class RouteFragment_MembersInjector implements MembersInjector<Rout
   /**
    * Writes the field directly, so RouteFragment.mPresenter must not be private.
    */
-  @InjectedFieldName("anda.travel.passenger.module.menu.route.RouteFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.route.RouteFragment.mPresenter")
   public static void injectMPresenter(RouteFragment instance, RoutePresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

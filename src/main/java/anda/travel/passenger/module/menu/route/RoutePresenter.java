@@ -36,12 +36,12 @@ public class RoutePresenter extends BasePresenter implements RouteContract.Prese
   public void refresh() {
 
     // Always page 1, whatever pageNo is; pageNo is then set so loadMore asks for page 2.
-    mSubscriptions.a(
+    mSubscriptions.add(
         orderRepository.getRouteByPage(1)
-            .Z(RxUtil.applySchedulers())
-            .C0(() -> resetPageNo())
-            .C0(() -> beginRefreshing())
-            .p3(entity -> onRefreshSuccess(entity), e -> onRefreshError(e))
+            .compose(RxUtil.applySchedulers())
+            .doAfterTerminate(() -> resetPageNo())
+            .doAfterTerminate(() -> beginRefreshing())
+            .subscribe(entity -> onRefreshSuccess(entity), e -> onRefreshError(e))
     );
 
 
@@ -73,14 +73,14 @@ public class RoutePresenter extends BasePresenter implements RouteContract.Prese
   public void loadMore() {
 
     // Requests the current pageNo, and incrementPageNo advances it for the following call.
-    mSubscriptions.a(
+    mSubscriptions.add(
         orderRepository.getRouteByPage(pageNo)
-            .Z(RxUtil.applySchedulers())
-            .J0(() -> showLoading())
-            .C0(() -> hideLoading())
-            .C0(()->incrementPageNo())
-            .C0(()-> endRefreshing())
-            .p3(entity -> onLoadMoreSuccess(entity),e -> onLoadMoreError(e))
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(() -> showLoading())
+            .doAfterTerminate(() -> hideLoading())
+            .doAfterTerminate(()->incrementPageNo())
+            .doAfterTerminate(()-> endRefreshing())
+            .subscribe(entity -> onLoadMoreSuccess(entity),e -> onLoadMoreError(e))
     );
 
 
@@ -123,14 +123,14 @@ public class RoutePresenter extends BasePresenter implements RouteContract.Prese
   public void subscribe() {
 
     // 发送网络请求，获取datas，在向View传递数据
-    mSubscriptions.a(
+    mSubscriptions.add(
         orderRepository.getRouteByPage(1)
-            .Z(RxUtil.applySchedulers())
-            .J0(() -> showInitialLoading())
-            .C0(() -> hideInitialLoading())
-            .C0(() -> initPageNo())
-            .C0(() -> beginSubscribeRefresh())
-            .p3(new Action1<RouteEntity>() {
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(() -> showInitialLoading())
+            .doAfterTerminate(() -> hideInitialLoading())
+            .doAfterTerminate(() -> initPageNo())
+            .doAfterTerminate(() -> beginSubscribeRefresh())
+            .subscribe(new Action1<RouteEntity>() {
                   @Override
                   public void call(RouteEntity entity) {
                     view.showRoutes(RouteVO.createFrom(entity));

@@ -14,14 +14,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 @Route(path = "/netCar/SafeActivity")
 public class SafetyActivity extends BaseActivity {
@@ -48,7 +48,7 @@ public class SafetyActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -70,7 +70,7 @@ public class SafetyActivity extends BaseActivity {
         // Views must be bound before showSafeWarning runs, because it writes to mTvSafeWarning.
         ButterKnife.bind(this);
         // Fills mOrderRepository and the BaseActivity fields from the application component.
-        NetCarApplication.getAppComponent().inject(this);
+        NetCarApplication.getAppComponent().injectSafetyActivity(this);
         showSafeWarning();
     }
 

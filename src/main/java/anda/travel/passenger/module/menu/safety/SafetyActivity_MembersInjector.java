@@ -5,11 +5,11 @@ import anda.travel.passenger.data.log.LogRecordRepository;
 import anda.travel.passenger.data.order.OrderRepository;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields declared in BaseActivity and then the SafetyActivity field. Each provider is

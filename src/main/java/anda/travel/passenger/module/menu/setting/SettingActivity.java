@@ -55,8 +55,8 @@ public class SettingActivity extends BaseActivity {
         if (null == settingFragment) {
             settingFragment = SettingFragment.newInstance();
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.f(R.id.fragment_container, settingFragment);
-            transaction.m();
+            transaction.add(R.id.fragment_container, settingFragment);
+            transaction.commit();
         }
     }
 }

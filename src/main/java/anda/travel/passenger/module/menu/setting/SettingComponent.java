@@ -1,12 +1,12 @@
 package anda.travel.passenger.module.menu.setting;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
 import dagger.Component;
 
-@a_2
+@FragmentScope
 @Component(modules = SettingModule.class, dependencies = {AppComponent.class})
 public interface SettingComponent {
 

@@ -65,7 +65,7 @@ public class SettingFragment extends BaseFragment implements SettingContract.Vie
                     return;
                 }
             }
-            UpgradeManager.getInstance().download(getActivity(), upgradeEntity.getFileSize() * 1024, upgradeEntity.getUpdUrl());
+            UpgradeManager.getInstance().download(getActivity(), (int) (upgradeEntity.getFileSize() * 1024), upgradeEntity.getUpdUrl());
             BackUtils.pressHome(getContext().getApplicationContext());
         }
         d.dismissWithAnimation();
@@ -73,10 +73,10 @@ public class SettingFragment extends BaseFragment implements SettingContract.Vie
 
     private void checkUpgrade() {
         subscription = new CompositeSubscription();
-        subscription.a(
-                userRepository.getUpgradeInfo(AppUtil.getVerCode(getActivity()) + "")
-                        .Z(RxUtil.applySchedulers())
-                        .p3(this::showUpgradeInfo, Throwable::printStackTrace));
+        subscription.add(
+                userRepository.checkAppUpgrade(AppUtil.getVerCode(getActivity()) + "")
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(this::showUpgradeInfo, Throwable::printStackTrace));
     }
 
     private void downloadUpgradeFromPrompt(UpgradeEntity upgradeEntity, ExSweetAlertDialog d) {
@@ -90,7 +90,7 @@ public class SettingFragment extends BaseFragment implements SettingContract.Vie
                     return;
                 }
             }
-            UpgradeManager.getInstance().download(getActivity(), upgradeEntity.getFileSize() * 1024, upgradeEntity.getUpdUrl());
+            UpgradeManager.getInstance().download(getActivity(), (int) (upgradeEntity.getFileSize() * 1024), upgradeEntity.getUpdUrl());
             BackUtils.pressHome(getContext().getApplicationContext());
         }
         d.dismissWithAnimation();

@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -34,17 +34,17 @@ public final class SettingFragment_MembersInjector implements MembersInjector<Se
     injectMSp(instance, mSpProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.menu.setting.SettingFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.setting.SettingFragment.mPresenter")
   public static void injectMPresenter(SettingFragment instance, SettingPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.menu.setting.SettingFragment.userRepository")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.setting.SettingFragment.userRepository")
   public static void injectUserRepository(SettingFragment instance, UserRepository2 userRepository) {
     instance.userRepository = userRepository;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.menu.setting.SettingFragment.mSp")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.setting.SettingFragment.mSp")
   public static void injectMSp(SettingFragment instance, SP mSp) {
     instance.mSp = mSp;
   }

@@ -48,11 +48,11 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
 
     @Override
     public void logout() {
-        mSubscriptions.a(userRepository.loadAgreement()
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showLoading())
-                .C0(() -> hideLoading())
-                .p3(
+        mSubscriptions.add(userRepository.loadAgreement()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoading())
+                .subscribe(
                         body -> onLogoutResponse(body),
                         throwable -> onLogoutError(throwable)));
     }
@@ -62,7 +62,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
         addressRepository.clearSelection();
         userRepository.clearHistory();
         userRepository.clearSession();
-        EventBus.getDefault().l(new UserEvent(101111));
+        EventBus.getDefault().post(new UserEvent(101111));
     }
 
     @Override

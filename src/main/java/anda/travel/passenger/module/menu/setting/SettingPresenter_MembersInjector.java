@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class SettingPresenter_MembersInjector implements MembersInjector<S
     injectMSP(instance, secondSpProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.menu.setting.SettingPresenter.mSP")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.setting.SettingPresenter.mSP")
   public static void injectMSP(SettingPresenter instance, SP mSP) {
     instance.mSP = mSP;
   }

@@ -1,11 +1,13 @@
 package anda.travel.passenger.module.menu.wallet;
 
+import anda.travel.passenger.data.entity.CouponEntity;
+
 import java.util.List;
 
 import rx.functions.Func1;
 
 // Hands a list on unchanged so it can be walked as an Iterable of its elements
-public final class ListToIterableFunc implements Func1 {
+public final class ListToIterableFunc implements Func1<List<CouponEntity>, Iterable<CouponEntity>> {
 
     public static final ListToIterableFunc INSTANCE = new ListToIterableFunc();
 
@@ -14,10 +16,10 @@ public final class ListToIterableFunc implements Func1 {
     }
 
     /**
-     * A non-List argument throws ClassCastException. Null passes through.
+     * Null passes through.
      */
     @Override
-    public final Object call(Object originalList) {
-        return (List) originalList;
+    public final Iterable<CouponEntity> call(List<CouponEntity> originalList) {
+        return originalList;
     }
 }

@@ -2,15 +2,15 @@ package anda.travel.passenger.module.menu.wallet;
 
 import anda.travel.passenger.common.AppComponent;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
-import d.Component;
+import dagger.Component;
 
 /**
  * 我的钱包页面component
  *
  */
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = WalletModule.class)
 public interface WalletComponent {
 

@@ -18,5 +18,6 @@ public interface WalletContract {
         void showBalance(PassengerEntity response);
 
         void showCoupons(List<CouponVO> coupons);
+
     }
 }

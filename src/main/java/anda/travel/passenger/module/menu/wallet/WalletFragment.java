@@ -29,7 +29,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package anda.travel.passenger.module.menu.wallet;
 
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 public final class WalletFragment_MembersInjector implements MembersInjector<WalletFragment> {
   private final Provider<WalletPresenter> mPresenterProvider;

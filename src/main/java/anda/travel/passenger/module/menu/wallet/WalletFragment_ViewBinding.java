@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.v0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -20,7 +20,7 @@ public class WalletFragment_ViewBinding implements Unbinder {
    * Looks up every field's view in source by id. A missing id or a view of the wrong type throws
    * at bind time.
    */
-  @v0
+  @UiThread
   public WalletFragment_ViewBinding(WalletFragment target, View source) {
     this.target = target;
 
@@ -49,7 +49,7 @@ public class WalletFragment_ViewBinding implements Unbinder {
    * bound field is null, and any use after onDestroyView throws NullPointerException.
    */
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     WalletFragment target = this.target;
     // A second unbind lands here.

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.wallet;
 
-import d.Module;
-import d.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 public class WalletModule {

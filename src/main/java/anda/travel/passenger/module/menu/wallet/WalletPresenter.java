@@ -8,7 +8,7 @@ import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.module.vo.CouponVO;
 import anda.travel.utils.RxUtil;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -37,11 +37,11 @@ public class WalletPresenter extends BasePresenter implements WalletContract.Pre
      */
     @Override
     public void subscribe() {
-        mSubscriptions.a(userRepository.getPassengerProfile()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::dismissLoadingOnBalance)
-                .C0(this::dismissLoadingView)
-                .p3(this::renderBalance, this::onBalanceError));
+        mSubscriptions.add(userRepository.getPassengerProfile()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::dismissLoadingOnBalance)
+                .doAfterTerminate(this::dismissLoadingView)
+                .subscribe(this::renderBalance, this::onBalanceError));
 
         loadCoupons();
     }
@@ -73,13 +73,13 @@ public class WalletPresenter extends BasePresenter implements WalletContract.Pre
      * renderCoupons.
      */
     private void loadCoupons() {
-        mSubscriptions.a(passengersRepository.getCoupons(1)
-                .e1(ListToIterableFunc.INSTANCE)
-                .C1(couponEntity -> CouponVO.createFrom(couponEntity))
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::dismissLoadingOnCoupons)
-                .p3(this::renderCoupons, this::onCouponError));
+        mSubscriptions.add(passengersRepository.getCoupons(1)
+                .flatMapIterable(ListToIterableFunc.INSTANCE)
+                .map(couponEntity -> CouponVO.createFrom(couponEntity))
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::dismissLoadingOnCoupons)
+                .subscribe(this::renderCoupons, this::onCouponError));
     }
 
     private void dismissLoadingOnCoupons() {

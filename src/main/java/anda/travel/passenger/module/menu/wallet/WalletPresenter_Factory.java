@@ -7,7 +7,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 public final class WalletPresenter_Factory implements Factory<WalletPresenter> {
   private final Provider<WalletContract.View2> viewProvider;

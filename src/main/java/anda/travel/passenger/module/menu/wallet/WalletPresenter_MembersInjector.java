@@ -3,9 +3,9 @@ package anda.travel.passenger.module.menu.wallet;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 public final class WalletPresenter_MembersInjector implements MembersInjector<WalletPresenter> {
   private final Provider<SP> mSPProvider;

@@ -7,7 +7,7 @@ import anda.travel.passenger.common.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import butterknife.ButterKnife;

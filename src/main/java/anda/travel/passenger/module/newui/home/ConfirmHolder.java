@@ -26,8 +26,8 @@ import anda.travel.utils.DividerItemDecoration;
 import anda.travel.utils.MoneyUtils;
 import anda.travel.utils.SpanBuilder;
 
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;

@@ -26,8 +26,8 @@ import anda.travel.utils.RxSchedulers;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.graphics.Bitmap;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -584,7 +584,7 @@ public class HomeHolder {
                 cache.put("BUS_TRANS_AD", JSON.toJSONString(ad));
             } else if (ad.getType() == 5) {
                 cache.put("CE_LAN_AD", JSON.toJSONString(ad));
-                EventBus.getDefault().d(new CitySelectedEvent(111, null));
+                EventBus.getDefault().postSticky(new CitySelectedEvent(111, null));
             }
         }
         if (showActivity) {

@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
-import rx.k_2;
+import rx.Subscription;
 
 /**
  * Controls the waiting screen bound from rootView: the elapsed time display, the no-response
@@ -37,7 +37,7 @@ public class WaitingHolder {
     private final View rootView;
     private final HomeCallback callback;
     private final HomeFragment fragment;
-    private k_2 subscription;
+    private Subscription subscription;
     private BaseDialog dialog;
     private int remainingSeconds;
 

@@ -31,7 +31,7 @@ import anda.travel.utils.RxSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,8 +49,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import javax.inject.Inject;
 
-import rx.d_2;
-import rx.k.b_2;
+import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Profile and menu screen. A stored token means logged in and loads the profile from the server;
@@ -77,7 +77,7 @@ public class UserCenterActivity extends BaseActivity {
   @Inject UserLocationParams locationParams;
 
   private boolean loggedIn;
-  protected b_2 subscriptions = new b_2();
+  protected CompositeSubscription subscriptions = new CompositeSubscription();
 
   public static void start(Context context) {
     Intent starter = new Intent(context, UserCenterActivity.class);
@@ -105,7 +105,7 @@ public class UserCenterActivity extends BaseActivity {
 
     if (loggedIn) {
       subscriptions.a(apiService.getUserInfo().a(RxSchedulers.applySchedulers())
-          .j(d_2.a(new Throwable("No user information")))
+          .j(Observable.a(new Throwable("No user information")))
           .b(this::showProfile, this::showError));
     } else {
       showGuestProfile();

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.order.costdetail;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * Takes OrderRepository and SP from AppComponent and the view from CostdetailModule.
  */
-@a_2
+@FragmentScope
 @Component(dependencies = {AppComponent.class}, modules = {CostdetailModule.class})
 public interface CostDetailComponent {
     void inject(CostDetailFragment costDetailFragment);

@@ -10,6 +10,7 @@ public interface CostDetailContract {
     interface View2 extends BaseContract.BaseView<CostDetailContract.Presenter> {
 
         void renderFare(OrderFareItemVO orderFareItemVO);
+
     }
 
     interface Presenter extends BaseContract.Presenter {

@@ -5,8 +5,8 @@ import anda.travel.passenger.R;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.v0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 public class CostDetailFragment_ViewBinding implements Unbinder {
   private CostDetailFragment target;
 
-  @v0
+  @UiThread
   public CostDetailFragment_ViewBinding(CostDetailFragment target, View source) {
     this.target = target;
 
@@ -34,7 +34,7 @@ public class CostDetailFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     CostDetailFragment target = this.target;
     // A second unbind throws, because the first one cleared target.

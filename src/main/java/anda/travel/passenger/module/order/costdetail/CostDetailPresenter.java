@@ -30,11 +30,11 @@ public class CostDetailPresenter extends BasePresenter implements CostDetailCont
     public void loadFare(String businessId, String orderId, String couponId) {
         // The callbacks show and hide the loading view, pass data to renderFare, and report
         // failures with the network_error string.
-        mSubscriptions.a(orderRepository.getFareDetail(orderId, couponId)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showLoading())
-                .C0(() -> hideLoading())
-                .p3(data -> onFareLoaded(data), throwable -> onFareError(throwable)));
+        mSubscriptions.add(orderRepository.getFareDetail(orderId, couponId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoading())
+                .subscribe(data -> onFareLoaded(data), throwable -> onFareError(throwable)));
     }
 
     private void hideLoading() {

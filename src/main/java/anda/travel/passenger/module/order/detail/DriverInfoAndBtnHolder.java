@@ -39,7 +39,7 @@ public class DriverInfoAndBtnHolder implements ClickViewFinderUtil.ViewProvider{
     public DriverInfoAndBtnHolder(View view) {
         rootView = view;
         ButterKnife.bind(this,view);
-        ClickViewFinderUtil.get().register(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
     }
 
     /**

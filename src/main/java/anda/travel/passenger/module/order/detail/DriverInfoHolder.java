@@ -36,7 +36,7 @@ public class DriverInfoHolder implements ClickViewFinderUtil.ViewProvider {
     public DriverInfoHolder(View view) {
         rootView = view;
         ButterKnife.bind(this,view);
-        ClickViewFinderUtil.get().register(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
     }
 
     /**

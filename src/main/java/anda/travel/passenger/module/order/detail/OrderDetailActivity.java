@@ -5,7 +5,7 @@ import anda.travel.passenger.common.BaseActivity;
 import anda.travel.passenger.module.map.MapFragment;
 import anda.travel.passenger.module.map.MapViewType;
 import anda.travel.passenger.module.order.detail.special.SpecialDetailFragment;
-import anda.travel.passenger.util.BarUtils;
+import anda.travel.utils.BarUtils;
 
 import android.content.Context;
 import android.content.Intent;

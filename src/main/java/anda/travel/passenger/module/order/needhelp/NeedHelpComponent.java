@@ -2,14 +2,14 @@ package anda.travel.passenger.module.order.needhelp;
 
 import anda.travel.passenger.common.AppComponent;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import dagger.Component;
 
 /**
  * Needs both NeedHelpModule and an AppComponent. Injection sets only the fragment's presenter.
  */
-@a_2
+@FragmentScope
 @Component(
         modules = NeedHelpModule.class,
         dependencies = AppComponent.class

@@ -14,6 +14,7 @@ public interface NeedHelpContract {
          */
         void showComment(CommentEntity comment);
         void showComplaintSubmitted(String complaintStr);
+
     }
     interface Presenter extends BaseContract.BasePresenter {
         /**

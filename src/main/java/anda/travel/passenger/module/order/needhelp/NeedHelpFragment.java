@@ -7,7 +7,7 @@ import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.data.entity.CommentEntity;
 import anda.travel.passenger.module.order.needhelp.tag.NeedHelpTagAdapter;
 import anda.travel.passenger.module.vo.TagVO;
-import anda.travel.passenger.util.BarUtils;
+import anda.travel.utils.BarUtils;
 import anda.travel.passenger.util.PhoneUtil;
 import anda.travel.passenger.view.dialog.TwoButtonDialog;
 import anda.travel.view.dialog.ExSweetAlertDialog;
@@ -143,9 +143,9 @@ public  class NeedHelpFragment extends BaseFragment implements NeedHelpContract.
         otherEditText = footerView.findViewById(R.id.edit_complain);
         otherCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> onOtherChecked(buttonView, isChecked));
         footerView.findViewById(R.id.otherReason_ll).setOnClickListener(view2 -> toggleOtherReason(view2));
-        tagAdapter.o(footerView);
+        tagAdapter.addFooterView(footerView);
         recyclerView.setAdapter(tagAdapter);
-        tagAdapter.s0((position, view2, tagVO) -> onTagSelected(position,view2,tagVO));
+        tagAdapter.setOnItemClickListener((position, view2, tagVO) -> onTagSelected(position,view2,tagVO));
 
 
     }
@@ -179,8 +179,8 @@ public  class NeedHelpFragment extends BaseFragment implements NeedHelpContract.
             // sets.
             new TwoButtonDialog(getContext(),
                     getString(R.string.call_customer_hot,serverPhone), null)
-                    .C(ExSweetAlertDialog::k)
-                    .G(dialog -> callServer(dialog))
+                    .setCancelClickListener(ExSweetAlertDialog::dismissWithAnimation)
+                    .setConfirmClickListener(dialog -> callServer(dialog))
                     .show();
 
         } else if (i == R.id.btn_commit) {
@@ -203,7 +203,7 @@ public  class NeedHelpFragment extends BaseFragment implements NeedHelpContract.
     }
 
     private void callServer(ExSweetAlertDialog dialog) {
-        dialog.k();
+        dialog.dismissWithAnimation();
         PhoneUtil.skip(getContext(),serverPhone);
     }
 
@@ -288,6 +288,6 @@ public  class NeedHelpFragment extends BaseFragment implements NeedHelpContract.
     public void showTags(List<TagVO> tagVOList) {
        recyclerView.setVisibility(View.VISIBLE);
        llProcessing.setVisibility(View.GONE);
-        tagAdapter.i(tagVOList);
+        tagAdapter.setAll(tagVOList);
     }
 }

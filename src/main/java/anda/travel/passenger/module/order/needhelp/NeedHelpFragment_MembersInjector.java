@@ -2,7 +2,7 @@ package anda.travel.passenger.module.order.needhelp;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class NeedHelpFragment_MembersInjector implements MembersInjector<N
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.order.needhelp.NeedHelpFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.order.needhelp.NeedHelpFragment.mPresenter")
   public static void injectMPresenter(NeedHelpFragment instance, NeedHelpPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -84,9 +84,9 @@ public class NeedHelpPresenter extends BasePresenter implements NeedHelpContract
     @Override
     public void submitComplaint(String orderId, String complaintTag, String complaintStr) {
         // Unlike loadTags, no loading view is shown while the complaint is submitted.
-        mSubscriptions.a(orderRepository.submitComplaint(orderId,complaintTag,complaintStr)//投诉
-                .Z(RxUtil.applySchedulers())
-                .p3(result -> showComplaintResult(complaintTag,complaintStr,result), error -> showSubmitError(error))
+        mSubscriptions.add(orderRepository.submitComplaint(orderId,complaintTag,complaintStr)//投诉
+                .compose(RxUtil.applySchedulers())
+                .subscribe(result -> showComplaintResult(complaintTag,complaintStr,result), error -> showSubmitError(error))
         );
     }
 
@@ -94,14 +94,14 @@ public class NeedHelpPresenter extends BasePresenter implements NeedHelpContract
     public void loadTags() {
         // Only tag loading shows and hides the loading view. Each tag passes through
         // TagVO.createFrom before it reaches the view.
-        mSubscriptions.a(tagRepository.getRecentTags()//投诉标签
-                .e1(FlattenTagList.INSTANCE)
-                .C1(TagVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showLoading())
-                .C0(() -> hideLoading())
-                .p3(tagList -> showTags(tagList), throwable -> showTagsError(throwable))
+        mSubscriptions.add(tagRepository.getRecentTags()//投诉标签
+                .flatMapIterable(FlattenTagList.INSTANCE)
+                .map(TagVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoading())
+                .subscribe(tagList -> showTags(tagList), throwable -> showTagsError(throwable))
         );
     }
 
@@ -112,8 +112,8 @@ public class NeedHelpPresenter extends BasePresenter implements NeedHelpContract
 
     @Override
     public void loadComment(String orderId) {
-        mSubscriptions.a(orderRepository.getComment(orderId)  //投诉
-                .Z(RxUtil.applySchedulers())
-                .p3(comment -> showComment(comment), throwable -> showCommentError(throwable)));
+        mSubscriptions.add(orderRepository.getComment(orderId)  //投诉
+                .compose(RxUtil.applySchedulers())
+                .subscribe(comment -> showComment(comment), throwable -> showCommentError(throwable)));
     }
 }

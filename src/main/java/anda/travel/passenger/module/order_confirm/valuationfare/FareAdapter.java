@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.base.adapter.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Top-level fare rows, each hosting its own nested list of detail lines. It starts empty until
  * setAll is called.
  */
-public class FareAdapter extends BaseRecyclerAdapter<OrderFareItem> {
+public class FareAdapter extends SuperAdapter<OrderFareItem> {
 
     public FareAdapter(Context context) {
         super(context, new ArrayList<>(), R.layout.item_valuation_fare);
@@ -37,7 +37,7 @@ public class FareAdapter extends BaseRecyclerAdapter<OrderFareItem> {
     }
 
     @Override
-    public void bindData(SuperViewHolder holder, int viewType, int position, OrderFareItem itemVO) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, OrderFareItem itemVO) {
         TextView mTvName = (TextView) holder.getView(R.id.tv_name);
         mTvName.setText(itemVO.getName());
 

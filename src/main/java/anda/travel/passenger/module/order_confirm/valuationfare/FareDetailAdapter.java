@@ -9,21 +9,21 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.base.adapter.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import java.util.List;
 
 /**
  * Detail lines under one fare row. The list passed in is used directly as the adapter's data.
  */
-public class FareDetailAdapter extends BaseRecyclerAdapter<OrderFareItemDetailVO> {
+public class FareDetailAdapter extends SuperAdapter<OrderFareItemDetailVO> {
 
     public FareDetailAdapter(Context context, List<OrderFareItemDetailVO> list) {
         super(context, list, R.layout.item_valuation_fare_child);
     }
 
     @Override
-    public void bindData(SuperViewHolder holder, int viewType, int position, OrderFareItemDetailVO itemVO) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, OrderFareItemDetailVO itemVO) {
         holder.setText(R.id.tv_name_child,itemVO.getName());
         TextView mTvFare = (TextView) holder.getView(R.id.tv_fare_child);
         // The amount is hidden when it is empty or numerically zero, for example "0.00".

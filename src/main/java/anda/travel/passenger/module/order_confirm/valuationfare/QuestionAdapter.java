@@ -8,14 +8,14 @@ import anda.travel.utils.TypeUtil;
 
 import android.content.Context;
 
-import lib.base.adapter.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Expandable question list in which at most one item is expanded at a time.
  */
-public class QuestionAdapter extends BaseRecyclerAdapter<QuestionVO> {
+public class QuestionAdapter extends SuperAdapter<QuestionVO> {
 
     // Position of the expanded question, -1 when none is expanded
     private int selectedPosition = -1;
@@ -26,7 +26,7 @@ public class QuestionAdapter extends BaseRecyclerAdapter<QuestionVO> {
 
 
     @Override
-    public void bindData(SuperViewHolder holder, int viewType, int position, QuestionVO itemVO) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, QuestionVO itemVO) {
         ScalingTextView mStv = (ScalingTextView) holder.getView(R.id.stv);
         mStv.setTitle(TypeUtil.getValue(itemVO.getTitle()));
         mStv.setContent(TypeUtil.getValue(itemVO.getContent()));

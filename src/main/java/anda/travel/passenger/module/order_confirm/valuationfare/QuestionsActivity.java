@@ -88,7 +88,7 @@ public class QuestionsActivity extends BaseActivity {
 
         questionAdapter = new QuestionAdapter(this);
         // Data is set before the adapter is attached, so the first layout already has every item.
-        questionAdapter.setData(buildQuestions());
+        questionAdapter.setAll(buildQuestions());
         mRcvQuestion.setAdapter(questionAdapter);
     }
 

@@ -23,7 +23,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,8 +31,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import e.b.a_2;
-import h.a.a.e_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +65,7 @@ public class ValuationFareActivity extends BaseActivity implements View.OnClickL
     @BindView(R.id.tv_coupon)
     TextView mTvCoupon;
 
-    @a_2
+    @Inject
     ValuationFarePresenter mPresenter;
     private FareAdapter fareAdapter;
     private QuestionAdapter questionAdapter;
@@ -208,7 +207,7 @@ public class ValuationFareActivity extends BaseActivity implements View.OnClickL
      * All setup happens in initView from the intent. Nothing is restored from savedInstanceState.
      */
     @Override
-    protected void initData(@i0 @e_2 Bundle savedInstanceState) {
+    protected void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
     }
 

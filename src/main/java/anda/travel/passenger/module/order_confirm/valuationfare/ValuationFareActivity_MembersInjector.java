@@ -4,34 +4,34 @@ import anda.travel.passenger.common.BaseActivity_MembersInjector;
 import anda.travel.passenger.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
-import d.g_2;
-import dagger.internal.InjectedFieldName;
-import e.b.c_2;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of ValuationFareActivity. The two fields from the base activity come
  * first, then mPresenter.
  */
-public final class ValuationFareActivity_MembersInjector implements g_2<ValuationFareActivity> {
-  private final c_2<LogRecordRepository> logRecordRepositoryProvider;
+public final class ValuationFareActivity_MembersInjector implements MembersInjector<ValuationFareActivity> {
+  private final Provider<LogRecordRepository> logRecordRepositoryProvider;
 
-  private final c_2<SP> mSPProvider;
+  private final Provider<SP> mSPProvider;
 
-  private final c_2<ValuationFarePresenter> mPresenterProvider;
+  private final Provider<ValuationFarePresenter> mPresenterProvider;
 
   public ValuationFareActivity_MembersInjector(
-      c_2<LogRecordRepository> logRecordRepositoryProvider,
-      c_2<SP> mSPProvider,
-      c_2<ValuationFarePresenter> mPresenterProvider) {
+      Provider<LogRecordRepository> logRecordRepositoryProvider,
+      Provider<SP> mSPProvider,
+      Provider<ValuationFarePresenter> mPresenterProvider) {
     this.logRecordRepositoryProvider = logRecordRepositoryProvider;
     this.mSPProvider = mSPProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g_2<ValuationFareActivity> create(
-      c_2<LogRecordRepository> logRecordRepositoryProvider,
-      c_2<SP> mSPProvider,
-      c_2<ValuationFarePresenter> mPresenterProvider) {
+  public static MembersInjector<ValuationFareActivity> create(
+      Provider<LogRecordRepository> logRecordRepositoryProvider,
+      Provider<SP> mSPProvider,
+      Provider<ValuationFarePresenter> mPresenterProvider) {
     return new ValuationFareActivity_MembersInjector(
         logRecordRepositoryProvider, mSPProvider, mPresenterProvider);
   }
@@ -49,7 +49,7 @@ public final class ValuationFareActivity_MembersInjector implements g_2<Valuatio
    * Writes the field directly, so mPresenter must stay non-private and keep the name given in the
    * string above.
    */
-  @InjectedFieldName("anda.travel.passenger.module.order_confirm.valuationfare.ValuationFareActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.valuationfare.ValuationFareActivity.mPresenter")
   public static void injectMPresenter(
       ValuationFareActivity instance, ValuationFarePresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -1,13 +1,13 @@
 package anda.travel.passenger.module.order_confirm.valuationfare;
 
-import d.h_2;
-import d.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Holds the activity as the contract view so the presenter can receive it. getView must not return
  * null.
  */
-@h_2
+@Module
 public class ValuationFareModule {
 
     private ValuationFareContract.ValuationFareContractView view;
@@ -16,7 +16,7 @@ public class ValuationFareModule {
         this.view=view;
     }
 
-    @i
+    @Provides
     ValuationFareContract.ValuationFareContractView getView(){
         return view;
     }

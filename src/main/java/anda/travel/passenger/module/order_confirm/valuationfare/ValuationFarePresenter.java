@@ -3,7 +3,7 @@ package anda.travel.passenger.module.order_confirm.valuationfare;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.data.order.OrderRepository;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 /**
  * Keeps the view and the order repository. subscribe does nothing and unSubscribe only defers to
@@ -15,7 +15,7 @@ public class ValuationFarePresenter extends BasePresenter implements
     private ValuationFareContract.ValuationFareContractView view;
     private OrderRepository orderRepository;
 
-    @a_2
+    @Inject
     public ValuationFarePresenter(ValuationFareContract.ValuationFareContractView view,OrderRepository orderRepository) {
         this.view = view;
         this.orderRepository=orderRepository;

@@ -5,21 +5,21 @@ import anda.travel.passenger.data.order.OrderRepository;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ValuationFarePresenter in two steps: the constructor gets the view and the repository,
  * then mSP is injected.
  */
 public final class ValuationFarePresenter_Factory implements Factory<ValuationFarePresenter> {
-  private final c_2<ValuationFareContract.ValuationFareContractView> viewProvider;
+  private final Provider<ValuationFareContract.ValuationFareContractView> viewProvider;
 
-  private final c_2<OrderRepository> orderRepositoryProvider;
+  private final Provider<OrderRepository> orderRepositoryProvider;
 
-  private final c_2<SP> mSPProvider;
+  private final Provider<SP> mSPProvider;
 
-  public ValuationFarePresenter_Factory(c_2<ValuationFareContract.ValuationFareContractView> viewProvider,
-      c_2<OrderRepository> orderRepositoryProvider, c_2<SP> mSPProvider) {
+  public ValuationFarePresenter_Factory(Provider<ValuationFareContract.ValuationFareContractView> viewProvider,
+      Provider<OrderRepository> orderRepositoryProvider, Provider<SP> mSPProvider) {
     this.viewProvider = viewProvider;
     this.orderRepositoryProvider = orderRepositoryProvider;
     this.mSPProvider = mSPProvider;
@@ -33,8 +33,8 @@ public final class ValuationFarePresenter_Factory implements Factory<ValuationFa
     return instance;
   }
 
-  public static ValuationFarePresenter_Factory create(c_2<ValuationFareContract.ValuationFareContractView> viewProvider,
-      c_2<OrderRepository> orderRepositoryProvider, c_2<SP> mSPProvider) {
+  public static ValuationFarePresenter_Factory create(Provider<ValuationFareContract.ValuationFareContractView> viewProvider,
+      Provider<OrderRepository> orderRepositoryProvider, Provider<SP> mSPProvider) {
     return new ValuationFarePresenter_Factory(viewProvider, orderRepositoryProvider, mSPProvider);
   }
 

@@ -32,7 +32,7 @@ public final class MPushReceiver extends BroadcastReceiver {
         // AlarmManager.cancel only removes alarms whose PendingIntent matches this one's action,
         // component and request code 0.
         PendingIntent pi = PendingIntent.getBroadcast(context, 0,
-                new Intent(ACTION_HEALTH_CHECK), 0);
+                new Intent(ACTION_HEALTH_CHECK), PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         am.cancel(pi);
     }
@@ -55,9 +55,9 @@ public final class MPushReceiver extends BroadcastReceiver {
         Intent intent = new Intent(ACTION_HEALTH_CHECK);
         // Explicit component, so the alarm broadcast reaches this receiver by package and class
         // name.
-        intent.setComponent(new ComponentName("anda.travel.passenger",
+        intent.setComponent(new ComponentName(context.getPackageName(),
                 "com.torvira.amd.main.client.mpush.MPushReceiver"));
-        PendingIntent pi = PendingIntent.getBroadcast(context, 0, intent, 0);
+        PendingIntent pi = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // From API 23, setExactAndAllowWhileIdle lets the alarm fire during Doze. On 19 to 22,
         // setExact is used because set is inexact there. Older versions fall back to setRepeating.

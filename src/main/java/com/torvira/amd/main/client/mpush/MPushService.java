@@ -60,7 +60,7 @@ public final class MPushService extends Service implements ClientListener {
                 context,
                 0,
                 new Intent(context, MPushService.class),
-                PendingIntent.FLAG_CANCEL_CURRENT);
+                PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
@@ -130,11 +130,11 @@ public final class MPushService extends Service implements ClientListener {
 
     @Override
     public void onUnbind(boolean success, String userId) {
-        EventBus.getDefault().l(new SocketEvent(3));
+        EventBus.getDefault().post(new SocketEvent(3));
         Intent intent = new Intent(ACTION_UNBIND_USER);
         //设置显式广播
-        ComponentName component = new ComponentName("anda.travel.passenger",
-                "anda.travel.passenger.MyReceiver");
+        ComponentName component = new ComponentName(getPackageName(),
+                "anda.travel.passenger.jpush.MyReceiver");
         intent.setComponent(component);
         intent.addCategory(getPackageName())
                 .putExtra(EXTRA_BIND_RET, success)

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torvira.R;
 import com.torvira.module.entity.ActivityCenterEntity;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ActCenterAdapter extends BaseQuickAdapter<ActivityCenterEntity, BaseViewHolder> {
 
@@ -19,12 +19,12 @@ public class ActCenterAdapter extends BaseQuickAdapter<ActivityCenterEntity, Bas
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder holder, ActivityCenterEntity item) {
+    protected void convert(@NotNull BaseViewHolder holder, ActivityCenterEntity item) {
 
         ImageView imgActivity = holder.getView(R.id.img_act_bg);
 
         // A null or failing picture URL shows active_pic_placeholder instead.
-        Glide.with(s0())
+        Glide.with(getContext())
                 .load(item.getPicUrl())
                 .error(R.drawable.active_pic_placeholder)
                 .into(imgActivity);

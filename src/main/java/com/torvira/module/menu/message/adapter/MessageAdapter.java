@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torvira.R;
 import com.torvira.module.entity.ActivityCenterEntity;
-import com.torvira.utils.DateUtil;
+import anda.travel.utils.DateUtil;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.sql.Date;
 
@@ -25,30 +25,30 @@ public class MessageAdapter extends BaseQuickAdapter<ActivityCenterEntity, BaseV
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder helper, ActivityCenterEntity item) {
+    protected void convert(@NotNull BaseViewHolder helper, ActivityCenterEntity item) {
         ImageView imageView = helper.getView(R.id.img_type);
         // Type 2 falls back to the kefu icon and every other type to the xiaoxi icon. Status 1
         // picks the plain variant, any other status the _red one.
         if (item.getType() == 2) {
             if (item.getStatus() == 1) {
-                Glide.with(this.s0())
+                Glide.with(this.getContext())
                         .load(item.getPicUrl())
                         .error(R.drawable.xiaoxizhongxin_icon_kefu)
                         .into(imageView);
             } else {
-                Glide.with(this.s0())
+                Glide.with(this.getContext())
                         .load(item.getPicUrl())
                         .error(R.drawable.xiaoxizhongxin_icon_kefu_red)
                         .into(imageView);
             }
         } else {
             if (item.getStatus() == 1) {
-                Glide.with(this.s0())
+                Glide.with(this.getContext())
                         .load(item.getPicUrl())
                         .error(R.drawable.xiaoxizhongxi_icon_xiaoxi)
                         .into(imageView);
             } else {
-                Glide.with(this.s0())
+                Glide.with(this.getContext())
                         .load(item.getPicUrl())
                         .error(R.drawable.xiaoxizhongxi_icon_xiaoxi_red)
                         .into(imageView);

@@ -10,13 +10,13 @@ import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
 import com.torvira.R;
 import com.torvira.module.entity.ActivityCenterEntity;
-import com.torvira.utils.DateUtil;
+import anda.travel.utils.DateUtil;
 
 import java.sql.Date;
 
@@ -41,7 +41,7 @@ public class MessageDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         // With no entity the views keep their layout defaults. A null title or content likewise
         // leaves that view untouched.
         ActivityCenterEntity centerEntity = (ActivityCenterEntity) getIntent().getSerializableExtra("KEY_PASSENGER_ENTITY");

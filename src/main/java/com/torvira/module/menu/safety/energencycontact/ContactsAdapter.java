@@ -22,7 +22,7 @@ public class ContactsAdapter extends BaseRecyclerAdapter<MemberContactsEntity> {
     }
 
     @Override
-    public void bindItem(SuperViewHolder holder, int viewType, int layoutPosition, MemberContactsEntity item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, MemberContactsEntity item) {
         holder.setText(R.id.tv_contacts_name, item.getName());
         holder.setText(R.id.tv_mobile, item.getMobile());
         holder.setImageResource(R.id.iv_contacts_icon, item.getSelectStatus() == 1 ? R.drawable.chosse_yes : R.drawable.chosse_no);

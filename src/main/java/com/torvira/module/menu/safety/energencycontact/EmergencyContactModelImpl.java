@@ -32,14 +32,14 @@ public class EmergencyContactModelImpl implements EmergencyContactContract.Emerg
     @Override
     public Observable<String> saveContact(String name, String mobile, String id) {
         // TextUtils.isEmpty treats null and "" alike, so both create a contact through
-        // queryCoupons. Any other id updates that contact through readMessage.
+        // addEmergencyContact. Any other id updates that contact through updateEmergencyContact.
         if (TextUtils.isEmpty(id)) {
-            return UserRepository.get().queryCoupons(new RequestParams.Builder()
+            return UserRepository.get().addEmergencyContact(new RequestParams.Builder()
                     .putParam("name", name)
                     .putParam("mobile", mobile)
                     .build());
         } else {
-            return UserRepository.get().readMessage(new RequestParams.Builder()
+            return UserRepository.get().updateEmergencyContact(new RequestParams.Builder()
                     .putParam("name", name)
                     .putParam("mobile", mobile)
                     .putParam("memberContactsId", id)

@@ -33,7 +33,7 @@ public class EmergencyContactPresenterImpl extends EmergencyContactContract.Emer
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(showLoading(false, 0L))
                 .doAfterTerminate(hideLoading())
-                .subscribe(this::onSelectStatusUpdated, handleError()));
+                .subscribe(this::onSelectStatusUpdated, errorConsumer()));
     }
 
     private void onSelectStatusUpdated(String result) throws Exception {
@@ -42,7 +42,7 @@ public class EmergencyContactPresenterImpl extends EmergencyContactContract.Emer
 
     @Override
     public void deleteContact(String id) {
-        // Uses its own error handler instead of handleError(). Connection and unknown-host
+        // Uses its own error handler instead of errorConsumer(). Connection and unknown-host
         // failures show the network toast, and a RequestError with return code 500 shows its
         // message. Any other error is dropped silently.
         addDisposable(model.deleteContact(id)
@@ -71,7 +71,7 @@ public class EmergencyContactPresenterImpl extends EmergencyContactContract.Emer
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(showLoading(false, 0L))
                 .doAfterTerminate(hideLoading())
-                .subscribe(this::onInfoLoaded, handleError()));
+                .subscribe(this::onInfoLoaded, errorConsumer()));
     }
 
     /**
@@ -89,7 +89,7 @@ public class EmergencyContactPresenterImpl extends EmergencyContactContract.Emer
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(showLoading(false, 0L))
                 .doAfterTerminate(hideLoading())
-                .subscribe(this::onSharePeriodUpdated, handleError()));
+                .subscribe(this::onSharePeriodUpdated, errorConsumer()));
     }
 
     private void onSharePeriodUpdated(String result) throws Exception {
@@ -102,7 +102,7 @@ public class EmergencyContactPresenterImpl extends EmergencyContactContract.Emer
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(showLoading(false, 0L))
                 .doAfterTerminate(hideLoading())
-                .subscribe(this::onShareStatusUpdated, handleError()));
+                .subscribe(this::onShareStatusUpdated, errorConsumer()));
     }
 
     private void onShareStatusUpdated(String result) throws Exception {
@@ -115,7 +115,7 @@ public class EmergencyContactPresenterImpl extends EmergencyContactContract.Emer
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(showLoading(false, 0L))
                 .doAfterTerminate(hideLoading())
-                .subscribe(this::onSaveContactSuccess, handleError()));
+                .subscribe(this::onSaveContactSuccess, errorConsumer()));
     }
 
     private void onSaveContactSuccess(String result) throws Exception {

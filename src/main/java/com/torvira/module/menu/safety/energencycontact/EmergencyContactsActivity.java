@@ -34,8 +34,8 @@ import com.torvira.common.AppBaseActivity;
 import com.torvira.module.entity.MemberContactsEntity;
 import com.torvira.module.entity.MemberTravelShareConfigEntity;
 import com.torvira.module.menu.passenger.PassActivity;
-import com.torvira.utils.DateUtil;
-import com.torvira.utils.RegUtils;
+import anda.travel.utils.DateUtil;
+import anda.travel.utils.text.RegUtils;
 import com.torvira.view.dialog.ExSweetAlertDialog;
 import com.torvira.view.dialog.TwoSelectorDialog;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
@@ -171,12 +171,12 @@ public class EmergencyContactsActivity extends AppBaseActivity<EmergencyContactP
     }
 
     @Override
-    protected int[] getClickableIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.ll_sel_time_app, R.id.tv_add_contact, R.id.img_switch, R.id.tv_contact, R.id.tv_add_confirm};
     }
 
     @Override
-    public void onLoadTypeChanged(String value) {
+    public void onLoadComplete(String value) {
 
     }
 
@@ -250,7 +250,7 @@ public class EmergencyContactsActivity extends AppBaseActivity<EmergencyContactP
      * 初始化View
      */
     @Override
-    protected void initViews(View contentView) {
+    protected void initView(View contentView) {
         titleBar.setListener(this::onTitleBarAction);
         tvTip1.setText("设置后仅在使用110报警或紧急情况下，会主动通知紧急联系人");
         tvTip2.setText("您可选择不同的联系人开启或关闭自动分享行程");
@@ -259,7 +259,7 @@ public class EmergencyContactsActivity extends AppBaseActivity<EmergencyContactP
         rvContact.setLayoutManager(layoutManager);
         contactsAdapter = new SwipeContactsAdapter(this);
         // set show mode.
-        contactsAdapter.z(Attributes.Mode.Single);
+        contactsAdapter.setMode(Attributes.Mode.Single);
         rvContact.setAdapter(contactsAdapter);
         contactsAdapter.setOnContactClickListener(new SwipeContactsAdapter.OnContactClickListener() {
             private void confirmDelete(MemberContactsEntity member, ExSweetAlertDialog dialog) {
@@ -350,7 +350,7 @@ public class EmergencyContactsActivity extends AppBaseActivity<EmergencyContactP
                 presenter.setSharePeriod(options1, options2);
             }
         });
-        ageDialog.showPicker();
+        ageDialog.showDialog();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.daimajia.swipe.SwipeLayout;
-import com.daimajia.swipe.b.d_2;
+import com.daimajia.swipe.adapters.RecyclerSwipeAdapter;
 import com.torvira.R;
 import com.torvira.common.refreshview.adapter.internal.SuperViewHolder;
 import com.torvira.module.entity.MemberContactsEntity;
@@ -18,7 +18,7 @@ import java.util.List;
  * Swipe row adapter for the contact list. Edit, delete and icon taps are forwarded to a single
  * OnContactClickListener.
  */
-public class SwipeContactsAdapter extends d_2<SuperViewHolder> {
+public class SwipeContactsAdapter extends RecyclerSwipeAdapter<SuperViewHolder> {
     private Context context;
     private List<MemberContactsEntity> contacts;
     private OnContactClickListener clickListener;
@@ -44,7 +44,7 @@ public class SwipeContactsAdapter extends d_2<SuperViewHolder> {
 
     @Override
     public void onBindViewHolder(SuperViewHolder holder, int position) {
-        a.b(holder.itemView, position);
+        mItemManger.bind(holder.itemView, position);
 
         MemberContactsEntity member = contacts.get(position);
 
@@ -67,7 +67,7 @@ public class SwipeContactsAdapter extends d_2<SuperViewHolder> {
      */
     private void onEditClick(SwipeLayout swipe, SuperViewHolder holder, View v) {
         if (clickListener != null) {
-            swipe.s();
+            swipe.close();
             int pos = holder.getLayoutPosition();
             clickListener.onEdit(pos, contacts.get(pos));
         }
@@ -75,7 +75,7 @@ public class SwipeContactsAdapter extends d_2<SuperViewHolder> {
 
     private void onDeleteClick(SwipeLayout swipe, SuperViewHolder holder, View v) {
         if (clickListener != null) {
-            swipe.s();
+            swipe.close();
             int pos = holder.getLayoutPosition();
             clickListener.onDelete(pos, contacts.get(pos));
         }
@@ -83,7 +83,7 @@ public class SwipeContactsAdapter extends d_2<SuperViewHolder> {
 
     private void onIconClick(SwipeLayout swipe, SuperViewHolder holder, View v) {
         if (clickListener != null) {
-            swipe.s();
+            swipe.close();
             int pos = holder.getLayoutPosition();
             clickListener.onToggleSelect(pos, contacts.get(pos));
         }
@@ -117,7 +117,7 @@ public class SwipeContactsAdapter extends d_2<SuperViewHolder> {
     }
 
     @Override
-    public int x(int i) {
+    public int getSwipeLayoutResourceId(int i) {
         return R.id.sl_contract;
     }
 }

@@ -17,7 +17,7 @@ public class CashRecordPresenter
      * Supplies the model that loadPage fetches from through the base presenter.
      */
     @Override
-    protected WithdrawDetailContract.WithdrawDetailModel createDataSource() {
+    protected WithdrawDetailContract.WithdrawDetailModel createModel() {
         return new WithdrawDetailModelImpl();
     }
 
@@ -33,12 +33,12 @@ public class CashRecordPresenter
                     @Override
                     public void accept(MemberCashPageVO page) throws Exception {
                         if (action.equals("refresh")) {
-                            view.showLoadMoreResult(page);
-                        } else {
                             view.showRefreshResult(page);
+                        } else {
+                            view.showLoadMoreResult(page);
                         }
                     }
-                }, handleError()));
+                }, errorConsumer()));
     }
 
     /**

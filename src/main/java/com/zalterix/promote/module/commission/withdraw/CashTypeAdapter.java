@@ -1,6 +1,6 @@
 package com.zalterix.promote.module.commission.withdraw;
 
-import adapter.recycler.base.BaseRecyclerAdapter;
+import anda.travel.adapter.BaseRecyclerAdapter;
 import anda.travel.adapter.internal.SuperViewHolder;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public class CashTypeAdapter extends BaseRecyclerAdapter<SysCashChannelVO > {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, SysCashChannelVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, SysCashChannelVO item) {
         int bindStatus = item.getBindStatus();
         int channelType = item.getChannel();
         // Only channel 1 is Alipay, and every other value is shown as WeChat.

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +27,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 
 import java.util.List;
 
-import adapter.recycler.base.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 /**
  * description: 提现
@@ -75,7 +75,7 @@ public class WithdrawActivity extends AppBaseHaveBarActivity<WithdrawPresenter>
     }
 
     @Override
-    protected int[] getClickIds() {
+    protected int[] getClickViewIds() {
         return new int[]{R.id.iv_back, R.id.tv_withdraw, R.id.tv_withdraw_all};
     }
 
@@ -93,7 +93,7 @@ public class WithdrawActivity extends AppBaseHaveBarActivity<WithdrawPresenter>
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         // The three requests are independent, and their results may arrive in any order.
         presenter.loadCashConfig();
         presenter.loadMember();
@@ -102,7 +102,7 @@ public class WithdrawActivity extends AppBaseHaveBarActivity<WithdrawPresenter>
 
     @Override
     protected void initView(View contentView) {
-        RxBus.get().i(this);
+        RxBus.get().register(this);
         tvMoney = findView(R.id.tv_money);
         tvDesc = findView(R.id.tv_desc);
         amountEdit = findView(R.id.et_money);
@@ -113,7 +113,7 @@ public class WithdrawActivity extends AppBaseHaveBarActivity<WithdrawPresenter>
         cashTypeList.setNestedScrollingEnabled(false);
         // The list starts empty, and showCashChannels fills it.
         cashTypeAdapter = new CashTypeAdapter(this, null);
-        cashTypeAdapter.setItemClickListener(R.id.layout_item, new ItemClickListener<SysCashChannelVO>() {
+        cashTypeAdapter.setOnItemViewClickListener(R.id.layout_item, new ItemClickListener<SysCashChannelVO>() {
             @Override
             public void onItemClick(int position, View view, SysCashChannelVO item) {
                 // Tapping an unbound channel (bindStatus 2) starts binding instead of selecting
@@ -200,18 +200,18 @@ public class WithdrawActivity extends AppBaseHaveBarActivity<WithdrawPresenter>
     public void showCashChannels(List<SysCashChannelVO> channelVOS) {
         // Replacing the list leaves selectedPosition and selectedChannel pointing into the earlier
         // list.
-        cashTypeAdapter.setData(channelVOS);
+        cashTypeAdapter.setAll(channelVOS);
     }
 
     @Override
-    public void finishLoad(String type) {
+    public void onLoadComplete(String type) {
 
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        RxBus.get().j(this);
+        RxBus.get().unregister(this);
     }
 
     /**

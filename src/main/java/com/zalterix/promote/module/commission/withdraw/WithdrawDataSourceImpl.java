@@ -21,7 +21,7 @@ public class WithdrawDataSourceImpl implements WithdrawContract.WithdrawModel {
      */
     @Override
     public Observable<String> bindAlipayAccount(String authCode) {
-        return PromoteRepository.get().bindPromoteCode(authCode);
+        return PromoteRepository.get().verifyCode(authCode);
     }
 
     @Override
@@ -55,6 +55,6 @@ public class WithdrawDataSourceImpl implements WithdrawContract.WithdrawModel {
 
     @Override
     public Observable<String> bindWechatAccount(String payParams) {
-        return PromoteRepository.get().verifyCode(payParams);
+        return PromoteRepository.get().bindPromoteCode(payParams);
     }
 }

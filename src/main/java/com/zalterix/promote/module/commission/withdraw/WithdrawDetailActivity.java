@@ -10,8 +10,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -66,7 +66,7 @@ public class WithdrawDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -81,7 +81,7 @@ public class WithdrawDetailActivity extends BaseActivity {
      */
     public class  WithdrawDetailPagerAdapter extends FragmentStatePagerAdapter {
 
-        public WithdrawDetailPagerAdapter(@h0 FragmentManager fm) {
+        public WithdrawDetailPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);
         }
 
@@ -90,14 +90,14 @@ public class WithdrawDetailActivity extends BaseActivity {
             return titles.length;
         }
 
-        @h0
+        @NonNull
         @Override
         public Fragment getItem(int position) {
             // Each page is a new fragment whose only input is its position.
             return WithdrawDetailFragment.newInstance(position);
         }
 
-        @i0
+        @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
             return titles[position];

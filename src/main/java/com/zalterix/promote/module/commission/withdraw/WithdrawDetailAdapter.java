@@ -23,28 +23,28 @@ public class WithdrawDetailAdapter extends BaseQuickAdapter<MemberCashVO, BaseVi
     }
 
     @Override
-    protected void j0(@h.a.a.d_2 BaseViewHolder helper, MemberCashVO item) {
+    protected void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, MemberCashVO item) {
         TextView tvStatus = helper.getView(R.id.tv_status);
         int status = item.getStatus();
         // Statuses 1 to 6 each set both the text and the color. Any other status leaves tv_status
         // unchanged.
         if (status == 1) {
-            tvStatus.setTextColor(ContextCompat.getColor(s0(), R.color.text_primary));
+            tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.text_primary));
             tvStatus.setText("待审核");
         } else if (status == 2) {
-            tvStatus.setTextColor(ContextCompat.getColor(s0(), R.color.bg_blue));
+            tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.bg_blue));
             tvStatus.setText("审核通过");
         } else if (status == 3) {
-            tvStatus.setTextColor(ContextCompat.getColor(s0(), R.color.bg_blue));
+            tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.bg_blue));
             tvStatus.setText("打款成功");
         } else if (status == 4) {
-            tvStatus.setTextColor(ContextCompat.getColor(s0(), R.color.text_gray_light));
+            tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.text_gray_light));
             tvStatus.setText("打款失败");
         } else if (status == 5) {
-            tvStatus.setTextColor(ContextCompat.getColor(s0(), R.color.text_gray_light));
+            tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.text_gray_light));
             tvStatus.setText("审核不通过");
         }else if (status == 6){
-            tvStatus.setTextColor(ContextCompat.getColor(s0(), R.color.bg_blue));
+            tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.bg_blue));
             tvStatus.setText("打款中");
         }
         // 时间

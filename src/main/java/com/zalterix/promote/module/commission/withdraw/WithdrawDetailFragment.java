@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ import com.zalterix.promote.vo.MemberCashPageVO;
 import com.zalterix.promote.vo.MemberCashVO;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  */
 
 public class WithdrawDetailFragment extends BaseRefreshPresenter<CashRecordPresenter>
-        implements WithdrawDetailContract.WithdrawDetailView, h_2 {
+        implements WithdrawDetailContract.WithdrawDetailView, OnRefreshLoadMoreListener {
 
     /**
      * initData reads the "type" argument set here, so create instances only through this method.
@@ -52,43 +52,43 @@ public class WithdrawDetailFragment extends BaseRefreshPresenter<CashRecordPrese
     private String loadMoreIndex;
 
     @Override
-    public void showRefreshResult(MemberCashPageVO memberCashPageVO) {
+    public void showLoadMoreResult(MemberCashPageVO memberCashPageVO) {
         // A null page clears loadMoreIndex, so the next load-more request sends null as its index.
         loadMoreIndex = memberCashPageVO == null ? null : memberCashPageVO.getLoadMoreIndex();
         List<MemberCashVO> data = memberCashPageVO == null ? null : memberCashPageVO.getMemberCashVOS();
-        adapter.Z(data);
-        // The page size is 10, so a refresh that returns 0 to 10 records switches load-more off.
-        // Nothing on this path switches it back on.
-        if (data == null || data.size() <= 10) {
+        adapter.addData(data);
+        // The page size is 10, so a load-more that returns fewer than 10 records switches
+        // load-more off. Nothing on this path switches it back on.
+        if (data == null || data.size() < 10) {
             // 当数据少于两页时，即无更多数据时，加载更多功能会失效
-            refreshLayout.U(false);
+            refreshLayout.setEnableLoadMore(false);
         }
     }
 
     @Override
-    public void onRefresh(@h0 RefreshLayout refreshLayout) {
-        // This returns early if it is called before initUI has created the adapter.
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        // This returns early if it is called before initView has created the adapter.
         if(adapter == null){
             return;
         }
-        adapter.t0().clear();
+        adapter.getData().clear();
         // A refresh always starts again from an empty index.
         presenter.loadPage(type, "refresh", "");
     }
 
     @Override
-    public void showLoadMoreResult(MemberCashPageVO memberCashPageVO) {
+    public void showRefreshResult(MemberCashPageVO memberCashPageVO) {
         loadMoreIndex = memberCashPageVO == null ? null : memberCashPageVO.getLoadMoreIndex();
         List<MemberCashVO> data = memberCashPageVO == null ? null : memberCashPageVO.getMemberCashVOS();
         // Load-more stays on only when exactly 10 records come back, which matches the page size
         // in WithdrawDetailModelImpl. For example, 7 records end paging.
-        adapter.P1(data);
+        adapter.setList(data);
         // 当数据少于一页时，设置加载更多功能无效
-        refreshLayout.U(data != null && data.size() == 10);
+        refreshLayout.setEnableLoadMore(data != null && data.size() == 10);
     }
 
     @Override
-    public void finishLoad(String type) {
+    public void onLoadComplete(String type) {
         // Any type other than "loadMore", including null, ends the refresh indicator.
         if (!"loadMore".equals(type)) {
             // 刷新
@@ -110,7 +110,7 @@ public class WithdrawDetailFragment extends BaseRefreshPresenter<CashRecordPrese
     }
 
     @Override
-    protected int[] getClickViewId() {
+    protected int[] getClickViewIds() {
         return new int[0];
     }
 
@@ -119,26 +119,26 @@ public class WithdrawDetailFragment extends BaseRefreshPresenter<CashRecordPrese
     }
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.fragment_withdraw_detail;
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         // The tab position is converted to the request type, for example 1 becomes "success".
         this.type = typeToName(getArguments().getInt("type"));
         presenter.loadPage(type, "refresh", "");
     }
 
     @Override
-    protected void initUI(View content) {
+    protected void initView(View content) {
         refreshLayout = findView(R.id.srl_content);
         recyclerView = findView(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new WithdrawDetailAdapter();
-        adapter.D1(createEmptyView());
+        adapter.setEmptyView(createEmptyView());
         recyclerView.setAdapter(adapter);
-        refreshLayout.Q(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     protected View createEmptyView() {
@@ -154,7 +154,7 @@ public class WithdrawDetailFragment extends BaseRefreshPresenter<CashRecordPrese
     }
 
     @Override
-    public void onLoadMore(@h0 RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // This sends the index from the last page received, which is null if that page was null.
         presenter.loadPage(type, "loadMore", loadMoreIndex);
     }

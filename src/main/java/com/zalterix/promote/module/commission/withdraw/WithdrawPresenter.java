@@ -23,7 +23,7 @@ public class WithdrawPresenter
      * Supplies the model that every request below uses.
      */
     @Override
-    protected WithdrawContract.WithdrawModel createDataSource() {
+    protected WithdrawContract.WithdrawModel createModel() {
         return new WithdrawDataSourceImpl();
     }
 
@@ -45,7 +45,7 @@ public class WithdrawPresenter
                     public void accept(String result) throws Exception {
                         AlipayUtils.getInstance().runAuth(view.getHostActivity(), result);
                     }
-                }, handleError()));
+                }, errorConsumer()));
     }
 
     /**
@@ -62,14 +62,14 @@ public class WithdrawPresenter
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String aVoid) throws Exception {
-                        view.onAccountBound();
+                        view.onBindSuccess();
                     }
-                }, handleError()));
+                }, errorConsumer()));
     }
 
     /**
      * Like the other requests, this shows loading on subscribe, hides it after success or error,
-     * and sends failures to handleError.
+     * and sends failures to errorConsumer.
      */
     @Override
     public void loadCashConfig() {
@@ -83,7 +83,7 @@ public class WithdrawPresenter
                     public void accept(CashConfigVO config) throws Exception {
                         view.showCashConfig(config);
                     }
-                }, handleError()));
+                }, errorConsumer()));
     }
 
     /**
@@ -101,7 +101,7 @@ public class WithdrawPresenter
                     public void accept(MemberVO member) throws Exception {
                         view.showMember(member);
                     }
-                }, handleError()));
+                }, errorConsumer()));
     }
 
     /**
@@ -119,11 +119,11 @@ public class WithdrawPresenter
                     public void accept(List<SysCashChannelVO> channels) throws Exception {
                         view.showCashChannels(channels);
                     }
-                }, handleError()));
+                }, errorConsumer()));
     }
 
     /**
-     * This ends in the same onAccountBound callback as bindWechat, so the view cannot tell which
+     * This ends in the same onBindSuccess callback as bindWechat, so the view cannot tell which
      * call finished.
      */
     @Override
@@ -136,9 +136,9 @@ public class WithdrawPresenter
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String aVoid) throws Exception {
-                        view.onAccountBound();
+                        view.onBindSuccess();
                     }
-                }, handleError()));
+                }, errorConsumer()));
     }
 
     /**
@@ -156,6 +156,6 @@ public class WithdrawPresenter
                     public void accept(String result) throws Exception {
                         view.onWithdrawSuccess();
                     }
-                }, handleError()));
+                }, errorConsumer()));
     }
 }

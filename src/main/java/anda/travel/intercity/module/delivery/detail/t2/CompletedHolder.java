@@ -287,7 +287,7 @@ public class CompletedHolder implements View.OnClickListener {
         } else if (id == R.id.iv_safe_center) {
             // The safety centre needs a login. An empty token sends the user to login and stops
             // here.
-            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.prefs))) {
+            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.mSp))) {
                 fragment.skipLogin();
                 return;
             }
@@ -357,7 +357,7 @@ public class CompletedHolder implements View.OnClickListener {
 
         // 设置之前的评价信息
         evaluateDialog.setData((int) (ratingBar.getRating() + 0.5f), tags);
-        evaluateDialog.setCancelEnabled(true);
+        evaluateDialog.setDialogCancelable(true);
         evaluateDialog.show();
     }
 

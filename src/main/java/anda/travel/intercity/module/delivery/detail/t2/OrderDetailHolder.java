@@ -300,7 +300,7 @@ public class OrderDetailHolder implements View.OnClickListener {
         // Seeds the dialog with the last stored score, which is 0 until an evaluation has been
         // submitted or loaded.
         evaluateDialog.setData(score, tags);
-        evaluateDialog.setCancelableOutside(true);
+        evaluateDialog.setTouchOutsideCancelable(true);
         evaluateDialog.show();
     }
 
@@ -326,7 +326,7 @@ public class OrderDetailHolder implements View.OnClickListener {
         //一键报警
         else if (R.id.iv_safe_center == v.getId()) {
             // Without a stored token the user is sent to login instead of the safety dialog.
-            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.prefs))) {
+            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.mSp))) {
                 fragment.skipLogin();
             } else {
                 new SafeCenterDialog(fragment.getContext(), new SafeCenterDialog.SafeCenterListener() {
@@ -392,13 +392,13 @@ public class OrderDetailHolder implements View.OnClickListener {
             // starts from its callback. Only the last order id is stored, so switching orders
             // shows the notice again.
             if (order.getIsVrPhoneNum() == 1) {
-                if (!order.getId().equals(fragment.sp.getString("KEY_SHOW_ANONYMOUS_ORDER"))) {
+                if (!order.getId().equals(fragment.mSp.getString("KEY_SHOW_ANONYMOUS_ORDER"))) {
                     Dialog dialog = new AnonymousDialog(fragment.getContext(), () -> callDriver());
                     dialog.setCancelable(false);
                     dialog.show();
                     // The key is written when the notice is shown, whether or not the call is
                     // made.
-                    fragment.sp.putString("KEY_SHOW_ANONYMOUS_ORDER", order.getId());
+                    fragment.mSp.putString("KEY_SHOW_ANONYMOUS_ORDER", order.getId());
                 } else {
                     PhoneUtil.skip(fragment.getContext(), driver.getPhone());
                 }

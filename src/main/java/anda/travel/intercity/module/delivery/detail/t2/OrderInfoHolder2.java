@@ -152,7 +152,7 @@ public class OrderInfoHolder2 implements View.OnClickListener {
         int i = v.getId();
         if (i == R.id.ll_fare) {
             // 查看费用明细
-            presenter.reqFareDetail(order.getId(), null);
+            presenter.reportIssue(order.getId(), null);
         } else if (i == R.id.tv_coupon) {
             // 点击优惠券不做处理
         } else if (i == R.id.tv_cancel) {
@@ -168,7 +168,7 @@ public class OrderInfoHolder2 implements View.OnClickListener {
         } else if (i == R.id.iv_safe_center) {
             // The safety center needs a login token. Without one, the user is sent to login and no
             // dialog opens.
-            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.prefs))) {
+            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.mSp))) {
                 fragment.skipLogin();
                 return;
             }
@@ -184,13 +184,13 @@ public class OrderInfoHolder2 implements View.OnClickListener {
                     // The share text needs the driver's plate number and name, so sharing waits
                     // until a driver is assigned.
                     if (order.getDriver() != null) {
-                        new ShareDialog(fragment.getContext()).builder()
-                                .setShareInfo(true,
+                        new ShareDialog(fragment.getContext()).build()
+                                .setTextContent(true,
                                         fragment.getContext().getString(R.string.share_title),
                                         fragment.getContext().getString(R.string.share_content_order, order.getDriver().getPlateNumber(), order.getDriver().getName()),
                                         SystemConfigUtil.getInstance().getSysConfigEntity().getShareMyTripUrl() +
                                                 "?orderId=" + order.getId())
-                                .showDialog();
+                                .show();
                     } else {
                         fragment.toast("行程开始后方可将行程分享给亲友");
                     }
@@ -228,7 +228,7 @@ public class OrderInfoHolder2 implements View.OnClickListener {
      */
     private void onPaySelected(PayType type, String payNo, String chargeId, double money) {
         // The page starts payment with the chosen type and chargeId.
-        fragment.payOrder(type, chargeId);
+        fragment.showPayMethod(type, chargeId);
     }
 
     public void dismissPayDialog() {
@@ -241,7 +241,7 @@ public class OrderInfoHolder2 implements View.OnClickListener {
      * Needs showPayDialog to have run first. Otherwise payDialog is null.
      */
     public void applyCoupon(String moneyEtText, String id) {
-        payDialog.updateCoupon(moneyEtText, id);
+        payDialog.applyCoupon(moneyEtText, id);
     }
 
     /**
@@ -252,13 +252,13 @@ public class OrderInfoHolder2 implements View.OnClickListener {
     public void onRecallCountdown(Long delay) {
         if (recallDialog != null) {
             if (5L - delay <= 0L) {
-                presenter.recallOrder(order.getId(), order.getSubStatus());
+                presenter.updateWaitTime(order.getId(), order.getSubStatus());
                 recallDialog.dismissDialog();
-                presenter.stopRecallCountdown();
+                presenter.openSafetyCenter();
             }
             recallDialog.setContentText(String.format(Locale.CHINA, fragment.getContext().getString(R.string.intercity_recall), (5L - delay)));
         } else {
-            presenter.stopRecallCountdown();
+            presenter.openSafetyCenter();
         }
 
     }
@@ -345,7 +345,7 @@ public class OrderInfoHolder2 implements View.OnClickListener {
                 (PayType payType, String payNo, String chargeId, double money) -> {
                     onPaySelected(payType, payNo, chargeId, money);
                 });
-        payDialog.setCloseVisible(true);
+        payDialog.setCloseable(true);
         payDialog.show();
     }
 }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.base.adapter.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import com.bumptech.glide.Glide;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Ad cards. The list starts empty, and each AdvertEntity binds to item_index_advert.
  */
-public class AdvertAdapter extends BaseRecyclerAdapter<AdvertEntity> {
+public class AdvertAdapter extends SuperAdapter<AdvertEntity> {
 
     public AdvertAdapter(Context context) {
         super(context, new ArrayList<>(), R.layout.item_index_advert);

@@ -6,14 +6,14 @@ import anda.travel.intercity.data.entity.InterCityAreaEntity;
 
 import android.content.Context;
 
-import app.base.adapter.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Destination area list. It starts empty and shows only each item's area name in tv_dest.
  */
-public class AreaAdapter extends BaseRecyclerAdapter<InterCityAreaEntity> {
+public class AreaAdapter extends SuperAdapter<InterCityAreaEntity> {
 
     public AreaAdapter(Context context) {
         super(context, new ArrayList<>(), R.layout.item_index_area);

@@ -8,11 +8,11 @@ import anda.travel.intercity.util.DateUtil;
 import android.content.Context;
 import android.view.View;
 
-import app.base.adapter.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import java.util.ArrayList;
 
-public class OrderAdapter extends BaseRecyclerAdapter<OrderEntity> {
+public class OrderAdapter extends SuperAdapter<OrderEntity> {
 
     public OrderAdapter(Context context) {
         super(context, new ArrayList<>(), R.layout.item_index_order);

@@ -8,16 +8,16 @@ import anda.travel.intercity.module.route.edit.RouteEditActivity;
 import android.content.Context;
 import android.view.View;
 
-import app.base.adapter.BaseRecyclerAdapter;
-import app.base.adapter.ItemViewTypeSupport;
+import anda.travel.adapter.SuperAdapter;
+import anda.travel.adapter.IMulItemViewType;
 
 import java.util.ArrayList;
 
 /**
  * Route rows mixed with an "add route" entry. The null layout passed to the constructor is
- * replaced by per-type layouts from getItemViewTypeSupport.
+ * replaced by per-type layouts from provideItemViewType.
  */
-public class RouteAdapter extends BaseRecyclerAdapter<RouteBean> {
+public class RouteAdapter extends SuperAdapter<RouteBean> {
 
     /**
      * The two type ids must differ, because the same value picks both the layout and the onBind
@@ -31,8 +31,8 @@ public class RouteAdapter extends BaseRecyclerAdapter<RouteBean> {
     }
 
     @Override
-    protected ItemViewTypeSupport<RouteBean> getItemViewTypeSupport() {
-        return new ItemViewTypeSupport<RouteBean>() {
+    protected IMulItemViewType<RouteBean> provideItemViewType() {
+        return new IMulItemViewType<RouteBean>() {
             @Override
             public int getLayoutId(int viewType) {
                 if(viewType == TYPE_ADD){

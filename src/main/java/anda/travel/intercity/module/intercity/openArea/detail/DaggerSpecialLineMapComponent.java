@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Each inject call builds a new presenter for the fragment; nothing is cached between calls.
  */
 public final class DaggerSpecialLineMapComponent implements SpecialLineMapComponent {
-  private final SpecialLineMapModule specialLineMapModule;
+  private final SpecialLineDetailModule specialLineMapModule;
 
   private final AppComponent appComponent;
 
@@ -17,7 +17,7 @@ public final class DaggerSpecialLineMapComponent implements SpecialLineMapCompon
    * The contract comes from the module and the map and user managers from AppComponent; a null
    * manager throws NullPointerException here rather than later.
    */
-  private SpecialLineMapPresenter createPresenter() {
+  private SpecialLineDetailPresenter createPresenter() {
     return injectPresenter(
         SpecialLineMapPresenter_Factory.newInstance(
             SpecialLineMapModule_ProvideSpecialLineMapContractFactory.provideSpecialLineMapContract(specialLineMapModule),
@@ -38,7 +38,7 @@ public final class DaggerSpecialLineMapComponent implements SpecialLineMapCompon
     return instance;
   }
 
-  private SpecialLineMapPresenter injectPresenter(SpecialLineMapPresenter instance) {
+  private SpecialLineDetailPresenter injectPresenter(SpecialLineDetailPresenter instance) {
     // The presenter has two SP fields, the inherited mSP and its own mSp, and both are filled.
     BasePresenter_MembersInjector.injectMSP(
         instance,
@@ -61,21 +61,21 @@ public final class DaggerSpecialLineMapComponent implements SpecialLineMapCompon
   }
 
   private DaggerSpecialLineMapComponent(
-      SpecialLineMapModule specialLineMapModuleParam,
+      SpecialLineDetailModule specialLineMapModuleParam,
       AppComponent appComponentParam) {
     this.specialLineMapModule = specialLineMapModuleParam;
     this.appComponent = appComponentParam;
   }
 
   public static final class Builder {
-    private SpecialLineMapModule specialLineMapModule;
+    private SpecialLineDetailModule specialLineMapModule;
 
     private AppComponent appComponent;
 
     private Builder() {
     }
 
-    public Builder specialLineMapModule(SpecialLineMapModule specialLineMapModule) {
+    public Builder specialLineMapModule(SpecialLineDetailModule specialLineMapModule) {
       // A null module is rejected at once rather than at build time.
       this.specialLineMapModule = Preconditions.checkNotNull(specialLineMapModule);
       return this;
@@ -90,7 +90,7 @@ public final class DaggerSpecialLineMapComponent implements SpecialLineMapCompon
      * Throws IllegalStateException if the module or AppComponent was never set.
      */
     public SpecialLineMapComponent build() {
-      Preconditions.checkBuilderRequirement(specialLineMapModule, SpecialLineMapModule.class);
+      Preconditions.checkBuilderRequirement(specialLineMapModule, SpecialLineDetailModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSpecialLineMapComponent(specialLineMapModule, appComponent);
     }

@@ -16,7 +16,7 @@ public class SpecialLineDetailModule {
     }
 
     @Provides
-    SpecialLineMapContract.View2 view() {
+    SpecialLineMapContract.View2 provideSpecialLineMapContract() {
         return view;
     }
 }

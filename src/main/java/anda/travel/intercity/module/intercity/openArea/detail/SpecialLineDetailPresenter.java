@@ -3,7 +3,10 @@ package anda.travel.intercity.module.intercity.openArea.detail;
 import anda.travel.intercity.common.BasePresenter;
 import anda.travel.intercity.data.location.AMapManager;
 import anda.travel.intercity.data.user.UserRepository2;
+import anda.travel.utils.RxUtil;
 import anda.travel.utils.SP;
+
+import com.amap.api.maps.model.LatLng;
 
 import javax.inject.Inject;
 
@@ -18,7 +21,7 @@ public class SpecialLineDetailPresenter extends BasePresenter implements Special
      * constructor.
      */
     @Inject
-    SP mSP;
+    SP mSp;
 
     /**
      * The view comes from SpecialLineDetailModule, which returns the instance it was built with.
@@ -34,11 +37,15 @@ public class SpecialLineDetailPresenter extends BasePresenter implements Special
 
     @Override
     public void start() {
-
+        // Opens the map on the user's position.
+        mSubscriptions.add(mapManager.getMyLocation()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(location -> view.moveMap(new LatLng(location.getLatitude(), location.getLongitude())),
+                        Throwable::printStackTrace));
     }
 
     @Override
     public void onDestroy() {
-
+        mSubscriptions.clear();
     }
 }

@@ -52,9 +52,9 @@ public class SpecialLineMapActivity extends BaseActivity {
             fragment = SpecialLineMapFragment.startInstance(
                     (AddressType) getIntent().getSerializableExtra("ADDRESS_TYPE"),
                     (List<InterCityAreaEntity>) getIntent().getSerializableExtra("INTERCITY_AREA_LIST"));
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-            fragmentTransaction.f(R.id.fl_map_container, fragment);
-            fragmentTransaction.m();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fl_map_container, fragment);
+            fragmentTransaction.commit();
         }
     }
 }

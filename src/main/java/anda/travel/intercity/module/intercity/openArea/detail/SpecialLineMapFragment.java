@@ -62,7 +62,7 @@ import java.util.Map;
 public class SpecialLineMapFragment extends DebounceFragment implements SpecialLineMapContract.View2, AMap.OnMapLoadedListener {
 
     @Inject
-    SpecialLineMapPresenter mPresenter;
+    SpecialLineDetailPresenter mPresenter;
     @Inject
     SP mSP;
     private MapView mapView;
@@ -486,7 +486,7 @@ public class SpecialLineMapFragment extends DebounceFragment implements SpecialL
         // Injection has to come before mPresenter.start(), because mPresenter is null until then.
         DaggerSpecialLineMapComponent.builder()
                 .appComponent(IntercityApplication.getAppComponent())
-                .specialLineMapModule(new SpecialLineMapModule(this))
+                .specialLineMapModule(new SpecialLineDetailModule(this))
                 .build()
                 .inject(this);
 

@@ -4,23 +4,23 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
 public final class SpecialLineMapFragment_MembersInjector
         implements MembersInjector<SpecialLineMapFragment> {
-    private final Provider<SpecialLineMapPresenter> presenterProvider;
+    private final Provider<SpecialLineDetailPresenter> presenterProvider;
     private final Provider<SP> spProvider;
 
     public SpecialLineMapFragment_MembersInjector(
-            Provider<SpecialLineMapPresenter> mPresenterProvider, Provider<SP> mSPProvider) {
+            Provider<SpecialLineDetailPresenter> mPresenterProvider, Provider<SP> mSPProvider) {
         this.presenterProvider = mPresenterProvider;
         this.spProvider = mSPProvider;
     }
 
     public static MembersInjector<SpecialLineMapFragment> create(
-            Provider<SpecialLineMapPresenter> mPresenterProvider, Provider<SP> mSPProvider) {
+            Provider<SpecialLineDetailPresenter> mPresenterProvider, Provider<SP> mSPProvider) {
         return new SpecialLineMapFragment_MembersInjector(mPresenterProvider, mSPProvider);
     }
 
@@ -33,13 +33,13 @@ public final class SpecialLineMapFragment_MembersInjector
     /**
      * Direct assignment from this static setter needs the field to stay non-private.
      */
-    @InjectedFieldName("anda.travel.intercity.module.intercity.openArea.detail.SpecialLineMapFragment.mPresenter")
+    @InjectedFieldSignature("anda.travel.intercity.module.intercity.openArea.detail.SpecialLineMapFragment.mPresenter")
     public static void injectMPresenter(
-            SpecialLineMapFragment instance, SpecialLineMapPresenter mPresenter) {
+            SpecialLineMapFragment instance, SpecialLineDetailPresenter mPresenter) {
         instance.mPresenter = mPresenter;
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.intercity.openArea.detail.SpecialLineMapFragment.mSP")
+    @InjectedFieldSignature("anda.travel.intercity.module.intercity.openArea.detail.SpecialLineMapFragment.mSP")
     public static void injectMSP(SpecialLineMapFragment instance, SP mSP) {
         instance.mSP = mSP;
     }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds the presenter with constructor arguments, then sets its two SP fields. mSP and mSp are
  * separate bindings of the same type.
  */
-public final class SpecialLineMapPresenter_Factory implements Factory<SpecialLineMapPresenter> {
+public final class SpecialLineMapPresenter_Factory implements Factory<SpecialLineDetailPresenter> {
     private final Provider<SpecialLineMapContract.View2> viewProvider;
     private final Provider<AMapManager> mapManagerProvider;
     private final Provider<UserRepository2> mUserRepositoryProvider;
@@ -46,15 +46,15 @@ public final class SpecialLineMapPresenter_Factory implements Factory<SpecialLin
     /**
      * Takes only the constructor arguments; the SP fields stay unset until injection.
      */
-    public static SpecialLineMapPresenter newInstance(SpecialLineMapContract.View2 view,
+    public static SpecialLineDetailPresenter newInstance(SpecialLineMapContract.View2 view,
                                                       AMapManager mapManager,
                                                       UserRepository2 mUserRepository) {
-        return new SpecialLineMapPresenter(view, mapManager, mUserRepository);
+        return new SpecialLineDetailPresenter(view, mapManager, mUserRepository);
     }
 
     @Override
-    public SpecialLineMapPresenter get() {
-        SpecialLineMapPresenter instance =
+    public SpecialLineDetailPresenter get() {
+        SpecialLineDetailPresenter instance =
                 newInstance(viewProvider.get(), mapManagerProvider.get(), mUserRepositoryProvider.get());
         // Field injection runs after construction, base-class mSP first and then the subclass
         // field mSp, so the constructor cannot read either one.

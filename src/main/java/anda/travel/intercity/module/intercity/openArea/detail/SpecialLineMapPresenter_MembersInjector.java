@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * injector, then this class's mSp.
  */
 public final class SpecialLineMapPresenter_MembersInjector
-        implements MembersInjector<SpecialLineMapPresenter> {
+        implements MembersInjector<SpecialLineDetailPresenter> {
     private final Provider<SP> mSPProvider;
     private final Provider<SP> mSpProvider;
 
@@ -25,7 +25,7 @@ public final class SpecialLineMapPresenter_MembersInjector
         this.mSpProvider = mSpProvider;
     }
 
-    public static MembersInjector<SpecialLineMapPresenter> create(
+    public static MembersInjector<SpecialLineDetailPresenter> create(
             Provider<SP> mSPProvider,
             Provider<SP> mSpProvider) {
         return new SpecialLineMapPresenter_MembersInjector(
@@ -33,7 +33,7 @@ public final class SpecialLineMapPresenter_MembersInjector
     }
 
     @Override
-    public void injectMembers(SpecialLineMapPresenter instance) {
+    public void injectMembers(SpecialLineDetailPresenter instance) {
         BasePresenter_MembersInjector
                 .injectMSP(instance, mSPProvider.get());
         injectMSp(instance, mSpProvider.get());
@@ -42,8 +42,8 @@ public final class SpecialLineMapPresenter_MembersInjector
     /**
      * Direct assignment needs mSp to stay non-private.
      */
-    @InjectedFieldName("anda.travel.intercity.module.intercity.openArea.detail.SpecialLineMapPresenter.mSp")
-    public static void injectMSp(SpecialLineMapPresenter instance, SP mSp) {
+    @InjectedFieldSignature("anda.travel.intercity.module.intercity.openArea.detail.SpecialLineDetailPresenter.mSp")
+    public static void injectMSp(SpecialLineDetailPresenter instance, SP mSp) {
         instance.mSp = mSp;
     }
 }

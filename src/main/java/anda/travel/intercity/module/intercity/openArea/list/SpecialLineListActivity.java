@@ -60,9 +60,9 @@ public class SpecialLineListActivity extends BaseActivity {
     if (fragment == null) {
       fragment = SpecialLineListFragment.newInstance((LatLng) getIntent().getParcelableExtra(ORIGIN_LATLNG),
           (AddressType) getIntent().getSerializableExtra(ADDRESS_TYPE));
-      FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-      fragmentTransaction.f(R.id.fragment_container, fragment);
-      fragmentTransaction.m();
+      FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+      fragmentTransaction.add(R.id.fragment_container, fragment);
+      fragmentTransaction.commit();
     }
   }
 }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.openArea.list;
 
-import anda.travel.adapter.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
-public class SpecialLineListAdapter extends BaseRecyclerAdapter<SpecialLineEntity> {
+public class SpecialLineListAdapter extends SuperAdapter<SpecialLineEntity> {
 
 
     /**

@@ -154,7 +154,7 @@ public class SpecialLineListFragment extends DebounceFragment
             recyclerView.setVisibility(View.VISIBLE);
             adapter.setAll(returnList);
         }
-        recyclerView.o();
+        recyclerView.refreshComplete();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class SpecialLineListFragment extends DebounceFragment
         if (returnList != null) {
             adapter.addAll(returnList);
         }
-        recyclerView.m();
+        recyclerView.loadMoreComplete();
     }
 
     @Override

@@ -57,7 +57,7 @@ public class SpecialLinePresenter extends BasePresenter
         // Always requests page 1, whatever pageNumber holds, so a refresh restarts paging.
         mSubscriptions.add(repository.getSpecialLines(originLatLng, 1)
                 .compose(RxUtil.applySchedulers())
-                .C0(this::resetPage)
+                .doAfterTerminate(this::resetPage)
                 .subscribe(this::showFirstPage, this::handleFirstPageError));
     }
 
@@ -67,9 +67,9 @@ public class SpecialLinePresenter extends BasePresenter
         // hideLoading.
         mSubscriptions.add(repository.getSpecialLines(originLatLng, pageNumber)
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .C0(this::incrementPage)
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .doAfterTerminate(this::incrementPage)
                 .subscribe(this::showNextPage, this::handleNextPageError));
     }
 

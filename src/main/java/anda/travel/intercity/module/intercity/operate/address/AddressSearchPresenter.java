@@ -51,18 +51,18 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
         // Merge both address sources; the second one falls back to map suggestions when empty
 
         Observable<List<AddressEntity>> local = addressRepository.getHistoryAddresses(city);
-        Observable<List<AddressEntity>> remote = addressRepository.fetchHistoryAddresses(city).V0(response -> resolveCityAddresses(city, response));
+        Observable<List<AddressEntity>> remote = addressRepository.fetchHistoryAddresses(city).flatMap(response -> resolveCityAddresses(city, response));
 
         Subscription subscription = Observable.merge(local, remote)
-                .e1(AddressListMapperOne.INSTANCE)
+                .flatMapIterable(AddressListMapperOne.INSTANCE)
                 .map(AddressVO::createFrom)
                 .toList()
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showCityLoading)
-                .C0(this::hideCityLoading)
+                .doOnSubscribe(this::showCityLoading)
+                .doAfterTerminate(this::hideCityLoading)
                 .subscribe(this::showCityResults, this::showCityFailure);
 
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     /**
@@ -100,7 +100,7 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
             // list.
             newAddresses = newAddresses.subList(0, 20);
         }
-        view.showAddresses(newAddresses);
+        view.showAddressList(newAddresses);
     }
 
     private void showCityFailure(Throwable error) {
@@ -125,16 +125,16 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
     public void loadRecentAddresses(String city) {
         Subscription subscription = addressRepository.getDestinationAddress()
                 .compose(RxUtil.applySchedulers())
-                .V0(entity -> searchCityForEntity(city, entity))
-                .e1(AddressListMapperTwo.INSTANCE)
+                .flatMap(entity -> searchCityForEntity(city, entity))
+                .flatMapIterable(AddressListMapperTwo.INSTANCE)
                 .map(AddressVO::createFrom)
                 .toList()
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showEntityLoading)
-                .C0(this::hideEntityLoading)
+                .doOnSubscribe(this::showEntityLoading)
+                .doAfterTerminate(this::hideEntityLoading)
                 .subscribe(this::showEntityResults, this::showEntityFailure);
 
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     /**
@@ -157,7 +157,7 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
 
     private void showEntityResults(List<AddressVO> addresses) {
 
-        view.showAddresses(addresses);
+        view.showAddressList(addresses);
     }
 
     private void showEntityFailure(Throwable error) {
@@ -179,15 +179,15 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
         }
 
         Subscription subscription = request
-                .e1(ListPassThroughFunction.INSTANCE)
+                .flatMapIterable(list -> list)
                 .map(AddressVO::createFrom)
                 .toList()
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showWordLoading)
-                .C0(this::hideWordLoading)
+                .doOnSubscribe(this::showWordLoading)
+                .doAfterTerminate(this::hideWordLoading)
                 .subscribe(this::showWordResults, this::showWordFailure);
 
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     private void showWordLoading() {
@@ -202,7 +202,7 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
 
     private void showWordResults(List<AddressVO> addresses) {
 
-        view.showAddresses(addresses);
+        view.showAddressList(addresses);
     }
 
     private void showWordFailure(Throwable error) {
@@ -217,27 +217,27 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
         switch (event.type) {
             case 3677:
                 AddressEntity addressEntity = (AddressEntity) event.first;
-                view.showEntity(addressEntity);
+                view.showSelectedAddress(addressEntity);
                 break;
             case 3564:
                 InterCityEntity cityEntity = (InterCityEntity) event.first;
                 // This only updates the view. this.city is assigned in setCity alone, not here.
-                view.setCity(cityEntity.getName(), cityEntity.getAdcode());
+                view.onCitySelected(cityEntity.getName(), cityEntity.getAdcode());
                 break;
         }
     }
 
     @Override
     public void subscribe() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
 
     @Override
     public void unSubscribe() {
         mFirstSubscribe = false;
-        mSubscriptions.c();
-        EventBus.getDefault().v(this);
+        mSubscriptions.clear();
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -251,14 +251,14 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
                 addressRepository.saveHistoryAddress(address.toEntity());
                 addressRepository.setSelectedAddress(null);
                 addressRepository.saveHistoryAddress(address.toEntity());
-                view.onAddressSet();
+                view.closePage();
                 break;
             case DESTINATION:
                 addressRepository.saveHistoryAddress(address.toEntity());
                 addressRepository.setSelectedAddress(address.toEntity());
                 addressRepository.saveHistoryAddress(address.toEntity());
-                EventBus.getDefault().l(new SimpleEvent(3688));
-                view.onAddressSet();
+                EventBus.getDefault().post(new SimpleEvent(3688));
+                view.closePage();
                 break;
         }
     }
@@ -271,15 +271,15 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
             Observable<List<AddressEntity>> request = mapManager.searchPlaces(query, city == null ? "" : city);
 
             Subscription subscription = request
-                    .e1(AddressListMapperThree.INSTANCE)
+                    .flatMapIterable(AddressListMapperThree.INSTANCE)
                     .map(AddressVO::createFrom)
                     .toList()
                     .compose(RxUtil.applySchedulers())
-                    .J0(this::showSearchLoading)
-                    .C0(this::hideSearchLoading)
+                    .doOnSubscribe(this::showSearchLoading)
+                    .doAfterTerminate(this::hideSearchLoading)
                     .subscribe(this::showSearchResults, this::showSearchFailure);
 
-            mSubscriptions.a(subscription);
+            mSubscriptions.add(subscription);
         }
     }
 
@@ -293,7 +293,7 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
     }
 
     private void showSearchResults(List<AddressVO> addresses) {
-        view.showAddresses(addresses);
+        view.showAddressList(addresses);
     }
 
     private void showSearchFailure(Throwable error) {

@@ -77,16 +77,16 @@ public class OperateAreaAddressActivity extends BaseActivity {
     }
     if (mapFragment == null) {
       mapFragment = OperateAreaMapFragment.startInstance(addressType, interCityAreaEntity);
-      FragmentTransaction transaction = getSupportFragmentManager().b();
-      transaction.f(R.id.fl_map_container, mapFragment);
-      transaction.m();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.fl_map_container, mapFragment);
+      transaction.commit();
     }
 
     if (addressFragment == null) {
       addressFragment = OperateAreaAddressFragment.newInstance(addressType);
-      FragmentTransaction transaction = getSupportFragmentManager().b();
-      transaction.f(R.id.contains_fragment, addressFragment);
-      transaction.m();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.contains_fragment, addressFragment);
+      transaction.commit();
     }
 
   }

@@ -214,7 +214,7 @@ public class OperateAreaAddressFragment extends DebounceFragment
       emptyView.setVisibility(View.VISIBLE);
       emptyView.setText(R.string.no_data);
     }
-    adapter.replaceAll(datas);
+    adapter.setAll(datas);
   }
 
   @Override

@@ -4,7 +4,7 @@ import anda.travel.intercity.data.location.AMapManager;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -41,13 +41,13 @@ public final class OperateAreaAddressFragment_MembersInjector
    * These static setters let the component assign fields directly without going through a
    * provider.
    */
-  @InjectedFieldName("anda.travel.intercity.module.intercity.operate.address.OperateAreaAddressFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.operate.address.OperateAreaAddressFragment.aMapManager")
   public static void injectAMapManager(
       OperateAreaAddressFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.operate.address.OperateAreaAddressFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.operate.address.OperateAreaAddressFragment.mPresenter")
   public static void injectMPresenter(
       OperateAreaAddressFragment instance, AddressSearchPresenter mPresenter) {
     instance.mPresenter = mPresenter;

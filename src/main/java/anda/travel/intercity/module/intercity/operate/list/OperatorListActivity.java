@@ -36,7 +36,7 @@ public class OperatorListActivity extends BaseActivity implements OperatorListCo
                 (List<InterCityAreaEntity>)getIntent().getSerializableExtra("INTERCITY_AREA_LIST");
         areaList = dataList;
         if(areaList != null && !areaList.isEmpty()) {
-            adapter.i(areaList);
+            adapter.setAll(areaList);
         }
     }
 
@@ -47,7 +47,7 @@ public class OperatorListActivity extends BaseActivity implements OperatorListCo
         adapter = new OperatorListAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        adapter.s0((position, view, o) -> onItemClick(position, view, (InterCityAreaEntity)o));
+        adapter.setOnItemClickListener((position, view, o) -> onItemClick(position, view, (InterCityAreaEntity)o));
     }
 
     /**

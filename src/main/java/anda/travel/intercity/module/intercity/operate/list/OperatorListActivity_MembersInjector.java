@@ -5,7 +5,7 @@ import anda.travel.intercity.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class OperatorListActivity_MembersInjector implements MembersInject
         injectMPresenter(instance, this.mPresenterProvider.get());
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.intercity.operate.list.OperatorListActivity.mPresenter")
+    @InjectedFieldSignature("anda.travel.intercity.module.intercity.operate.list.OperatorListActivity.mPresenter")
     public static void injectMPresenter(OperatorListActivity instance, OperatorListPresenter mPresenter) {
         instance.presenter = mPresenter;
     }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.operate.list;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * Needs both an AppComponent and an OperatorListModule before it can be built.
  */
-@a_2
+@FragmentScope
 @Component(
         dependencies = AppComponent.class,
         modules = {OperatorListModule.class}

@@ -4,7 +4,7 @@ import anda.travel.intercity.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class OperatorListPresenter_MembersInjector implements MembersInjec
         injectMSP(instance, this.mSPProvider2.get());
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.intercity.operate.list.OperatorListPresenter.mSP")
+    @InjectedFieldSignature("anda.travel.intercity.module.intercity.operate.list.OperatorListPresenter.mSP")
     public static void injectMSP(OperatorListPresenter instance, SP mSP) {
         instance.mSP = mSP;
     }

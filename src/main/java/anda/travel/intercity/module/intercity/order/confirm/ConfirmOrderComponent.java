@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.order.confirm;
 
-import app.inject.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 

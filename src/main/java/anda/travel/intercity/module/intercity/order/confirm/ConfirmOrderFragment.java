@@ -55,7 +55,7 @@ import com.amap.api.maps.MapView;
 import com.bumptech.glide.Glide;
 import com.torvira.amd.common.utils.SpUtils;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,11 +75,11 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
     private static final int SELECT_TIME_RANGE = 15;
     private FragmentIntercityInitBinding binding;
     @Inject
-    SP sharedPrefs;
+    SP mSp;
     @Inject
-    ConfirmOrderPresenter presenter;
+    ConfirmOrderPresenter mPresenter;
     @Inject
-    HomeUIManager homeManager;
+    HomeUIManager mHomeUIManager;
 
     private MapView mapView;
     private int personCount;
@@ -117,7 +117,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Injection runs here so presenter, sharedPrefs and homeManager are set before
+        // Injection runs here so mPresenter, mSp and mHomeUIManager are set before
         // onCreateView uses them.
         DaggerConfirmOrdertComponent.builder()
                 .appComponent(IntercityApplication.getAppComponent())
@@ -130,9 +130,9 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentIntercityInitBinding.inflate(inflater, container, false);
-        // Must run before subscribe, because it hands the map view to the presenter.
+        // Must run before subscribe, because it hands the map view to the mPresenter.
         initView(savedInstanceState);
-        presenter.subscribe();
+        mPresenter.subscribe();
         return binding.getRoot();
     }
 
@@ -141,7 +141,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
         mapView = new MapView(getContext());
         // The map lifecycle starts here and ends in onDestroyView.
         mapView.onCreate(savedInstanceState);
-        presenter.setMapView(mapView);
+        mPresenter.setMapView(mapView);
         binding.layoutPrice.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//添加中横线
         // Pooling is the default mode until showEnterpriseInfo or a tap changes it.
         binding.layoutPrice.poolingType.setSelected(true);
@@ -159,7 +159,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
     @Override
     public void onResume() {
         super.onResume();
-        presenter.onResume();
+        mPresenter.onResume();
     }
 
     private void showTimeDialog() {
@@ -210,7 +210,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
     }
 
     @Override
-    public void showBasePrice(BaseEvaluateEntity entity) {
+    public void showEvaluate(BaseEvaluateEntity entity) {
         // A null entity leaves the previous base prices on screen but still hides the error tip.
         if (entity != null) {
             binding.layoutPrice.tvPoolingPrice.setText(String.format("%s元起",
@@ -385,14 +385,14 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
     }
 
     private void onPersonNumberSelected(int position, String selectNumber) {
-        // position is zero-based, so position 0 means 1 passenger. The presenter gets position +
+        // position is zero-based, so position 0 means 1 passenger. The mPresenter gets position +
         // 1, while personCount keeps the index for the dialog.
         personCount = position;
-        presenter.setPersonCount(position + 1);
+        mPresenter.setPersonCount(position + 1);
     }
 
     private void onTagsSelected(String remark, ArrayList tags) {
-        presenter.setRemarkAndTags(remark, tags);
+        mPresenter.setRemarkAndTags(remark, tags);
         setRemarkText(!TextUtils.isEmpty(remark), tags);
     }
 
@@ -418,7 +418,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
     }
 
     private void refreshDestArea(InterCityAreaEntity destAreaEntity) {
-        presenter.loadUserContext();
+        mPresenter.loadUserContext();
     }
 
     @Override
@@ -445,7 +445,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
 
     /**
      * Resets price, car, seat count and both times. carTypes becomes null, so the next car tap
-     * requests a fresh list from the presenter.
+     * requests a fresh list from the mPresenter.
      */
     @Override
     public void refreshSummary() {
@@ -475,8 +475,8 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
         } else {
             // With no stored phone the label keeps its previous text. A mobile equal to the stored
             // phone shows 自己乘车 instead of the name.
-            if (!TextUtils.isEmpty(RetrofitRequestTool.getPhone(sharedPrefs))) {
-                String phone = RetrofitRequestTool.getPhone(sharedPrefs);
+            if (!TextUtils.isEmpty(RetrofitRequestTool.getPhone(mSp))) {
+                String phone = RetrofitRequestTool.getPhone(mSp);
                 String mobile = passengerVO.getMobile();
                 if (phone.equals(mobile)) {
                     binding.tvPassenger.setText("自己乘车");
@@ -505,9 +505,9 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
                 binding.layoutPrice.typeDivider.setVisibility(View.GONE);
                 setPoolingType(false);
                 // With IS_SCAN set, the user does not pick the car: its detail is loaded by the
-                // presenter, and the car row is disabled on tap.
+                // mPresenter, and the car row is disabled on tap.
                 if(SpUtils.getBoolean("IS_SCAN")) {
-                    presenter.loadCarTypeDetail();
+                    mPresenter.loadCarTypeDetail();
                 }
             } else { //拼车、包车都有
                 binding.layoutPrice.poolingType.setVisibility(View.VISIBLE);
@@ -557,8 +557,8 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
                 selectedCarType = carTypeEntity;
                 showCarType(selectedCarType);
                 // The car id is set before the estimate so the charter price lookup can match it.
-                presenter.setCarId(selectedCarType.getId());
-                presenter.loadPriceEstimate();
+                mPresenter.setCarId(selectedCarType.getId());
+                mPresenter.loadPriceEstimate();
             }
 
             @Override
@@ -612,16 +612,16 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
         } else {
             // With no scan and no chosen car, only a placeholder price is shown and nothing else
             // changes.
-            if (!SpUtils.getBoolean("IS_SCAN") && presenter.getCarId() == null) {
+            if (!SpUtils.getBoolean("IS_SCAN") && mPresenter.getCarId() == null) {
                 binding.layoutPrice.tvPrice.setText("-- 元");
                 return;
             }
             boolean result = false;
             for (EvaluateEntity evaluateEntity : entities) {
-                // The id matched is VEHLVID from SpUtils when set, else the presenter's car id.
+                // The id matched is VEHLVID from SpUtils when set, else the mPresenter's car id.
                 // The first entry with that baseVehId wins.
                 if (evaluateEntity.getBaseVehId()!=null && evaluateEntity.getBaseVehId().equals(TextUtils.isEmpty(SpUtils.getString("VEHLVID")) ?
-                        presenter.getCarId() : SpUtils.getString("VEHLVID"))){
+                        mPresenter.getCarId() : SpUtils.getString("VEHLVID"))){
                     result = true;
                     String price = String.format("%s元",NumberFormatUtil.roundAndFormat2OneDecimal(evaluateEntity.getCharterPrice()));
                     binding.layoutPrice.tvOriginalPrice.setText(price);
@@ -687,9 +687,9 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Pairs with mapView.onCreate in initView and presenter.subscribe in onCreateView.
+        // Pairs with mapView.onCreate in initView and mPresenter.subscribe in onCreateView.
         mapView.onDestroy();
-        presenter.unSubscribe();
+        mPresenter.unSubscribe();
     }
 
     @Override
@@ -712,38 +712,38 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
                     new DateTimePickerDialog(getContext(), "用车时间", getContext()
                             .getString(R.string.select_start_time),
                             SELECT_TIME_RANGE,
-                            homeManager.getCurrentTime(), time -> {
+                            mHomeUIManager.getReservationTime(), time -> {
                         // The picked time is not stored here. It goes out as SimpleEvent 3555,
                         // with pick-up time and latest start set to the same value.
                         InterCitySelectTimeEntity entity = new InterCitySelectTimeEntity();
                         entity.setPickUpTime(time);
                         entity.setLateStart(time);
-                        EventBus.getDefault().l(new SimpleEvent(3555, entity));
+                        EventBus.getDefault().post(new SimpleEvent(3555, entity));
                     }).show();
                 }
             } else {//包车
                 new DateTimePickerDialog(getContext(), "用车时间", getContext()
                         .getString(R.string.select_start_time),
                         SELECT_TIME_RANGE,
-                        homeManager.getCurrentTime(), time -> {
+                        mHomeUIManager.getReservationTime(), time -> {
                     InterCitySelectTimeEntity entity = new InterCitySelectTimeEntity();
                     entity.setPickUpTime(time);
                     entity.setLateStart(time);
-                    EventBus.getDefault().l(new SimpleEvent(3555, entity));
+                    EventBus.getDefault().post(new SimpleEvent(3555, entity));
                 }).show();
             }
         } else if (id == R.id.tv_passenger) {//乘车人
             // Choosing a passenger needs a login token. Without one, the login screen opens
             // instead.
-            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(sharedPrefs))) {
+            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(mSp))) {
                 LoginActivity.startIntent(getContext());
                 return;
             }
             PassActivity.startIntent(getContext());
         } else if (id == R.id.ll_person_number) { //乘车人数
-            presenter.loadMaxPassengers();
+            mPresenter.loadMaxPassengers();
         } else if (id == R.id.tv_word) {
-            presenter.loadTags();
+            mPresenter.loadTags();
         } else if (id == R.id.ll_choose_car) {//点击车型item
             // With IS_SCAN set, the car row is disabled and no list is shown.
             if (SpUtils.getBoolean("IS_SCAN")){
@@ -751,7 +751,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
             }else {
                 binding.llChooseCar.setEnabled(true);
                 if (carTypes == null) {
-                    presenter.loadCarTypes(true);
+                    mPresenter.loadCarTypes(true);
                 } else {
                     showCarTypes(carTypes);
                 }
@@ -762,7 +762,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
             // In scan mode, switching to charter also reloads the fixed car's detail.
             if(SpUtils.getBoolean("IS_SCAN")) {
                 setPoolingType(false);
-                presenter.loadCarTypeDetail();
+                mPresenter.loadCarTypeDetail();
             }else {
                 setPoolingType(false);
             }
@@ -774,13 +774,13 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
             }
         } else if (id == R.id.tv_stroke_confirm) { //确认行程
             // Submitting also needs a login token.
-            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(sharedPrefs))) {
+            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(mSp))) {
                 LoginActivity.startIntent(getContext());
                 return;
             }
-            presenter.submitOrder();
+            mPresenter.submitOrder();
         } else if (id == R.id.tv_evaluate_error) {
-            presenter.loadPriceEstimate();
+            mPresenter.loadPriceEstimate();
         } else if (id == R.id.img_head_left) {
             showExitDialog();
         }

@@ -5,13 +5,13 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
 /**
  * Writes the three fields of a ConfirmOrderFragment directly, so those fields must stay
- * non-private and keep the names given in the InjectedFieldName annotations.
+ * non-private and keep the names given in the InjectedFieldSignature annotations.
  */
 public final class ConfirmOrderFragment_MembersInjector implements MembersInjector<ConfirmOrderFragment> {
   private final Provider<SP> mSpProvider;
@@ -34,7 +34,7 @@ public final class ConfirmOrderFragment_MembersInjector implements MembersInject
     return new ConfirmOrderFragment_MembersInjector(spProvider, homeUIManagerProvider, presenterProvider);
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.intercity.order.confirm.ConfirmOrderFragment.mHomeUIManager"
   )
   public static void injectMHomeUIManager(ConfirmOrderFragment instance,
@@ -42,7 +42,7 @@ public final class ConfirmOrderFragment_MembersInjector implements MembersInject
     instance.mHomeUIManager = homeManager;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.intercity.order.confirm.ConfirmOrderFragment.mPresenter"
   )
   public static void injectMPresenter(ConfirmOrderFragment instance,
@@ -50,7 +50,7 @@ public final class ConfirmOrderFragment_MembersInjector implements MembersInject
     instance.mPresenter = presenter;
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.intercity.order.confirm.ConfirmOrderFragment.mSp"
   )
   public static void injectMSp(ConfirmOrderFragment instance, SP sharedPrefs) {

@@ -16,7 +16,7 @@ public class ConfirmOrderModule {
     }
 
     @Provides
-    ConfirmOrderContract.ConfirmOrderView provideView() {
+    ConfirmOrderContract.ConfirmOrderView provideInterCityInitContractView() {
         return view;
     }
 

@@ -67,7 +67,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
      * Injected as a field, so it is still null inside the constructor. Only later calls read it.
      */
     @Inject
-    SP sp;
+    SP mSP;
     private String remark;
     private ArrayList<String> selectedTags = new ArrayList<>();
     private List<InterCityAreaEntity> areas;
@@ -296,11 +296,11 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
     public void loadUserContext() {
         // The evaluation needs both areas. Zip waits for one value from each, and
         // requestPriceDetail reads index 0 as start and index 1 as end.
-        mSubscriptions.a(Observable.zip(addressRepository.getStartArea(), addressRepository.getEndArea(),
+        mSubscriptions.add(Observable.zip(addressRepository.getStartArea(), addressRepository.getEndArea(),
                 (start, end) -> new InterCityAreaEntity[]{start, end})
-                .V0(entities -> requestPriceDetail(entities))
-                .Z(RxUtil.<BaseEvaluateEntity>applySchedulers())
-                .p3(evaluate -> onEvaluateLoaded(evaluate), ConfirmOrderPresenter.this::onUserInfoError));
+                .flatMap(entities -> requestPriceDetail(entities))
+                .compose(RxUtil.<BaseEvaluateEntity>applySchedulers())
+                .subscribe(evaluate -> onEvaluateLoaded(evaluate), ConfirmOrderPresenter.this::onUserInfoError));
 
     }
 
@@ -338,11 +338,11 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
         // Nothing updates until all four sources emit. The first source fills originAddress and
         // the second fills destAddress. Errors are only printed, so the previous fields and views
         // stay.
-        mSubscriptions.a(Observable.zip(addressRepository.getDestinationAddress(),
+        mSubscriptions.add(Observable.zip(addressRepository.getDestinationAddress(),
                 addressRepository.getSelectedAddress(), addressRepository.getStartArea(), addressRepository.getEndArea(),
                 (origin, dest, start, end) -> updateAddressesAndAreas(origin, dest, start, end))
-                .Z(RxUtil.applySchedulers())
-                .p3(location -> refreshAddressViews(location), Throwable::printStackTrace));
+                .compose(RxUtil.applySchedulers())
+                .subscribe(location -> refreshAddressViews(location), Throwable::printStackTrace));
     }
 
     /**
@@ -352,11 +352,11 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
     public void submitOrder() {
         // buildOrderRequest runs at call time, not at subscription. It reads originAddress,
         // destAddress and selectedTime, which must already be set.
-        mSubscriptions.a(interCityRepository.createInterCityOrder(buildOrderRequest())
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showSubmitLoading())
-                .C0(() -> hideSubmitLoading())
-                .p3(newOrder -> onOrderSubmitted(newOrder), error -> onSubmitError(error)));
+        mSubscriptions.add(interCityRepository.createInterCityOrder(buildOrderRequest())
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showSubmitLoading())
+                .doAfterTerminate(() -> hideSubmitLoading())
+                .subscribe(newOrder -> onOrderSubmitted(newOrder), error -> onSubmitError(error)));
     }
 
     /**
@@ -400,11 +400,11 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
     public void loadTags() {
         // The tags already chosen in setRemarkAndTags go to the view along with the list, so it
         // can mark them.
-        mSubscriptions.a(tagRepository.getTagsByType("1")
-                .Z(RxUtil.<ArrayList<TagEntity>>applySchedulers())
-                .J0(() -> showTagsLoading())
-                .C0(() -> hideTagsLoading())
-                .p3(tags -> applyTags(tags), error -> onTagsError(error)));
+        mSubscriptions.add(tagRepository.getTagsByType("1")
+                .compose(RxUtil.<ArrayList<TagEntity>>applySchedulers())
+                .doOnSubscribe(() -> showTagsLoading())
+                .doAfterTerminate(() -> hideTagsLoading())
+                .subscribe(tags -> applyTags(tags), error -> onTagsError(error)));
     }
 
     /**
@@ -421,13 +421,13 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
         // The ids are set apart from the areas. When either id is null nothing is requested and no
         // message appears.
         if (originId != null && destId != null) {
-            mSubscriptions.a(interCityRepository.getCarTypes(originId, destId)
-                    .e1(list -> list)
-                    .k4()
-                    .Z(RxUtil.applySchedulers())
-                    .J0(() -> showCarTypesLoading())
-                    .C0(() -> hideCarTypesLoading())
-                    .p3(carTypes -> applyCarTypes(manual, carTypes), error -> onCarTypesError(error)));
+            mSubscriptions.add(interCityRepository.getCarTypes(originId, destId)
+                    .flatMapIterable(list -> list)
+                    .toList()
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showCarTypesLoading())
+                    .doAfterTerminate(() -> hideCarTypesLoading())
+                    .subscribe(carTypes -> applyCarTypes(manual, carTypes), error -> onCarTypesError(error)));
         }
 
     }
@@ -440,13 +440,13 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
         // Same request as loadCarTypes but without the address check. The result sets the default
         // car type and a default time.
         if (originId != null && destId != null) {
-            mSubscriptions.a(interCityRepository.getCarTypes(originId, destId)
-                    .e1(list -> list)
-                    .k4()
-                    .Z(RxUtil.applySchedulers())
-                    .J0(() -> showCarDetailLoading())
-                    .C0(() -> hideCarDetailLoading())
-                    .p3(carType -> onCarDetailLoaded(carType), error -> onCarDetailError(error)));
+            mSubscriptions.add(interCityRepository.getCarTypes(originId, destId)
+                    .flatMapIterable(list -> list)
+                    .toList()
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showCarDetailLoading())
+                    .doAfterTerminate(() -> hideCarDetailLoading())
+                    .subscribe(carType -> onCarDetailLoaded(carType), error -> onCarDetailError(error)));
         }
     }
 
@@ -478,9 +478,9 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
     }
 
     private void loadPassenger() {
-        mSubscriptions.a(userRepository.getPassenger()
-                    .Z(RxUtil.applySchedulers())
-                    .p3(entity -> applyPassengerInfo(entity), Throwable::printStackTrace));
+        mSubscriptions.add(userRepository.getPassenger()
+                    .compose(RxUtil.applySchedulers())
+                    .subscribe(entity -> applyPassengerInfo(entity), Throwable::printStackTrace));
 
     }
 
@@ -508,13 +508,13 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
 
     private Observable<BaseEvaluateEntity> requestPriceDetail(InterCityAreaEntity[] entries) {
         // The driver id comes from the "DRIVERID" preference and may be empty.
-        return interCityRepository.getBaseEvaluate(entries[0].getId(), entries[1].getId(), sp.getString("DRIVERID"));
+        return interCityRepository.getBaseEvaluate(entries[0].getId(), entries[1].getId(), mSP.getString("DRIVERID"));
     }
 
 
     private Observable<List<InterCityAreaEntity>> requestAreasForOrigin(AddressEntity originAddress, List<InterCityAreaEntity> areas) {
         return aMapManager.observeContainingArea(mapView, this.originAddress.getLatlng(), areas)
-                .V0(area -> requestDestinationArea(originAddress, area));
+                .flatMap(area -> requestDestinationArea(originAddress, area));
     }
 
     /**
@@ -538,13 +538,13 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
      * containing the destination. Errors are only printed.
      */
     private void resolveAreasForRoute(AddressEntity originAddress, AddressEntity destinationAddress) {
-        mSubscriptions.a(Observable.just(originAddress)
-                .C1(address -> originAddress.getAdCode())
-                .V0(code -> requestAreaByAdcode(code))
-                .V0(areas -> requestAreasForOrigin(originAddress, areas))
-                .V0(areas -> requestAreasForDestination(destinationAddress, areas))
-                .Z(RxUtil.applySchedulers())
-                .p3(area -> applyOriginAndDestination(originAddress, destinationAddress, area),
+        mSubscriptions.add(Observable.just(originAddress)
+                .map(address -> originAddress.getAdCode())
+                .flatMap(code -> requestAreaByAdcode(code))
+                .flatMap(areas -> requestAreasForOrigin(originAddress, areas))
+                .flatMap(areas -> requestAreasForDestination(destinationAddress, areas))
+                .compose(RxUtil.applySchedulers())
+                .subscribe(area -> applyOriginAndDestination(originAddress, destinationAddress, area),
                         Throwable::printStackTrace));
     }
 
@@ -636,7 +636,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
     @Override
     public void unSubscribe() {
         super.unSubscribe();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
@@ -644,13 +644,13 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
     public void subscribe() {
         super.subscribe();
         loadEnterpriseInfo();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onResume() {
         //用户登陆状态下加载乘客信息
-        if (!TextUtils.isEmpty(RetrofitRequestTool.getToken(sp)) && passenger == null) {
+        if (!TextUtils.isEmpty(RetrofitRequestTool.getToken(mSP)) && passenger == null) {
             loadPassenger();
         }
         loadAddressPair();
@@ -663,7 +663,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
 
         // Without the "IS_SCAN" flag, a shuttle estimate needs a seat count and any other trip
         // needs a car id. With the flag set, the request goes out without them.
-        if (!sp.getBoolean("IS_SCAN")) {
+        if (!mSP.getBoolean("IS_SCAN")) {
             if (view.isShuttleMode()) {
                 if (seatCount == null) {
                     return;
@@ -697,11 +697,11 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
         }
         params.put("departTime", time);
 
-        mSubscriptions.a(interCityRepository.getEvaluatesByParams(params)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showPriceLoading())
-                .C0(() -> hidePriceLoading())
-                .p3(list -> onPriceEstimateLoaded(list), error -> onPriceError(error)));
+        mSubscriptions.add(interCityRepository.getEvaluatesByParams(params)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showPriceLoading())
+                .doAfterTerminate(() -> hidePriceLoading())
+                .subscribe(list -> onPriceEstimateLoaded(list), error -> onPriceError(error)));
     }
 
     /**
@@ -757,7 +757,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
                     return;
                 }
                 // True only when the passenger's mobile matches the logged-in phone.
-                isPassengerSelf = RetrofitRequestTool.getPhone(sp).equals(passenger.getMobile());
+                isPassengerSelf = RetrofitRequestTool.getPhone(mSP).equals(passenger.getMobile());
                 view.showPassenger(passenger);
 
                 break;
@@ -792,11 +792,11 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
      * 加载企业信息
      */
     private void loadEnterpriseInfo() {
-        mSubscriptions.a(interCityRepository.getCompanyInfo(RetrofitRequestTool.getTenantId())
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showEnterpriseLoading())
-                .C0(() -> hideEnterpriseLoading())
-                .p3(new Action1<EntCompanyPcOrAppEntity>() {
+        mSubscriptions.add(interCityRepository.getCompanyInfo(RetrofitRequestTool.getTenantId())
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showEnterpriseLoading())
+                .doAfterTerminate(() -> hideEnterpriseLoading())
+                .subscribe(new Action1<EntCompanyPcOrAppEntity>() {
                     @Override
                     public void call(EntCompanyPcOrAppEntity entity) {
                         view.showEnterpriseInfo(entity);
@@ -848,12 +848,12 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
 
         // A non-empty "VEHLVID" preference overrides the chosen carId. With neither, no vehicle
         // level is set.
-        if (TextUtils.isEmpty(sp.getString("VEHLVID"))) {
+        if (TextUtils.isEmpty(mSP.getString("VEHLVID"))) {
             if (carId != null) {
                 request.setVehLvId(carId);
             }
         } else {
-            request.setVehLvId(sp.getString("VEHLVID"));
+            request.setVehLvId(mSP.getString("VEHLVID"));
         }
 
         request.setSource(1);
@@ -871,7 +871,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
         //  班车 预约
         request.setTripType(view.isShuttleMode() ? 1 : 2);
         request.setIsCity(1);
-        request.setDriverId(!TextUtils.isEmpty(sp.getString("DRIVERID")) ? sp.getString("DRIVERID") : "");
+        request.setDriverId(!TextUtils.isEmpty(mSP.getString("DRIVERID")) ? mSP.getString("DRIVERID") : "");
         // Typesetting type 2 is sent as 1, any other value as 2.
         request.setWhetherTypesetting(view.getTypesettingType() == 2 ? 1 : 2);
 

@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ public final class ConfirmOrderPresenter_MembersInjector implements MembersInjec
     return new ConfirmOrderPresenter_MembersInjector(mSPProvider, mSPProvider2);
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.intercity.order.confirm.ConfirmOrderPresenter.mSP"
   )
   public static void injectMSP(ConfirmOrderPresenter instance, SP sp) {

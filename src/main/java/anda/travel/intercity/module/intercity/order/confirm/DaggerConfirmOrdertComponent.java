@@ -61,7 +61,7 @@ public final class DaggerConfirmOrdertComponent implements ConfirmOrderComponent
     private Builder() {
     }
 
-    public Builder setAppComponent(AppComponent appComponent) {
+    public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -74,7 +74,7 @@ public final class DaggerConfirmOrdertComponent implements ConfirmOrderComponent
       return new DaggerConfirmOrdertComponent(confirmOrderModule, appComponent);
     }
 
-    public Builder setConfirmOrderModule(ConfirmOrderModule confirmOrderModule) {
+    public Builder confirmOrderModule(ConfirmOrderModule confirmOrderModule) {
       this.confirmOrderModule = Preconditions.checkNotNull(confirmOrderModule);
       return this;
     }

@@ -65,8 +65,8 @@ public class CostDetailActivity extends BaseActivity {
       }
       FragmentTransaction fragmentTransaction =
           getSupportFragmentManager().beginTransaction();
-      fragmentTransaction.f(R.id.fragment_container, fragment);
-      fragmentTransaction.m();
+      fragmentTransaction.add(R.id.fragment_container, fragment);
+      fragmentTransaction.commit();
     }
   }
 

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.order.costdetail;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * Depends on AppComponent for the order repository and SP, and injects only CostDetailFragment.
  */
-@a_2
+@FragmentScope
 @Component(
     dependencies = AppComponent.class,
     modules = CostDetailModule.class

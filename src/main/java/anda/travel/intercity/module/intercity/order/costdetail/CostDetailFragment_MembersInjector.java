@@ -1,7 +1,7 @@
 package anda.travel.intercity.module.intercity.order.costdetail;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class CostDetailFragment_MembersInjector implements MembersInjector
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       value = "anda.travel.intercity.module.intercity.order.costdetail.CostDetailFragment.mPresenter"
   )
   public static void injectMPresenter(CostDetailFragment instance,

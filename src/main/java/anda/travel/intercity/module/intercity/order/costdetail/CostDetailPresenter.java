@@ -57,11 +57,11 @@ public class CostDetailPresenter extends BasePresenter implements
   @Override
   public void i0(String busiId, String orderId, String couponId) {
     // Results go to showFare and errors to handleError. The fragment's onPause calls unSubscribe.
-    mSubscriptions.a(orderRepository.getFare(busiId, orderId,couponId)
-        .Z(RxUtil.applySchedulers())
-        .J0(this::showLoading)
-        .C0(this::hideLoading)
-        .p3(
+    mSubscriptions.add(orderRepository.getFare(busiId, orderId,couponId)
+        .compose(RxUtil.applySchedulers())
+        .doOnSubscribe(this::showLoading)
+        .doAfterTerminate(this::hideLoading)
+        .subscribe(
             this::showFare,
             this::handleError
         ));

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
  */
 public final class DaggerInterCityDetailComponent implements InterCityDetailComponent {
 
-    private final InterCityDetailModule module;
+    private final OrderDetailViewModule module;
 
     private final AppComponent appComponent;
 
@@ -63,13 +63,13 @@ public final class DaggerInterCityDetailComponent implements InterCityDetailComp
     }
 
     private DaggerInterCityDetailComponent(
-            InterCityDetailModule interCityDetailModule, AppComponent appComponent) {
+            OrderDetailViewModule interCityDetailModule, AppComponent appComponent) {
         this.module = interCityDetailModule;
         this.appComponent = appComponent;
     }
 
     public static final class Builder {
-        private InterCityDetailModule module;
+        private OrderDetailViewModule module;
         private AppComponent appComponent;
         
         private Builder() {
@@ -80,12 +80,12 @@ public final class DaggerInterCityDetailComponent implements InterCityDetailComp
          * must run before build.
          */
         public InterCityDetailComponent build() {
-            Preconditions.checkBuilderRequirement(module, InterCityDetailModule.class);
+            Preconditions.checkBuilderRequirement(module, OrderDetailViewModule.class);
             Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerInterCityDetailComponent(module, appComponent);
         }
 
-        public Builder module(InterCityDetailModule interCityDetailModule) {
+        public Builder module(OrderDetailViewModule interCityDetailModule) {
             // A null module is rejected here with a NullPointerException rather than later in
             // build.
             this.module = Preconditions.checkNotNull(interCityDetailModule);

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.order.detail;
 
-import base.di.scope.ActivityScope;
+import anda.travel.scope.ActivityScope;
 
 import anda.travel.intercity.common.AppComponent;
 

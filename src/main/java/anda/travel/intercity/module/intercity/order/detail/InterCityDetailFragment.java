@@ -35,7 +35,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.torvira.amd.main.socket.PushOrderBean;
 
@@ -99,7 +99,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
         backButton.setImageResource(R.drawable.nav_icon_back);
     }
 
-    @i0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -148,9 +148,9 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
-        // Only type 1 reloads through onViewStart. Other types are ignored.
+        // Only type 1 reloads through reloadPayTypes. Other types are ignored.
         if (event.type == 1) {
-            mPresenter.onViewStart();
+            mPresenter.reloadPayTypes();
         }
     }
 
@@ -172,7 +172,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
 
     @Override
     public void showDriverPlate(String CouponMoney, String couponId) {
-        confirmPayView.setCoupon(CouponMoney, couponId);
+        confirmPayView.applyCoupon(CouponMoney, couponId);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
         // getArguments is dereferenced, so the fragment must be created through newInstance.
         DaggerInterCityDetailComponent.builder()
                 .appComponent(IntercityApplication.getAppComponent())
-                .module(new InterCityDetailModule(this))
+                .module(new OrderDetailViewModule(this))
                 .build()
                 .inject(this);
         orderUuid = getArguments().getString("KEY_ORDER_UUID");
@@ -219,7 +219,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     @Override
     public void showEmptyOrder() {
         toast("支付成功");
-        mPresenter.reloadOrder();
+        mPresenter.loadOrder();
     }
 
     @Override
@@ -273,7 +273,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
         new ConfirmDialog(getContext(), entity.getTitle(), entity.getContent(), "我知道了")
                 .setConfirmListener(new ExSweetAlertDialog.ConfirmListener() {
                     @Override
-                    public void onConfirm(ExSweetAlertDialog sweetAlertDialog) {
+                    public void onClick(ExSweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.closeDialog();
                     }
                 })
@@ -288,13 +288,13 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     @Override
     public void showRefreshing() {
         toast("亲情账户支付成功");
-        mPresenter.reloadOrder();
+        mPresenter.loadOrder();
     }
 
     @Override
     public void showEmptyState() {
         toast("银行卡支付成功");
-        mPresenter.reloadOrder();
+        mPresenter.loadOrder();
     }
 
     @Override
@@ -305,7 +305,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
                 String.format(getString(R.string.freeze_money_tip), money),
                 "确定")
                 .setConfirmListener(Dialog::dismiss)
-                .setBackCancelable(false)
+                .setDialogCancelable(false)
                 .show();
     }
 
@@ -509,8 +509,8 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
                 getString(R.string.call_police_dialog_content),
                 getString(R.string.cancel),
                 getString(R.string.confirm))
-                .setOutsideCancelable(true)
-                .setBackCancelable(true)
+                .setTouchOutsideCancelable(true)
+                .setDialogCancelable(true)
                 .setCancelListener(Dialog::dismiss)
                 .setConfirmListener(dialog -> onDialogConfirmed(dialog))
                 .show();

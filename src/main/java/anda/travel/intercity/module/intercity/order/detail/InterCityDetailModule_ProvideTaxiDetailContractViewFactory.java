@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
  */
 public final class InterCityDetailModule_ProvideTaxiDetailContractViewFactory implements
         Factory<OrderDetailContract.ViewContract> {
-    private final InterCityDetailModule module;
+    private final OrderDetailViewModule module;
 
     public InterCityDetailModule_ProvideTaxiDetailContractViewFactory(
-            InterCityDetailModule module) {
+            OrderDetailViewModule module) {
         this.module = module;
     }
 
@@ -22,12 +22,12 @@ public final class InterCityDetailModule_ProvideTaxiDetailContractViewFactory im
     }
 
     public static InterCityDetailModule_ProvideTaxiDetailContractViewFactory create(
-            InterCityDetailModule module) {
+            OrderDetailViewModule module) {
         return new InterCityDetailModule_ProvideTaxiDetailContractViewFactory(module);
     }
 
     public static OrderDetailContract.ViewContract provideTaxiDetailContractView(
-            InterCityDetailModule instance) {
+            OrderDetailViewModule instance) {
         // A null from provideView throws a NullPointerException with this message.
         return Preconditions.checkNotNull(instance.provideView(), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -32,7 +32,7 @@ public interface OrderDetailContract {
 
         void bindView(ValueSetter valueSetter);
 
-        void onViewStart();
+        void reloadPayTypes();
 
         void requestDriverPhone(String orderId);
 
@@ -60,7 +60,7 @@ public interface OrderDetailContract {
 
         void onShareOrder(String orderId);
 
-        void onReload();
+        void loadOrder();
 
         void uploadPaymentInfo(String orderId, String uploadType, String payInfo);
 
@@ -68,7 +68,7 @@ public interface OrderDetailContract {
 
         void loadDriverInfo(String orderId);
 
-        void onRefresh();
+        void followMyLocation();
 
         void onEmergencyCall();
 

@@ -224,7 +224,7 @@ public class OrderDetailHolder implements View.OnClickListener {
             if (orderInfo.getIsVrPhoneNum() == 1) {
                 // Only the last order id is stored, so switching to another order brings the
                 // notice back.
-                if (!orderInfo.getId().equals(fragment.sp.getString("KEY_SHOW_ANONYMOUS_ORDER"))) {
+                if (!orderInfo.getId().equals(fragment.mSp.getString("KEY_SHOW_ANONYMOUS_ORDER"))) {
                     AnonymousDialog anonymousDialog = new AnonymousDialog(fragment.getContext(), () -> {
                         callDriver();
                     });
@@ -233,7 +233,7 @@ public class OrderDetailHolder implements View.OnClickListener {
                     anonymousDialog.setCancelable(false);
                     anonymousDialog.show();
                     // Saved as soon as the dialog is shown, not when the call is confirmed.
-                    fragment.sp.putString("KEY_SHOW_ANONYMOUS_ORDER", orderInfo.getId());
+                    fragment.mSp.putString("KEY_SHOW_ANONYMOUS_ORDER", orderInfo.getId());
                 } else {
                     PhoneUtil.skip(fragment.getContext(), driverInfo.getPhone());
                 }
@@ -241,7 +241,7 @@ public class OrderDetailHolder implements View.OnClickListener {
                 PhoneUtil.skip(fragment.getContext(), driverInfo.getPhone());
             }
         } else if (viewId == R.id.iv_detail_locate) {
-            presenter.onRefresh();
+            presenter.followMyLocation();
         } else if (viewId == R.id.iv_safe_center) {
             // The safety center requires a login token; an empty or missing token goes to login.
             if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.preferences))) {

@@ -96,11 +96,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void refreshOrder() {
-        mSubscriptions.a(userRepository.getPayTypes(1)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForOrders)
-                .C0(this::hideLoadingForOrders)
-                .p3(this::showOrderList, this::handleOrderListError));
+        mSubscriptions.add(userRepository.getPayTypes(1)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForOrders)
+                .doAfterTerminate(this::hideLoadingForOrders)
+                .subscribe(this::showOrderList, this::handleOrderListError));
     }
 
     private void hideLoadingForOrders() {
@@ -129,11 +129,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      */
     @Override
     public void reloadPayTypes() {
-        mSubscriptions.a(userRepository.getPayTypes(1)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForPayTypes)
-                .C0(this::hideLoadingForPayTypes)
-                .p3(this::showPayTypeList, this::handlePayTypeListError));
+        mSubscriptions.add(userRepository.getPayTypes(1)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForPayTypes)
+                .doAfterTerminate(this::hideLoadingForPayTypes)
+                .subscribe(this::showPayTypeList, this::handlePayTypeListError));
     }
 
     private void showLoadingForPayTypes() {
@@ -162,8 +162,8 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      */
     @Override
     public void bindView(ValueSetter listener) {
-        mSubscriptions.a(userRepository.getAllPayTypes().Z(RxUtil.applySchedulers())
-                .p3(bizList -> {
+        mSubscriptions.add(userRepository.getAllPayTypes().compose(RxUtil.applySchedulers())
+                .subscribe(bizList -> {
                     if (listener != null) {
                         listener.set(1, bizList);
                     }
@@ -182,13 +182,13 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 .putParam("familyAccountId", familyAccountId)
                 .build();
 
-        mSubscriptions.a(userRepository.payByFamilyAccount(requestParams)
-                .Z(RxUtil.applySchedulers())
-                .p3(s -> onFamilyPaySuccess(s), this::onCancelError));
+        mSubscriptions.add(userRepository.payByFamilyAccount(requestParams)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(s -> onFamilyPaySuccess(s), this::onCancelError));
     }
 
     private void onFamilyPaySuccess(String s) {
-        view.showFamilyPaySuccess();
+        view.showRefreshing();
     }
 
     private void onOrderUpdated(String s) {
@@ -198,11 +198,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onEmergencyCall() {
-        mSubscriptions.a(orderRepository.confirmOrder(orderId)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForPolice)
-                .C0(this::hideLoadingForPolice)
-                .p3(this::onPoliceCalled, this::handlePoliceError));
+        mSubscriptions.add(orderRepository.confirmOrder(orderId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForPolice)
+                .doAfterTerminate(this::hideLoadingForPolice)
+                .subscribe(this::onPoliceCalled, this::handlePoliceError));
     }
 
     private void showLoadingForPolice() {
@@ -324,11 +324,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     public void queryOrderStatus(String couponId) {
         this.couponId = couponId;
         String ip = LocalIpUtil.getIp(view.getContext());
-        mSubscriptions.a(orderRepository.getWechatPayParams(orderId, couponId, ip)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForWechatPay)
-                .C0(this::hideLoadingForWechatPay)
-                .p3(this::showWechatPay, new Action1<Throwable>() {
+        mSubscriptions.add(orderRepository.getWechatPayParams(orderId, couponId, ip)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForWechatPay)
+                .doAfterTerminate(this::hideLoadingForWechatPay)
+                .subscribe(this::showWechatPay, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Return code 10012 reloads the order so the page reflects the server's
@@ -348,11 +348,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onPageResume() {
-        mSubscriptions.a(orderRepository.getCashPayInfo(orderId)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForCashPay)
-                .C0(this::hideLoadingForCashPay)
-                .p3(this::showCashPayEntity, this::handleCashPayError));
+        mSubscriptions.add(orderRepository.getCashPayInfo(orderId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForCashPay)
+                .doAfterTerminate(this::hideLoadingForCashPay)
+                .subscribe(this::showCashPayEntity, this::handleCashPayError));
     }
 
     private void showLoadingForCashPay() {
@@ -373,12 +373,12 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void planRoute(String orderId, LocationVO start, LocationVO end) {
-        mSubscriptions.a(orderRepository.getRealPoints(orderId)
-                .e1(list -> list)
-                .C1(realPointData -> RealPointLibEntity.createForm(realPointData, orderId))
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .p3(pointEntities -> saveAndShowRoute(start, end, pointEntities)
+        mSubscriptions.add(orderRepository.getRealPoints(orderId)
+                .flatMapIterable(list -> list)
+                .map(realPointData -> RealPointLibEntity.createForm(realPointData, orderId))
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(pointEntities -> saveAndShowRoute(start, end, pointEntities)
                         , error -> handleRouteError(start, end, error)));
     }
 
@@ -411,11 +411,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     @Override
     public void loadDriverInfo(String couponId) {
         this.couponId = couponId;
-        mSubscriptions.a(orderRepository.payWithCoupon(orderId, couponId)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForCouponCalc)
-                .C0(this::hideLoadingForCouponCalc)
-                .p3(this::showCouponPrice, new Action1<Throwable>() {
+        mSubscriptions.add(orderRepository.payWithCoupon(orderId, couponId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForCouponCalc)
+                .doAfterTerminate(this::hideLoadingForCouponCalc)
+                .subscribe(this::showCouponPrice, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Same handling as the payment-parameter request: code 10012 reloads the
@@ -454,11 +454,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
         if (orderId == null) {
             return;
         }
-        mSubscriptions.a(interCityRepository.queryCoupon(orderId, couponId)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForCouponApply)
-                .C0(this::hideLoadingForCouponApply)
-                .p3(couponEntity -> showCouponDiscount(couponId, couponEntity), this::handleCouponCalcError));
+        mSubscriptions.add(interCityRepository.queryCoupon(orderId, couponId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForCouponApply)
+                .doAfterTerminate(this::hideLoadingForCouponApply)
+                .subscribe(couponEntity -> showCouponDiscount(couponId, couponEntity), this::handleCouponCalcError));
     }
 
     private void showLoadingForCouponApply() {
@@ -488,18 +488,18 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      */
     @Override
     public void onCancelClicked() {
-        refreshSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).Z(RxUtil.applySchedulers()).w3(6)
-                .o3(tick -> {
-                    view.showTimerTick(tick);
+        refreshSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtil.applySchedulers()).take(6)
+                .subscribe(tick -> {
+                    view.showCancelDeadline(tick);
                 });
     }
 
     @Override
     public void loadOrder() {
-        mSubscriptions.a(interCityRepository.getOrder(orderId)
-                .C1(OrderVO::createFrom)
-                .Z(RxUtil.applySchedulers())
-                .p3(new Action1<OrderVO>() {
+        mSubscriptions.add(interCityRepository.getOrder(orderId)
+                .map(OrderVO::createFrom)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(new Action1<OrderVO>() {
                     @Override
                     public void call(OrderVO orderVO) {
                         applyOrderState(orderVO);
@@ -514,11 +514,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onPushMessage(String Id) {
-        mSubscriptions.a(interCityRepository.getOrderStatus(Id)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForPay)
-                .C0(this::hideLoadingForPay)
-                .p3(this::onPaySuccess, this::handlePayError));
+        mSubscriptions.add(interCityRepository.getOrderStatus(Id)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForPay)
+                .doAfterTerminate(this::hideLoadingForPay)
+                .subscribe(this::onPaySuccess, this::handlePayError));
     }
 
     public void setOrderId(String orderId) {
@@ -535,10 +535,10 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     private void loadWaitFare() {
-        mSubscriptions.a(orderRepository.getWaitInfo(orderId)
-                .C1(WaitVO::createFrom)
-                .Z(RxUtil.applySchedulers())
-                .p3(this::updateWaitFare, this::handleWaitFareError));
+        mSubscriptions.add(orderRepository.getWaitInfo(orderId)
+                .map(WaitVO::createFrom)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::updateWaitFare, this::handleWaitFareError));
     }
 
     private void updateWaitFare(WaitVO waitVO) {
@@ -562,7 +562,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     if (200 == order.getPayStatus()) {
                         //待支付
                         view.showViewType(OrderDetailViewType.WAIT_PAY);
-                        EventBus.getDefault().l(new MapEvent(666, MapViewType.PAYING));
+                        EventBus.getDefault().post(new MapEvent(666, MapViewType.PAYING));
                         detailUiManager.setMapViewType(OrderDetailViewType.WAIT_PAY);
                         detailUiManager.resetPanels();
                         detailUiManager.addMarker(new LocationVO(order.getOrigin(), order.getOriginTitle(), LocationVO.LocationVOType.ORIGIN));
@@ -608,7 +608,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     case 20200: //司机正在赶来
                         detailUiManager.clearMap();
                         stopWaitCountdown();
-                        EventBus.getDefault().l(new MapEvent(666, MapViewType.COME_OVER));
+                        EventBus.getDefault().post(new MapEvent(666, MapViewType.COME_OVER));
                         startDriverPolling();
                         view.showViewType(OrderDetailViewType.ON_GOING);
                         detailUiManager.setMapViewType(OrderDetailViewType.ON_GOING);
@@ -618,7 +618,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
                         detailUiManager.clearMap();
                         stopWaitCountdown();
-                        EventBus.getDefault().l(new MapEvent(666, MapViewType.ARRIVED_ORIGIN));
+                        EventBus.getDefault().post(new MapEvent(666, MapViewType.ARRIVED_ORIGIN));
                         startDriverPolling();
                         startArrivalCountdown(order.getCountdown());
                         view.showViewType(OrderDetailViewType.ON_GOING);
@@ -627,7 +627,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                         break;
                     case 20400://司机服务中
                         stopWaitCountdown();
-                        EventBus.getDefault().l(new MapEvent(666, MapViewType.ONGOING));
+                        EventBus.getDefault().post(new MapEvent(666, MapViewType.ONGOING));
                         startDriverPolling();
                         stopArrivalCountdown();
                         view.showViewType(OrderDetailViewType.ON_GOING);
@@ -640,7 +640,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                         stopPolling();
                         detailUiManager.clearMap();
                         view.showViewType(OrderDetailViewType.CONFIRM_ARRIVED);
-                        EventBus.getDefault().l(new MapEvent(666, MapViewType.COMPLETED));
+                        EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
                         detailUiManager.setMapViewType(OrderDetailViewType.COMPLETED);
                         detailUiManager.resetPanels();
                         trackMyLocation(false);
@@ -658,7 +658,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 stopPolling();
                 detailUiManager.clearMap();
                 view.showViewType(OrderDetailViewType.CONFIRM_ARRIVED);
-                EventBus.getDefault().l(new MapEvent(666, MapViewType.COMPLETED));
+                EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
                 detailUiManager.setMapViewType(OrderDetailViewType.COMPLETED);
                 detailUiManager.resetPanels();
                 trackMyLocation(false);
@@ -669,7 +669,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 stopWaitCountdown();
                 stopPolling();
                 view.showViewType(OrderDetailViewType.COMPLETED);
-                EventBus.getDefault().l(new MapEvent(666, MapViewType.COMPLETED));
+                EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
                 detailUiManager.setMapViewType(OrderDetailViewType.COMPLETED);
                 detailUiManager.resetPanels();
                 trackMyLocation(false);
@@ -684,14 +684,14 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     stopPolling();
                     stopArrivalCountdown();
                     view.showViewType(OrderDetailViewType.WAIT_PAY);
-                    EventBus.getDefault().l(new MapEvent(666, MapViewType.PAYING));
+                    EventBus.getDefault().post(new MapEvent(666, MapViewType.PAYING));
                     detailUiManager.setMapViewType(OrderDetailViewType.PAYING);
                     detailUiManager.resetPanels();
                 } else {
                     stopPolling();
                     stopArrivalCountdown();
                     view.showViewType(OrderDetailViewType.CANCELED);
-                    EventBus.getDefault().l(new MapEvent(666, MapViewType.CANCELED));
+                    EventBus.getDefault().post(new MapEvent(666, MapViewType.CANCELED));
                     detailUiManager.setMapViewType(OrderDetailViewType.CANCELED);
                     detailUiManager.resetPanels();
                     trackMyLocation(false);
@@ -791,9 +791,9 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
             return;
         }
         countdownSeconds = (int) countDown;
-        countdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).Z(RxUtil.applySchedulers())
-                .p3(this::onArrivalTick, KLog::e);
-        mSubscriptions.a(countdownSubscription);
+        countdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtil.applySchedulers())
+                .subscribe(this::onArrivalTick, KLog::e);
+        mSubscriptions.add(countdownSubscription);
     }
 
     /**
@@ -820,8 +820,8 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     //每秒刷新一次已等待时长
     public void startWaitTimer(long time) {
         countdownSeconds = (int) time;
-        Observable.interval(0, 1, TimeUnit.SECONDS).Z(RxUtil.applySchedulers())
-                .o3(this::onWaitTick);
+        Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtil.applySchedulers())
+                .subscribe(this::onWaitTick);
     }
 
     /**
@@ -830,11 +830,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      */
     private void startDriverPolling() {
         stopPolling();
-        locationPollSubscription = Observable.interval(0, 15, TimeUnit.SECONDS).Z(RxUtil.applySchedulers())
-                .p3(tick -> {
+        locationPollSubscription = Observable.interval(0, 15, TimeUnit.SECONDS).compose(RxUtil.applySchedulers())
+                .subscribe(tick -> {
                     pollDriverLocation(tick);
                 }, KLog::e);
-        mSubscriptions.a(locationPollSubscription);
+        mSubscriptions.add(locationPollSubscription);
     }
 
     private void stopPolling() {
@@ -850,7 +850,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     private void pollDriverLocation(Long tick) {
         if (driverId != null) {
             KLog.e("getLocation");
-            EventBus.getDefault().l(new SocketEvent(301, driverId));
+            EventBus.getDefault().post(new SocketEvent(301, driverId));
         }
     }
 
@@ -860,9 +860,9 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      */
     private void trackMyLocation(boolean isMoving) {
         if (isMoving) {
-            mSubscriptions.a(mapManager.getMyLocation()
-                    .Z(RxUtil.applySchedulers())
-                    .p3(aMapLocation ->
+            mSubscriptions.add(mapManager.getMyLocation()
+                    .compose(RxUtil.applySchedulers())
+                    .subscribe(aMapLocation ->
                             showMyLocation(aMapLocation), Throwable::printStackTrace));
         } else {
             detailUiManager.removeMarker(LocationVO.LocationVOType.MY_LOCATION);
@@ -904,11 +904,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
         if (count <= 0) {
             view.hideDetail();
         } else {
-            waitSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).Z(RxUtil.applySchedulers())
-                    .w3((int) count + 1).q3(d -> onCountdownTick(count, d)
+            waitSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtil.applySchedulers())
+                    .take((int) count + 1).subscribe(d -> onCountdownTick(count, d)
                             , t -> handleCountdownError(t)
                             , this::loadOrder);
-            mSubscriptions.a(waitSubscription);
+            mSubscriptions.add(waitSubscription);
         }
     }
 
@@ -938,9 +938,9 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onRatingSubmitted(String orderId, String couponId) {
-        mSubscriptions.a(interCityRepository.getPriceEstimate(orderId, couponId)
-                .Z(RxUtil.applySchedulers())
-                .p3(s -> onOrderUpdated(s), this::handleCancelError));
+        mSubscriptions.add(interCityRepository.getPriceEstimate(orderId, couponId)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(s -> onOrderUpdated(s), this::handleCancelError));
     }
 
     private void handleCancelError(Throwable error) {
@@ -964,10 +964,10 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     @Override
     public void onPayStatusChanged(String orderId, int subStats) {
         interCityRepository.getPayUrl(orderId, subStats)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForCancel)
-                .C0(this::hideLoadingForCancel)
-                .p3(this::onCancelSuccess, t -> {
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForCancel)
+                .doAfterTerminate(this::hideLoadingForCancel)
+                .subscribe(this::onCancelSuccess, t -> {
                     //检查该订单神马状态
                     retryUpdateOnError(orderId,subStats,t);
                 });
@@ -992,10 +992,10 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     private void retryUpdateOnError(String orderId,int subStats, Throwable throwable) {
         try {
             if (throwable instanceof RequestError && ((RequestError) throwable).getReturnCode() == 1100) {
-                mSubscriptions.a(interCityRepository.getOrder(orderId)
-                        .C1(OrderVO::createFrom)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(orderVO -> retrySubStatusCheck(subStats, orderVO), Throwable::printStackTrace));
+                mSubscriptions.add(interCityRepository.getOrder(orderId)
+                        .map(OrderVO::createFrom)
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(orderVO -> retrySubStatusCheck(subStats, orderVO), Throwable::printStackTrace));
             } else {
                 showNetworkError(throwable, R.string.network_error, view);
             }
@@ -1010,10 +1010,10 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     @Override
     public void onMessageReceived(String orderId, int subStatus) {
         interCityRepository.getPayUrl(orderId, subStatus)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForCancelByStatus)
-                .C0(this::hideLoadingForCancelByStatus2)
-                .p3(this::finishActivity, t -> {
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForCancelByStatus)
+                .doAfterTerminate(this::hideLoadingForCancelByStatus2)
+                .subscribe(this::finishActivity, t -> {
                     //检查该订单神马状态
                     retryOrderOnError(orderId,subStatus,t);
                 });
@@ -1023,10 +1023,10 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
         try {
             if (throwable instanceof RequestError && ((RequestError) throwable).getReturnCode() == 1100) {
-                mSubscriptions.a(interCityRepository.getOrder(orderId)
-                        .C1(OrderVO::createFrom)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(orderVO -> checkSubStatusChanged(subStats, orderVO), Throwable::printStackTrace));
+                mSubscriptions.add(interCityRepository.getOrder(orderId)
+                        .map(OrderVO::createFrom)
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(orderVO -> checkSubStatusChanged(subStats, orderVO), Throwable::printStackTrace));
             } else {
                 showNetworkError(throwable, R.string.network_error, view);
             }
@@ -1078,9 +1078,9 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
         }
 
         int finalScore = score;
-        mSubscriptions.a(orderRepository.submitComment(orderId, score, content, commentTag)
-                .Z(RxUtil.applySchedulers())
-                .p3(json -> showCommentResult(finalScore, content, commentTag, json),
+        mSubscriptions.add(orderRepository.submitComment(orderId, score, content, commentTag)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(json -> showCommentResult(finalScore, content, commentTag, json),
                         error -> Logger.e("kai-->", "SpecialDetailPresenter#onComment(): " + error)));
     }
 
@@ -1108,16 +1108,16 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onOrderRefresh() {
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, String> param = new HashMap<>();
         param.put("businessType", "1");
-        mSubscriptions.a(tagRepository.searchTags(param)
-                .e1(list -> list)
-                .C1(TagVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForTags)
-                .C0(this::hideLoadingForTags)
-                .p3(this::showTags, this::handleTagListError));
+        mSubscriptions.add(tagRepository.searchTags(param)
+                .flatMapIterable(list -> list)
+                .map(TagVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForTags)
+                .doAfterTerminate(this::hideLoadingForTags)
+                .subscribe(this::showTags, this::handleTagListError));
     }
 
     @Override
@@ -1130,9 +1130,9 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      */
     @Override
     public void requestDriverPhone(String orderId) {
-        mSubscriptions.a(interCityRepository.getPayUrl(orderId, 1)
-                .Z(RxUtil.applySchedulers())
-                .p3(
+        mSubscriptions.add(interCityRepository.getPayUrl(orderId, 1)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(
                         json -> onCancelByTimeout(json), this::handleCancelOrderError));
 
     }
@@ -1143,11 +1143,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     @Override
     public void onPayTypeSelected(String couponId) {
         this.couponId = couponId;
-        mSubscriptions.a(orderRepository.applyCoupon(orderId, couponId)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForRedeem)
-                .C0(this::hideLoadingForRedeem)
-                .p3(this::showRedeemSuccess, this::handleRedeemError));
+        mSubscriptions.add(orderRepository.applyCoupon(orderId, couponId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForRedeem)
+                .doAfterTerminate(this::hideLoadingForRedeem)
+                .subscribe(this::showRedeemSuccess, this::handleRedeemError));
     }
 
     private void showRedeemSuccess(String amount) {
@@ -1199,19 +1199,19 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     public void onPayEvent(PayEvent event) {
         if (event.type == 2) {
             if (couponId != null) {
-                mSubscriptions.a(userRepository.useCoupon(couponId)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(bean -> ToastUtil.getInstance().toast(bean.getMsg()), Throwable::printStackTrace));
+                mSubscriptions.add(userRepository.useCoupon(couponId)
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(bean -> ToastUtil.getInstance().toast(bean.getMsg()), Throwable::printStackTrace));
             }
         }
     }
 
 
     public void registerEvent() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     public void unregisterEvent() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 }

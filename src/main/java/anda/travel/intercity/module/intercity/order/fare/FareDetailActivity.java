@@ -64,9 +64,9 @@ public class FareDetailActivity extends BaseActivity {
               (FareEntity) getIntent().getSerializableExtra(EXTRA_FARE_ENTITY),
                 getIntent().getIntExtra(EXTRA_SCHEDULE_FARE, 0));
       }
-      FragmentTransaction transaction = this.getSupportFragmentManager().b();
-      transaction.f(R.id.fragment_container, fragment);
-      transaction.m();
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.fragment_container, fragment);
+      transaction.commit();
     }
   }
 

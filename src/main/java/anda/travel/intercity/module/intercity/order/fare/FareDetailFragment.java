@@ -23,7 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,7 +111,7 @@ public class FareDetailFragment extends DebounceFragment implements FareDetailCo
   }
 
   @Override
-  public @i0 View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public @Nullable View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     mView = inflater.inflate(R.layout.fragment_intercity_costdetail, container, false);
     moneyView = mView.findViewById(R.id.tv_money);
     recyclerView = mView.findViewById(R.id.refresh_view);

@@ -1,7 +1,7 @@
 package anda.travel.intercity.module.intercity.order.fare;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class FareDetailFragment_MembersInjector
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.fare.FareDetailFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.fare.FareDetailFragment.mPresenter")
   public static void injectMPresenter(
       FareDetailFragment instance, FareDetailPresenter mPresenter) {
     // Assigns the field directly, so it has to stay visible within this package.

@@ -44,19 +44,19 @@ public class FareDetailPresenter extends BasePresenter implements FareDetailCont
   public void loadFareDetail(String businessType, String orderId,String couponId) {
     // businessType is not sent; only orderId and couponId go to the query. The subscription is
     // kept in mSubscriptions alongside those released through unSubscribe.
-    mSubscriptions.a(
+    mSubscriptions.add(
         interCityRepository
             .queryFare(orderId,couponId)
-            .Z(RxUtil.applySchedulers())
-            .J0(
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(
                 () -> {
                   showLoading();
                 })
-            .C0(
+            .doAfterTerminate(
                 () -> {
                   hideLoading();
                 })
-            .p3(
+            .subscribe(
                 fareEntity -> {
                   showFare(fareEntity);
                 },

@@ -43,9 +43,9 @@ public class NeedHelpActivity extends BaseActivity {
         if (fragment == null) {
             // Create the fragment
             fragment = NeedHelpFragment.newInstance(getIntent().getIntExtra("PARAMS",0));
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
         // Set on every create, including after a restore, because orderId is a plain field and is
         // not kept in the fragment arguments.

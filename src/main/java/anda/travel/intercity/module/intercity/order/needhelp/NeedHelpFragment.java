@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,14 +107,14 @@ public class NeedHelpFragment extends DebounceFragment implements NeedHelpContra
 
         mView.findViewById(R.id.ll_contract).setOnClickListener(new View.OnClickListener() {
             private void callServerPhone(ExSweetAlertDialog dialog) {
-                dialog.k();
+                dialog.dismissWithAnimation();
                 PhoneUtil.skip(getContext(), serverPhone);
             }
 
             @Override
             public void onClick(View v) {
                 new TwoButtonDialog(getContext(), getString(R.string.call_customer_hot, serverPhone), null)
-                        .setCancelListener(ExSweetAlertDialog::k)
+                        .setCancelListener(ExSweetAlertDialog::dismissWithAnimation)
                         .setConfirmListener(this::callServerPhone)
                         .show();
             }
@@ -239,7 +239,7 @@ public class NeedHelpFragment extends DebounceFragment implements NeedHelpContra
                 .build().inject(this);
     }
 
-    @i0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_needhelp_intercity, container, false);

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.intercity.order.needhelp;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ public final class NeedHelpFragment_MembersInjector
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.needhelp.NeedHelpFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.needhelp.NeedHelpFragment.mPresenter")
   public static void injectMPresenter(NeedHelpFragment instance, NeedHelpPresenter mPresenter) {
     // Writes the package-private field directly, so the field must stay non-private and in this
     // package.

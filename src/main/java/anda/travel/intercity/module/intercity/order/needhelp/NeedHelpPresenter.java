@@ -46,9 +46,9 @@ public class NeedHelpPresenter extends BasePresenter implements NeedHelpContract
 
     @Override
     public void submitComplaint(String orderUuid, String chooseTag, String complaintStr){
-        mSubscriptions.a(orderRepository.complainOrder(orderUuid, chooseTag, complaintStr)
-                .Z(RxUtil.applySchedulers())
-                .p3(s -> onComplaintSubmitted(chooseTag, complaintStr, s),
+        mSubscriptions.add(orderRepository.complainOrder(orderUuid, chooseTag, complaintStr)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(s -> onComplaintSubmitted(chooseTag, complaintStr, s),
                         this::onSubmitError)
         );
     }
@@ -80,14 +80,14 @@ public class NeedHelpPresenter extends BasePresenter implements NeedHelpContract
         }
         // Only this request calls showLoading and hideLoading; loading the comment and submitting
         // a complaint do not. Each item is mapped with TagVO::createFrom.
-        mSubscriptions.a(tagRepository.filterTags(map)
-                .e1(ToIterableFunc.INSTANCE)
-                .C1(TagVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .p3(this::onTagsLoaded, this::onTagsError)
+        mSubscriptions.add(tagRepository.filterTags(map)
+                .flatMapIterable(list -> list)
+                .map(TagVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .subscribe(this::onTagsLoaded, this::onTagsError)
         );
     }
 
@@ -119,9 +119,9 @@ public class NeedHelpPresenter extends BasePresenter implements NeedHelpContract
 
     @Override
     public void loadComment(String uuid) {
-        mSubscriptions.a(orderRepository.getComment(uuid)
-                .Z(RxUtil.applySchedulers())
-                .p3(this::onCommentLoaded, this::onCommentError)
+        mSubscriptions.add(orderRepository.getComment(uuid)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::onCommentLoaded, this::onCommentError)
         );
     }
 

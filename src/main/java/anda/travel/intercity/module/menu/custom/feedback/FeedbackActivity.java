@@ -115,9 +115,9 @@ public class FeedbackActivity extends BaseActivity {
     if (fragment == null) {
       fragment = FeedbackFragment.newInstance(getIntent().getStringExtra("SCREEN_SHOT_FEEDBACK_PATH"));
       FragmentManager fm = getSupportFragmentManager();
-      FragmentTransaction transaction = fm.b();
-      transaction.f(R.id.fragment_container, fragment);
-      transaction.m();
+      FragmentTransaction transaction = fm.beginTransaction();
+      transaction.add(R.id.fragment_container, fragment);
+      transaction.commit();
     }
   }
 }

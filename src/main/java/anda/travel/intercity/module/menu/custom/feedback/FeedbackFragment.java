@@ -216,7 +216,7 @@ public class FeedbackFragment extends DebounceFragment implements FeedbackContra
   }
 
   @Override
-  public void onImageClick(final int position, View view, final FeedbackImgVo item) {
+  public void onItemClick(final int position, View view, final FeedbackImgVo item) {
     // Only add slots open the dialog. selectedPosition records which slot the chosen picture
     // replaces.
     if (item.isShowAddImg()) {

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.custom.feedback;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class FeedbackFragment_MembersInjector implements MembersInjector<F
         injectMPresenter(instance, this.presenterProvider.get());
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.menu.custom.feedback.FeedbackFragment.mPresenter")
+    @InjectedFieldSignature("anda.travel.intercity.module.menu.custom.feedback.FeedbackFragment.mPresenter")
     public static void injectMPresenter(FeedbackFragment instance, FeedbackPresenter mPresenter) {
         instance.presenter = mPresenter;
     }

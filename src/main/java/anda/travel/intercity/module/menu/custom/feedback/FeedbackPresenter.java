@@ -48,11 +48,11 @@ public class FeedbackPresenter extends BasePresenter implements FeedbackContract
      */
     @Override
     public void submitFeedback(String content, ArrayList<FeedbackImgVo> mList) {
-        mSubscriptions.a(this.tagRepository.submitFeedback(content, mList)
-            .Z(RxUtil.applySchedulers())
-            .J0(this::showLoading)
-            .C0(this::hideLoading)
-            .p3(this::onSubmitSuccess, this::onSubmitError));
+        mSubscriptions.add(this.tagRepository.submitFeedback(content, mList)
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(this::showLoading)
+            .doAfterTerminate(this::hideLoading)
+            .subscribe(this::onSubmitSuccess, this::onSubmitError));
     }
 
 

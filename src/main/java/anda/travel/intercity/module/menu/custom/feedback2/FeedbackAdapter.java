@@ -24,40 +24,40 @@ public class FeedbackAdapter extends BaseRefreshAdapter<FeedbackVO> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, FeedbackVO item) {
-        holder.l(R.id.tv_content, item.getContent());
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, FeedbackVO item) {
+        holder.setText(R.id.tv_content, item.getContent());
         LinearLayout llReply = holder.getView(R.id.ll_reply);
         // Status 1 is the unreplied case, with the unreplied label and an empty reply text. Any
         // other status is treated as replied and shows the result after the "回复：" prefix.
         if(item.getStatus() == 1){
-            holder.q(R.id.tv_state, View.VISIBLE);
-            holder.l(R.id.tv_state, mContext.getString(R.string.unreplied));
-            holder.q(R.id.tv_pick_up, View.INVISIBLE);
-            holder.A(R.id.ll_content, false);
-            holder.l(R.id.tv_reply, "");
+            holder.setVisibility(R.id.tv_state, View.VISIBLE);
+            holder.setText(R.id.tv_state, mContext.getString(R.string.unreplied));
+            holder.setVisibility(R.id.tv_pick_up, View.INVISIBLE);
+            holder.setEnabled(R.id.ll_content, false);
+            holder.setText(R.id.tv_reply, "");
 
         }else{
-            holder.q(R.id.tv_state, View.VISIBLE);
-            holder.q(R.id.tv_pick_up, View.VISIBLE);
-            holder.l(R.id.tv_state, mContext.getString(R.string.replied));
-            holder.A(R.id.ll_content, true);
-            holder.l(R.id.tv_reply, "回复：" + item.getResult());
+            holder.setVisibility(R.id.tv_state, View.VISIBLE);
+            holder.setVisibility(R.id.tv_pick_up, View.VISIBLE);
+            holder.setText(R.id.tv_state, mContext.getString(R.string.replied));
+            holder.setEnabled(R.id.ll_content, true);
+            holder.setText(R.id.tv_reply, "回复：" + item.getResult());
         }
         // The up or down drawable is chosen from the reply panel's visibility at bind time.
         if(llReply.getVisibility() == View.VISIBLE){
-            holder.t(R.id.tv_pick_up, R.drawable.arrow_btn_up);
+            holder.setImageResource(R.id.tv_pick_up, R.drawable.arrow_btn_up);
         }else{
-            holder.t(R.id.tv_pick_up, R.drawable.arrow_btn_down);
+            holder.setImageResource(R.id.tv_pick_up, R.drawable.arrow_btn_down);
         }
         // Toggles the reply panel between GONE and VISIBLE and keeps the arrow drawable in step. A
         // panel that is INVISIBLE is not GONE, so it gets hidden.
-        holder.p(R.id.ll_content, view -> {
+        holder.setOnClickListener(R.id.ll_content, view -> {
             if(llReply.getVisibility() == View.GONE){
                 llReply.setVisibility(View.VISIBLE);
-                holder.t(R.id.tv_pick_up, R.drawable.arrow_btn_up);
+                holder.setImageResource(R.id.tv_pick_up, R.drawable.arrow_btn_up);
             }else{
                 llReply.setVisibility(View.GONE);
-                holder.t(R.id.tv_pick_up, R.drawable.arrow_btn_down);
+                holder.setImageResource(R.id.tv_pick_up, R.drawable.arrow_btn_down);
             }
         });
     }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.menu.custom.feedback2;
 
-import app.common.adapter.BaseListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
  *
  */
 
-public class FeedbackImgAdapter extends BaseListAdapter<FeedbackImgVo> {
+public class FeedbackImgAdapter extends SuperAdapter<FeedbackImgVo> {
 
     /**
      * Set through setDeleteListener and called with the row position from the delete handler.
@@ -33,15 +33,15 @@ public class FeedbackImgAdapter extends BaseListAdapter<FeedbackImgVo> {
      * their path with Glide and fall back to the touxiang drawable if loading fails.
      */
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, FeedbackImgVo item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, FeedbackImgVo item) {
         if(item.isShowAddImg()){
-            holder.t(R.id.img_feedback, R.drawable.btn_addphoto);
-            holder.q(R.id.img_delete, View.INVISIBLE);
+            holder.setImageResource(R.id.img_feedback, R.drawable.btn_addphoto);
+            holder.setVisibility(R.id.img_delete, View.INVISIBLE);
 
         }else{
             Glide.with(getContext()).load(item.getPath()).error(R.drawable.touxiang).into((ImageView) holder.getView(R.id.img_feedback));
-            holder.q(R.id.img_delete, View.VISIBLE);
-            holder.p(R.id.img_delete, new View.OnClickListener() {
+            holder.setVisibility(R.id.img_delete, View.VISIBLE);
+            holder.setOnClickListener(R.id.img_delete, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Reports the layoutPosition captured when the row was bound, not a position

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.menu.custom.feedback2;
 
-import app.common.adapter.BaseListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  *
  */
 
-public class ProblemAdapter extends BaseListAdapter<CustomVO> {
+public class ProblemAdapter extends SuperAdapter<CustomVO> {
 
     /**
      * Starts with an empty list and the item_problem layout; rows are supplied later through the
@@ -29,8 +29,8 @@ public class ProblemAdapter extends BaseListAdapter<CustomVO> {
      * Binds only the item title; no other CustomVO field appears in this row.
      */
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, CustomVO item) {
-        holder.l(R.id.tv_problem, item.getTitle());
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, CustomVO item) {
+        holder.setText(R.id.tv_problem, item.getTitle());
 
     }
 }

@@ -48,9 +48,9 @@ public class FeedbackListActivity extends BaseActivity {
             //获取fragment
             feedbackListFragment = FeedbackListFragment.newInstance();
             //创建事务
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, feedbackListFragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, feedbackListFragment);
+            transaction.commit();
         }
 
     }

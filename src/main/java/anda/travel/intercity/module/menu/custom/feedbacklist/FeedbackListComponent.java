@@ -8,7 +8,7 @@ import dagger.Component;
  * One instance is built per fragment attach. It depends on AppComponent for the tag repository and
  * SP.
  */
-@a.a.b.a_2
+@anda.travel.scope.FragmentScope
 @Component(dependencies = AppComponent.class, modules = FeedbackListModule.class)
 public interface FeedbackListComponent {
     void inject(FeedbackListFragment feedbackListFragment);

@@ -78,11 +78,11 @@ public class FeedbackListFragment extends DebounceFragment implements FeedbackLi
     public void appendFeedbackList(List<FeedbackVO> feedbackVOList) {
         // An empty page means paging has ended, and the adapter is left untouched in that case.
         if (feedbackVOList.size() <= 0) {
-            refreshView.loadMoreComplete(true);
+            refreshView.setNoMoreData(true);
         } else {
             adapter.addAll(feedbackVOList);
             adapter.notifyDataSetChanged();
-            refreshView.loadMoreComplete(false);
+            refreshView.setNoMoreData(false);
         }
     }
 

@@ -1,7 +1,7 @@
 package anda.travel.intercity.module.menu.custom.feedbacklist;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ public final class FeedbackListFragment_MembersInjector implements MembersInject
   /**
    * Writes the field directly, so mPresenter must stay non-private and keep this exact name.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.custom.feedbacklist.FeedbackListFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.custom.feedbacklist.FeedbackListFragment.mPresenter")
   public static void injectMPresenter(FeedbackListFragment instance,
       FeedbackListPresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -36,14 +36,14 @@ public class FeedbackListPresenter extends BasePresenter
     public void subscribe() {
         // Always requests page 1 whatever pageIndex holds, so each resume replaces the list with
         // the first page.
-        mSubscriptions.a(tagRepository.getFeedbackList(1)
-                .e1(feedbackListResponse -> feedbackListResponse)
-                .C1(FeedbackVO::createFrom)//转换为FeedbackVO
-                .k4()
+        mSubscriptions.add(tagRepository.getFeedbackList(1)
+                .flatMapIterable(feedbackListResponse -> feedbackListResponse)
+                .map(FeedbackVO::createFrom)//转换为FeedbackVO
+                .toList()
                 .compose(RxUtil.applySchedulers())//设置线程
-                .J0(() -> showInitialLoading())
-                .C0(() -> hideInitialLoading())
-                .C0(() -> setPageAfterInitialLoad())
+                .doOnSubscribe(() -> showInitialLoading())
+                .doAfterTerminate(() -> hideInitialLoading())
+                .doAfterTerminate(() -> setPageAfterInitialLoad())
                 .subscribe(
                        feedbackListVOIterator -> showInitialFeedbacks(feedbackListVOIterator),
                         error -> handleInitialError(error)));
@@ -76,14 +76,14 @@ public class FeedbackListPresenter extends BasePresenter
     public void loadMore() {
         // Requests pageIndex and sends the result to appendFeedbackList, so earlier pages stay on
         // screen.
-        mSubscriptions.a(tagRepository.getFeedbackList(pageIndex)
-                .e1(feedbackListResponse -> feedbackListResponse)
-                .C1(FeedbackVO::createFrom)
-                .k4()
+        mSubscriptions.add(tagRepository.getFeedbackList(pageIndex)
+                .flatMapIterable(feedbackListResponse -> feedbackListResponse)
+                .map(FeedbackVO::createFrom)
+                .toList()
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showLoadMoreLoading())
-                .C0(() -> hideLoadMoreLoading())
-                .C0(() -> incrementPage())
+                .doOnSubscribe(() -> showLoadMoreLoading())
+                .doAfterTerminate(() -> hideLoadMoreLoading())
+                .doAfterTerminate(() -> incrementPage())
                 .subscribe(feedbackListVOIterator -> appendFeedbacks(feedbackListVOIterator),
                         error -> handleLoadMoreError(error)));
     }
@@ -115,14 +115,14 @@ public class FeedbackListPresenter extends BasePresenter
     public void refresh() {
         // Makes the same request as subscribe. The result replaces the list, and paging restarts
         // at page 2.
-        mSubscriptions.a(tagRepository.getFeedbackList(1)
-                .e1(feedbackListResponse -> feedbackListResponse)
-                .C1(FeedbackVO::createFrom)
-                .k4()
+        mSubscriptions.add(tagRepository.getFeedbackList(1)
+                .flatMapIterable(feedbackListResponse -> feedbackListResponse)
+                .map(FeedbackVO::createFrom)
+                .toList()
                 //设置线程
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showRefreshLoading()).C0(() -> hideRefreshLoading())
-                .C0(() -> setPageAfterRefresh())
+                .doOnSubscribe(() -> showRefreshLoading()).doAfterTerminate(() -> hideRefreshLoading())
+                .doAfterTerminate(() -> setPageAfterRefresh())
                 .subscribe(feedbackListVOIterator -> showRefreshedFeedbacks(feedbackListVOIterator),
                         error -> handleRefreshError(error)));
     }

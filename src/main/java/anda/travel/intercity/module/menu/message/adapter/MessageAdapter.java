@@ -29,20 +29,20 @@ public class MessageAdapter extends BaseRefreshAdapter<ActivityCenterEntity> {
      * variant of each. Other types load no image here.
      */
     @Override
-    public void bindItem(SuperViewHolder holder, int viewType, int position, ActivityCenterEntity activityCenterEntity) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, ActivityCenterEntity activityCenterEntity) {
         ImageView iv = holder.getView(R.id.img_type);
         // The drawable is only the error fallback. Glide shows it when getPic() fails to load.
         if (1 == activityCenterEntity.getType()) {
             if (activityCenterEntity.getStatus() == 1) {
-                Glide.with(context).load(activityCenterEntity.getPic()).error(R.drawable.xiaoxizhongxi_icon_xiaoxi_red).into(iv);
+                Glide.with(mContext).load(activityCenterEntity.getPic()).error(R.drawable.xiaoxizhongxi_icon_xiaoxi_red).into(iv);
             } else {
-                Glide.with(context).load(activityCenterEntity.getPic()).error(R.drawable.xiaoxizhongxi_icon_xiaoxi).into(iv);
+                Glide.with(mContext).load(activityCenterEntity.getPic()).error(R.drawable.xiaoxizhongxi_icon_xiaoxi).into(iv);
             }
         } else if (2 == activityCenterEntity.getType() || 4 == activityCenterEntity.getType()) {
             if (activityCenterEntity.getStatus() == 1) {
-                Glide.with(context).load(activityCenterEntity.getPic()).error(R.drawable.xiaoxizhongxin_icon_kefu_red).into(iv);
+                Glide.with(mContext).load(activityCenterEntity.getPic()).error(R.drawable.xiaoxizhongxin_icon_kefu_red).into(iv);
             } else {
-                Glide.with(context).load(activityCenterEntity.getPic()).error(R.drawable.xiaoxizhongxin_icon_kefu).into(iv);
+                Glide.with(mContext).load(activityCenterEntity.getPic()).error(R.drawable.xiaoxizhongxin_icon_kefu).into(iv);
             }
         }
         // getPushTime() is used as epoch milliseconds. For example, a push at 9:07 on 5 March

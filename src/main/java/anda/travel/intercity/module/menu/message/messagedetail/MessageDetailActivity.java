@@ -42,9 +42,9 @@ public class MessageDetailActivity extends BaseActivity {
         if (fragment == null) {
             fragment = MessageDetailFragment.newInstance(
                     (ActivityCenterEntity) this.getIntent().getSerializableExtra("KEY_PASSENGER_ENTITY"));
-            FragmentTransaction transaction = this.getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.message.messagedetail;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ public final class MessageDetailFragment_MembersInjector implements MembersInjec
     return new MessageDetailFragment_MembersInjector(mPresenterProvider);
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.menu.message.messagedetail.MessageDetailFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.message.messagedetail.MessageDetailFragment.mPresenter")
   public static void injectMPresenter(MessageDetailFragment instance,
       MessageDetailPresenter mPresenter) {
     instance.presenter = mPresenter;

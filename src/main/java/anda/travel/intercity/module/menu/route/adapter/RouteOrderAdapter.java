@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.sql.Date;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class RouteOrderAdapter extends BaseMultiItemQuickAdapter<OrderVO, BaseVi
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder helper, OrderVO item) {
+    protected void convert(@NotNull BaseViewHolder helper, OrderVO item) {
         helper.setText(R.id.tv_start, item.getOriginCity() + "·" + item.getOriginTitle());
         helper.setText(R.id.tv_end, item.getDestCity() + "·" + item.getDestTitle());
         // A departure time of zero falls back to getDepartTime(); the chosen value is read as

@@ -23,12 +23,12 @@ public class EmergencyContactAdapter extends SuperAdapter<EmergencyContractsEnti
 
     @Override
     public void onBind(SuperViewHolder holder, int viewType, int layoutPos, EmergencyContractsEntity item) {
-        holder.l(R.id.tv_contacts_name, item.getName());
-        holder.l(R.id.tv_mobile, item.getMobile());
+        holder.setText(R.id.tv_contacts_name, item.getName());
+        holder.setText(R.id.tv_mobile, item.getMobile());
         // Only selectStatus 1 shows the chosen icon. Any other value, including 0, shows the
         // unchosen one.
-        holder.t(R.id.iv_contacts_icon, item.getSelectStatus() == 1 ? R.drawable.chosse_yes : R.drawable.chosse_no);
-        holder.q(R.id.iv_contacts_icon, iconVisible ? View.VISIBLE : View.GONE);
+        holder.setImageResource(R.id.iv_contacts_icon, item.getSelectStatus() == 1 ? R.drawable.chosse_yes : R.drawable.chosse_no);
+        holder.setVisibility(R.id.iv_contacts_icon, iconVisible ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -117,7 +117,7 @@ public class EmergencyContactFragment extends DebounceFragment implements Emerge
         });
         adapter.setOnItemViewClickListener(R.id.iv_contacts_icon, new ItemClickListener<EmergencyContractsEntity>() {
             @Override
-            public void onClick(int i, View view, EmergencyContractsEntity item) {
+            public void onItemClick(int i, View view, EmergencyContractsEntity item) {
 
                 // Flips selectStatus between 1 and 2 and resends name, mobile and id unchanged.
                 mPresenter.updateContact(item.getName(), item.getMobile(), item.getSelectStatus() == 1 ? 2 : 1, item.getId());
@@ -165,7 +165,7 @@ public class EmergencyContactFragment extends DebounceFragment implements Emerge
         selectTimeLayout.setEnabled(autoShareEntity.getIsShare() == 1);
         selectTimeLayout.setSelected(autoShareEntity.getIsShare() == 1);
 
-        adapter.setAutoShare(autoShareEntity.getIsShare() == 1);
+        adapter.setIconVisible(autoShareEntity.getIsShare() == 1);
         // When sharing is on, contacts are reloaded so showContacts can turn it off if no contact
         // is selected. When sharing is off, the list is only redrawn.
         if (autoShareEntity.getIsShare() == 1) {

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.safety.energencycontact;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class EmergencyContactFragment_MembersInjector
   /**
    * This assigns the field directly, so mPresenter must stay non-private and keep this name.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.safety.energencycontact.EmergencyContactFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.safety.energencycontact.EmergencyContactFragment.mPresenter")
   public static void injectMPresenter(
       EmergencyContactFragment instance, EmergencyContactPresenter mPresenter) {
     instance.mPresenter = mPresenter;

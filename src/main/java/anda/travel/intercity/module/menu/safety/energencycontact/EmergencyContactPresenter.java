@@ -137,38 +137,38 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
      */
     @Override
     public void updateContact(String name, String mobile, int selectStatus, String uuid) {
-        mSubscriptions.a(userRepository.updatePassUrgent(name, mobile, selectStatus, uuid)
+        mSubscriptions.add(userRepository.saveAutoShare(name, mobile, selectStatus, uuid)
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showAddContactLoading)
-                .C0(this::hideAddContactLoading)
+                .doOnSubscribe(this::showAddContactLoading)
+                .doAfterTerminate(this::hideAddContactLoading)
                 .subscribe(this::onContactAdded, this::onAddContactError));
     }
 
     @Override
     public void loadContacts() {
-        mSubscriptions.a(userRepository.getPassUrgentList()
+        mSubscriptions.add(userRepository.getUrgentList()
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showPassUrgentLoading)
-                .C0(this::hidePassUrgentLoading)
+                .doOnSubscribe(this::showPassUrgentLoading)
+                .doAfterTerminate(this::hidePassUrgentLoading)
                 .subscribe(this::onPassUrgentLoaded, this::onPassUrgentError));
     }
 
     @Override
     public void loadAutoShare() {
-        mSubscriptions.a(userRepository.getAutoShare()
+        mSubscriptions.add(userRepository.getAutoShare()
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showAutoShareLoading)
-                .C0(this::hideAutoShareLoading)
+                .doOnSubscribe(this::showAutoShareLoading)
+                .doAfterTerminate(this::hideAutoShareLoading)
                 .subscribe(this::onAutoShareLoaded, this::onAutoShareError));
 
     }
 
     @Override
     public void updateAutoShare(int selectStatus, long startPeriod, long endPeriod) {
-        mSubscriptions.a(userRepository.updateAutoShare(selectStatus, startPeriod, endPeriod)
+        mSubscriptions.add(userRepository.getAutoShareList(selectStatus, startPeriod, endPeriod)
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showSaveAutoShareLoading)
-                .C0(this::hideSaveAutoShareLoading)
+                .doOnSubscribe(this::showSaveAutoShareLoading)
+                .doAfterTerminate(this::hideSaveAutoShareLoading)
                 .subscribe(this::onSaveAutoShare, this::onSaveAutoShareError));
     }
 
@@ -178,17 +178,17 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
      */
     @Override
     public void updateTimePeriod(long startPeriod, long endPeriod) {
-        mSubscriptions.a(userRepository.updateAutoSharePeriod(startPeriod, endPeriod)
+        mSubscriptions.add(userRepository.getAutoShareByTime(startPeriod, endPeriod)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::showAutoSharePeriod, this::onAutoSharePeriodError));
     }
 
     @Override
     public void deleteContact(String uuid) {
-        mSubscriptions.a(userRepository.deletePassUrgent(uuid)
+        mSubscriptions.add(userRepository.deletePassUrgent(uuid)
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showDeleteContactLoading)
-                .C0(this::hideDeleteContactLoading)
+                .doOnSubscribe(this::showDeleteContactLoading)
+                .doAfterTerminate(this::hideDeleteContactLoading)
                 .subscribe(this::onContactDeleted, this::onDeleteContactError));
     }
 }

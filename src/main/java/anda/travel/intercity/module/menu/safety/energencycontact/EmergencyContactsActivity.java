@@ -39,9 +39,9 @@ public class  EmergencyContactsActivity extends BaseActivity {
         if (contactFragment == null) {
             contactFragment = EmergencyContactFragment.newInstance();
 
-            FragmentTransaction ft = getSupportFragmentManager().b();
-            ft.f(R.id.fragment_container, contactFragment);
-            ft.m();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.fragment_container, contactFragment);
+            ft.commit();
         }
     }
 }

@@ -50,14 +50,14 @@ public class OneBtnAlarmActivity extends BaseActivity implements View.OnClickLis
      * Fetches full order detail so that the driver can be shown. Failures are only logged.
      */
     private void requestOrderStatus3(String orderId) {
-        subscriptions.a(orderRepository.getOrderDetail(orderId)
+        subscriptions.add(orderRepository.getOrder(orderId)
                 .map(OrderVO::createFrom)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::onOrderLoaded, e -> Logger.e("tom-->", "MainActivity#requestOrderStatus(): " + e)));
     }
 
     private void requestLatestOrder() {
-        subscriptions.a(orderRepository.getHomeOrder()
+        subscriptions.add(orderRepository.getHomeOrder()
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::onHomeOrderLoaded, Throwable::printStackTrace));
     }
@@ -154,7 +154,7 @@ public class OneBtnAlarmActivity extends BaseActivity implements View.OnClickLis
         setClickListeners();
         // Injection must come before requestLatestOrder and showAddress, because both use injected
         // fields. setClickListeners only needs the content view set above.
-        IntercityApplication.getAppComponent().inject(this);
+        IntercityApplication.getAppComponent().injectOneBtnAlarmActivity(this);
         // With an order passed in, no network request is made for the latest order.
         if (getIntent().getSerializableExtra("orderVO") != null) {
             currentOrder = (OrderVO) getIntent().getSerializableExtra("orderVO");
@@ -168,6 +168,6 @@ public class OneBtnAlarmActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        subscriptions.c();
+        subscriptions.clear();
     }
 }

@@ -45,8 +45,8 @@ public class ChangeaddressActivity extends BaseActivity {
             fragment = ChangeaddressFragment.newInstance();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

@@ -41,9 +41,9 @@ public class BalanceDetailActivity extends BaseActivity {
         // Only a first start creates the fragment; after recreation the restored one is reused.
         if (fragment == null) {
             fragment = BalanceDetailFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

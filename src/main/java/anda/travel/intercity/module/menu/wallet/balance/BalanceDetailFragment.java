@@ -15,10 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class BalanceDetailFragment extends DebounceFragment implements BalanceDe
 
     private ExRefreshView refreshView;
     private BalanceDetailAdapter adapter;
-    @a_2
+    @Inject
     BalanceDetailPresenter presenter;
     private LinearLayout emptyView;
 
@@ -114,7 +114,7 @@ public class BalanceDetailFragment extends DebounceFragment implements BalanceDe
     }
 
 
-    @i0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_balance_detail,container,false);

@@ -1,24 +1,24 @@
 package anda.travel.intercity.module.menu.wallet.balance;
 
-import d.g_2;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter field of a fragment; each injectMembers call takes a new value from the
  * provider.
  */
-public final class BalanceDetailFragment_MembersInjector implements g_2<BalanceDetailFragment> {
-  private final c_2<BalanceDetailPresenter> presenterProvider;
+public final class BalanceDetailFragment_MembersInjector implements MembersInjector<BalanceDetailFragment> {
+  private final Provider<BalanceDetailPresenter> presenterProvider;
 
-  public BalanceDetailFragment_MembersInjector(c_2<BalanceDetailPresenter> mPresenterProvider) {
+  public BalanceDetailFragment_MembersInjector(Provider<BalanceDetailPresenter> mPresenterProvider) {
     this.presenterProvider = mPresenterProvider;
   }
 
-  public static g_2<BalanceDetailFragment> create(
-      c_2<BalanceDetailPresenter> mPresenterProvider) {
+  public static MembersInjector<BalanceDetailFragment> create(
+      Provider<BalanceDetailPresenter> mPresenterProvider) {
     return new BalanceDetailFragment_MembersInjector(mPresenterProvider);
   }
 
@@ -30,7 +30,7 @@ public final class BalanceDetailFragment_MembersInjector implements g_2<BalanceD
   /**
    * Static, so DaggerBalanceDetailComponent calls it directly with a presenter it builds itself.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.balance.BalanceDetailFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.balance.BalanceDetailFragment.mPresenter")
   public static void injectMPresenter(BalanceDetailFragment instance,
       BalanceDetailPresenter mPresenter) {
     instance.presenter = mPresenter;

@@ -1,9 +1,9 @@
 package anda.travel.intercity.module.menu.wallet.balance;
 
-import d.h_2;
-import d.i;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class BalanceDetailModule {
     private BalanceDetailContract.View2 view;
 
@@ -13,7 +13,7 @@ public class BalanceDetailModule {
     /**
      * Must not return null; the generated factory throws if it does.
      */
-    @i
+    @Provides
     BalanceDetailContract.View2 provideView() {
         return view;
     }

@@ -5,7 +5,7 @@ import anda.travel.intercity.common.BasePresenter;
 import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.utils.RxUtil;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public class BalanceDetailPresenter extends BasePresenter implements BalanceDeta
 
     private final UserRepository2 userRepository;
 
-    @a_2
+    @Inject
     public BalanceDetailPresenter(BalanceDetailContract.View2 view, UserRepository2 userRepository) {
         this.view = view;
         this.userRepository = userRepository;
@@ -29,24 +29,24 @@ public class BalanceDetailPresenter extends BasePresenter implements BalanceDeta
     public void refresh() {
         // Loads page one like subscribe; resetRefreshPage sets pageIndex to 2 so the next
         // load-more continues after it.
-        mSubscriptions.a(userRepository.getBalanceDetails(1)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showRefreshLoading)
-                .C0(this::hideRefreshLoading)
-                        .C0(this::resetRefreshPage)
-                        .p3(this::showRefreshData, this::showRefreshError));
+        mSubscriptions.add(userRepository.getBalanceDetails(1)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showRefreshLoading)
+                .doAfterTerminate(this::hideRefreshLoading)
+                        .doAfterTerminate(this::resetRefreshPage)
+                        .subscribe(this::showRefreshData, this::showRefreshError));
     }
 
     @Override
     public void loadNextPage() {
         // Requests the current pageIndex, and nextPage then raises it. For example, page 2 is
         // loaded and the following call asks for page 3.
-        mSubscriptions.a(userRepository.getBalanceDetails(pageIndex)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadMoreLoading)
-                .C0(this::hideLoadMoreLoading)
-                        .C0(this::nextPage)
-                        .p3(this::appendLoadMoreData, this::showLoadMoreError));
+        mSubscriptions.add(userRepository.getBalanceDetails(pageIndex)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadMoreLoading)
+                .doAfterTerminate(this::hideLoadMoreLoading)
+                        .doAfterTerminate(this::nextPage)
+                        .subscribe(this::appendLoadMoreData, this::showLoadMoreError));
     }
 
 
@@ -55,12 +55,12 @@ public class BalanceDetailPresenter extends BasePresenter implements BalanceDeta
     public void subscribe() {
         // Called from the fragment's onResume, so each return to the screen reloads page one and
         // replaces the rows.
-        mSubscriptions.a(userRepository.getBalanceDetails(1)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showInitialLoading)
-                .C0(this::hideInitialLoading)
-                .C0(this::resetInitialPage)
-                .p3(this::showInitialData, this::showSubscribeError));
+        mSubscriptions.add(userRepository.getBalanceDetails(1)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showInitialLoading)
+                .doAfterTerminate(this::hideInitialLoading)
+                .doAfterTerminate(this::resetInitialPage)
+                .subscribe(this::showInitialData, this::showSubscribeError));
     }
 
     @Override

@@ -6,17 +6,17 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 public final class BalanceDetailPresenter_Factory implements Factory<BalanceDetailPresenter> {
-  private final c_2<BalanceDetailContract.View2> viewProvider;
+  private final Provider<BalanceDetailContract.View2> viewProvider;
 
-  private final c_2<UserRepository2> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
-  private final c_2<SP> mSPProvider;
+  private final Provider<SP> mSPProvider;
 
-  public BalanceDetailPresenter_Factory(c_2<BalanceDetailContract.View2> viewProvider,
-      c_2<UserRepository2> userRepositoryProvider, c_2<SP> mSPProvider) {
+  public BalanceDetailPresenter_Factory(Provider<BalanceDetailContract.View2> viewProvider,
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> mSPProvider) {
     this.viewProvider = viewProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.mSPProvider = mSPProvider;
@@ -32,8 +32,8 @@ public final class BalanceDetailPresenter_Factory implements Factory<BalanceDeta
   }
 
   public static BalanceDetailPresenter_Factory create(
-      c_2<BalanceDetailContract.View2> viewProvider,
-      c_2<UserRepository2> userRepositoryProvider, c_2<SP> mSPProvider) {
+      Provider<BalanceDetailContract.View2> viewProvider,
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> mSPProvider) {
     return new BalanceDetailPresenter_Factory(viewProvider, userRepositoryProvider, mSPProvider);
   }
 

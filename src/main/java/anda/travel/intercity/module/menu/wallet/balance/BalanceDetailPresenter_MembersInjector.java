@@ -3,18 +3,18 @@ package anda.travel.intercity.module.menu.wallet.balance;
 import anda.travel.intercity.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.g_2;
+import dagger.MembersInjector;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
-public final class BalanceDetailPresenter_MembersInjector implements g_2<BalanceDetailPresenter> {
-  private final c_2<SP> mSPProvider;
+public final class BalanceDetailPresenter_MembersInjector implements MembersInjector<BalanceDetailPresenter> {
+  private final Provider<SP> mSPProvider;
 
-  public BalanceDetailPresenter_MembersInjector(c_2<SP> mSPProvider) {
+  public BalanceDetailPresenter_MembersInjector(Provider<SP> mSPProvider) {
     this.mSPProvider = mSPProvider;
   }
 
-  public static g_2<BalanceDetailPresenter> create(c_2<SP> mSPProvider) {
+  public static MembersInjector<BalanceDetailPresenter> create(Provider<SP> mSPProvider) {
     return new BalanceDetailPresenter_MembersInjector(mSPProvider);
   }
 

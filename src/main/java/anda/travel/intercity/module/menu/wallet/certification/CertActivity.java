@@ -118,7 +118,7 @@ public class CertActivity extends BaseActivity implements CertContract.View2, Vi
     public void onCertSuccess() {
         toast("实名认证成功");
         // The type 3 event is sent before this screen finishes.
-        EventBus.getDefault().l(new BankCardEvent(3));
+        EventBus.getDefault().post(new BankCardEvent(3));
         finish();
     }
 }

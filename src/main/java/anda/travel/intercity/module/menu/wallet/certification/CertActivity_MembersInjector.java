@@ -5,7 +5,7 @@ import anda.travel.intercity.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class CertActivity_MembersInjector implements MembersInjector<CertA
         return new CertActivity_MembersInjector(logRecordRepositoryProvider, mSPProvider, mPresenterProvider);
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.menu.wallet.certification.CertActivity.mPresenter")
+    @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.certification.CertActivity.mPresenter")
     public static void injectMPresenter(CertActivity instance, CertPresenter mPresenter) {
         instance.mPresenter = mPresenter;
     }

@@ -41,11 +41,11 @@ public class CertPresenter extends BasePresenter implements CertContract.Present
     @Override
     public void confirm() {
         // Each call starts a new request, and nothing here blocks repeated confirms.
-        mSubscriptions.a(userRepository
-            .getUserInfo()
-            .Z(RxUtil.applySchedulers())
-            .J0(this::showLoading)
-            .C0(this::hideLoading)
-            .p3(this::onSuccess, this::onError));
+        mSubscriptions.add(userRepository
+            .getRemoteString()
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(this::showLoading)
+            .doAfterTerminate(this::hideLoading)
+            .subscribe(this::onSuccess, this::onError));
     }
 }

@@ -43,9 +43,9 @@ public class CouponActivity extends BaseActivity{
     // R.id.fragment_container.
     if(couponFragment == null){
       couponFragment = CouponFragment.newInstance();
-      FragmentTransaction transaction = getSupportFragmentManager().b();
-      transaction.f(R.id.fragment_container, couponFragment);
-      transaction.m();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.fragment_container, couponFragment);
+      transaction.commit();
     }
   }
 }

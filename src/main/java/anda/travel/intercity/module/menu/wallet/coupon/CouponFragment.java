@@ -22,10 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 
@@ -72,7 +72,7 @@ public class CouponFragment extends DebounceFragment implements CouponContract.C
   private void setupRecyclerView() {
     adapter = new CouponAdapter(getContext());
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-    adapter.D1(createEmptyView());
+    adapter.setEmptyView(createEmptyView());
     recyclerView.setAdapter(adapter);
     footerView = LayoutInflater.from(getContext()).inflate(R.layout.footer_coupon, recyclerView, false);
     footerView.findViewById(R.id.tv_goto).setOnClickListener(v -> openActivityCenter(v));
@@ -82,14 +82,14 @@ public class CouponFragment extends DebounceFragment implements CouponContract.C
    * Both callbacks call the presenter, which onAttach has injected before the view exists.
    */
   private void initListener() {
-    refreshLayout.Q(new h_2() {
+    refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
       @Override
-      public void M4(@NonNull @d_2 f_2 refreshLayout) {
+      public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
         presenter.refresh();
       }
 
       @Override
-      public void w5(@NonNull @d_2 f_2 refreshLayout) {
+      public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
         presenter.loadMore();
       }
     });
@@ -109,17 +109,17 @@ public class CouponFragment extends DebounceFragment implements CouponContract.C
      */
     @Override
     public void showCoupons(List<CouponVO> couponList) {
-        adapter.P1(couponList);
+        adapter.setList(couponList);
 
       // a full page of 10 means more may follow
       boolean hasMore = couponList != null && couponList.size() == 10;
 
-      refreshLayout.U(hasMore);
+      refreshLayout.setEnableLoadMore(hasMore);
 
       if (hasMore) {
-        adapter.p1(footerView);
+        adapter.removeFooterView(footerView);
       } else {
-        adapter.E1(footerView);
+        adapter.setFooterView(footerView);
       }
     }
 
@@ -129,10 +129,10 @@ public class CouponFragment extends DebounceFragment implements CouponContract.C
    */
   @Override
   public void appendCoupons(List<CouponVO> couponList) {
-    adapter.Z(couponList);
+    adapter.addData(couponList);
     if (couponList == null || couponList.size() < 10) {
-      refreshLayout.U(false);
-      adapter.a0(footerView);
+      refreshLayout.setEnableLoadMore(false);
+      adapter.addFooterView(footerView);
     }
   }
 
@@ -143,9 +143,9 @@ public class CouponFragment extends DebounceFragment implements CouponContract.C
   @Override
   public void finishRefreshLayout(boolean refresh) {
     if (refresh) {
-      refreshLayout.w();
+      refreshLayout.finishRefresh();
     } else {
-      refreshLayout.Z();
+      refreshLayout.finishLoadMore();
     }
   }
 

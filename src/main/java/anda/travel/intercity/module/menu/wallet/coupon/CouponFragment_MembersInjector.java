@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.wallet.coupon;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class CouponFragment_MembersInjector implements MembersInjector<Cou
    * Writes the package-private presenter field directly, so the field must keep at least package
    * access for this to compile.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.coupon.CouponFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.coupon.CouponFragment.mPresenter")
   public static void injectMPresenter(CouponFragment instance, CouponPresenter mPresenter) {
     instance.presenter = mPresenter;
   }

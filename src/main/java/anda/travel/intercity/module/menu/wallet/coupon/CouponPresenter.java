@@ -37,16 +37,16 @@ public class CouponPresenter extends BasePresenter
   public void refresh() {
     // Always asks for page 1 and ends with finishRefreshLayout(true). Results go to showCoupons,
     // not appendCoupons.
-    mSubscriptions.a(passengersRepository.getCoupons(1)
-        .e1(list -> list)
-        .C1(CouponVO::createFrom)
-        .k4()
-        .Z(RxUtil.applySchedulers())
-        .J0(() -> showRefreshLoading())
-        .C0(() -> hideRefreshLoading())
-        .C0(() -> resetPageForRefresh())
-        .C0(() -> finishRefresh())
-        .p3(couponVOS -> showRefreshedCoupons(couponVOS), throwable -> showRefreshError(throwable))
+    mSubscriptions.add(passengersRepository.getCoupons(1)
+        .flatMapIterable(list -> list)
+        .map(CouponVO::createFrom)
+        .toList()
+        .compose(RxUtil.applySchedulers())
+        .doOnSubscribe(() -> showRefreshLoading())
+        .doAfterTerminate(() -> hideRefreshLoading())
+        .doAfterTerminate(() -> resetPageForRefresh())
+        .doAfterTerminate(() -> finishRefresh())
+        .subscribe(couponVOS -> showRefreshedCoupons(couponVOS), throwable -> showRefreshError(throwable))
     );
   }
 
@@ -54,16 +54,16 @@ public class CouponPresenter extends BasePresenter
   public void loadMore() {
     // Requests the page after the last one, so page 2 when page is 1. Results go to appendCoupons,
     // and it ends with finishRefreshLayout(false).
-    mSubscriptions.a(passengersRepository.getCoupons(page + 1)
-            .e1(list -> list)
-            .C1(CouponVO::createFrom)
-            .k4()
-            .Z(RxUtil.applySchedulers())
-            .J0(() -> showLoadMoreLoading())
-            .C0(() -> hideLoadMoreLoading())
-            .C0(() -> incrementPage())
-            .C0(() -> finishLoadMore())
-            .p3(couponVOS -> showMoreCoupons(couponVOS), throwable -> showLoadMoreError(throwable))
+    mSubscriptions.add(passengersRepository.getCoupons(page + 1)
+            .flatMapIterable(list -> list)
+            .map(CouponVO::createFrom)
+            .toList()
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(() -> showLoadMoreLoading())
+            .doAfterTerminate(() -> hideLoadMoreLoading())
+            .doAfterTerminate(() -> incrementPage())
+            .doAfterTerminate(() -> finishLoadMore())
+            .subscribe(couponVOS -> showMoreCoupons(couponVOS), throwable -> showLoadMoreError(throwable))
     );
   }
 
@@ -73,16 +73,16 @@ public class CouponPresenter extends BasePresenter
    */
   @Override
   public void subscribe() {
-    mSubscriptions.a(passengersRepository.getCoupons(1)
-            .e1(list -> list)
-            .C1(CouponVO::createFrom)
-            .k4()
-            .Z(RxUtil.applySchedulers())
-            .J0(() -> showInitialLoading())
-            .C0(() -> hideInitialLoading())
-            .C0(() -> resetPageForInitialLoad())
-            .C0(() -> finishInitialRefresh())
-            .p3(couponVOS -> showInitialCoupons(couponVOS), throwable -> showInitialError(throwable))
+    mSubscriptions.add(passengersRepository.getCoupons(1)
+            .flatMapIterable(list -> list)
+            .map(CouponVO::createFrom)
+            .toList()
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(() -> showInitialLoading())
+            .doAfterTerminate(() -> hideInitialLoading())
+            .doAfterTerminate(() -> resetPageForInitialLoad())
+            .doAfterTerminate(() -> finishInitialRefresh())
+            .subscribe(couponVOS -> showInitialCoupons(couponVOS), throwable -> showInitialError(throwable))
     );
   }
 

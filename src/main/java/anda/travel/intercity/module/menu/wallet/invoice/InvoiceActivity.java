@@ -44,9 +44,9 @@ public class InvoiceActivity extends BaseActivity {
         if (invoiceFragment == null) {
             invoiceFragment = InvoiceFragment.newInstance();
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction ft = fm.b();
-            ft.f(R.id.fragment_container, invoiceFragment);
-            ft.m();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.fragment_container, invoiceFragment);
+            ft.commit();
         }
     }
 }

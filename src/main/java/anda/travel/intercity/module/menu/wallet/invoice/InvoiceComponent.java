@@ -4,7 +4,7 @@ import anda.travel.intercity.common.AppComponent;
 
 import dagger.Component;
 
-import lib.common.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 /**
  * AppComponent supplies the user manager and SP. InvoiceModule supplies the view.

@@ -44,11 +44,11 @@ public class InvoicePresenter extends BasePresenter implements InvoiceContract.P
 
     @Override
     public void subscribe() {
-        mSubscriptions.a(userRepository.fetchPassenger()
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> dismissLoading())
-                .C0(() -> hideLoading())
-                .p3(
+        mSubscriptions.add(userRepository.fetchPassenger()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> dismissLoading())
+                .doAfterTerminate(() -> hideLoading())
+                .subscribe(
                         passenger -> onPassengerLoaded(passenger),
                         e -> onLoadError(e)
                 ));

@@ -29,10 +29,10 @@ public final class DaggerRechargeComponent implements RechargeComponent {
             RechargeModule_ProvideCouponContractViewFactory.provideCouponContractView(
                 rechargeModule),
             Preconditions.checkNotNull(
-                appComponent.getPassengersRepository(),
+                appComponent.providePassengerManager(),
                 "Cannot return null from a non-@Nullable component method"),
             Preconditions.checkNotNull(
-                appComponent.getUserRepository(),
+                appComponent.provideUserManager(),
                 "Cannot return null from a non-@Nullable component method")));
   }
 
@@ -40,7 +40,7 @@ public final class DaggerRechargeComponent implements RechargeComponent {
     BasePresenter_MembersInjector.injectMSP(
         instance,
         Preconditions.checkNotNull(
-            appComponent.getSP(), "Cannot return null from a non-@Nullable component method"));
+            appComponent.provideSP(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

@@ -36,9 +36,9 @@ public class RechargeActivity extends BaseActivity {
         // Adds a fresh fragment only when none was attached by restore.
         if (rechargeFragment == null) {
             rechargeFragment = RechargeFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, rechargeFragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, rechargeFragment);
+            transaction.commit();
         }
     }
 }

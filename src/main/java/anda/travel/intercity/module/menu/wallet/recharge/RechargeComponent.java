@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.menu.wallet.recharge;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * Depends on AppComponent. RechargeModule contributes the view, which ends up in RechargeFragment.
  */
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = RechargeModule.class)
 public interface RechargeComponent {
     void inject(RechargeFragment fragment);

@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.adapter.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import com.alibaba.fastjson.JSON;
 
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
  * The amount comes from the typed text or a preset grid cell, and the payment type from the list
  * below. The presenter is injected in onAttach and first used in onCreateView.
  */
-public class RechargeFragment extends DebounceFragment implements RechargeContract.View, View.OnClickListener {
+public class RechargeFragment extends DebounceFragment implements RechargeContract.View2, View.OnClickListener {
     @Inject
     RechargePresenter mPresenter;
 
@@ -368,7 +368,7 @@ public class RechargeFragment extends DebounceFragment implements RechargeContra
     public void onDestroy() {
         super.onDestroy();
         // post event 101 so other pages can react to this page closing
-        EventBus.getDefault().l(new DataHolder(101, null));
+        EventBus.getDefault().post(new DataHolder(101, null));
     }
 
     @Override

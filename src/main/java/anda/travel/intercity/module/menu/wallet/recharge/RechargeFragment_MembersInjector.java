@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.wallet.recharge;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class RechargeFragment_MembersInjector implements MembersInjector<R
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.recharge.RechargeFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.recharge.RechargeFragment.mPresenter")
   public static void injectMPresenter(RechargeFragment instance, RechargePresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
  * DaggerRechargeComponent calls the static method.
  */
 public final class RechargeModule_ProvideCouponContractViewFactory
-    implements Factory<RechargeContract.View> {
+    implements Factory<RechargeContract.View2> {
   private final RechargeModule module;
 
   public RechargeModule_ProvideCouponContractViewFactory(RechargeModule module) {
@@ -16,7 +16,7 @@ public final class RechargeModule_ProvideCouponContractViewFactory
   }
 
   @Override
-  public RechargeContract.View get() {
+  public RechargeContract.View2 get() {
     return Preconditions.checkNotNull(
         module.provideRechargeView(), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -25,7 +25,7 @@ public final class RechargeModule_ProvideCouponContractViewFactory
     return new RechargeModule_ProvideCouponContractViewFactory(module);
   }
 
-  public static RechargeContract.View provideCouponContractView(RechargeModule instance) {
+  public static RechargeContract.View2 provideCouponContractView(RechargeModule instance) {
     return Preconditions.checkNotNull(
         instance.provideRechargeView(),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -44,21 +44,21 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
     }
 
     public void registerEventBus() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void unregisterEventBus() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void loadPayTypes() {
         // Uses the shared loading view. Any failure goes to the common network_error handling
         // rather than a pay-type-specific message.
-        mSubscriptions.a(userRepository.getPayTypes(2).Z(RxUtil.applySchedulers())
-                .J0(() -> showPayTypesLoading())
-                .C0(() -> hidePayTypesLoading())
-                .p3(payTypeEntities -> onPayTypesLoaded(payTypeEntities), error -> onPayTypesError(error))
+        mSubscriptions.add(userRepository.getPayTypes(2).compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showPayTypesLoading())
+                .doAfterTerminate(() -> hidePayTypesLoading())
+                .subscribe(payTypeEntities -> onPayTypesLoaded(payTypeEntities), error -> onPayTypesError(error))
         );
     }
 
@@ -117,10 +117,10 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
 
     @Override
     public void loadRechargeItems() {
-        mSubscriptions.a(passengersRepository.getRechargeList().Z(RxUtil.applySchedulers())
-                .J0(() -> showRechargeItemsLoading())
-                .C0(() -> hideRechargeItemsLoading())
-                .p3(rechargeEntities -> onRechargeItemsLoaded(rechargeEntities), throwable -> onRechargeItemsError(throwable))
+        mSubscriptions.add(passengersRepository.getRechargeList().compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showRechargeItemsLoading())
+                .doAfterTerminate(() -> hideRechargeItemsLoading())
+                .subscribe(rechargeEntities -> onRechargeItemsLoaded(rechargeEntities), throwable -> onRechargeItemsError(throwable))
         );
     }
 
@@ -157,14 +157,14 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
     public void loadBankCards() {
         // ListPassThrough casts the emitted value to List, and BankCardVO.createFrom converts each
         // card entity before the view receives them.
-        mSubscriptions.a(userRepository.getBankCards()
-                .Z(RxUtil.applySchedulers())
-                .e1(ListPassThrough.INSTANCE)
-                .C1(BankCardVO::createFrom)
-                .k4()
-                .J0(() -> showBankCardsLoading())
-                .C0(() -> hideBankCardsLoading())
-                .p3(bankCardVOs -> onBankCardsLoaded(bankCardVOs), throwable -> onBankCardsError(throwable))
+        mSubscriptions.add(userRepository.getBankCards()
+                .compose(RxUtil.applySchedulers())
+                .flatMapIterable(list -> list)
+                .map(BankCardVO::createFrom)
+                .toList()
+                .doOnSubscribe(() -> showBankCardsLoading())
+                .doAfterTerminate(() -> hideBankCardsLoading())
+                .subscribe(bankCardVOs -> onBankCardsLoaded(bankCardVOs), throwable -> onBankCardsError(throwable))
         );
     }
 
@@ -172,11 +172,11 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
     public void createAlipayOrder(String money) {
         // The amount string is passed on unchanged. The returned order string is handed straight
         // to Alipay.
-        mSubscriptions.a(passengersRepository.createRechargeOrder(money)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showAlipayLoading())
-                .C0(() -> hideAlipayLoading())
-                .p3(orderInfo -> payWithAlipay(orderInfo), throwable -> onAlipayError(throwable))
+        mSubscriptions.add(passengersRepository.createRechargeOrder(money)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showAlipayLoading())
+                .doAfterTerminate(() -> hideAlipayLoading())
+                .subscribe(orderInfo -> payWithAlipay(orderInfo), throwable -> onAlipayError(throwable))
         );
     }
 
@@ -184,11 +184,11 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
     public void createWechatOrder(String money) {
         // The device's local IP, read through the view's Context, is sent along with the WeChat
         // order.
-        mSubscriptions.a(passengersRepository.createWechatPayOrder(money, LocalIpUtil.getIp(view.getContext()))
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showPayLoading())
-                .C0(() -> hidePayLoading())
-                .p3(wechatEntity -> payWithWechat(wechatEntity), throwable -> {
+        mSubscriptions.add(passengersRepository.createWechatPayOrder(money, LocalIpUtil.getIp(view.getContext()))
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showPayLoading())
+                .doAfterTerminate(() -> hidePayLoading())
+                .subscribe(wechatEntity -> payWithWechat(wechatEntity), throwable -> {
                     onWechatPayError(throwable);
                 })
         );

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.wallet.recharge;
 
 import anda.travel.intercity.common.BasePresenter_MembersInjector;
 import anda.travel.intercity.data.passengers.PassengersRepository;
-import anda.travel.intercity.data.user.UserRepository;
+import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
@@ -10,18 +10,18 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RechargePresenter_Factory implements Factory<RechargePresenter> {
-  private final Provider<RechargeContract.View> viewProvider;
+  private final Provider<RechargeContract.View2> viewProvider;
 
   private final Provider<PassengersRepository> passengersRepositoryProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
   private final Provider<SP> mSPProvider;
 
   public RechargePresenter_Factory(
-      Provider<RechargeContract.View> viewProvider,
+      Provider<RechargeContract.View2> viewProvider,
       Provider<PassengersRepository> passengersRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserRepository2> userRepositoryProvider,
       Provider<SP> mSPProvider) {
     this.viewProvider = viewProvider;
     this.passengersRepositoryProvider = passengersRepositoryProvider;
@@ -43,9 +43,9 @@ public final class RechargePresenter_Factory implements Factory<RechargePresente
   }
 
   public static RechargePresenter_Factory create(
-      Provider<RechargeContract.View> viewProvider,
+      Provider<RechargeContract.View2> viewProvider,
       Provider<PassengersRepository> passengersRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserRepository2> userRepositoryProvider,
       Provider<SP> mSPProvider) {
     return new RechargePresenter_Factory(
         viewProvider, passengersRepositoryProvider, userRepositoryProvider, mSPProvider);
@@ -56,9 +56,9 @@ public final class RechargePresenter_Factory implements Factory<RechargePresente
    * does.
    */
   public static RechargePresenter newInstance(
-      RechargeContract.View view,
+      RechargeContract.View2 view,
       PassengersRepository passengersRepository,
-      UserRepository userRepository) {
+      UserRepository2 userRepository) {
     return new RechargePresenter(view, passengersRepository, userRepository);
   }
 }

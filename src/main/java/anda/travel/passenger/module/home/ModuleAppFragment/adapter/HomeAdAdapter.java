@@ -20,18 +20,18 @@ public class HomeAdAdapter extends BaseRecyclerAdapter<HomeAdEntity> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPos, HomeAdEntity item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPos, HomeAdEntity item) {
         holder.setText(R.id.tv_ad, item.getTitle());
         ImageView ivAd = (ImageView) holder.getView(R.id.iv_ad);
         // getId() must not be null, because equals is called on it. Items with this fixed id get a
         // disabled image view.
         if (item.getId().equals("123321")) {
             ivAd.setEnabled(false);
-            Glide.with(context).load(item.getId()).error(R.drawable.shape_gray_rectangeler).transform(new RoundedCorners(12)).into(ivAd);
+            Glide.with(mContext).load(item.getId()).error(R.drawable.shape_gray_rectangeler).transform(new RoundedCorners(12)).into(ivAd);
         } else {
             // On a load error, both branches show the gray shape and round the corners by 12
             // pixels.
-            Glide.with(context).load(item.getImgUrl()).error(R.drawable.shape_gray_rectangeler).transform(new RoundedCorners(12)).into(ivAd);
+            Glide.with(mContext).load(item.getImgUrl()).error(R.drawable.shape_gray_rectangeler).transform(new RoundedCorners(12)).into(ivAd);
         }
     }
 }

@@ -17,7 +17,7 @@ public class OpenModuleAdapter extends BaseRecyclerAdapter<OpenModuleEntity> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPos, OpenModuleEntity item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPos, OpenModuleEntity item) {
         holder.setText(R.id.tv_module_name, item.getModuleName());
         // A null code throws, because a String switch calls hashCode. Any other code sets no
         // image, so a recycled holder keeps its previous icon.

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.home.ModuleAppFragment.emptyPage;
 
 import anda.travel.base.BaseActivity;
 import anda.travel.passenger.R;
-import anda.travel.passenger.util.BarUtils;
+import anda.travel.utils.BarUtils;
 
 import android.app.Activity;
 import android.content.Context;

@@ -115,8 +115,8 @@ public class MapOnlyLocationFragment extends BaseFragment implements MapContract
             // Removes any pending copy first, so at most one poll is ever queued. It then re-posts
             // itself every 2000 ms until onPause removes it.
             handler.removeCallbacks(locationUpdater);
-            subscriptions.a(locationManager.getMyLocation().Z(RxUtil
-                    .applySchedulers()).p3(aMapLocation -> forwardLocation(aMapLocation),
+            subscriptions.add(aMapManager.getMyLocation().compose(RxUtil
+                    .applySchedulers()).subscribe(aMapLocation -> forwardLocation(aMapLocation),
                     throwable -> throwable.printStackTrace()));
 
             handler.postDelayed(locationUpdater, 2000);
@@ -128,12 +128,12 @@ public class MapOnlyLocationFragment extends BaseFragment implements MapContract
     };
 
     @Inject
-    MapPresenter presenter;
+    MapPresenter mPresenter;
 
     @Inject
-    AMapManager locationManager;
+    AMapManager aMapManager;
     @Inject
-    SP prefs;
+    SP mSp;
 
     public static MapOnlyLocationFragment newInstance(MapViewType viewType, int type) {
 
@@ -274,12 +274,12 @@ public class MapOnlyLocationFragment extends BaseFragment implements MapContract
         super.onPause();
         // Both runnables are cancelled here and the location poll restarts right away in onResume,
         // so no location or centre reports are sent while the fragment is paused.
-        presenter.unSubscribe();
+        mPresenter.unSubscribe();
         mapView.onPause();
         if (sensorHelper != null) {
             sensorHelper.unregisterListener();
         }
-        presenter.unregisterEvent();
+        mPresenter.unregisterEvent();
 
         handler.removeCallbacks(cameraCenterUpdater);
         handler.removeCallbacks(locationUpdater);
@@ -288,12 +288,12 @@ public class MapOnlyLocationFragment extends BaseFragment implements MapContract
     @Override
     public void onResume() {
         super.onResume();
-        presenter.subscribe();
+        mPresenter.subscribe();
         mapView.onResume();
         if (sensorHelper != null) {
             sensorHelper.registerListener();
         }
-        presenter.registerEvent();
+        mPresenter.registerEvent();
         handler.post(locationUpdater);
 
     }
@@ -307,7 +307,7 @@ public class MapOnlyLocationFragment extends BaseFragment implements MapContract
     public void onStop() {
         super.onStop();
         // Drops location requests still in flight when the fragment stops.
-        subscriptions.c();
+        subscriptions.clear();
     }
 
     /**
@@ -391,8 +391,8 @@ public class MapOnlyLocationFragment extends BaseFragment implements MapContract
         UserLocationEntity locationInfo;
         double lat = 0;
         double lng = 0;
-        if (!TextUtils.isEmpty(prefs.getString("LAST_LOCTION_INFO"))) {
-            locationInfo = JSON.parseObject(prefs.getString("LAST_LOCTION_INFO"),
+        if (!TextUtils.isEmpty(mSp.getString("LAST_LOCTION_INFO"))) {
+            locationInfo = JSON.parseObject(mSp.getString("LAST_LOCTION_INFO"),
                     UserLocationEntity.class);
             // A stored latitude or longitude of 0 counts as no cached location.
             if (locationInfo != null && locationInfo.getLat() != 0 && locationInfo.getLng() != 0) {
@@ -855,7 +855,7 @@ public class MapOnlyLocationFragment extends BaseFragment implements MapContract
             handler.removeCallbacks(cameraCenterUpdater);
             // cameraPosition is the value stored by the latest onCameraChangeFinish. It is set
             // before the nail animation that leads here starts.
-            presenter.onCameraCenterChanged(cameraPosition.target);
+            mPresenter.onCameraCenterChanged(cameraPosition.target);
         }
     };
     private Handler handler = new Handler();

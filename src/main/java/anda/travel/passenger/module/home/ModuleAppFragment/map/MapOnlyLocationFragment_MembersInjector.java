@@ -4,7 +4,7 @@ import anda.travel.passenger.data.location.AMapManager;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -45,17 +45,17 @@ public final class MapOnlyLocationFragment_MembersInjector implements MembersInj
    * The fields are assigned directly, so they must not be private. The annotation records which
    * field each static method sets.
    */
-  @InjectedFieldName("anda.travel.passenger.module.home.ModuleAppFragment.map.MapOnlyLocationFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.ModuleAppFragment.map.MapOnlyLocationFragment.mPresenter")
   public static void injectMPresenter(MapOnlyLocationFragment instance, MapPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.home.ModuleAppFragment.map.MapOnlyLocationFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.ModuleAppFragment.map.MapOnlyLocationFragment.aMapManager")
   public static void injectAMapManager(MapOnlyLocationFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.home.ModuleAppFragment.map.MapOnlyLocationFragment.mSp")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.ModuleAppFragment.map.MapOnlyLocationFragment.mSp")
   public static void injectMSp(MapOnlyLocationFragment instance, SP mSp) {
     instance.mSp = mSp;
   }

@@ -41,7 +41,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     @Override
     public void onCameraCenterChanged(LatLng latLng) {
         // Type 1002 carries the new camera center as its first object.
-        EventBus.getDefault().l(new MapEvent(1002, latLng));
+        EventBus.getDefault().post(new MapEvent(1002, latLng));
     }
 
     @SuppressWarnings("unchecked")
@@ -153,11 +153,11 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
 
     @Override
     public void registerEvent() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void unregisterEvent() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 }

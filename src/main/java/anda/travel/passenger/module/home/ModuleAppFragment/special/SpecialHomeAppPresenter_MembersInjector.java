@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -35,12 +35,12 @@ public final class SpecialHomeAppPresenter_MembersInjector implements MembersInj
      * Static so the component and the factory can assign the field directly without holding
      * providers.
      */
-    @InjectedFieldName("anda.travel.passenger.module.home.ModuleAppFragment.special.SpecialHomeAppPresenter.mBusinessManager")
+    @InjectedFieldSignature("anda.travel.passenger.module.home.ModuleAppFragment.special.SpecialHomePresenter.mBusinessManager")
     public static void injectMBusinessManager(SpecialHomePresenter specialHomePresenter, BusinessManager mBusinessManager) {
         specialHomePresenter.mBusinessManager = mBusinessManager;
     }
 
-    @InjectedFieldName("anda.travel.passenger.module.home.ModuleAppFragment.special.SpecialHomeAppPresenter.mSP")
+    @InjectedFieldSignature("anda.travel.passenger.module.home.ModuleAppFragment.special.SpecialHomePresenter.mSP")
     public static void injectMSP(SpecialHomePresenter specialHomePresenter, SP mSP) {
         specialHomePresenter.mSP = mSP;
     }

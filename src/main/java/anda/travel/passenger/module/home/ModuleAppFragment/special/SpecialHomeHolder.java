@@ -194,7 +194,7 @@ public class SpecialHomeHolder implements OnTabSelectListener, ClickViewFinderUt
     }
 
     private void bindClickViews() {
-        ClickViewFinderUtil.get().register(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
     }
 
     private void initViews() {
@@ -202,7 +202,7 @@ public class SpecialHomeHolder implements OnTabSelectListener, ClickViewFinderUt
         BottomSheetBehavior mBehavior = BottomSheetBehavior.from(rootView.findViewById(R.id.scr_layout));//容器view
         // The value passed is the screen height less 400dp. For example, a 2000 px screen at
         // density 3 gives 2000 - 1200 = 800 px.
-        mBehavior.D0(DisplayUtil.getScreenH(rootView.getContext()) - DisplayUtil.dp2px(rootView.getContext(), minHeadHeight));
+        mBehavior.setPeekHeight(DisplayUtil.getScreenH(rootView.getContext()) - DisplayUtil.dp2px(rootView.getContext(), minHeadHeight));
         // The banner is the screen width less 15dp on each side, with height in a 345:130 ratio.
         // For example, 1080 px at density 3 gives w = 990 and h = 990*130/345 = 373 after integer
         // division.
@@ -247,7 +247,7 @@ public class SpecialHomeHolder implements OnTabSelectListener, ClickViewFinderUt
             openModuleEntity.setModuleName("空铁专线");
             openModuleEntity.setModuleCode("airtrain");
             openModuleEntityList.add(openModuleEntity);
-            openModuleAdapter.setItems(openModuleEntityList);
+            openModuleAdapter.setAll(openModuleEntityList);
         }
         if (openModuleEntityList != null && openModuleEntityList.size() > 0) {
 
@@ -258,7 +258,7 @@ public class SpecialHomeHolder implements OnTabSelectListener, ClickViewFinderUt
             mRvOpenMoudle.setAdapter(openModuleAdapter);
             // The adapter's third callback argument is the module entity that onModuleClick
             // switches on.
-            openModuleAdapter.setOnModuleClickListener((position, item, left) -> onModuleClick(position, item, left));
+            openModuleAdapter.setOnItemClickListener((position, item, left) -> onModuleClick(position, item, left));
         }
         Drawable drawable = ImageIconUtil
                 .icon(TaxiIcon.Icon.txi_shouye_time)
@@ -560,7 +560,7 @@ public class SpecialHomeHolder implements OnTabSelectListener, ClickViewFinderUt
         if (viewId == R.id.ll_home_time) {
             // The dialog starts from startTime, which is 0 until a time has been picked.
             new TimeWheelDialog2(fragment.getContext(), fragment.getString(R.string.select_start_time), "起点当地时间", startTime,
-                    selectedTime -> setStartTime(selectedTime)).showDialog();
+                    selectedTime -> setStartTime(selectedTime)).show();
         } else if (viewId == R.id.tv_home_origin_address) {
             if (!presenter.isLoggedIn()) {
                 LoginActivity.startIntent(rootView.getContext());
@@ -583,7 +583,7 @@ public class SpecialHomeHolder implements OnTabSelectListener, ClickViewFinderUt
         } else if (viewId == R.id.iv_safe_center) {
             // This branch checks the stored token directly and goes through fragment.skipLogin,
             // unlike the other branches, which use isLoggedIn.
-            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.sp))) {
+            if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.mSP))) {
                 fragment.skipLogin();
                 return;
             }

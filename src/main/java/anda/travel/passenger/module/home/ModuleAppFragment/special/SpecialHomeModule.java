@@ -1,12 +1,12 @@
 package anda.travel.passenger.module.home.ModuleAppFragment.special;
 
-import d.h_2;
-import d.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Supplies the view given at construction to the presenter.
  */
-@h_2
+@Module
 public class SpecialHomeModule{
 
     private SpecialHomeContract.View2 view;
@@ -15,7 +15,7 @@ public class SpecialHomeModule{
         this.view = view;
     }
 
-    @i
+    @Provides
     SpecialHomeContract.View2 provideView(){
         return view;
     }

@@ -106,9 +106,9 @@ public class SpecialHomeMoudleFragment extends BaseFragment implements SpecialHo
     }
 
     protected void replaceFragment(@IdRes int containerViewId, Fragment fragment) {
-        FragmentTransaction t = getActivity().getSupportFragmentManager().b();
-        t.f(containerViewId, fragment);
-        t.m();
+        FragmentTransaction t = getActivity().getSupportFragmentManager().beginTransaction();
+        t.add(containerViewId, fragment);
+        t.commit();
     }
 
 
@@ -239,7 +239,7 @@ public class SpecialHomeMoudleFragment extends BaseFragment implements SpecialHo
         holder = new SpecialHomeHolder(mView.findViewById(R.id.rl_home_moudle_lay), mPresenter, this);
 
 
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
 
         cacheDirPath = getActivity().getExternalCacheDir().getPath();
         if (AndPermission.hasPermissions(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
@@ -324,7 +324,7 @@ public class SpecialHomeMoudleFragment extends BaseFragment implements SpecialHo
         holder.stopAdviceRotation();
         mPresenter.stopLocation();
         super.onDestroyView();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -343,14 +343,14 @@ public class SpecialHomeMoudleFragment extends BaseFragment implements SpecialHo
     @Override
     public void showReceiveArea(SysReceiveAreaVO pSysReceiveAreaVO) {
         AddressEntity address = AddressEntity.createFrom(pSysReceiveAreaVO);
-        mPresenter.addressRepository.saveAddress(address);
+        mPresenter.addressRepository.saveRecentAddress(address);
         mPresenter.awaitingReceiveArea = true;
 
         AddressVO addressVO = AddressVO.createFrom(address);
         mPresenter.currentAddress = addressVO;
 
-        mPresenter.homeUIManager.setCurrentAddress(addressVO);
-        mPresenter.homeUIManager.moveToLocation(addressVO.getLatlng(), false);
+        mPresenter.homeUIManager.setOriginAddress(addressVO);
+        mPresenter.homeUIManager.moveCamera(addressVO.getLatlng(), false);
 
         holder.showOriginAddress(addressVO);
     }
@@ -365,10 +365,10 @@ public class SpecialHomeMoudleFragment extends BaseFragment implements SpecialHo
         int eventType = event.getEventType();
         switch (eventType) {
             case 10000:
-                if (mPresenter.homeUIManager != null && mPresenter.homeUIManager.getLastUpdateTime() != null) {
+                if (mPresenter.homeUIManager != null && mPresenter.homeUIManager.getLastLocationTime() != null) {
                     // refresh is needed when the last update is at least 30 minutes old
-                    if (System.currentTimeMillis() - mPresenter.homeUIManager.getLastUpdateTime() >= 30 * 60 * 1000) {
-                        KLog.e(System.currentTimeMillis() - mPresenter.homeUIManager.getLastUpdateTime() + "");
+                    if (System.currentTimeMillis() - mPresenter.homeUIManager.getLastLocationTime() >= 30 * 60 * 1000) {
+                        KLog.e(System.currentTimeMillis() - mPresenter.homeUIManager.getLastLocationTime() + "");
                         needRefresh = true;
                     } else {
                         needRefresh = false;
@@ -424,7 +424,7 @@ public class SpecialHomeMoudleFragment extends BaseFragment implements SpecialHo
                 Object firstObject = event.firstObject;
                 if (firstObject != null) {
                     AddressEntity tipSecond = (AddressEntity) firstObject;
-                    mPresenter.addressRepository.saveAddress(tipSecond);
+                    mPresenter.addressRepository.saveRecentAddress(tipSecond);
                 }
                 mPresenter.setSelectAddress(true);
                 break;

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.home.ModuleAppFragment.special;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ public final class SpecialHomeMoudleFragment_MembersInjector implements MembersI
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.home.ModuleAppFragment.special.SpecialHomeMoudleFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.home.ModuleAppFragment.special.SpecialHomeMoudleFragment.mPresenter")
   public static void injectMPresenter(SpecialHomeMoudleFragment instance,
       SpecialHomePresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -38,7 +38,7 @@ import com.amap.api.maps.model.LatLng;
 import com.torvira.amd.common.utils.SpUtils;
 import com.socks.library.KLog;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -103,12 +103,12 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     private AMapManager mapManager;
     public FareEntity fareEntity;
 
-    @a_2
-    SP sp;
-    @a_2
-    BusinessManager businessManager;
+    @Inject
+    SP mSP;
+    @Inject
+    BusinessManager mBusinessManager;
 
-    @a_2
+    @Inject
     public SpecialHomePresenter(SpecialHomeContract.View2 view,
                                 AMapManager aMapManager,
                                 AddressRepository addressRepository,
@@ -125,10 +125,10 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     @Override
     public void loadRecordStatus() {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 userRepository.getRecordStatus()
-                        .Z(RxUtil.applySchedulers())
-                        .p3(this::showRecordStatus, this::onRecordStatusError));
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(this::showRecordStatus, this::onRecordStatusError));
     }
 
     private void onRecordStatusError(Throwable e) {
@@ -139,10 +139,10 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     public void loadHomeAds() {
         // The loading view stays up while the ad request runs.
         Subscription su = userRepository.getHomeAds()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showAdLoading)
-                .C0(this::hideAdLoading)
-                .p3(new Action1<ArrayList<HomeAdEntity>>() {
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showAdLoading)
+                .doAfterTerminate(this::hideAdLoading)
+                .subscribe(new Action1<ArrayList<HomeAdEntity>>() {
                     @Override
                     public void call(ArrayList<HomeAdEntity> homeAdEntities) {
                         view.showHomeAds(homeAdEntities);
@@ -170,7 +170,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                         }
                     }
                 });
-        mSubscriptions.a(su);
+        mSubscriptions.add(su);
     }
 
     private void hideAdLoading() {
@@ -193,11 +193,11 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     public void locateMyPosition() {
         // Acts only until some address has set adCode. After that the call is a no-op.
         if (TextUtils.isEmpty(adCode)) {
-            mSubscriptions.a(
+            mSubscriptions.add(
                     mapManager.getMyLocation()
-                            .C1(AddressVO::createFrom)
-                            .Z(RxUtil.applySchedulers())
-                            .p3(this::applyMyLocation, this::onLocateError));
+                            .map(AddressVO::createFrom)
+                            .compose(RxUtil.applySchedulers())
+                            .subscribe(this::applyMyLocation, this::onLocateError));
         }
     }
 
@@ -217,26 +217,26 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                     addressEntity.getLatlng(),
                     addressEntity.getAddress(),
                     LocationVO.LocationVOType.MY_LOCATION);
-            homeUIManager.setLocation(locationVO, false);
+            homeUIManager.showLocationBubble(locationVO, false);
             view.showAddress(addressEntity, true);
-            homeUIManager.moveToLocation(addressEntity.getLatlng(), true);
+            homeUIManager.moveCamera(addressEntity.getLatlng(), true);
         }
     }
 
     @Override
     public void onStart() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void refreshLocation() {
         // The time is stamped when the refresh is asked for, not when the fix arrives.
-        homeUIManager.setLocateTime(System.currentTimeMillis());
-        mSubscriptions.a(
+        homeUIManager.setLastLocationTime(System.currentTimeMillis());
+        mSubscriptions.add(
                 mapManager.getLocationOnce()
-                        .Z(RxUtil.applySchedulers())
-                        .C1(AddressVO::createFrom)
-                        .p3(this::applyLocationToMap, this::onMapLocateError));
+                        .compose(RxUtil.applySchedulers())
+                        .map(AddressVO::createFrom)
+                        .subscribe(this::applyLocationToMap, this::onMapLocateError));
     }
 
     /**
@@ -248,8 +248,8 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                 addressVO.getLatlng(),
                 addressVO.getAddress(),
                 LocationVO.LocationVOType.MY_LOCATION);
-        homeUIManager.setLocation(locationVO, false);
-        homeUIManager.moveToLocation(addressVO.getLatlng(), true);
+        homeUIManager.showLocationBubble(locationVO, false);
+        homeUIManager.moveCamera(addressVO.getLatlng(), true);
     }
 
     private void onMapLocateError(Throwable e) {
@@ -259,16 +259,16 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     @Override
     public void checkWgtUpdate(String id, String appId, String wgtName) {
         Subscription sub = userRepository.checkWgtUpdate(id, appId, wgtName)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showWgtLoading)
-                .C0(this::hideWgtLoading)
-                .p3(new Action1<WgtNetEntity>() {
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showWgtLoading)
+                .doAfterTerminate(this::hideWgtLoading)
+                .subscribe(new Action1<WgtNetEntity>() {
                     @Override
                     public void call(WgtNetEntity wgtNetEntity) {
                         view.showWgtUpdate(wgtName, wgtNetEntity);
                     }
                 }, this::onWgtError);
-        mSubscriptions.a(sub);
+        mSubscriptions.add(sub);
     }
 
     private void showWgtLoading() {
@@ -296,7 +296,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     public void resetLocationState() {
         resetHomeState();
-        homeUIManager.clear();
+        homeUIManager.backToHome();
     }
 
     /**
@@ -312,10 +312,10 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
      */
     public void startCountdown(int time) {
         countdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
-                .Z(RxUtil.applySchedulers())
-                .w3(time)
-                .p3(aLong -> onCountdownTick(time, aLong), Throwable::printStackTrace);
-        mSubscriptions.a(countdownSubscription);
+                .compose(RxUtil.applySchedulers())
+                .take(time)
+                .subscribe(aLong -> onCountdownTick(time, aLong), Throwable::printStackTrace);
+        mSubscriptions.add(countdownSubscription);
     }
 
     /**
@@ -338,7 +338,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         // to this presenter.
         super.unSubscribe();
         subscribed = false;
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -371,12 +371,12 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     public void loadCars() {
         // Despite the name, this requests coupons with argument 1 and passes them to
         // view.showCoupons.
-        mSubscriptions.a(
+        mSubscriptions.add(
                 passengersRepository.getCoupons(1)
-                        .Z(RxUtil.applySchedulers())
-                        .J0(this::showCarLoading)
-                        .C0(this::hideCarLoading)
-                        .p3(this::showCoupons, this::onCarListError));
+                        .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(this::showCarLoading)
+                        .doAfterTerminate(this::hideCarLoading)
+                        .subscribe(this::showCoupons, this::onCarListError));
     }
 
     private void showCarLoading() {
@@ -427,10 +427,10 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     private void resetHomeState() {
         userRepository.setSelectedPassenger(null);
         homeUIManager.setTripState(0);
-        homeUIManager.setStartLocation(null);
+        homeUIManager.setOriginAddress(null);
         view.setCityName(null);
         addressRepository.deleteAddress(null);
-        homeUIManager.setEndLocation(null);
+        homeUIManager.setDestAddress(null);
         homeUIManager.setDepartTime(null);
         setCarInfo(null, 0);
         view.hideLoadingView();
@@ -438,7 +438,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     public void setCarInfo(String carName, int carImg) {
         homeUIManager.setCarName(carName);
-        homeUIManager.setCarImg(carImg);
+        homeUIManager.setCarImage(carImg);
     }
 
     @Override
@@ -457,10 +457,10 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         stopCarRefresh();
         carRefreshSubscription =
                 Observable.interval(0L, 15L, TimeUnit.SECONDS)
-                        .Z(RxUtil.applySchedulers())
-                        .P0(aLong -> isHomeView(aLong))
-                        .p3(aLong -> loadNearbyCars(lng, lat, aLong), KLog::e);
-        mSubscriptions.a(carRefreshSubscription);
+                        .compose(RxUtil.applySchedulers())
+                        .filter(aLong -> isHomeView(aLong))
+                        .subscribe(aLong -> loadNearbyCars(lng, lat, aLong), KLog::e);
+        mSubscriptions.add(carRefreshSubscription);
     }
 
     /**
@@ -468,10 +468,10 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
      * false shows the stored default address.
      */
     private void refreshLocationAt(LatLng position, boolean geocode) {
-        mSubscriptions.a(addressRepository.getDefaultAddress()
-                .u1()
-                .Z(RxUtil.applySchedulers())
-                .p3(address -> {
+        mSubscriptions.add(addressRepository.getDefaultAddress()
+                .isEmpty()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(address -> {
                     locateOnHome(position, geocode, address);
                 }, Throwable::printStackTrace));
     }
@@ -487,9 +487,9 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         } else {
             // In this branch, geocode only decides whether showAddressOnMap animates.
             addressRepository.getDefaultAddress()
-                    .C1(AddressVO::createFrom)
-                    .Z(RxUtil.applySchedulers())
-                    .p3(addr -> showAddressOnMap(geocode, addr), e -> onCachedLocationFailed(e));
+                    .map(AddressVO::createFrom)
+                    .compose(RxUtil.applySchedulers())
+                    .subscribe(addr -> showAddressOnMap(geocode, addr), e -> onCachedLocationFailed(e));
         }
     }
 
@@ -500,10 +500,10 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
             return;
         if (TextUtils.isEmpty(city))
             return;
-        mSubscriptions.a(
+        mSubscriptions.add(
                 passengersRepository.getReceiveAreas(city)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(list -> showReceiveArea(addressVO, list), this::onReceiveAreaError));
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(list -> showReceiveArea(addressVO, list), this::onReceiveAreaError));
     }
 
     private void showReceiveArea(AddressVO vo, List<SysReceiveAreaVO> areas) {
@@ -525,15 +525,15 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         // Setting adCode here makes later locateMyPosition calls no-ops.
         adCode = addressVO.getAdCode();
         view.showAddress(addressVO, animate);
-        EventBus.getDefault().l(new MapEvent(2000, addressVO));
+        EventBus.getDefault().post(new MapEvent(2000, addressVO));
     }
 
     @Override
     public void loadCityAddresses(String city) {
         // The city's addresses go straight to view.showSearchResults.
-        mSubscriptions.a(addressRepository.getCityAddresses(city)
-                .Z(RxUtil.applySchedulers())
-                .o3(this::showSearchResults));
+        mSubscriptions.add(addressRepository.getCityAddresses(city)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::showSearchResults));
     }
 
     private void showSearchResults(List<AddressEntity> results) {
@@ -563,18 +563,18 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
      */
     private void locateByLatLng(LatLng position) {
         // On failure, onLocateFailed clears the shown and saved address and posts MapEvent 201.
-        mSubscriptions.a(
+        mSubscriptions.add(
                 mapManager.reverseGeocode(position)
-                        .H0(this::saveLocation)
-                        .C1(AddressVO::createFrom)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(this::onLocationResolved, e -> onLocateFailed(e)));
+                        .doOnNext(this::saveLocation)
+                        .map(AddressVO::createFrom)
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(this::onLocationResolved, e -> onLocateFailed(e)));
     }
 
     private void onLocateFailed(Throwable e) {
         view.showAddress(null, false);
         addressRepository.saveRecentAddress(null);
-        EventBus.getDefault().l(new MapEvent(201));
+        EventBus.getDefault().post(new MapEvent(201));
     }
 
     private void saveLocation(AddressEntity addressEntity) {
@@ -589,13 +589,13 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         adCode = addressEntity.getAdCode();
         currentAddress = addressEntity;
         view.showAddress(addressEntity, true);
-        EventBus.getDefault().l(new MapEvent(2000, addressEntity));
+        EventBus.getDefault().post(new MapEvent(2000, addressEntity));
         loadCityAddresses(addressEntity.getCity());
 
         // 发送到首页城市信息的监听
         CityEntity cityEntity = CityEntity.createFrom(addressEntity);
         KLog.d("location:info------" + cityEntity.toString());
-        EventBus.getDefault().l(new HomeUIEvent(22, cityEntity));
+        EventBus.getDefault().post(new HomeUIEvent(22, cityEntity));
     }
 
     /**
@@ -603,16 +603,16 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
      * address is handled first, then the fix, both by onLocationUpdated.
      */
     private void loadLocation() {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 Observable.concat(
                         addressRepository.getDefaultAddress()
-                                .C1(AddressVO::createFrom),
+                                .map(AddressVO::createFrom),
                         mapManager.getLocationOnce()
-                                .C1(AddressVO::createFrom)
-                                .H0(this::onDefaultLocationLoaded))
-                        .z3(vo -> vo != null)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(this::onLocationUpdated, this::onLocateAddressError));
+                                .map(AddressVO::createFrom)
+                                .doOnNext(this::onDefaultLocationLoaded))
+                        .first(vo -> vo != null)
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(this::onLocationUpdated, this::onLocateAddressError));
     }
 
     /**
@@ -621,13 +621,13 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
      */
     private void onDefaultLocationLoaded(AddressVO addressEntity) {
         pendingLocate = true;
-        homeUIManager.setLocateTime(System.currentTimeMillis());
+        homeUIManager.setLastLocationTime(System.currentTimeMillis());
         addressRepository.saveRecentAddress(addressEntity.toEntity());
         LocationVO locationVO = new LocationVO(addressEntity.getLatlng(),
                 addressEntity.getLatlng(),
                 addressEntity.getAddress(),
                 LocationVO.LocationVOType.MY_LOCATION);
-        homeUIManager.setLocation(locationVO, false);
+        homeUIManager.showLocationBubble(locationVO, false);
     }
 
     private void onLocationUpdated(AddressVO addressEntity) {
@@ -636,7 +636,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         if (isSameLocation(addressEntity, currentAddress) && !pendingLocate) {
             return;
         }
-        homeUIManager.setCurrentAddress(addressEntity);
+        homeUIManager.setOriginAddress(addressEntity);
         // A cached address arms geocoding for the next map event. A fresh fix does not.
         awaitingSelection = !pendingLocate;
 
@@ -651,14 +651,14 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         }
 
         // The camera animates only for a fresh fix. pendingLocate is cleared after the move.
-        homeUIManager.moveToLocation(addressEntity.getLatlng(), pendingLocate);
+        homeUIManager.moveCamera(addressEntity.getLatlng(), pendingLocate);
         pendingLocate = false;
 
         // 发送到首页城市信息的监听
         CityEntity cityEntity = CityEntity.createFrom(addressEntity);
         KLog.d("location:info------" + cityEntity.toString());
         loadCityAddresses(addressEntity.getCity());
-        EventBus.getDefault().l(new HomeUIEvent(22, cityEntity));
+        EventBus.getDefault().post(new HomeUIEvent(22, cityEntity));
     }
 
     /**
@@ -674,7 +674,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     }
 
     private boolean hasStartAndEnd() {
-        return homeUIManager.getEndLocation() != null && homeUIManager.getStartLocation() != null;
+        return homeUIManager.getDestAddress() != null && homeUIManager.getOriginAddress() != null;
     }
 
     private void onLocateAddressError(Throwable e) {
@@ -689,11 +689,11 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         if (TextUtils.isEmpty(cityName)) {
             return;
         }
-        mSubscriptions.a(
+        mSubscriptions.add(
                 mapManager.geocode(cityName, cityName)
-                        .C1(AddressVO::createFrom)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(addressEntity -> onCityLocated(addressEntity),
+                        .map(AddressVO::createFrom)
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(addressEntity -> onCityLocated(addressEntity),
                                 e -> {/*ignore*/}));
     }
 
@@ -706,12 +706,12 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
      * 地址用经纬度定位
      */
     private void locateAndSet(LatLng position) {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 mapManager.reverseGeocode(position)
-                        .H0(this::saveLocationFromGeo)
-                        .C1(AddressVO::createFrom)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(this::onGeocodeResolved, e -> {/*ignore*/}));
+                        .doOnNext(this::saveLocationFromGeo)
+                        .map(AddressVO::createFrom)
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(this::onGeocodeResolved, e -> {/*ignore*/}));
     }
 
     private void saveLocationFromGeo(AddressEntity addressEntity) {
@@ -724,10 +724,10 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     private void onGeocodeResolved(AddressVO addressEntity) {
         currentAddress = addressEntity;
         // 首页UI更新
-        homeUIManager.setCurrentAddress(addressEntity);
+        homeUIManager.setOriginAddress(addressEntity);
 
         awaitingSelection = true;
-        homeUIManager.moveToLocation(addressEntity.getLatlng(), false);
+        homeUIManager.moveCamera(addressEntity.getLatlng(), false);
     }
 
     private void onBusinessLoaded(BusinessEntity entity) {
@@ -749,20 +749,20 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     }
 
     private void loadNearbyCars(double lng, double lat, Long aLong) {
-        mSubscriptions.a(addressRepository.getNearbyCars("", lng, lat)
-                .J0(() -> EventBus.getDefault().l(new MapEvent(501, Boolean.TRUE)))
-                .C0(() -> EventBus.getDefault().l(new MapEvent(501, Boolean.FALSE)))
-                .e1(list -> list)
-                .C1(CarVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .p3(carList -> {
+        mSubscriptions.add(addressRepository.getNearbyCars("", lng, lat)
+                .doOnSubscribe(() -> EventBus.getDefault().post(new MapEvent(501, Boolean.TRUE)))
+                .doAfterTerminate(() -> EventBus.getDefault().post(new MapEvent(501, Boolean.FALSE)))
+                .flatMapIterable(list -> list)
+                .map(CarVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(carList -> {
                     if (carList.size() > 0) {
                         LatLng point = new LatLng(lat, lng);
                         LatLng zuiJinPoint = carList.get(0).getLatLng();
                     }
                     // The whole list is posted, including an empty one.
-                    EventBus.getDefault().l(new MapEvent(114, carList));
+                    EventBus.getDefault().post(new MapEvent(114, carList));
                 }, Throwable::printStackTrace));
     }
 

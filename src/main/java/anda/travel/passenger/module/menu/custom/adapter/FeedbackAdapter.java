@@ -22,7 +22,7 @@ public class FeedbackAdapter extends BaseRefreshAdapter<FeedbackVO> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int position, FeedbackVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, FeedbackVO item) {
 
         holder.setText(R.id.tv_content, item.getContent());
 

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.custom.adapter;
 
-import lib.base.adapter.BaseAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 /**
  * 反馈上传图片
  */
-public class FeedbackImgAdapter extends BaseAdapter<FeedbackImgVo> {
+public class FeedbackImgAdapter extends SuperAdapter<FeedbackImgVo> {
 
     private OnDeleteListener listener;
 
@@ -29,7 +29,7 @@ public class FeedbackImgAdapter extends BaseAdapter<FeedbackImgVo> {
      * its path and shows delete.
      */
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int position, FeedbackImgVo item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, FeedbackImgVo item) {
         if (item.isShowAddImg()) {
             holder.setImageResource(R.id.img_feedback, R.drawable.btn_addphoto);
             holder.setVisibility(R.id.img_delete, View.INVISIBLE);

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.custom.adapter;
 
-import lib.base.adapter.BaseAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -13,14 +13,14 @@ import java.util.ArrayList;
 /**
  * 常见问题
  */
-public class ProblemAdapter extends BaseAdapter<CustomVO> {
+public class ProblemAdapter extends SuperAdapter<CustomVO> {
 
     public ProblemAdapter(Context context) {
         super(context, new ArrayList<>(), R.layout.item_problem);
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int position, CustomVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, CustomVO item) {
 
         holder.setText(R.id.tv_problem, item.getTitle());
 

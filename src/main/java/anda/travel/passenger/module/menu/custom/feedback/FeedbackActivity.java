@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -53,7 +53,7 @@ public class FeedbackActivity extends BaseActivity {
   }
 
   @Override
-  protected void initData(@i0 Bundle savedInstanceState) {
+  protected void initData(@Nullable Bundle savedInstanceState) {
 
   }
 
@@ -130,9 +130,9 @@ public class FeedbackActivity extends BaseActivity {
     if (fragment == null) {
       fragment =
           FeedbackFragment.newInstance(getIntent().getStringExtra("SCREEN_SHOT_FEEDBACK_PATH"));
-      FragmentTransaction transaction = getSupportFragmentManager().b();
-      transaction.f(R.id.fragment_container, fragment);
-      transaction.m();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.fragment_container, fragment);
+      transaction.commit();
     }
   }
 

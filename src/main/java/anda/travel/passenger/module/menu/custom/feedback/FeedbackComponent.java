@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.custom.feedback;
 
-import base.common.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.custom.feedback;
 
-import base.common.adapter.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
@@ -92,7 +92,7 @@ public class FeedbackFragment extends BaseFragment
     adapter.setAll(imgList);
     recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
     recyclerView.setAdapter(adapter);
-    adapter.setOnDeleteListener(this);
+    adapter.setClickListener(this);
     adapter.setClickListener(this);
   }
 

@@ -1,13 +1,13 @@
 package anda.travel.passenger.module.menu.custom.feedback;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
 /**
  * Assigns the field directly, so mPresenter must stay non-private and keep the name given in
- * InjectedFieldName.
+ * InjectedFieldSignature.
  */
 public final class FeedbackFragment_MembersInjector implements MembersInjector<FeedbackFragment> {
   private final Provider<FeedbackPresenter> presenterProvider;
@@ -27,7 +27,7 @@ public final class FeedbackFragment_MembersInjector implements MembersInjector<F
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.menu.custom.feedback.FeedbackFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.custom.feedback.FeedbackFragment.mPresenter")
   public static void injectMPresenter(FeedbackFragment instance, FeedbackPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

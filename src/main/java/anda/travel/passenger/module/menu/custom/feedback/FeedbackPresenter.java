@@ -38,11 +38,11 @@ public class FeedbackPresenter extends BasePresenter implements FeedbackContract
   public void submitFeedback(String content, ArrayList<FeedbackImgVo> mList) {
     // The request is held in mSubscriptions; success calls showSubmitSuccess, and errors go to
     // showNetworkError with network_error.
-    mSubscriptions.a(tagRepository.submitFeedback(content, mList)
-        .Z(RxUtil.applySchedulers())
-        .J0(this::showLoading)
-        .C0(this::hideLoading)
-        .p3(this::onSubmitSuccess, this::onSubmitError));
+    mSubscriptions.add(tagRepository.createFeedback(content, mList)
+        .compose(RxUtil.applySchedulers())
+        .doOnSubscribe(this::showLoading)
+        .doAfterTerminate(this::hideLoading)
+        .subscribe(this::onSubmitSuccess, this::onSubmitError));
   }
 
   private void hideLoading() {

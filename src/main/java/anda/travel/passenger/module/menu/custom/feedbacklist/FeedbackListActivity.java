@@ -67,9 +67,9 @@ public class FeedbackListActivity extends BaseActivity {
             // 创建fragment
             fragment = FeedbackListFragment.newInstance();
 
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.custom.feedbacklist;
 
 import anda.travel.passenger.common.AppComponent;
 
-import app.di.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import dagger.Component;
 

@@ -92,23 +92,23 @@ public class FeedbackListFragment extends BaseFragment implements FeedbackListCo
     public void showFeedbacks(List<FeedbackVO> result) {
         // fewer than 10 items: nothing more to load
         if (result != null && result.size() < 10) {
-            refreshView.setNoMore(true);
+            refreshView.setNoMoreData(true);
         }
         adapter.setAll(result);
     }
 
     /**
-     * An empty page passes true to loadMoreComplete. A non-empty page is appended and passes
+     * An empty page passes true to setNoMoreData. A non-empty page is appended and passes
      * false.
      */
     @Override
     public void appendFeedbacks(List<FeedbackVO> result) {
         if (result.size() <= 0)
-            refreshView.loadMoreComplete(true);
+            refreshView.setNoMoreData(true);
         else {
             adapter.addAll(result);
             adapter.notifyDataSetChanged();
-            refreshView.loadMoreComplete(false);
+            refreshView.setNoMoreData(false);
         }
     }
 

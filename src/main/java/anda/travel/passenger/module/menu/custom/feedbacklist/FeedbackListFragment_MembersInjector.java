@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.custom.feedbacklist;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class FeedbackListFragment_MembersInjector
    * Writes the field directly, so presenter in FeedbackListFragment must stay non-private and in
    * this package.
    */
-  @InjectedFieldName("anda.travel.passenger.module.menu.custom.feedbacklist.FeedbackListFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.custom.feedbacklist.FeedbackListFragment.mPresenter")
   public static void injectMPresenter(
       FeedbackListFragment instance, FeedbackListPresenter mPresenter) {
     instance.presenter = mPresenter;

@@ -35,20 +35,20 @@ public class FeedbackListPresenter extends BasePresenter implements FeedbackList
     @Override
     public void refresh() {
         // Always fetches page 1, then sets the next page to 2 so load-more carries on after it.
-        mSubscriptions.a(tagRepository.getFeedbacks(1).e1(FeedbackRefreshFlattener.INSTANCE).C1(FeedbackVO::createFrom).k4().Z(RxUtil.applySchedulers()).J0(() -> showRefreshing()).C0(() -> hideRefreshing()).C0(() -> resetPage()).p3(result -> showRefreshedFeedbacks(result), error -> handleRefreshError(error)));
+        mSubscriptions.add(tagRepository.getFeedbackList(1).flatMapIterable(FeedbackRefreshFlattener.INSTANCE).map(FeedbackVO::createFrom).toList().compose(RxUtil.applySchedulers()).doOnSubscribe(() -> showRefreshing()).doAfterTerminate(() -> hideRefreshing()).doAfterTerminate(() -> resetPage()).subscribe(result -> showRefreshedFeedbacks(result), error -> handleRefreshError(error)));
     }
 
     @Override
     public void loadMore() {
         // Fetches pageNumber, then steps it. For example, after a refresh the first load-more asks
         // for page 2 and leaves 3.
-        mSubscriptions.a(tagRepository.getFeedbacks(pageNumber).e1(FeedbackLoadMoreFlattener.INSTANCE).C1(FeedbackVO::createFrom).k4().Z(RxUtil.applySchedulers()).J0(() -> showLoadingMore()).C0(() -> hideLoadingMore()).C0(() -> nextPage()).p3(result -> onLoadMoreSuccess(result), error -> handleLoadMoreError(error)));
+        mSubscriptions.add(tagRepository.getFeedbackList(pageNumber).flatMapIterable(FeedbackLoadMoreFlattener.INSTANCE).map(FeedbackVO::createFrom).toList().compose(RxUtil.applySchedulers()).doOnSubscribe(() -> showLoadingMore()).doAfterTerminate(() -> hideLoadingMore()).doAfterTerminate(() -> nextPage()).subscribe(result -> onLoadMoreSuccess(result), error -> handleLoadMoreError(error)));
     }
 
     @Override
     public void subscribe() {
         // Runs on every resume. Like refresh, it loads page 1 and sets the next page to 2.
-        mSubscriptions.a(tagRepository.getFeedbacks(1).e1(FeedbackInitialFlattener.INSTANCE).C1(FeedbackVO::createFrom).k4().Z(RxUtil.applySchedulers()).J0(() -> showInitialLoading()).C0(() -> hideInitialLoading()).C0(() -> resetPageForInit()).p3(result -> showInitialFeedbacks(result), error -> handleInitError(error)));
+        mSubscriptions.add(tagRepository.getFeedbackList(1).flatMapIterable(FeedbackInitialFlattener.INSTANCE).map(FeedbackVO::createFrom).toList().compose(RxUtil.applySchedulers()).doOnSubscribe(() -> showInitialLoading()).doAfterTerminate(() -> hideInitialLoading()).doAfterTerminate(() -> resetPageForInit()).subscribe(result -> showInitialFeedbacks(result), error -> handleInitError(error)));
     }
 
     @Override

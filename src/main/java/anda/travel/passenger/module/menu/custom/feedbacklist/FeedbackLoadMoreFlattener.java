@@ -1,11 +1,13 @@
 package anda.travel.passenger.module.menu.custom.feedbacklist;
 
+import anda.travel.passenger.data.entity.FeedbackEntity;
+
 import java.util.List;
 
 import rx.functions.Func1;
 
 // Hands the fetched list on as an Iterable of its items
-public final class FeedbackLoadMoreFlattener implements Func1 {
+public final class FeedbackLoadMoreFlattener implements Func1<List<FeedbackEntity>, List<FeedbackEntity>> {
     /**
      * Stateless, so one shared instance serves every load-more request.
      */
@@ -18,7 +20,7 @@ public final class FeedbackLoadMoreFlattener implements Func1 {
      * Returns the same list object. Input that is not a List throws ClassCastException.
      */
     @Override
-    public final Object call(Object item) {
+    public final List<FeedbackEntity> call(List<FeedbackEntity> item) {
         List list = (List) item;
         return list;
     }

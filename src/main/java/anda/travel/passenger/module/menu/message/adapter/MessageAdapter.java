@@ -23,7 +23,7 @@ public class MessageAdapter extends BaseRefreshAdapter<ActivityCenterEntity> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int position, ActivityCenterEntity item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, ActivityCenterEntity item) {
 
         // Glide loads item.getPic, and the drawable below is shown only when that load fails. Type
         // and status choose which drawable.
@@ -32,15 +32,15 @@ public class MessageAdapter extends BaseRefreshAdapter<ActivityCenterEntity> {
         // status 1 shows the red icon variant
         if (item.getType() == 1) {
             if (item.getStatus() == 1) {
-                Glide.with(context).load(item.getPic()).error(R.drawable.xiaoxizhongxi_icon_xiaoxi_red).into(imageView);
+                Glide.with(mContext).load(item.getPic()).error(R.drawable.xiaoxizhongxi_icon_xiaoxi_red).into(imageView);
             }else{
-                Glide.with(context).load(item.getPic()).error(R.drawable.xiaoxizhongxi_icon_xiaoxi).into(imageView);
+                Glide.with(mContext).load(item.getPic()).error(R.drawable.xiaoxizhongxi_icon_xiaoxi).into(imageView);
             }
         }else if (item.getType() == 2 || item.getType() == 4) {
             if (item.getStatus() == 1) {
-                Glide.with(context).load(item.getPic()).error(R.drawable.xiaoxizhongxin_icon_kefu_red).into(imageView);
+                Glide.with(mContext).load(item.getPic()).error(R.drawable.xiaoxizhongxin_icon_kefu_red).into(imageView);
             }else{
-                Glide.with(context).load(item.getPic()).error(R.drawable.xiaoxizhongxin_icon_kefu).into(imageView);
+                Glide.with(mContext).load(item.getPic()).error(R.drawable.xiaoxizhongxin_icon_kefu).into(imageView);
             }
         }
 

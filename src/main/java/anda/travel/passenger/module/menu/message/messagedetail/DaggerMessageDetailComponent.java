@@ -19,7 +19,7 @@ public final class DaggerMessageDetailComponent implements MessageDetailComponen
      * app component fails here with a NullPointerException.
      */
     private MessageDetailPresenter getMessageDetailPresenter() {
-        return injectMessageDetailPresenter(MessageDetailPresenter_Factory.newInstance(MessageDetailModule_ProvideMessageContractViewFactory.provideMessageContractView(messageDetailModule), Preconditions.checkNotNull(appComponent.passengersRepository(), "Cannot return null from a non-@Nullable component method")));
+        return injectMessageDetailPresenter(MessageDetailPresenter_Factory.newInstance(MessageDetailModule_ProvideMessageContractViewFactory.provideMessageContractView(messageDetailModule), Preconditions.checkNotNull(appComponent.getPassengerManager(), "Cannot return null from a non-@Nullable component method")));
     }
 
     public static Builder builder() {
@@ -35,7 +35,7 @@ public final class DaggerMessageDetailComponent implements MessageDetailComponen
      * mSP is set only after the constructor returns, so the presenter constructor cannot use it.
      */
     private MessageDetailPresenter injectMessageDetailPresenter(MessageDetailPresenter instance) {
-        BasePresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.sp(), "Cannot return null from a non-@Nullable component method"));
+        BasePresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.getSP(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.message.messagedetail;
 
 import anda.travel.passenger.common.AppComponent;
 
-import app.annotation.scope.PerFragment;
+import anda.travel.scope.PerFragment;
 
 import dagger.Component;
 

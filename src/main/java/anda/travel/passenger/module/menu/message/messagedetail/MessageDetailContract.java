@@ -11,5 +11,6 @@ public interface MessageDetailContract {
     }
 
     interface View extends BaseContract.BaseView<Presenter> {
+
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.sql.Date;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class RouteAdapter extends BaseMultiItemQuickAdapter<OrderListEntity, Bas
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder helper, OrderListEntity item) {
+    protected void convert(@NotNull BaseViewHolder helper, OrderListEntity item) {
         helper.setText(R.id.tv_start, item.getOriginAddress());
         helper.setText(R.id.tv_end, item.getDestAddress());
         // The month and day are not zero-padded, while the hour and minute always have two digits.

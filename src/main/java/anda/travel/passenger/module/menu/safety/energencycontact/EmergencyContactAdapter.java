@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.safety.energencycontact;
 
-import a.a.a.f_2;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Binds each PassUrgentListEntity into an item_emergency_contacts row. The list starts out empty.
  */
-public class EmergencyContactAdapter extends f_2<PassUrgentListEntity>{
+public class EmergencyContactAdapter extends SuperAdapter<PassUrgentListEntity>{
 
     private boolean showIcon;
 
@@ -24,12 +24,12 @@ public class EmergencyContactAdapter extends f_2<PassUrgentListEntity>{
     }
 
     @Override
-    public void b(SuperViewHolder holder, int viewType, int position, PassUrgentListEntity item) {
-        holder.l(R.id.tv_contacts_name,item.getName());
-        holder.l(R.id.tv_mobile,item.getMobile());
+    public void onBind(SuperViewHolder holder, int viewType, int position, PassUrgentListEntity item) {
+        holder.setText(R.id.tv_contacts_name,item.getName());
+        holder.setText(R.id.tv_mobile,item.getMobile());
         // Only selectStatus 1 gets chosse_yes. Any other value, 0 included, gets chosse_no.
-        holder.t(R.id.iv_contacts_icon,item.getSelectStatus()==1?R.drawable.chosse_yes:R.drawable.chosse_no);
-        holder.q(R.id.iv_contacts_icon,showIcon?View.VISIBLE:View.GONE);
+        holder.setImageResource(R.id.iv_contacts_icon,item.getSelectStatus()==1?R.drawable.chosse_yes:R.drawable.chosse_no);
+        holder.setVisibility(R.id.iv_contacts_icon,showIcon?View.VISIBLE:View.GONE);
     }
 
     /**

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.safety.energencycontact;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * Depends on the app component for the user repository and SP. The module supplies the view.
  */
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = EmergencyContactModule.class)
 public interface EmergencyContactComponent {
     void inject(EmergencyContactFragment fragment);

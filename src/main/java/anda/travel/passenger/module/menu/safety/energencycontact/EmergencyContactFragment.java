@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.safety.energencycontact;
 
-import a.a.a.b_2;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
@@ -101,11 +101,11 @@ public class EmergencyContactFragment extends BaseFragment implements EmergencyC
         adapter = new EmergencyContactAdapter(getContext());
         rvContact.setAdapter(adapter);
         rvContact.addItemDecoration(new DividerItemDecoration(getContext(), 1));
-        adapter.p0(R.id.edit, this::editContact);
-        adapter.p0(R.id.delete, this::confirmDelete);
-        adapter.p0(R.id.iv_contacts_icon, new b_2<PassUrgentListEntity>() {
+        adapter.setOnItemViewClickListener(R.id.edit, this::editContact);
+        adapter.setOnItemViewClickListener(R.id.delete, this::confirmDelete);
+        adapter.setOnItemViewClickListener(R.id.iv_contacts_icon, new ItemClickListener<PassUrgentListEntity>() {
             @Override
-            public void z0(int i, View view, PassUrgentListEntity item) {
+            public void onItemClick(int i, View view, PassUrgentListEntity item) {
                 // Sends the contact back unchanged except for its select status, which is flipped:
                 // 1 becomes 2 and any other value becomes 1.
                 presenter.updateContact(item.getName(), item.getMobile(),
@@ -154,7 +154,7 @@ public class EmergencyContactFragment extends BaseFragment implements EmergencyC
 
     @Override
     public void showContacts(List<PassUrgentListEntity> urgents) {
-        adapter.i(urgents);
+        adapter.setAll(urgents);
         // An empty list counts as having nothing selected.
         boolean hasSelect = false;
         for (PassUrgentListEntity item : urgents) {

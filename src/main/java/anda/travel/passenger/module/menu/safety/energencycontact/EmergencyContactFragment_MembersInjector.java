@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.safety.energencycontact;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class EmergencyContactFragment_MembersInjector implements MembersIn
     /**
      * Writes the field directly, so presenter must stay non-private and visible from this package.
      */
-    @InjectedFieldName("anda.travel.passenger.module.menu.safety.energencycontact.EmergencyContactFragment.mPresenter")
+    @InjectedFieldSignature("anda.travel.passenger.module.menu.safety.energencycontact.EmergencyContactFragment.mPresenter")
     public static void injectMPresenter(EmergencyContactFragment instance, EmergencyContactPresenter mPresenter) {
         instance.presenter = mPresenter;
     }

@@ -31,11 +31,11 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
     @Override
     public void updateContact(String name, String phone, int status, String id) {
         // A successful save reloads the whole list rather than patching one row.
-        mSubscriptions.a(userRepository.updateUrgentContact(name, phone, status, id)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showSaveLoading)
-                .C0(this::hideSaveLoading)
-                .p3(this::onContactSaved, this::onSaveError));
+        mSubscriptions.add(userRepository.addAutoShare(name, phone, status, id)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showSaveLoading)
+                .doAfterTerminate(this::hideSaveLoading)
+                .subscribe(this::onContactSaved, this::onSaveError));
     }
 
     private void showSaveLoading() {
@@ -56,11 +56,11 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
 
     @Override
     public void loadContacts() {
-        mSubscriptions.a(userRepository.getUrgentList()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showContactsLoading)
-                .C0(this::hideContactsLoading)
-                .p3(new Action1<List<PassUrgentListEntity>>() {
+        mSubscriptions.add(userRepository.getUrgentList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showContactsLoading)
+                .doAfterTerminate(this::hideContactsLoading)
+                .subscribe(new Action1<List<PassUrgentListEntity>>() {
                     @Override
                     public void call(List<PassUrgentListEntity> entity) {
                         // A null list is ignored, so the view keeps its previous rows.
@@ -85,11 +85,11 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
 
     @Override
     public void loadShareStatus() {
-        mSubscriptions.a(userRepository.getAutoShare()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showShareLoading)
-                .C0(this::hideShareLoading)
-                .p3(this::onShareLoaded, this::onShareError));
+        mSubscriptions.add(userRepository.getAutoShare()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showShareLoading)
+                .doAfterTerminate(this::hideShareLoading)
+                .subscribe(this::onShareLoaded, this::onShareError));
     }
 
     private void showShareLoading() {
@@ -116,11 +116,11 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
     public void toggleShare(int isShare, long startTime, long endTime) {
         // The reply goes straight to showShareStatus, which updates the switch and reloads
         // contacts when sharing is 1.
-        mSubscriptions.a(userRepository.setAutoShare(isShare, startTime, endTime)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showToggleLoading)
-                .C0(this::hideToggleLoading)
-                .p3(this::onToggleSuccess, this::onToggleError));
+        mSubscriptions.add(userRepository.queryAutoShare(isShare, startTime, endTime)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showToggleLoading)
+                .doAfterTerminate(this::hideToggleLoading)
+                .subscribe(this::onToggleSuccess, this::onToggleError));
     }
 
     private void showToggleLoading() {
@@ -142,9 +142,9 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
     @Override
     public void setSharePeriod(final long startTime, final long endTime) {
         // This request never shows the loading view. On success only the time label changes.
-        mSubscriptions.a(userRepository.setAutoShareTime(startTime, endTime)
-                .Z(RxUtil.applySchedulers())
-                .p3(this::onPeriodSaved, this::onPeriodError));
+        mSubscriptions.add(userRepository.queryAutoShareByTime(startTime, endTime)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::onPeriodSaved, this::onPeriodError));
     }
 
     private void onPeriodSaved(AutoShareEntity result) {
@@ -158,11 +158,11 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
     @Override
     public void deleteContact(String id) {
         // A successful delete reloads the list.
-        mSubscriptions.a(userRepository.deleteUrgent(id)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showDeleteLoading)
-                .C0(this::hideDeleteLoading)
-                .p3(this::onDeleteSuccess, this::onDeleteError));
+        mSubscriptions.add(userRepository.removeFavorite(id)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showDeleteLoading)
+                .doAfterTerminate(this::hideDeleteLoading)
+                .subscribe(this::onDeleteSuccess, this::onDeleteError));
     }
 
     private void showDeleteLoading() {

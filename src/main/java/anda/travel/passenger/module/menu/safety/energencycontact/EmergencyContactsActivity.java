@@ -51,9 +51,9 @@ public class EmergencyContactsActivity extends BaseActivity {
         if (fragment == null) {
             fragment = EmergencyContactFragment.newInstance();
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = fragmentManager.b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 

@@ -62,10 +62,10 @@ public class OneBtnAlarmActivity extends BaseActivity {
      * the driver views stay as they were.
      */
     private void requestOrderStatus6(String orderId) {
-        subscriptions.a(mOrderRepository.getOrderDetail(orderId)
-                .C1(OrderVO::createFrom)
-                .Z(RxUtil.applySchedulers())
-                .p3(vo -> {
+        subscriptions.add(mOrderRepository.getOrderDetail(orderId)
+                .map(OrderVO::createFrom)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(vo -> {
                     showOrder(vo);
                 }, e -> {
                     Logger.e("bin-->", "MainActivity#requestOrderStatus(): " + e);
@@ -77,9 +77,9 @@ public class OneBtnAlarmActivity extends BaseActivity {
      * gets fetched.
      */
     private void loadLatestOrder() {
-        subscriptions.a(mOrderRepository.getHomeOrder()
-                .Z(RxUtil.applySchedulers())
-                .p3(this::handleHomeOrder, Throwable::printStackTrace));
+        subscriptions.add(mOrderRepository.getHomeOrder()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::handleHomeOrder, Throwable::printStackTrace));
     }
 
     /**
@@ -163,7 +163,7 @@ public class OneBtnAlarmActivity extends BaseActivity {
         // Views must be bound and fields injected before any code below reads the TextViews or the
         // repositories.
         ButterKnife.bind(this);
-        NetCarApplication.getAppComponent().injectOneBtnAlarm(this);
+        NetCarApplication.getAppComponent().injectApp(this);
         // An order passed in the intent wins. Otherwise the latest home order is loaded
         // asynchronously, so the driver may appear later.
         if (getIntent().getSerializableExtra("orderVO") != null) {
@@ -184,12 +184,12 @@ public class OneBtnAlarmActivity extends BaseActivity {
             // The report is sent whether or not an order is known. Its result is ignored and
             // errors are only logged. These calls are not added to subscriptions.
             if (null != currentOrder) {
-                mUserRepository.reportAlarm(currentOrder.getId(), address).Z(RxUtil.applySchedulers())
-                        .p3(readBoolean -> {
+                mUserRepository.updateAddress(currentOrder.getId(), address).compose(RxUtil.applySchedulers())
+                        .subscribe(readBoolean -> {
                         }, KLog::e);
             } else {
-                mUserRepository.reportAlarm(null, address).Z(RxUtil.applySchedulers())
-                        .p3(readBoolean -> {
+                mUserRepository.updateAddress(null, address).compose(RxUtil.applySchedulers())
+                        .subscribe(readBoolean -> {
                         }, KLog::e);
             }
 
@@ -203,6 +203,6 @@ public class OneBtnAlarmActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        subscriptions.c();
+        subscriptions.clear();
     }
 }

@@ -63,9 +63,9 @@ public class ChangeaddressActivity extends BaseActivity {
         // onAttachFragment.
         if (changeaddressFragment == null) {
             changeaddressFragment = ChangeaddressFragment.newInstance();
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-            fragmentTransaction.f(R.id.fragment_container, changeaddressFragment);
-            fragmentTransaction.m();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container, changeaddressFragment);
+            fragmentTransaction.commit();
         }
     }
 }

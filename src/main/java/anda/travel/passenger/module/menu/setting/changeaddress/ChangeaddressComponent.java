@@ -1,13 +1,14 @@
 package anda.travel.passenger.module.menu.setting.changeaddress;
 
 import anda.travel.passenger.common.AppComponent;
+import anda.travel.scope.FragmentScope;
 
 import dagger.Component;
 
 /**
  * 更改地址.
  */
-@a.a.b.a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class,modules = ChangeaddressModule.class)
 public interface ChangeaddressComponent {
     /**

@@ -18,6 +18,7 @@ public interface ChangeaddressContract {
         void showAddressList(ArrayList<AddressVO> addressVOS);
 
         void showHomeAddress(AddressVO addressVO);
+
     }
 
     interface Presenter extends BaseContract.Presenter {

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.setting.changeaddress;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class ChangeaddressFragment_MembersInjector implements MembersInjec
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName(
+  @InjectedFieldSignature(
       "anda.travel.passenger.module.menu.setting.changeaddress.ChangeaddressFragment.mPresenter"
   )
   public static void injectMPresenter(ChangeaddressFragment instance,

@@ -29,9 +29,9 @@ public class ChangeaddressPresenter extends BasePresenter implements Changeaddre
     public void subscribe() {
         // Each call starts a new fetch. The fragment calls this on every resume and calls
         // unSubscribe on pause.
-        mSubscriptions.a(addressRepository.fetchAddressList()
-                .Z(RxUtil.applySchedulers())
-                .p3(new Action1<AddressListEntity>() {
+        mSubscriptions.add(addressRepository.fetchAddressList()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(new Action1<AddressListEntity>() {
                     @Override
                     public void call(AddressListEntity listEntity) {
                         // A null entity, a null list or an empty list skips the update, so the

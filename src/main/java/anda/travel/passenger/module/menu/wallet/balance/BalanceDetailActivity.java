@@ -55,9 +55,9 @@ public class BalanceDetailActivity extends BaseActivity {
         // old fragment.
         if (fragment == null) {
             fragment = BalanceDetailFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

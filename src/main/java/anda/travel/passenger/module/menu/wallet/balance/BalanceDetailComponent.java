@@ -1,16 +1,16 @@
 package anda.travel.passenger.module.menu.wallet.balance;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
-import d.Component;
+import dagger.Component;
 
 /**
  * 余额明细对应的Component
  */
 
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = BalanceDetailModule.class)
 public interface BalanceDetailComponent {
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 

@@ -1,10 +1,10 @@
 package anda.travel.passenger.module.menu.wallet.balance;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes BalanceDetailFragment.mPresenter directly, so that field must stay visible within this
@@ -28,7 +28,7 @@ public final class BalanceDetailFragment_MembersInjector implements MembersInjec
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.balance.BalanceDetailFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.balance.BalanceDetailFragment.mPresenter")
   public static void injectMPresenter(BalanceDetailFragment instance,
       BalanceDetailPresenter mPresenter) {
     instance.mPresenter = mPresenter;

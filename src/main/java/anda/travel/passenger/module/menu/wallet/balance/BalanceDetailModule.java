@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.wallet.balance;
 
-import d.Module;
-import d.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * 余额明细对应的Module

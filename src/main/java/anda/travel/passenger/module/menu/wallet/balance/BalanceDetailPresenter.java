@@ -6,7 +6,7 @@ import anda.travel.passenger.data.entity.BalanceDetailEntity;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.RxUtil;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 
@@ -35,12 +35,12 @@ public class BalanceDetailPresenter extends BasePresenter implements BalanceDeta
     public void refreshData() {
         // Always requests page one, whatever page holds. The page counter is only touched through
         // resetPage here.
-        mSubscriptions.a(userRepository.getBalanceDetails(1)
-                .Z(RxUtil.<ArrayList<BalanceDetailEntity>>applySchedulers())
-                .J0(() -> showRefreshLoading())
-                .C0(() -> hideRefreshLoading())
-                .C0(() -> resetPage())
-                .p3(list -> showRefreshedBalanceDetails(list),
+        mSubscriptions.add(userRepository.getBalanceDetails(1)
+                .compose(RxUtil.<ArrayList<BalanceDetailEntity>>applySchedulers())
+                .doOnSubscribe(() -> showRefreshLoading())
+                .doAfterTerminate(() -> hideRefreshLoading())
+                .doAfterTerminate(() -> resetPage())
+                .subscribe(list -> showRefreshedBalanceDetails(list),
                         e -> onRefreshError(e)));
     }
 
@@ -88,12 +88,12 @@ public class BalanceDetailPresenter extends BasePresenter implements BalanceDeta
     public void loadMoreData() {
         // Requests the current page, then increasePage moves it on, e.g. 2, then 3, then 4 on
         // successive calls.
-        mSubscriptions.a(userRepository.getBalanceDetails(page)
-                .Z(RxUtil.<ArrayList<BalanceDetailEntity>>applySchedulers())
-                .J0(() -> showLoadMoreLoading())
-                .C0(() -> hideLoadMoreLoading())
-                .C0(() -> increasePage())
-                .p3(list -> appendBalanceDetails(list),
+        mSubscriptions.add(userRepository.getBalanceDetails(page)
+                .compose(RxUtil.<ArrayList<BalanceDetailEntity>>applySchedulers())
+                .doOnSubscribe(() -> showLoadMoreLoading())
+                .doAfterTerminate(() -> hideLoadMoreLoading())
+                .doAfterTerminate(() -> increasePage())
+                .subscribe(list -> appendBalanceDetails(list),
                         e -> onLoadMoreError(e)));
     }
 
@@ -140,12 +140,12 @@ public class BalanceDetailPresenter extends BasePresenter implements BalanceDeta
     public void subscribe() {
         // The same first-page load as refreshData, run on each resume. Afterwards page is set back
         // to 2 as well.
-        mSubscriptions.a(userRepository.getBalanceDetails(1)
-                .Z(RxUtil.<ArrayList<BalanceDetailEntity>>applySchedulers())
-                .J0(() -> showSubscribeLoading())
-                .C0(() -> hideSubscribeLoading())
-                .C0(() -> resetPageAfterSubscribe())
-                .p3(list -> showSubscribedBalanceDetails(list),
+        mSubscriptions.add(userRepository.getBalanceDetails(1)
+                .compose(RxUtil.<ArrayList<BalanceDetailEntity>>applySchedulers())
+                .doOnSubscribe(() -> showSubscribeLoading())
+                .doAfterTerminate(() -> hideSubscribeLoading())
+                .doAfterTerminate(() -> resetPageAfterSubscribe())
+                .subscribe(list -> showSubscribedBalanceDetails(list),
                         e -> onSubscribeError(e)));
     }
 

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 public final class BalanceDetailPresenter_Factory implements Factory<BalanceDetailPresenter> {
   private final Provider<BalanceDetailContract.View2> viewProvider;

@@ -3,9 +3,9 @@ package anda.travel.passenger.module.menu.wallet.balance;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Only supplies the SP field inherited from BasePresenter. The view and repository come through

@@ -22,12 +22,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -45,7 +45,7 @@ public class CertActivity extends BaseActivity implements CertContract.View2 {
     @BindView(R.id.ll_cert) LinearLayout mLlCert;
     @BindView(R.id.tv_why) TextView mTvWhy;
 
-    @a_2 CertPresenter mPresenter;
+    @Inject CertPresenter mPresenter;
 
     /**
      * The name is stored under the key "actualName", which handleIntent reads back.
@@ -72,10 +72,10 @@ public class CertActivity extends BaseActivity implements CertContract.View2 {
      * Cancelling makes no request.
      */
     public void showCertDialog(String actualName) {
-        ExSweetAlertDialog dialog = new ExSweetAlertDialog(this).P(getResources().getString(R.string.cert_title))
-            .I(getResources().getString(R.string.cert_dialog_notice, actualName)).D("取消")
-            .H("确定")
-            .G(sweetAlertDialog -> confirmCertification(sweetAlertDialog));
+        ExSweetAlertDialog dialog = new ExSweetAlertDialog(this).setTitleText(getResources().getString(R.string.cert_title))
+            .setContentText(getResources().getString(R.string.cert_dialog_notice, actualName)).setCancelText("取消")
+            .setConfirmText("确定")
+            .setConfirmClickListener(sweetAlertDialog -> confirmCertification(sweetAlertDialog));
         dialog.setCancelable(true);
         dialog.show();
     }
@@ -84,7 +84,7 @@ public class CertActivity extends BaseActivity implements CertContract.View2 {
         return R.layout.activity_cert;
     }
 
-    @Override protected void initData(@i0 Bundle savedInstanceState) {
+    @Override protected void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -143,7 +143,7 @@ public class CertActivity extends BaseActivity implements CertContract.View2 {
      * screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN) public void onEvent(BankCardEvent cardEvent) {
-        if (cardEvent.a == 1) finish();
+        if (cardEvent.eventType == 1) finish();
     }
 
     /**
@@ -151,7 +151,7 @@ public class CertActivity extends BaseActivity implements CertContract.View2 {
      */
     @Override public void onCertSuccess() {
         toast("实名认证成功");
-        EventBus.getDefault().l(new BankCardEvent(3));
+        EventBus.getDefault().post(new BankCardEvent(3));
         finish();
     }
 }

@@ -4,33 +4,33 @@ import anda.travel.passenger.common.BaseActivity_MembersInjector;
 import anda.travel.passenger.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
-import d.g_2;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the log repository and preferences on the base activity, then the presenter. Each value is
  * taken from its provider at injection time.
  */
-public final class CertActivity_MembersInjector implements g_2<CertActivity> {
-  private final c_2<LogRecordRepository> logRecordRepositoryProvider;
+public final class CertActivity_MembersInjector implements MembersInjector<CertActivity> {
+  private final Provider<LogRecordRepository> logRecordRepositoryProvider;
 
-  private final c_2<SP> mSPProvider;
+  private final Provider<SP> mSPProvider;
 
-  private final c_2<CertPresenter> mPresenterProvider;
+  private final Provider<CertPresenter> mPresenterProvider;
 
-  public CertActivity_MembersInjector(c_2<LogRecordRepository> logRecordRepositoryProvider,
-      c_2<SP> mSPProvider, c_2<CertPresenter> mPresenterProvider) {
+  public CertActivity_MembersInjector(Provider<LogRecordRepository> logRecordRepositoryProvider,
+      Provider<SP> mSPProvider, Provider<CertPresenter> mPresenterProvider) {
     this.logRecordRepositoryProvider = logRecordRepositoryProvider;
     this.mSPProvider = mSPProvider;
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g_2<CertActivity> create(
-      c_2<LogRecordRepository> logRecordRepositoryProvider, c_2<SP> mSPProvider,
-      c_2<CertPresenter> mPresenterProvider) {
+  public static MembersInjector<CertActivity> create(
+      Provider<LogRecordRepository> logRecordRepositoryProvider, Provider<SP> mSPProvider,
+      Provider<CertPresenter> mPresenterProvider) {
     return new CertActivity_MembersInjector(logRecordRepositoryProvider, mSPProvider, mPresenterProvider);
   }
 
@@ -43,7 +43,7 @@ public final class CertActivity_MembersInjector implements g_2<CertActivity> {
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.certification.CertActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.certification.CertActivity.mPresenter")
   public static void injectMPresenter(CertActivity instance, CertPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.v0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -16,13 +16,13 @@ import butterknife.internal.Utils;
 public class CertActivity_ViewBinding implements Unbinder {
   private CertActivity target;
 
-  @v0
+  @UiThread
   public CertActivity_ViewBinding(CertActivity target) {
     // Looks up views in the window's decor view, so the layout must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @v0
+  @UiThread
   public CertActivity_ViewBinding(CertActivity target, View source) {
     this.target = target;
 
@@ -34,7 +34,7 @@ public class CertActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     CertActivity target = this.target;
     // A second unbind throws. Nulling the fields drops the activity's hold on the views.

@@ -5,7 +5,7 @@ import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.RxUtil;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 /**
  * 实名认证
@@ -16,7 +16,7 @@ public class CertPresenter extends BasePresenter implements
     private CertContract.View2 mView;
     private UserRepository2 mUserRepository;
 
-    @a_2 public CertPresenter(CertContract.View2 view, UserRepository2 userRepository) {
+    @Inject public CertPresenter(CertContract.View2 view, UserRepository2 userRepository) {
         mView = view;
         mUserRepository = userRepository;
     }
@@ -24,12 +24,12 @@ public class CertPresenter extends BasePresenter implements
     @Override public void requestCert() {
         // Kept in mSubscriptions. Loading is shown and hidden around the request. Success reports
         // to the view, and errors go to onRequestError.
-        mSubscriptions.a(mUserRepository.getServiceNotice()
-            .Z(RxUtil.<String>applySchedulers())
-            .J0(() -> showLoading())
-            .C0(()->hideLoading())
+        mSubscriptions.add(mUserRepository.getServiceNotice()
+            .compose(RxUtil.<String>applySchedulers())
+            .doOnSubscribe(() -> showLoading())
+            .doAfterTerminate(()->hideLoading())
             //display response/data, or error
-            .p3(result -> onRequestSuccess(result), error -> onRequestError(error)));
+            .subscribe(result -> onRequestSuccess(result), error -> onRequestError(error)));
 
     }
 

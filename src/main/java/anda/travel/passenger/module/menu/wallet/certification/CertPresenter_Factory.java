@@ -6,21 +6,21 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter from view and repository, then sets preferences. The constructor therefore
  * sees mSP unset.
  */
 public final class CertPresenter_Factory implements Factory<CertPresenter> {
-  private final c_2<CertContract.View2> mViewProvider;
+  private final Provider<CertContract.View2> mViewProvider;
 
-  private final c_2<UserRepository2> mUserRepositoryProvider;
+  private final Provider<UserRepository2> mUserRepositoryProvider;
 
-  private final c_2<SP> mSPProvider;
+  private final Provider<SP> mSPProvider;
 
-  public CertPresenter_Factory(c_2<CertContract.View2> mViewProvider,
-      c_2<UserRepository2> mUserRepositoryProvider, c_2<SP> mSPProvider) {
+  public CertPresenter_Factory(Provider<CertContract.View2> mViewProvider,
+      Provider<UserRepository2> mUserRepositoryProvider, Provider<SP> mSPProvider) {
     this.mViewProvider = mViewProvider;
     this.mUserRepositoryProvider = mUserRepositoryProvider;
     this.mSPProvider = mSPProvider;
@@ -34,8 +34,8 @@ public final class CertPresenter_Factory implements Factory<CertPresenter> {
     return instance;
   }
 
-  public static CertPresenter_Factory create(c_2<CertContract.View2> mViewProvider,
-      c_2<UserRepository2> mUserRepositoryProvider, c_2<SP> mSPProvider) {
+  public static CertPresenter_Factory create(Provider<CertContract.View2> mViewProvider,
+      Provider<UserRepository2> mUserRepositoryProvider, Provider<SP> mSPProvider) {
     return new CertPresenter_Factory(mViewProvider, mUserRepositoryProvider, mSPProvider);
   }
 

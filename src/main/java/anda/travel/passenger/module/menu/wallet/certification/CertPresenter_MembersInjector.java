@@ -3,22 +3,22 @@ package anda.travel.passenger.module.menu.wallet.certification;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.g_2;
+import dagger.MembersInjector;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets only the base presenter's preferences. The view and repository come through the
  * constructor.
  */
-public final class CertPresenter_MembersInjector implements g_2<CertPresenter> {
-  private final c_2<SP> mSPProvider;
+public final class CertPresenter_MembersInjector implements MembersInjector<CertPresenter> {
+  private final Provider<SP> mSPProvider;
 
-  public CertPresenter_MembersInjector(c_2<SP> mSPProvider) {
+  public CertPresenter_MembersInjector(Provider<SP> mSPProvider) {
     this.mSPProvider = mSPProvider;
   }
 
-  public static g_2<CertPresenter> create(c_2<SP> mSPProvider) {
+  public static MembersInjector<CertPresenter> create(Provider<SP> mSPProvider) {
     return new CertPresenter_MembersInjector(mSPProvider);
   }
 

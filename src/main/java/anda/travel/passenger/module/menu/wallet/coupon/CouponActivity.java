@@ -60,9 +60,9 @@ public class CouponActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         if (couponFragment==null) {
             couponFragment = CouponFragment.newInstance();
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-            fragmentTransaction.f(R.id.fragment_container, couponFragment);
-            fragmentTransaction.m();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container, couponFragment);
+            fragmentTransaction.commit();
         }
     }
 

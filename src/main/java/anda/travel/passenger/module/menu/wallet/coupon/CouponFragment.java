@@ -26,10 +26,10 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.q.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import javax.inject.Inject;
 
@@ -60,7 +60,7 @@ public class CouponFragment extends BaseFragment implements CouponContract.View2
     adapter = new CouponAdapter(getContext());
 
     mRcvContent.setLayoutManager(new LinearLayoutManager(getContext()));
-    this.adapter.D1(createEmptyView());
+    this.adapter.setEmptyView(createEmptyView());
     mRcvContent.setAdapter(this.adapter);
     this.footerView = LayoutInflater.from(getContext()).inflate(R.layout.footer_coupon,mRcvContent,false);
     View tvToActivity = footerView.findViewById(R.id.tv_goto);
@@ -77,15 +77,15 @@ public class CouponFragment extends BaseFragment implements CouponContract.View2
    * Pull-to-refresh reloads page 1, and pulling up asks the presenter for the next page.
    */
   private void initListener() {
-    mSrlContent.Q(new h_2() {
+    mSrlContent.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
       @Override
-      public void M4(@NonNull @h.a.a.d_2 f_2 refreshLayout) {
+      public void onRefresh(@NonNull @org.jetbrains.annotations.NotNull RefreshLayout refreshLayout) {
         mPresenter.onRefresh();
 
       }
 
       @Override
-      public void w5(@NonNull @h.a.a.d_2 f_2 refreshLayout) {
+      public void onLoadMore(@NonNull @org.jetbrains.annotations.NotNull RefreshLayout refreshLayout) {
         mPresenter.onLoadMore();
       }
     });
@@ -97,18 +97,18 @@ public class CouponFragment extends BaseFragment implements CouponContract.View2
         CustomActivity.startIntent(getContext());
       }
     });
-    adapter.C(new g_2() {
+    adapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public void I5(@NonNull @h.a.a.d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @h.a.a.d_2 View view, int position) {
+      public void onItemClick(@NonNull @org.jetbrains.annotations.NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @org.jetbrains.annotations.NotNull View view, int position) {
         if (CouponFragment.this.adapter==null) {
           return;
         }
-        List<CouponVO> list = CouponFragment.this.adapter.t0();
+        List<CouponVO> list = CouponFragment.this.adapter.getData();
         if (list==null||list.size()==0) {
           return;
         }
         CouponVO couponVO = list.get(position);
-        CouponDetailActivity.startIntent(CouponFragment.this.getActivity(),couponVO.getid());
+        CouponDetailActivity.startIntent(CouponFragment.this.getActivity(),couponVO.getId());
       }
     });
   }
@@ -127,15 +127,15 @@ public class CouponFragment extends BaseFragment implements CouponContract.View2
    */
   @Override
   public void showFirstPage(List<CouponVO> list) {
-    adapter.P1(list);
+    adapter.setList(list);
     // Ten items are treated as a full page, so more may follow. For example, 10 gives true, while
     // 7, 0 or null give false.
     boolean hasMore = list!=null && list.size()==10;
-    mSrlContent.U(hasMore);
+    mSrlContent.setEnableLoadMore(hasMore);
     if (hasMore) {
-      this.adapter.p1(this.footerView);
+      this.adapter.removeFooterView(this.footerView);
     } else {
-      this.adapter.E1(this.footerView);
+      this.adapter.setFooterView(this.footerView);
     }
   }
 
@@ -146,11 +146,11 @@ public class CouponFragment extends BaseFragment implements CouponContract.View2
    */
   @Override
   public void showNextPage(List<CouponVO> list) {
-    adapter.Z(list);
+    adapter.addData(list);
     // A short or null page is treated as the last one, and further loading is turned off.
     if (list==null||list.size()<10) {
-      mSrlContent.U(false);
-      this.adapter.a0(this.footerView);
+      mSrlContent.setEnableLoadMore(false);
+      this.adapter.addFooterView(this.footerView);
     }
   }
 
@@ -160,9 +160,9 @@ public class CouponFragment extends BaseFragment implements CouponContract.View2
   @Override
   public void finishRefreshing(boolean isRefresh) {
     if (isRefresh) {
-      mSrlContent.w();
+      mSrlContent.finishRefresh();
     } else {
-      mSrlContent.Z();
+      mSrlContent.finishLoadMore();
     }
   }
 

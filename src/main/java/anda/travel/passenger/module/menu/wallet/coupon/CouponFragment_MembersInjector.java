@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.wallet.coupon;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class CouponFragment_MembersInjector implements MembersInjector<Cou
   /**
    * The annotation records the exact field that this injector writes.
    */
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.coupon.CouponFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.coupon.CouponFragment.mPresenter")
   public static void injectMPresenter(CouponFragment instance, CouponPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -32,16 +32,16 @@ public class CouponPresenter extends BasePresenter implements CouponContract.Pre
   @Override
   public void onRefresh() {
     // Always requests page 1 and resets pageNumber, then reports finishRefreshing(true).
-    this.mSubscriptions.a(this.passengersRepository.getCoupons(1)
-            .e1(CouponRefreshMapper.INSTANCE)
-            .C1(CouponVO::createFrom)
-            .k4()
-            .Z(RxUtil.applySchedulers())
-            .J0(() -> showRefreshLoading())
-            .C0(() -> hideRefreshLoading())
-            .C0(() -> resetPageForRefresh())
-            .C0(() -> finishRefresh())
-            .p3(list -> showFirstPage(list),
+    this.mSubscriptions.add(this.passengersRepository.getCoupons(1)
+            .flatMapIterable(CouponRefreshMapper.INSTANCE)
+            .map(CouponVO::createFrom)
+            .toList()
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(() -> showRefreshLoading())
+            .doAfterTerminate(() -> hideRefreshLoading())
+            .doAfterTerminate(() -> resetPageForRefresh())
+            .doAfterTerminate(() -> finishRefresh())
+            .subscribe(list -> showFirstPage(list),
                     throwable -> showRefreshError(throwable)));
   }
 
@@ -78,16 +78,16 @@ public class CouponPresenter extends BasePresenter implements CouponContract.Pre
    */
   @Override
   public void onLoadMore() {
-    this.mSubscriptions.a(this.passengersRepository.getCoupons(pageNumber + 1)
-            .e1(CouponPageMapper.INSTANCE)
-            .C1(CouponVO::createFrom)
-            .k4()
-            .Z(RxUtil.applySchedulers())
-            .J0(() -> showLoadMoreLoading())
-            .C0(() -> hideLoadMoreLoading())
-            .C0(() -> incrementPage())
-            .C0(() -> finishLoadMore())
-            .p3(list -> showNextPage(list),
+    this.mSubscriptions.add(this.passengersRepository.getCoupons(pageNumber + 1)
+            .flatMapIterable(CouponPageMapper.INSTANCE)
+            .map(CouponVO::createFrom)
+            .toList()
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(() -> showLoadMoreLoading())
+            .doAfterTerminate(() -> hideLoadMoreLoading())
+            .doAfterTerminate(() -> incrementPage())
+            .doAfterTerminate(() -> finishLoadMore())
+            .subscribe(list -> showNextPage(list),
                     throwable -> showLoadMoreError(throwable)));
   }
 
@@ -122,15 +122,15 @@ public class CouponPresenter extends BasePresenter implements CouponContract.Pre
     // Fetches page 1 only while mFirstSubscribe is true. Otherwise resuming keeps the list already
     // shown.
     if (this.mFirstSubscribe) {
-      this.mSubscriptions.a(this.passengersRepository.getCoupons(1)
-              .e1(CouponFirstPageMapper.INSTANCE)
-              .C1(CouponVO::createFrom)
-              .k4()
-              .Z(RxUtil.applySchedulers())
-              .J0(() -> showInitLoading())
-              .C0(() -> hideInitLoading())
-              .C0(() -> resetPageForInit())
-              .p3(list -> showInitPage(list),
+      this.mSubscriptions.add(this.passengersRepository.getCoupons(1)
+              .flatMapIterable(CouponFirstPageMapper.INSTANCE)
+              .map(CouponVO::createFrom)
+              .toList()
+              .compose(RxUtil.applySchedulers())
+              .doOnSubscribe(() -> showInitLoading())
+              .doAfterTerminate(() -> hideInitLoading())
+              .doAfterTerminate(() -> resetPageForInit())
+              .subscribe(list -> showInitPage(list),
                       throwable -> showInitError(throwable)));
 
     }

@@ -49,8 +49,8 @@ public class InvoiceActivity extends BaseActivity {
         if (fragment == null) {
             fragment = InvoiceFragment.newInstance();
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 

@@ -11,6 +11,7 @@ public interface InvoiceContract {
     interface View2 extends BaseContract.BaseView<Presenter> {
 
         void showPassenger(PassengerEntity body);
+
     }
 
     interface Presenter extends BaseContract.Presenter {

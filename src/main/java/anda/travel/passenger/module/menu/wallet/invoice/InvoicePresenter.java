@@ -26,12 +26,12 @@ public class InvoicePresenter extends BasePresenter implements
      */
     @Override
     public void subscribe() {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 userRepository.getPassengerProfile()
-                        .Z(RxUtil.applySchedulers())
-                        .J0(this::showLoading)
-                        .C0(this::hideLoading)
-                        .p3(
+                        .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(this::showLoading)
+                        .doAfterTerminate(this::hideLoading)
+                        .subscribe(
                                 passenger -> onPassengerLoaded(passenger),
                                 error -> onLoadError(error)
                         )

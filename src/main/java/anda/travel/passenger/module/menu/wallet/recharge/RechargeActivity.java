@@ -60,9 +60,9 @@ public class RechargeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         if (fragment == null) {
             fragment = RechargeFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.recharge;
 
-import app.lib.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 

@@ -58,5 +58,8 @@ public interface RechargeContract {
          * available while an order is being made
          */
         Context getContext();
+
+        void clearMoneyInput();
+
     }
 }

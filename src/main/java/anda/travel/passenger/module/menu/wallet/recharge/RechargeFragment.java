@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 账户充值
  */
-public class RechargeFragment extends BaseFragment implements RechargeContract.View2 {
+public class RechargeFragment extends BaseFragment implements RechargeContract.View {
 
 
     @BindView(R.id.edit_money)
@@ -150,7 +150,7 @@ public class RechargeFragment extends BaseFragment implements RechargeContract.V
             public void afterTextChanged(Editable s) {
                 //输入金额后更新按钮文字
                 if (!s.toString().isEmpty()) {
-                    tvBtnPay.setText("支付(到账" + rechargeAdapter.getArrivalAmount(Float.valueOf(editMoney.getText().toString())) + "元)");
+                    tvBtnPay.setText("支付(到账" + rechargeAdapter.formatWithGift(Float.valueOf(editMoney.getText().toString())) + "元)");
                 }
             }
         });
@@ -355,7 +355,7 @@ public class RechargeFragment extends BaseFragment implements RechargeContract.V
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().l(new EventPayload(101, null));
+        EventBus.getDefault().post(new EventPayload(101, null));
     }
 
     @Override
@@ -459,7 +459,7 @@ public class RechargeFragment extends BaseFragment implements RechargeContract.V
                 BankCardPayEntity bankCard = parseBankCard(payTypes.get(i).getData());
                 if (bankCard != null) {
                     mobile = bankCard.getMobile();
-                    cardId = bankCard.getid();
+                    cardId = bankCard.getId();
                 }
             }
         }

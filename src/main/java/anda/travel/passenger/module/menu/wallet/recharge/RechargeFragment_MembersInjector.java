@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.wallet.recharge;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class RechargeFragment_MembersInjector implements MembersInjector<R
   /**
    * The string names the target field and must follow any rename of mPresenter.
    */
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.recharge.RechargeFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.recharge.RechargeFragment.mPresenter")
   public static void injectMPresenter(RechargeFragment instance, RechargePresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

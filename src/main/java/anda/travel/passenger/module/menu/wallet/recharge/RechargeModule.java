@@ -13,7 +13,7 @@ public class RechargeModule {
         this.view = view;
     }
     @Provides
-    RechargeContract.View provideView(){
+    RechargeContract.View provideCouponContractView(){
         return view;
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Every get call reads the view from the same module instance.
  */
-public final class RechargeModule_ProvideCouponContractViewFactory implements Factory<RechargeContract.View2> {
+public final class RechargeModule_ProvideCouponContractViewFactory implements Factory<RechargeContract.View> {
   private final RechargeModule module;
 
   public RechargeModule_ProvideCouponContractViewFactory(RechargeModule moduleParam) {
@@ -20,12 +20,12 @@ public final class RechargeModule_ProvideCouponContractViewFactory implements Fa
   /**
    * The module must return a non-null view, or this throws.
    */
-  public static RechargeContract.View2 provideCouponContractView(RechargeModule instance) {
+  public static RechargeContract.View provideCouponContractView(RechargeModule instance) {
     return Preconditions.checkNotNull(instance.provideCouponContractView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public RechargeContract.View2 get() {
+  public RechargeContract.View get() {
     return provideCouponContractView(module);
   }
 }

@@ -47,15 +47,15 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
 
     @Override
     public void loadBankCards() {
-        mSubscriptions.a(userRepository.getBankcards()
-                .Z(RxUtil.applySchedulers())
+        mSubscriptions.add(userRepository.getBankcards()
+                .compose(RxUtil.applySchedulers())
                 // emit the cards of the list one by one so each can be converted
-                .e1(list -> list)
-                .C1(BankCardVO::createFrom)
-                .k4()
-                .J0(this::showBankCardsLoading)
-                .C0(this::hideBankCardsLoading)
-                .p3(this::onBankCardsLoaded, this::onBankCardsError));
+                .flatMapIterable(list -> list)
+                .map(BankCardVO::createFrom)
+                .toList()
+                .doOnSubscribe(this::showBankCardsLoading)
+                .doAfterTerminate(this::hideBankCardsLoading)
+                .subscribe(this::onBankCardsLoaded, this::onBankCardsError));
     }
 
     private void showBankCardsLoading() {
@@ -78,11 +78,11 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
 
     @Override
     public void loadPayTypes() {
-        mSubscriptions.a(userRepository.getPayTypes(2)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showPayTypesLoading)
-                .C0(this::hidePayTypesLoading)
-                .p3(this::onPayTypesLoaded, this::onPayTypesError));
+        mSubscriptions.add(userRepository.getPayTypes(2)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showPayTypesLoading)
+                .doAfterTerminate(this::hidePayTypesLoading)
+                .subscribe(this::onPayTypesLoaded, this::onPayTypesError));
     }
 
     private void showPayTypesLoading() {
@@ -103,11 +103,11 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
 
     @Override
     public void loadRechargeList() {
-        mSubscriptions.a(passengersRepository.getRechargeList()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showRechargeListLoading)
-                .C0(this::hideRechargeListLoading)
-                .p3(this::onRechargeListLoaded, this::onRechargeListError));
+        mSubscriptions.add(passengersRepository.getRechargeList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showRechargeListLoading)
+                .doAfterTerminate(this::hideRechargeListLoading)
+                .subscribe(this::onRechargeListLoaded, this::onRechargeListError));
     }
 
     @Override
@@ -145,11 +145,11 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
     }
 
     public void registerEventBus() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     public void unregisterEventBus() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -185,22 +185,22 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
     @Override
     public void createAlipayOrder(String totalOfRecharge) {
         // the string returned for the order goes unchanged to AlipayUtils as the payment request
-        mSubscriptions.a(passengersRepository.rechargeByAlipay(totalOfRecharge)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showRechargeLoading)
-                .C0(this::hideRechargeLoading)
-                .p3(this::payWithAlipay, this::onRechargeError));
+        mSubscriptions.add(passengersRepository.createRechargeOrder(totalOfRecharge)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showRechargeLoading)
+                .doAfterTerminate(this::hideRechargeLoading)
+                .subscribe(this::payWithAlipay, this::onRechargeError));
     }
 
     @Override
     public void createWechatOrder(String totalOfRecharge) {
         // the local IP of the device is read on every order and sent along with the amount
         String clientIP  =LocalIpUtil.getIp(view.getContext());
-        mSubscriptions.a(passengersRepository.rechargeByWechat(totalOfRecharge,clientIP)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showPayLoading)
-                .C0(this::hidePayLoading)
-                .p3(this::payWithWechat, this::onPayError));
+        mSubscriptions.add(passengersRepository.createWechatPay(totalOfRecharge,clientIP)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showPayLoading)
+                .doAfterTerminate(this::hidePayLoading)
+                .subscribe(this::payWithWechat, this::onPayError));
     }
 
     private void showRechargeLoading() {

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.order.cancel.cancelorder;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseActivity;
 import anda.travel.passenger.config.BusinessCarType;
-import anda.travel.passenger.util.BarUtils;
+import anda.travel.utils.BarUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -54,9 +54,9 @@ public class CancelActivity extends BaseActivity {
             fragment = CancelFragment.newInstance((BusinessCarType) getIntent().getSerializableExtra(CancelFragment.CAR_TYPE),
                     getIntent().getStringExtra(CancelFragment.KEY_ORDER_ID),
                     getIntent().getIntExtra(CancelFragment.KEY_SUBSTATUS, -1));
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 

@@ -1,12 +1,12 @@
 package anda.travel.passenger.module.order.cancel.cancelorder;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
 import dagger.Component;
 
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class,
         modules = CancelModule.class)
 public interface CancelComponent {

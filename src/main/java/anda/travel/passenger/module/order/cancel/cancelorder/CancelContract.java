@@ -26,6 +26,7 @@ public interface CancelContract {
          * 显示取消说明
          */
         void showCancelInfo(CancelVO entity);
+
     }
 
 }

@@ -84,11 +84,11 @@ public class CancelPresenter extends BasePresenter implements CancelContract.Can
             if ((e instanceof RequestError) && (((RequestError) e).getReturnCode() == 1100)) {
                 // A 1100 reply re-fetches the order detail instead of showing an error. Other
                 // failures, including non-RequestError ones, get the generic network message.
-                mSubscriptions.a(orderRepository
+                mSubscriptions.add(orderRepository
                         .getOrderDetail(orderId)
-                        .C1(OrderVO::createFrom)
-                        .Z(RxUtil.applySchedulers())
-                        .p3(vo -> onOrderLoaded(vo),
+                        .map(OrderVO::createFrom)
+                        .compose(RxUtil.applySchedulers())
+                        .subscribe(vo -> onOrderLoaded(vo),
                                 error -> onOrderNotFound(error)));
             } else {
                 showNetworkError(e, R.string.network_error, view);
@@ -128,13 +128,13 @@ public class CancelPresenter extends BasePresenter implements CancelContract.Can
 
         // Sends the cancel with no message and the current subStatus, which a 1100 reload may have
         // replaced.
-        mSubscriptions.a(orderRepository
+        mSubscriptions.add(orderRepository
                 .updateOrderWithMessage(orderId, null, subStatus)
-                .Z(RxUtil.applySchedulers())
+                .compose(RxUtil.applySchedulers())
                 // 正在提交取消
-                .J0(() -> showSubmitLoading())
-                .C0(() -> hideSubmitLoading())
-                .p3(s -> onCancelSuccess(s), e -> onCancelError(e)));
+                .doOnSubscribe(() -> showSubmitLoading())
+                .doAfterTerminate(() -> hideSubmitLoading())
+                .subscribe(s -> onCancelSuccess(s), e -> onCancelError(e)));
     }
 
 
@@ -143,12 +143,12 @@ public class CancelPresenter extends BasePresenter implements CancelContract.Can
 
         // Runs on every resume and again after a reloaded order, so the info can be requested
         // several times per screen.
-        mSubscriptions.a(orderRepository.getCancelInfo(orderId)
-                .Z(RxUtil.applySchedulers())
+        mSubscriptions.add(orderRepository.getCancelInfo(orderId)
+                .compose(RxUtil.applySchedulers())
                 // 正在加载取消信息
-                .J0(() -> showDetailLoading())
-                .C0(() -> hideDetailLoading())
-                .p3(entity -> onDetailLoaded(entity),
+                .doOnSubscribe(() -> showDetailLoading())
+                .doAfterTerminate(() -> hideDetailLoading())
+                .subscribe(entity -> onDetailLoaded(entity),
                         error -> onDetailError(error)));
     }
 

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.order.cancel.cancelorderreason;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseActivity;
-import anda.travel.passenger.util.BarUtils;
+import anda.travel.utils.BarUtils;
 
 import android.content.Context;
 import android.content.Intent;

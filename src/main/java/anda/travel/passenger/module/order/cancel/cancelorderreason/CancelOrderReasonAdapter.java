@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.order.cancel.cancelorderreason;
 
-import a.a.a.f_2;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Starts with an empty list.
  */
-public class CancelOrderReasonAdapter extends f_2<TagVO> {
+public class CancelOrderReasonAdapter extends SuperAdapter<TagVO> {
 
     public CancelOrderReasonAdapter(Context context) {
         super(context, new ArrayList<TagVO>(), R.layout.item_cancel_order_reason);
@@ -21,10 +21,10 @@ public class CancelOrderReasonAdapter extends f_2<TagVO> {
     }
 
     @Override
-    public void b(SuperViewHolder holder, int viewType, int layoutPosition, TagVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, TagVO item) {
 
-        holder.l(R.id.tv_cancel_order_info,item.getTagName());
+        holder.setText(R.id.tv_cancel_order_info,item.getTagName());
         // The icon follows isSelected, which onTagSelected updates before refreshing the list.
-        holder.t(R.id.iv_cancel_order_icon, item.isSelected() ? R.drawable.chosse_yes : R.drawable.chosse_no  );
+        holder.setImageResource(R.id.iv_cancel_order_icon, item.isSelected() ? R.drawable.chosse_yes : R.drawable.chosse_no  );
     }
 }

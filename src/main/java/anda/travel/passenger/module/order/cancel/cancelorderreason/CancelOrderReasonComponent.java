@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.order.cancel.cancelorderreason;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * Depends on AppComponent for repositories and SP. The fragment is injected through inject().
  */
-@a_2
+@FragmentScope
 @Component(dependencies = {AppComponent.class}, modules = {CancelOrderReasonModule.class})
 public interface CancelOrderReasonComponent {
 

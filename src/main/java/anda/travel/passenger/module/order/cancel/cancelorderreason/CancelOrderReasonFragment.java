@@ -88,7 +88,7 @@ public class CancelOrderReasonFragment extends BaseFragment implements CancelOrd
         // Keeps the same list object the adapter receives, so selection flags set in onTagSelected
         // show up on redraw.
         tags = tagVOs;
-        adapter.i(tags);
+        adapter.setAll(tags);
     }
 
     @Override
@@ -109,8 +109,8 @@ public class CancelOrderReasonFragment extends BaseFragment implements CancelOrd
         mRvCancelOrderReasonList.setLayoutManager(new LinearLayoutManager(getContext()));
         // attachToRoot is false, so the header is not added to the RecyclerView directly.
         View cancelView = LayoutInflater.from(getContext()).inflate(R.layout.lay_cancel_order_header, mRvCancelOrderReasonList, false);
-        adapter.f(cancelView);
-        adapter.s0((vh, item, position) -> onTagSelected(vh, item, position));
+        adapter.addHeaderView(cancelView);
+        adapter.setOnItemClickListener((vh, item, position) -> onTagSelected(vh, item, position));
     }
 
 

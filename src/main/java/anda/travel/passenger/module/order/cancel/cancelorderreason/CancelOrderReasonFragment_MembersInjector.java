@@ -2,7 +2,7 @@ package anda.travel.passenger.module.order.cancel.cancelorderreason;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ public final class CancelOrderReasonFragment_MembersInjector implements MembersI
         return new CancelOrderReasonFragment_MembersInjector(mPresenterProvider);
     }
 
-    @InjectedFieldName(
+    @InjectedFieldSignature(
             value = "anda.travel.passenger.module.order.cancel.cancelorderreason.CancelOrderReasonFragment.mPresenter"
     )
     public static void injectMPresenter(CancelOrderReasonFragment instance,

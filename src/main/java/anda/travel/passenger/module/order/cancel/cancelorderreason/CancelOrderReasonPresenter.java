@@ -79,11 +79,11 @@ public class CancelOrderReasonPresenter extends BasePresenter implements CancelO
     public void cancelOrder(String orderId, String reason) {
         // The subscription goes to mSubscriptions so unSubscribe can release it if the screen is
         // destroyed mid-request.
-        mSubscriptions.a(orderRepository.sendOrderMessage(orderId, reason)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showCancelLoading())
-                .C0(() -> hideCancelLoading())
-                .p3(response -> onCancelSuccess(response),
+        mSubscriptions.add(orderRepository.sendOrderMessage(orderId, reason)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showCancelLoading())
+                .doAfterTerminate(() -> hideCancelLoading())
+                .subscribe(response -> onCancelSuccess(response),
                         e -> onCancelError(e)
                 ));
     }
@@ -95,14 +95,14 @@ public class CancelOrderReasonPresenter extends BasePresenter implements CancelO
         if (mFirstSubscribe) {
             // TagListFunc passes the repository result through unchanged. The chain ends in a List
             // of TagVO handed to onTagsLoaded.
-            mSubscriptions.a(tagRepository.getAllTags()
-                    .e1(TagListFunc.INSTANCE)
-                    .C1(TagVO::createFrom)
-                    .k4()
-                    .Z(RxUtil.applySchedulers())
-                    .J0(() -> showTagLoading())
-                    .C0(() -> hideTagLoading())
-                    .p3(
+            mSubscriptions.add(tagRepository.getAllTags()
+                    .flatMapIterable(TagListFunc.INSTANCE)
+                    .map(TagVO::createFrom)
+                    .toList()
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showTagLoading())
+                    .doAfterTerminate(() -> hideTagLoading())
+                    .subscribe(
                             tagDTOs -> onTagsLoaded(tagDTOs),
                             e -> onTagsError(e)
                     )

@@ -1,5 +1,7 @@
 package anda.travel.passenger.module.order.cancel.cancelorderreason;
 
+import anda.travel.passenger.data.entity.TagEntity;
+
 import java.util.List;
 
 import rx.functions.Func1;
@@ -9,7 +11,7 @@ import rx.functions.Func1;
  * @Description:原样返回标签列表
  */
 
-public final class TagListFunc implements Func1 {
+public final class TagListFunc implements Func1<List<TagEntity>, List<TagEntity>> {
     /**
      * This shared instance holds no state. call casts its input to List and returns it unchanged,
      * so non-list input throws ClassCastException.
@@ -20,7 +22,7 @@ public final class TagListFunc implements Func1 {
     }
 
     @Override
-    public final Object call(Object it) {
+    public final List<TagEntity> call(List<TagEntity> it) {
         return (List) it;
     }
 }

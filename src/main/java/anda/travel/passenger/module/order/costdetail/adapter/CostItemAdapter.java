@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.order.costdetail.adapter;
 
-import lib.adapter.base.BaseListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -17,14 +17,14 @@ import java.util.ArrayList;
  * Shows an order's cost line items. It starts with an empty list and rows are added through the
  * base adapter.
  */
-public class CostItemAdapter extends BaseListAdapter<CostItemsVO> {
+public class CostItemAdapter extends SuperAdapter<CostItemsVO> {
 
     public CostItemAdapter(Context context) {
         super(context, new ArrayList<>(),R.layout.item_cost);
     }
 
     @Override
-    public void bindItem(SuperViewHolder holder, int viewType, int position, CostItemsVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, CostItemsVO item) {
         holder.setText(R.id.tv_name,item.getItem());
         // The amount is formatted by NumberFormatUtil and then suffixed with "元". The rounding
         // rule belongs to that helper.

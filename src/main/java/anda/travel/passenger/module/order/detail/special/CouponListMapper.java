@@ -7,8 +7,7 @@ import java.util.List;
 import rx.functions.Func1;
 
 /**
- * Stateless and shared through INSTANCE. It returns the same list it was given, after passing it
- * to handleCoupons.
+ * Stateless and shared through INSTANCE. It returns the same list it was given.
  */
 public final class CouponListMapper implements Func1<List<CouponDetailVO>, List<CouponDetailVO>> {
     public final static CouponListMapper INSTANCE = new CouponListMapper();
@@ -17,7 +16,6 @@ public final class CouponListMapper implements Func1<List<CouponDetailVO>, List<
 
     @Override
     public List<CouponDetailVO> call(List<CouponDetailVO> dataList) {
-        SpecialDetailPresenter.handleCoupons(dataList);
         return dataList;
     }
 }

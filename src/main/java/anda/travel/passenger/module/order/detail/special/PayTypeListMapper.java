@@ -7,8 +7,7 @@ import java.util.List;
 import rx.functions.Func1;
 
 /**
- * Stateless and shared through INSTANCE. It returns the same list it was given, after passing it
- * to handlePayTypes.
+ * Stateless and shared through INSTANCE. It returns the same list it was given.
  */
 public final class PayTypeListMapper implements Func1<List<PayTypeEntity>, List<PayTypeEntity>> {
     public final static PayTypeListMapper INSTANCE = new PayTypeListMapper();
@@ -17,7 +16,6 @@ public final class PayTypeListMapper implements Func1<List<PayTypeEntity>, List<
 
     @Override
     public List<PayTypeEntity> call(List<PayTypeEntity> payTypeEntityList) {
-        SpecialDetailPresenter.handlePayTypes(payTypeEntityList);
         return payTypeEntityList;
     }
 }

@@ -90,7 +90,7 @@ public class SpecialDetailCancelHolder implements ClickViewFinderUtil.ViewProvid
     private void initViews() {
         // Registers this holder so ClickViewFinderUtil can send clicks on getClickIds() under
         // getView() to onClick.
-        ClickViewFinderUtil.get().register(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
         mTvCancelRules.setVisibility(fragment.getResources().getBoolean(R.bool.app_config_show_cancel_rules) ? View.VISIBLE : View.GONE);
 
         // The driver panel is a nested holder inside the same view. Its left button raises the

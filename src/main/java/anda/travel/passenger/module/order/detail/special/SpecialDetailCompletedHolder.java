@@ -128,7 +128,7 @@ public class SpecialDetailCompletedHolder implements ClickViewFinderUtil.ViewPro
         mTvReturn.setVisibility(View.VISIBLE);
         tintRatingStars();
         // From here on, clicks on the ids in getClickIds are routed to onClick.
-        ClickViewFinderUtil.get().register(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
     }
 
     /**

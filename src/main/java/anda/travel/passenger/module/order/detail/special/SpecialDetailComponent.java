@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.order.detail.special;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
@@ -10,7 +10,7 @@ import dagger.Component;
  * Needs an AppComponent dependency. inject fills the fragment using the view from
  * SpecialDetailModule.
  */
-@a_2
+@FragmentScope
 @Component(modules = SpecialDetailModule.class, dependencies = AppComponent.class)
 public interface SpecialDetailComponent {
     void inject(SpecialDetailFragment fragment);

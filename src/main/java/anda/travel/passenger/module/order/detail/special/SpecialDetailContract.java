@@ -39,10 +39,6 @@ public interface SpecialDetailContract {
 
         void callForHelp();
 
-        void onRefresh();
-
-        void onShareResult(String orderId, String tip);
-
         void onOrderStatus(String orderId, String status);
 
         void onStatusChanged(String orderId);
@@ -50,8 +46,6 @@ public interface SpecialDetailContract {
         void onChangeDestFare(OrderChangeDestFareVO fareInfo);
 
         void onRouteChanged(String orderId, LocationVO destLocation, LocationVO startLocation);
-
-        void onNoticeChanged(String message);
 
         void onRefreshFinished();
 
@@ -71,8 +65,6 @@ public interface SpecialDetailContract {
 
         void onErrorCode(int subCode, String message, String orderId);
 
-        void onLocationUpdate();
-
         void onUrlOpen(String targetUrl);
 
         void confirmChangeDest(String orderId, ChangeDestVO dest);
@@ -84,6 +76,14 @@ public interface SpecialDetailContract {
         void onCouponChanged();
 
         void onResponse(ValueSetter valueSetter);
+
+        void loadPayTypes();
+
+        void payChangeDest(String changeDestId, String couponId);
+
+        void onPayRecordSent(String couponId);
+
+        void refreshOrderDetail();
     }
 
     interface SpecialDetailViewApi extends BaseContract.BaseView<SpecialDetailPresenterApi> {
@@ -138,6 +138,7 @@ public interface SpecialDetailContract {
          */
         void onPaySelected(PayType payType, String couponId, String creditMoney, String locationId,
                            String orderId);
+
     }
 
 }

@@ -178,7 +178,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
                         if (TypeUtil.getValue(order.getTypeTime()) == 3) {
                             navImage.setVisibility(View.VISIBLE);
                         }
-                        comeOverHolder.showWaitState();
+                        comeOverHolder.showComeOverState();
                         break;
                     case 20300:
                         if (TypeUtil.getValue(order.getTypeTime()) == 3) {
@@ -204,7 +204,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
                 mImgHeadLeft.setVisibility(View.VISIBLE);
                 break;
             case CANCELED://已取消
-                cancelHolder.showCancelOptions(orderVO);
+                cancelHolder.setOrderInfo(orderVO);
                 mImgHeadLeft.setVisibility(View.VISIBLE);
                 break;
         }
@@ -276,7 +276,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
     public void showLoading() {
         // Shows a success toast, then asks the presenter to apply the order status again.
         toast("亲情账户支付成功");
-        mPresenter.applyOrderStatus();
+        mPresenter.refreshOrderDetail();
     }
 
     @Override
@@ -292,7 +292,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
         }
         new ConfirmDialog(getContext(), item.getTitle(), item.getContent(),"我知道了").setConfirmClickListener(new ExSweetAlertDialog.ConfirmListener() {
             @Override
-            public void onConfirm(ExSweetAlertDialog sweetAlertDialog) {
+            public void onClick(ExSweetAlertDialog sweetAlertDialog) {
                 // Confirm only closes the dialog; nothing else follows.
                 sweetAlertDialog.close();
             }
@@ -302,7 +302,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
     @Override
     public void hideDialog() {
         toast("银行卡支付成功");
-        mPresenter.applyOrderStatus();
+        mPresenter.refreshOrderDetail();
     }
 
     @Override
@@ -331,7 +331,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
         navImage = (ImageView) rootView.findViewById(R.id.iv_nav);
         // Must follow the binding, because it uses flDetailHeader.
         compatStatusBarMargin();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         // The holders are built here, after injection in onAttach, because each one takes
         // mPresenter.
         comeOverHolder =  new SpecialDetailHolder(mView.findViewById(R.id.rl_come_over), mPresenter,this);
@@ -410,7 +410,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
                 break;
             case R.id.ts_info:
                 // An empty token sends the user to login instead of reloading the order detail.
-                if (TextUtils.isEmpty(RetrofitRequestTool.getToken(mPresenter.prefs))) {
+                if (TextUtils.isEmpty(RetrofitRequestTool.getToken(mPresenter.mSp))) {
                     skipLogin();
                 } else {
                     mPresenter.loadOrderDetail();
@@ -425,7 +425,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
         // Counterpart of registerEvent in initUI.
         mPresenter.unregisterEvent();
         clearAdviceTicker();
@@ -434,14 +434,14 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
         // Only type 1 is handled; other bank card event types are ignored.
-        if (event.type == 1) {
-            mPresenter.onLocationUpdate();
+        if (event.eventType == 1) {
+            mPresenter.loadPayTypes();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMapEvent(MapEvent event) {
-        switch (event.type) {
+        switch (event.eventType) {
             case 903:
                 // Ignored until showOrderDetail has stored an order.
                 if(order == null){
@@ -510,7 +510,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
     @Override
     public void showCancelDialog() {
         toast("支付成功");
-        mPresenter.applyOrderStatus();
+        mPresenter.refreshOrderDetail();
     }
 
     @Override
@@ -566,7 +566,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
             return;
         }
         if (payType == PayType.BALANCE_PAY) {
-            mPresenter.onNoticeChanged(couponId);
+            mPresenter.onPayRecordSent(couponId);
         } else if (payType == PayType.ALI_PAY) {
             mPresenter.onStatusChanged(couponId);
         } else if (payType == PayType.WECHAT_PAY) {
@@ -589,10 +589,10 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UserEvent event) {
-        switch (event.type){
+        switch (event.eventType){
             case 101151://换终点
                 // The cast requires obj to be a ChangeDestVO; a null obj returns below.
-                ChangeDestVO changeDest = (ChangeDestVO)event.obj;
+                ChangeDestVO changeDest = (ChangeDestVO)event.firstObject;
                 if(changeDest == null){
                     return;
                 }
@@ -602,7 +602,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
                 ExSweetAlertDialog dialog = new ChangeDestDialog(getActivity(), order, changeDest)
                         .setConfirmClickListener(new ExSweetAlertDialog.ConfirmListener() {
                             @Override
-                            public void onConfirm(ExSweetAlertDialog sweetAlertDialog) {
+                            public void onClick(ExSweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
                                 // The order id is attached only at confirm time, from the order
                                 // held at that moment.
@@ -610,7 +610,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
                                 mPresenter.showChangeDest(changeDest);
                             }
                         });
-                dialog.setCancelEnabled(true);
+                dialog.setDialogCancelable(true);
                 dialog.show();
                 break;
             default:
@@ -622,7 +622,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
     public void onEvent(SocketEvent event) {
         switch (event.type){
             case 903://换终点
-                ChangeDestResultVO changeDestResultVO = (ChangeDestResultVO) event.obj;
+                ChangeDestResultVO changeDestResultVO = (ChangeDestResultVO) event.data;
                 if(changeDestResultVO == null){
                     return;
                 }
@@ -630,10 +630,10 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
                 // shows the failure dialog. Any other status does nothing.
                 switch (changeDestResultVO.getStatus()) {
                     case 4:
-                        mPresenter.applyOrderStatus();
+                        mPresenter.refreshOrderDetail();
                         ExSweetAlertDialog confirmSucceedDialog = new ChangeDestSuccessDialog(getActivity(),changeDestResultVO)
                                 .setConfirmClickListener((ExSweetAlertDialog sweetAlertDialog2) ->sweetAlertDialog2.dismiss());
-                        confirmSucceedDialog.setCancelEnabled(true);
+                        confirmSucceedDialog.setDialogCancelable(true);
                         confirmSucceedDialog.show();
                         break;
                     case 5:
@@ -642,7 +642,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
                         ExSweetAlertDialog confirmFailDialog = new ChangeDestFailDialog(getActivity(),"")
                                 .setConfirmClickListener((ExSweetAlertDialog sweetAlertDialog2) -> sweetAlertDialog2.dismiss())
                                 .setCancelClickListener((ExSweetAlertDialog sweetAlertDialog2) -> dismissAndChangeDest(changeDestResultVO,sweetAlertDialog2));
-                        confirmFailDialog.setCancelEnabled(true);
+                        confirmFailDialog.setDialogCancelable(true);
                         confirmFailDialog.show();
                         break;
                 }

@@ -130,7 +130,7 @@ public class SpecialDetailHolder implements ClickViewFinderUtil.ViewProvider, Pr
     }
 
     private void registerClickListeners() {
-        ClickViewFinderUtil.get().register(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
     }
 
     /**
@@ -361,7 +361,7 @@ public class SpecialDetailHolder implements ClickViewFinderUtil.ViewProvider, Pr
     public void onPay(String tradeNumber, PayType payType) {
         // Pay types other than these two do nothing.
         if (payType == PayType.ALI_PAY) {
-            presenter.onShareResult(tradeNumber, "");
+            presenter.payChangeDest(tradeNumber, "");
         } else if (payType == PayType.WECHAT_PAY) {
             presenter.onOrderUpdated(tradeNumber, "");
         }
@@ -421,14 +421,14 @@ public class SpecialDetailHolder implements ClickViewFinderUtil.ViewProvider, Pr
                 // orders therefore shows the notice again each time. The dialog cannot be
                 // dismissed, so the call goes through its callback.
                 if (TypeUtil.getValue(order.getIsVrPhoneNum()) == 1) {
-                    String id1 = fragment.sp.getString("KEY_SHOW_ANONYMOUS_ORDER");//防止屏蔽号码提示多次弹出
+                    String id1 = fragment.mSp.getString("KEY_SHOW_ANONYMOUS_ORDER");//防止屏蔽号码提示多次弹出
                     if (!order.getId().equals(id1)) {
                         Dialog dialog = new ShowAnonymousDialog(fragment.getContext(), this::callDriverAfterNotice);
                         dialog.setCancelable(false);
                         dialog.show();
                         // The id is stored as soon as the dialog shows, whether or not the user
                         // goes on to call.
-                        fragment.sp.putString("KEY_SHOW_ANONYMOUS_ORDER", order.getId());
+                        fragment.mSp.putString("KEY_SHOW_ANONYMOUS_ORDER", order.getId());
                     } else
                         PhoneUtil.skip(fragment.getActivity(), driver.getPhone());
                 } else {
@@ -442,12 +442,12 @@ public class SpecialDetailHolder implements ClickViewFinderUtil.ViewProvider, Pr
         } else if (id == R.id.iv_driver_info_call) {
             // This uses the same once-per-order anonymous-number notice as the call button above.
             if (order.getIsVrPhoneNum() == 1) {
-                String id1 = fragment.sp.getString("KEY_SHOW_ANONYMOUS_ORDER");//防止屏蔽号码提示多次弹出
+                String id1 = fragment.mSp.getString("KEY_SHOW_ANONYMOUS_ORDER");//防止屏蔽号码提示多次弹出
                 if (!order.getId().equals(id1)) {
                     Dialog dialog = new ShowAnonymousDialog(fragment.getContext(), this::callDriverAfterConfirm);
                     dialog.setCancelable(false);
                     dialog.show();
-                    fragment.sp.putString("KEY_SHOW_ANONYMOUS_ORDER", order.getId());
+                    fragment.mSp.putString("KEY_SHOW_ANONYMOUS_ORDER", order.getId());
                 } else
                     PhoneUtil.skip(fragment.getContext(), driver.getPhone());
             } else {

@@ -13,8 +13,9 @@ import anda.travel.passenger.module.vo.DriverVO;
 import anda.travel.passenger.module.vo.OrderVO;
 import anda.travel.passenger.module.vo.RecordStatusEntity;
 import anda.travel.passenger.util.PhoneUtil;
-import anda.travel.passenger.view.dialog.PayingOrderDialog;
+
 import anda.travel.passenger.view.dialog.PaymentDialog;
+import anda.travel.passenger.view.dialog.TwoButtonDialog;
 import anda.travel.passenger.view.dialog.SafeCenterDialog;
 import anda.travel.passenger.view.dialog.ShareDialog;
 import anda.travel.utils.NumberFormatUtil;
@@ -71,7 +72,7 @@ public class SpecialDetailPayHolder implements ClickViewFinderUtil.ViewProvider 
     }
 
     @Override
-    public int[] getClickViewIds() {
+    public int[] getClickIds() {
         return new int[]{
                 R.id.tv_pay,
                 R.id.tv_paying_police,
@@ -85,7 +86,7 @@ public class SpecialDetailPayHolder implements ClickViewFinderUtil.ViewProvider 
     }
 
     private void registerClickListener() {
-        ClickViewFinderUtil.get().register(this);
+        ClickViewFinderUtil.get().setViewProvider(this);
     }
 
     @Override
@@ -163,7 +164,7 @@ public class SpecialDetailPayHolder implements ClickViewFinderUtil.ViewProvider 
         }
         payDialog = new PaymentDialog(fragment.getContext(), order,
                 payTypes, fragment::onPaySelected);
-        payDialog.setCancelEnable(true);
+        payDialog.setDialogCancelable(true);
         payDialog.show();
     }
 
@@ -242,7 +243,7 @@ public class SpecialDetailPayHolder implements ClickViewFinderUtil.ViewProvider 
             // If getOverTime is 1, only customer service is offered. The hours shown fall back to
             // 24 when getVrPhoneExprTime is 0.
             if (order.getOverTime() == 1) {
-                PayingOrderDialog payingOrderDialog = new PayingOrderDialog(fragment.getContext(),
+                TwoButtonDialog payingOrderDialog = new TwoButtonDialog(fragment.getContext(),
                         null, "行程结束已超过"
                         + (order.getVrPhoneExprTime() == 0 ? 24 : order.getVrPhoneExprTime())
                         + "小时，请联系客服为您处理", "取消", "联系客服");
@@ -253,7 +254,7 @@ public class SpecialDetailPayHolder implements ClickViewFinderUtil.ViewProvider 
                 // Otherwise the driver's phone is dialled at once. Both paths need setDriverInfo
                 // to have run.
                 if (order.getIsVrPhoneNum() == 1) {
-                    PayingOrderDialog payingOrderDialog = new PayingOrderDialog(fragment.getContext(),
+                    TwoButtonDialog payingOrderDialog = new TwoButtonDialog(fragment.getContext(),
                             null, "行程结束未超过" + order.getVrPhoneExprTime()
                             + "小时，您仍可通过匿名小号直接与司机联系。", "取消", "联系司机");
                     payingOrderDialog.setCancelClickListener(dialog -> dialog.dismissWithAnimation())

@@ -59,7 +59,7 @@ import com.torvira.amd.main.socket.ChangeDestResultVO;
 import com.torvira.amd.main.socket.message.PushDriverPositionBean;
 import com.socks.library.KLog;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -126,8 +126,8 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     //工具类
     private final AMapManager mapManager;
     private final UserRepository2 userRepo;
-    @a_2
-    SP prefs;
+    @Inject
+    SP mSp;
     private OrderRepository orderRepo;
     private AddressRepository addressRepo;
     private TagRepository tagRepo;
@@ -140,7 +140,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
      */
     private Subscription timerSubscription;
 
-    @a_2
+    @Inject
     public SpecialDetailPresenter(SpecialDetailContract.SpecialDetailViewApi view,
                                   DetailUIManager detailUIManager,
                                   OrderRepository orderRepository,
@@ -159,11 +159,11 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     @Override
     public void onChangeDestFare(OrderChangeDestFareVO fare) {
-        mSubscriptions.a(orderRepo.confirmChangeDestFare(fare)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showDriverLoading())
-                .C0(() -> hideDriverLoading())
-                .p3(s -> showChangeAbandoned(s), e -> showSaveError(e)));
+        mSubscriptions.add(orderRepo.confirmChangeDestFare(fare)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showDriverLoading())
+                .doAfterTerminate(() -> hideDriverLoading())
+                .subscribe(s -> showChangeAbandoned(s), e -> showSaveError(e)));
     }
 
     @Override
@@ -173,24 +173,24 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     @Override
     public void onCouponChanged() {
-        mSubscriptions.a(orderRepo.getCashPayInfo(orderId)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showRecordLoading())
-                .C0(() -> hideRecordLoadingDone())
-                .p3(entity -> showCashPay(entity), e -> showRecordError(e)));
+        mSubscriptions.add(orderRepo.getCashPayInfo(orderId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showRecordLoading())
+                .doAfterTerminate(() -> hideRecordLoadingDone())
+                .subscribe(entity -> showCashPay(entity), e -> showRecordError(e)));
     }
 
     @Override
     public void setLoading(boolean loadingView) {
         // Flattens the tag list, converts each tag to a TagVO and collects them back into one
         // list.
-        mSubscriptions.a(tagRepo.getTagList().e1(list -> list)
-                .C1(TagVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showTagLoading())
-                .C0(() -> onTagsLoaded(loadingView))
-                .p3(new Action1<List<TagVO>>() {
+        mSubscriptions.add(tagRepo.getHotTags().flatMapIterable(list -> list)
+                .map(TagVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showTagLoading())
+                .doAfterTerminate(() -> onTagsLoaded(loadingView))
+                .subscribe(new Action1<List<TagVO>>() {
                     @Override
                     public void call(List<TagVO> tags) {
                         view.showTags(tags);
@@ -200,11 +200,11 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     @Override
     public void onChangeDestResult(ChangeDestResultVO result) {
-        mSubscriptions.a(orderRepo.submitChangeDestResult(result)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showCancelLoading())
-                .C0(() -> hideCancelLoading())
-                .p3(s -> {
+        mSubscriptions.add(orderRepo.submitChangeDestResult(result)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showCancelLoading())
+                .doAfterTerminate(() -> hideCancelLoading())
+                .subscribe(s -> {
                 }, e -> showCancelError(e)));
     }
 
@@ -212,46 +212,46 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     public void onUrlOpen(String s) {
         // Wait detail is loaded for the orderId field. A success reseeds the wait clock, and the
         // order-status error message is only logged.
-        mSubscriptions.a(orderRepo.getWaitDetail(orderId)
-                .Z(RxUtil.applySchedulers())
-                .p3(entity -> applyWaitEntity(entity), e -> handleOrderStatusError(e)));
+        mSubscriptions.add(orderRepo.getWaitDetail(orderId)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(entity -> applyWaitEntity(entity), e -> handleOrderStatusError(e)));
     }
 
     @Override
     public void pay() {
-        mSubscriptions.a(userRepo.getPayTypes(1)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showPayLoading())
-                .C0(() -> hideTagLoading())
-                .p3(list -> showPayedList(list), e -> showPayListFailed(e)));
+        mSubscriptions.add(userRepo.getPayTypes(1)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showPayLoading())
+                .doAfterTerminate(() -> hideTagLoading())
+                .subscribe(list -> showPayedList(list), e -> showPayListFailed(e)));
     }
 
     @Override
     public void loadPayTypes() {
-        mSubscriptions.a(userRepo.getPayTypes(1)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showPayTypeLoading())
-                .C0(() -> hidePayTypeLoading())
-                .p3(list -> showPayTypeList(list), e -> showPayListError(e)));
+        mSubscriptions.add(userRepo.getPayTypes(1)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showPayTypeLoading())
+                .doAfterTerminate(() -> hidePayTypeLoading())
+                .subscribe(list -> showPayTypeList(list), e -> showPayListError(e)));
     }
 
     @Override
     public void onPayResult(String orderId, String couponId) {
-        mSubscriptions.a(orderRepo.getFareDetail(orderId, couponId)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showRecordTagLoading())
-                .C0(() -> hideRecordTagLoading())
-                .p3(vo -> showFareItem(couponId, vo), e -> showTagError(e)));
+        mSubscriptions.add(orderRepo.getFareDetail(orderId, couponId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showRecordTagLoading())
+                .doAfterTerminate(() -> hideRecordTagLoading())
+                .subscribe(vo -> showFareItem(couponId, vo), e -> showTagError(e)));
     }
 
     @Override
     public void onOrderUpdated(String changeDestId, String couponId) {
         this.couponId = couponId;
-        mSubscriptions.a(orderRepo.payChangeDestByWechat(changeDestId, orderId, couponId, LocalIpUtil.getIp(view.getContext()))
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showConfirmLoading())
-                .C0(() -> hideConfirmLoading())
-                .p3(entity -> showWechatPayResult(entity), new Action1<Throwable>() {
+        mSubscriptions.add(orderRepo.payChangeDestByWechat(changeDestId, orderId, couponId, LocalIpUtil.getIp(view.getContext()))
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showConfirmLoading())
+                .doAfterTerminate(() -> hideConfirmLoading())
+                .subscribe(entity -> showWechatPayResult(entity), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         // Return code 10012 reloads the order detail instead of showing an error.
@@ -268,11 +268,11 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     @Override
     public void payChangeDest(String changeDestId, String couponId) {
         this.couponId = couponId;
-        mSubscriptions.a(orderRepo.payChangeDest(changeDestId, orderId, couponId)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showChangeDestLoading())
-                .C0(() -> hideChangeDestLoading())
-                .p3(result -> showChangeDestResult(result), new Action1<Throwable>() {
+        mSubscriptions.add(orderRepo.confirmChangeDest(changeDestId, orderId, couponId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showChangeDestLoading())
+                .doAfterTerminate(() -> hideChangeDestLoading())
+                .subscribe(result -> showChangeDestResult(result), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         // Same 10012 rule as onOrderUpdated.
@@ -293,21 +293,21 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     @Override
     public void onPayRecordSent(String couponId) {
         this.couponId = couponId;
-        mSubscriptions.a(orderRepo.payOrder(orderId, couponId)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showPayOrderLoading())
-                .C0(() -> hidePayOrderLoading())
-                .p3(result -> onCouponUsed(result), e -> showCouponError(e)));
+        mSubscriptions.add(orderRepo.applyCoupon(orderId, couponId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showPayOrderLoading())
+                .doAfterTerminate(() -> hidePayOrderLoading())
+                .subscribe(result -> onCouponUsed(result), e -> showCouponError(e)));
     }
 
     @Override
     public void onStatusChanged(String couponId) {
         this.couponId = couponId;
-        mSubscriptions.a(orderRepo.payByBalance(orderId, couponId)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showCouponLoading())
-                .C0(() -> hideCouponLoading())
-                .p3(result -> showCouponResult(result), new Action1<Throwable>() {
+        mSubscriptions.add(orderRepo.payByBalance(orderId, couponId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showCouponLoading())
+                .doAfterTerminate(() -> hideCouponLoading())
+                .subscribe(result -> showCouponResult(result), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         // Same 10012 rule as onOrderUpdated.
@@ -337,16 +337,16 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     @Override
     public void onFareFetched(String orderNo) {
-        mSubscriptions.a(tagRepo.getCoupons(orderNo)
-                .Z(RxUtil.applySchedulers())
-                .o3(list -> updateServiceList(list)));
+        mSubscriptions.add(tagRepo.getOrderCoupons(orderNo)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(list -> updateServiceList(list)));
     }
 
     @Override
     public void onResponse(ValueSetter valueSetter) {
-        mSubscriptions.a(userRepo.getPaymentTypes()
-                .Z(RxUtil.applySchedulers())
-                .p3(list -> {
+        mSubscriptions.add(userRepo.getPaymentTypes()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(list -> {
                     // The setter gets (1, list) on success and (0, null) on failure; a null setter
                     // is skipped.
                     if (valueSetter != null) {
@@ -361,9 +361,9 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     @Override
     public void loadOrderDetail() {
-        mSubscriptions.a(userRepo.getRecordStatus()
-                .Z(RxUtil.applySchedulers())
-                .p3(entity -> showRecordStatus(entity), e -> showGetListError(e)));
+        mSubscriptions.add(userRepo.getRecordStatus()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(entity -> showRecordStatus(entity), e -> showGetListError(e)));
     }
 
     public void openConfirmPage(boolean fromStart) {
@@ -380,10 +380,10 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     public void locateStartAddress() {
-        mSubscriptions.a(mapManager.getMyLocation()
-                .C1(AddressVO::createFrom)
-                .Z(RxUtil.applySchedulers())
-                .p3((AddressVO addressVO) -> routeToAddress(addressVO), e -> showLocateError(e)));
+        mSubscriptions.add(mapManager.getMyLocation()
+                .map(AddressVO::createFrom)
+                .compose(RxUtil.applySchedulers())
+                .subscribe((AddressVO addressVO) -> routeToAddress(addressVO), e -> showLocateError(e)));
     }
 
     @Override
@@ -394,18 +394,18 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                 .putParam("couponid", couponId)
                 .putParam("familyAccountid", familyAccountId)
                 .build();
-        mSubscriptions.a(userRepo.queryOrderStatus(params)
-                .Z(RxUtil.applySchedulers())
-                .p3(result -> onFamilyPayRequested(result), e -> showFetchError(e)));
+        mSubscriptions.add(userRepo.queryOrderStatus(params)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(result -> onFamilyPayRequested(result), e -> showFetchError(e)));
     }
 
     @Override
     public void onRefreshFinished() {
-        mSubscriptions.a(orderRepo.queryOrderStatus(orderId)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showTagSaveLoading())
-                .C0(() -> hideTagSaveLoading())
-                .p3(s -> showPoliceCalled(s), e -> showDriverError(e)));
+        mSubscriptions.add(orderRepo.queryOrderStatus(orderId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showTagSaveLoading())
+                .doAfterTerminate(() -> hideTagSaveLoading())
+                .subscribe(s -> showPoliceCalled(s), e -> showDriverError(e)));
     }
 
     @Override
@@ -413,18 +413,18 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         // First in a chain: driver times are fetched, then a route from origin to the new
         // destination is planned, then the fare is requested with the plan data.
         userRepo.getDriverTimes()
-                .Z(RxUtil.applySchedulers())
-                .p3(list -> onChangeDestPlans(vo, list), e -> showQueryError(e));
+                .compose(RxUtil.applySchedulers())
+                .subscribe(list -> onChangeDestPlans(vo, list), e -> showQueryError(e));
     }
 
     @Override
     public void showMessage(String couponId) {
         this.couponId = couponId;
-        mSubscriptions.a(orderRepo.payByWechat(orderId, couponId, LocalIpUtil.getIp(view.getContext()))
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showWechatPayLoading())
-                .C0(() -> hideRefundLoading())
-                .p3(entity -> showWechatPayDialog(entity), new Action1<Throwable>() {
+        mSubscriptions.add(orderRepo.payByWechat(orderId, couponId, LocalIpUtil.getIp(view.getContext()))
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showWechatPayLoading())
+                .doAfterTerminate(() -> hideRefundLoading())
+                .subscribe(entity -> showWechatPayDialog(entity), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         // Same 10012 rule as onOrderUpdated.
@@ -442,15 +442,15 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         // The stored copy for orderId is removed before the detail request is made. A null mapped
         // order is ignored.
         orderRepo.removeLocalOrder(orderId);
-        mSubscriptions.a(orderRepo.getOrderDetail(orderId)
-                .C1(new Func1<OrderEntity, OrderVO>() {
+        mSubscriptions.add(orderRepo.getOrderDetail(orderId)
+                .map(new Func1<OrderEntity, OrderVO>() {
                     @Override
                     public OrderVO call(OrderEntity order) {
                         return OrderVO.createFrom(order);
                     }
                 })
-                .Z(RxUtil.applySchedulers())
-                .p3(new Action1<OrderVO>() {
+                .compose(RxUtil.applySchedulers())
+                .subscribe(new Action1<OrderVO>() {
                     @Override
                     public void call(OrderVO order) {
                         if (order == null) {
@@ -468,11 +468,11 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     @Override
     public void confirmChangeDest(String s, ChangeDestVO changeDestVO) {
-        mSubscriptions.a(orderRepo.getChangeDestFare(s, changeDestVO)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showRouteLoading())
-                .C0(() -> hideRouteLoading())
-                .p3(vo -> handleChangeDestFare(vo), e -> handleRequestError(e)));
+        mSubscriptions.add(orderRepo.getChangeDestFare(s, changeDestVO)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showRouteLoading())
+                .doAfterTerminate(() -> hideRouteLoading())
+                .subscribe(vo -> handleChangeDestFare(vo), e -> handleRequestError(e)));
     }
 
     @Override
@@ -485,9 +485,9 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         // A score of 0 is sent as 1, so 0 never reaches the request. For example, (0, "ok", "")
         // submits 1.
         int score = inputScore == 0 ? 1 : inputScore;
-        mSubscriptions.a(orderRepo.submitComment(orderId, score, comment, remark)
-                .Z(RxUtil.applySchedulers())
-                .p3(new Action1<String>() {
+        mSubscriptions.add(orderRepo.submitComment(orderId, score, comment, remark)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         view.showError(score, comment, remark);
@@ -507,19 +507,19 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         if (order.getMainStatus() == 20) {
             switch (order.getSubStatus()) {
                 case 20100:
-                    EventBus.getDefault().l(new MapEvent(666, MapViewType.REPLIED));
+                    EventBus.getDefault().post(new MapEvent(666, MapViewType.REPLIED));
                     view.setViewType(OrderDetailViewType.ON_GOING);
                     detailUi.setViewType(OrderDetailViewType.ON_GOING);
                     locateMyPosition(true);
                     break;
                 case 20200:
-                    EventBus.getDefault().l(new MapEvent(666, MapViewType.COME_OVER));
+                    EventBus.getDefault().post(new MapEvent(666, MapViewType.COME_OVER));
                     view.setViewType(OrderDetailViewType.ON_GOING);
                     detailUi.setViewType(OrderDetailViewType.ON_GOING);
                     locateMyPosition(true);
                     break;
                 case 20300:
-                    EventBus.getDefault().l(new MapEvent(666, MapViewType.ARRIVED_ORIGIN));
+                    EventBus.getDefault().post(new MapEvent(666, MapViewType.ARRIVED_ORIGIN));
                     // Sub-status 20300 seeds the wait clock from the order countdown and fare,
                     // then asks for wait detail. That answer starts the wait timer through
                     // applyWaitEntity.
@@ -532,7 +532,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                     break;
                 case 20400:
                 case 20500:
-                    EventBus.getDefault().l(new MapEvent(666, MapViewType.ONGOING));
+                    EventBus.getDefault().post(new MapEvent(666, MapViewType.ONGOING));
                     // Later sub-statuses end any running timer so it stops polling wait detail.
                     stopTimer();
                     view.setViewType(OrderDetailViewType.ON_GOING);
@@ -544,14 +544,14 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         } else if (order.getMainStatus() == 30 || order.getMainStatus() == 50 && order.getPayStatus() == 200 || order.getMainStatus() == 90 && order.getPayStatus() == 200) {
             stopTimer();
             view.setViewType(OrderDetailViewType.PAYING);
-            EventBus.getDefault().l(new MapEvent(666, MapViewType.PAYING));
+            EventBus.getDefault().post(new MapEvent(666, MapViewType.PAYING));
             detailUi.setViewType(OrderDetailViewType.PAYING);
             detailUi.removeCarBubble();
             locateMyPosition(false);
             detailUi.focusCar(driverId);
         } else if (order.getMainStatus() == 40) {
             view.setViewType(OrderDetailViewType.COMPLETED);
-            EventBus.getDefault().l(new MapEvent(666, MapViewType.COMPLETED));
+            EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
             detailUi.setViewType(OrderDetailViewType.COMPLETED);
             detailUi.removeCarBubble();
             locateMyPosition(false);
@@ -559,24 +559,24 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         } else if (order.getMainStatus() == 90) {
             stopTimer();
             view.setViewType(OrderDetailViewType.CANCELED);
-            EventBus.getDefault().l(new MapEvent(666, MapViewType.CANCELED));
+            EventBus.getDefault().post(new MapEvent(666, MapViewType.CANCELED));
             detailUi.setViewType(OrderDetailViewType.CANCELED);
             detailUi.removeCarBubble();
             locateMyPosition(false);
             detailUi.focusCar(driverId);
         }
-        if (order.getDriver() != null && order.getDriver().getid() != null) {
+        if (order.getDriver() != null && order.getDriver().getId() != null) {
             // When the assigned driver changes, the old driver's id is focused before driverId is
             // replaced, and locations are redrawn for the new car.
-            if (driverId != null && !driverId.equals(order.getDriver().getid())) {
+            if (driverId != null && !driverId.equals(order.getDriver().getId())) {
                 detailUi.focusCar(driverId);
-                driverId = order.getDriver().getid();
+                driverId = order.getDriver().getId();
                 if (order.getDriver().getLatLng().latitude != 0 && order.getDriver().getLatLng().longitude != 0) {
                     driverCar = new CarVO(order.getDriver().getLatLng(), BusinessCarType.SPECIAL, driverId);
                 }
                 renderOrderLocations(order);
             }
-            driverId = order.getDriver().getid();
+            driverId = order.getDriver().getId();
             // driverCar is replaced only when both coordinates are nonzero; a 0 keeps the last
             // known position.
             if (order.getDriver().getLatLng().latitude != 0 && order.getDriver().getLatLng().longitude != 0) {
@@ -597,7 +597,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         view.showOrderDetail(order);
         if (order.getDriver() != null) {
             // 更新socket中属于这个订单的车
-            EventBus.getDefault().l(new SocketEvent(9001, order.getDriver().getid()));
+            EventBus.getDefault().post(new SocketEvent(9001, order.getDriver().getId()));
         }
     }
 
@@ -629,7 +629,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
             }
         } else {
             // 显示车的位置
-            driverCar = new CarVO(new LatLng(order.getDriver().getLat(), order.getDriver().getLng()), BusinessCarType.SPECIAL, order.getDriver().getid());
+            driverCar = new CarVO(new LatLng(order.getDriver().getLat(), order.getDriver().getLng()), BusinessCarType.SPECIAL, order.getDriver().getId());
             // Each sub-status draws a different map. 20200 routes the car to the origin, and 20300
             // marks origin and destination. 20400 routes the car to the destination, and 20500
             // adds a destination marker plus the origin and my-location types. Any other
@@ -692,7 +692,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     private void onFamilyPayRequested(String s) {
-        view.onFamilyPayRequested();
+        view.showLoading();
     }
 
     private void showCouponLoading() {
@@ -891,10 +891,10 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         // before any request starts.
         LatLonPoint start = new LatLonPoint(Double.parseDouble(order.getOriginLat()), Double.parseDouble(order.getOriginLng()));
         LatLonPoint dest = new LatLonPoint(vo.getDestLat(), vo.getDestLng());
-        mSubscriptions.a(mapManager.planOrderRoute(start, dest, true, order)
-                .o0(500, TimeUnit.MILLISECONDS)
-                .Z(RxUtil.applySchedulers())
-                .p3(path -> onRouteResult(vo, path), e -> hideAndShowLocateError(e)));
+        mSubscriptions.add(mapManager.planOrderRoute(start, dest, true, order)
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(path -> onRouteResult(vo, path), e -> hideAndShowLocateError(e)));
     }
 
     private void onRouteResult(ChangeDestVO vo, DriveRouteResult result) {
@@ -911,9 +911,9 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         // Sub-statuses 20100 to 20300 pass true and draw a marker from a fresh fix. Later stages
         // only switch the my-location display type.
         if (drawPath) {
-            mSubscriptions.a(mapManager.getMyLocation()
-                    .Z(RxUtil.applySchedulers())
-                    .p3(location -> showMyLocation(location), Throwable::printStackTrace));
+            mSubscriptions.add(mapManager.getMyLocation()
+                    .compose(RxUtil.applySchedulers())
+                    .subscribe(location -> showMyLocation(location), Throwable::printStackTrace));
         } else {
             detailUi.showLocationType(LocationVO.LocationVOType.MY_LOCATION);
         }
@@ -1016,9 +1016,9 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         }
         // There is no initial delay, so tick 0 fires at once and triggers the first poll.
         timerSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
-                .Z(RxUtil.applySchedulers())
-                .p3(timeLong -> onWaitTick(timeLong), KLog::e);
-        mSubscriptions.a(timerSubscription);
+                .compose(RxUtil.applySchedulers())
+                .subscribe(timeLong -> onWaitTick(timeLong), KLog::e);
+        mSubscriptions.add(timerSubscription);
     }
 
     /**
@@ -1029,9 +1029,9 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
             return;
         }
         timerSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
-                .Z(RxUtil.applySchedulers())
-                .p3(timeLong -> onArrivedTick(timeLong), KLog::e);
-        mSubscriptions.a(timerSubscription);
+                .compose(RxUtil.applySchedulers())
+                .subscribe(timeLong -> onArrivedTick(timeLong), KLog::e);
+        mSubscriptions.add(timerSubscription);
     }
 
     /**
@@ -1047,7 +1047,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     private void onPayQueryError(ExSweetAlertDialog dialog, Throwable e) {
         showNetworkError(e, R.string.network_error, view);
-        dialog.k();
+        dialog.dismissWithAnimation();
     }
 
     private void handleRequestError(Throwable e) {
@@ -1061,8 +1061,8 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                 return;
             }
             ExSweetAlertDialog dialog = new ChangeDestFailDialog(view.getContext(), bodyString)
-                    .G(it -> it.dismiss());
-            dialog.E(true);
+                    .setConfirmClickListener(it -> it.dismiss());
+            dialog.setDialogCancelable(true);
             dialog.show();
         }
     }
@@ -1082,7 +1082,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     private void handlePayStatus(ExSweetAlertDialog dialog, String ret) {
         // The dialog is closed first in every case. Only "1" reloads the order, "2" and "3" only
         // toast, and any other value shows nothing.
-        dialog.k();
+        dialog.dismissWithAnimation();
         switch (ret) {
             case "1":
                 refreshOrderDetail();
@@ -1101,14 +1101,14 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     public void onRouteChanged(String orderNo, LocationVO start, LocationVO end) {
         // Flattens the fetched list, converts each entry to a RealPointLibEntity tagged with
         // orderNo, then collects them back into one list.
-        mSubscriptions.a(orderRepo.getRealPoints(orderNo)
+        mSubscriptions.add(orderRepo.getRealPoints(orderNo)
                 // 列表
-                .e1(list -> list)
+                .flatMapIterable(list -> list)
                 // 转换实体类
-                .C1(entity -> RealPointLibEntity.createForm(entity, orderNo))
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .p3(list -> saveAndRenderPoints(start, end, list), e -> onPointsError(start, end, e)));
+                .map(entity -> RealPointLibEntity.createForm(entity, orderNo))
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(list -> saveAndRenderPoints(start, end, list), e -> onPointsError(start, end, e)));
     }
 
     private void onPointsError(LocationVO start, LocationVO end, Throwable e) {
@@ -1151,11 +1151,11 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     public void registerEvent() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     public void unregisterEvent() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1218,14 +1218,14 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                     if (alsSyncDto.getOrder() == null) {
                         return;
                     }
-                    EventBus.getDefault().l(new MapEvent(9009, alsSyncDto));
+                    EventBus.getDefault().post(new MapEvent(9009, alsSyncDto));
                 }
                 break;
             case 102:
                 // The notice shows only when data is Boolean true; the order is reloaded either
                 // way.
                 if (socketEvent.data != null && (Boolean) socketEvent.data) {
-                    view.onPayNotice();
+                    view.showCancelDialog();
                 }
                 refreshOrderDetail();
                 break;
@@ -1289,15 +1289,15 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     private void checkPaymentResult() {
         ExSweetAlertDialog dialog = new ExSweetAlertDialog(view.getContext(), ExSweetAlertDialog.AlertDialogType.PROGRESS_TYPE);
-        dialog.P("正在查询支付结果...");
-        dialog.r().setBarColor(ContextCompat.getColor(view.getContext(), R.color.accent_color));
+        dialog.setTitleText("正在查询支付结果...");
+        dialog.getProgressHelper().setBarColor(ContextCompat.getColor(view.getContext(), R.color.accent_color));
         dialog.show();
         // order.getId() is read here, so an order must be loaded. The progress dialog stays up
         // until handlePayStatus or onPayQueryError closes it.
-        mSubscriptions.a(orderRepo.deleteOrder(order.getId())
-                .s0(3, TimeUnit.SECONDS)
-                .Z(RxUtil.applySchedulers())
-                .p3(s -> handlePayStatus(dialog, s), e -> onPayQueryError(dialog, e)));
+        mSubscriptions.add(orderRepo.deleteOrder(order.getId())
+                .delay(3, TimeUnit.SECONDS)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(s -> handlePayStatus(dialog, s), e -> onPayQueryError(dialog, e)));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.order.needhelp.tag;
 
-import common.adapter.base.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -12,7 +12,7 @@ import android.widget.CheckBox;
 
 import java.util.ArrayList;
 
-public class NeedHelpTagAdapter extends BaseRecyclerAdapter<TagVO> {
+public class NeedHelpTagAdapter extends SuperAdapter<TagVO> {
 
     /**
      * -1 means no tag is selected; getSelectedTagName returns null in that state.
@@ -30,7 +30,7 @@ public class NeedHelpTagAdapter extends BaseRecyclerAdapter<TagVO> {
         } else {
             // selectedPosition indexes data directly, so it must still be in range if the list
             // shrinks. Only clearSelection resets it.
-            return data.get(selectedPosition).getTagName();
+            return mData.get(selectedPosition).getTagName();
         }
     }
 
@@ -39,7 +39,7 @@ public class NeedHelpTagAdapter extends BaseRecyclerAdapter<TagVO> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, TagVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, TagVO item) {
         holder.setText(R.id.tv_title, item.getTagName());
         CheckBox checkBox = (CheckBox) holder.getView(R.id.check_help);
         checkBox.setChecked(selectedPosition == layoutPosition);

@@ -41,9 +41,9 @@ public class CancelActivity extends BaseActivity {
             fragment = CancelFragment.newInstance(getIntent().getStringExtra("KEY_ORDER_UUID"),
                     getIntent().getIntExtra("KEY_SUBSTATUS", -1));
 
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.delivery.order.cancel.cancelorder;
 
 import anda.travel.intercity.common.AppComponent;
 
-import app.di.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import dagger.Component;
 

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.delivery.order.cancel.cancelorder;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class CancelFragment_MembersInjector implements MembersInjector<Can
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.delivery.order.cancel.cancelorder.CancelFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.delivery.order.cancel.cancelorder.CancelFragment.mPresenter")
   public static void injectMPresenter(CancelFragment instance,
       CancelOrderPresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -53,8 +53,8 @@ public class CancelOrderPresenter extends BasePresenter implements CancelContrac
         // and any failure goes to onCancelError.
         mSubscriptions.add(deliveryRepository.updateCancelStatus(orderId, subStatus)
                 .compose(RxUtil.<String>applySchedulers())
-                .J0(() -> showCancelLoading())
-                .C0(() -> hideCancelLoading())
+                .doOnSubscribe(() -> showCancelLoading())
+                .doAfterTerminate(() -> hideCancelLoading())
                 .subscribe(s -> onCancelSuccess(s),this::onCancelError));
     }
 
@@ -114,8 +114,8 @@ public class CancelOrderPresenter extends BasePresenter implements CancelContrac
     public void subscribe() {
         mSubscriptions.add(deliveryRepository.getCancelInfo(orderId)
                 .compose(RxUtil.<CancelEntity>applySchedulers())
-                .J0(() -> showOrderLoading())
-                .C0(() -> hideOrderLoading())
+                .doOnSubscribe(() -> showOrderLoading())
+                .doAfterTerminate(() -> hideOrderLoading())
                 .subscribe(entity -> onCancelInfoLoaded(entity),e1 -> onInfoError(e1)));
     }
 

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.operate.address.map;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
@@ -10,7 +10,7 @@ import dagger.Component;
  * Depends on AppComponent, so the builder needs an AppComponent as well as a module carrying the
  * view.
  */
-@a_2
+@FragmentScope
 @Component(
         dependencies = AppComponent.class,
         modules = {OperateAreaMapModule.class}

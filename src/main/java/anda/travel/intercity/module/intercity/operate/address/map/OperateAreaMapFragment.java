@@ -64,7 +64,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 /**
  * Map screen for picking an origin or drop-off point inside one intercity service area. The area

@@ -1,10 +1,10 @@
 package anda.travel.intercity.module.intercity.operate.address.map;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills OperateAreaMapFragment.presenter with a fresh value from the provider on each

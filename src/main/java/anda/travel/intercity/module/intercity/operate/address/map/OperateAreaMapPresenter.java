@@ -61,7 +61,7 @@ public class OperateAreaMapPresenter extends BasePresenter implements OperateAre
     private void handleAddress(AddressEntity addressEntity) {
         // Posts the geocoded address as a 3677 event before the view shows it, so subscribers get
         // it on every camera move.
-        EventBus.getDefault().l(new SimpleEvent(3677, addressEntity));
+        EventBus.getDefault().post(new SimpleEvent(3677, addressEntity));
         view.showAddress(addressEntity);
     }
 
@@ -89,7 +89,7 @@ public class OperateAreaMapPresenter extends BasePresenter implements OperateAre
         // An empty passenger stream is turned into an error and printed. The view is not told.
         mSubscriptions.add(userRepository.getPassenger()
                 .compose(RxUtil.applySchedulers())
-                .t3(Observable.error(new Throwable("No user information")))
+                .switchIfEmpty(Observable.error(new Throwable("No user information")))
                 .subscribe(passengerEntity -> handlePassenger(passengerEntity), Throwable::printStackTrace));
     }
 
@@ -98,7 +98,7 @@ public class OperateAreaMapPresenter extends BasePresenter implements OperateAre
         // A null centre is ignored. Every other move adds a new reverse-geocode subscription to
         // mSubscriptions.
         if(latLng != null) {
-            mSubscriptions.add(mapManager.reverseGeocode(latLng)
+            mSubscriptions.add(mapManager.getAddress(latLng)
                     .compose(RxUtil.applySchedulers())
                     .subscribe(addressEntity -> handleAddress(addressEntity), e1 -> handleError(e1)));
         }
@@ -139,7 +139,7 @@ public class OperateAreaMapPresenter extends BasePresenter implements OperateAre
             case DESTINATION:
                 addressRepository.setSelectedAddress(addressVO.toEntity());
                 addressRepository.saveHistoryAddress(addressVO.toEntity());
-                EventBus.getDefault().l(new SimpleEvent(3688));
+                EventBus.getDefault().post(new SimpleEvent(3688));
                 view.onAddressSet();
                 break;
         }

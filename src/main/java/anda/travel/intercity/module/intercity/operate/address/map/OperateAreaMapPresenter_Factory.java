@@ -8,7 +8,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter. The view, map manager, user repository and address repository

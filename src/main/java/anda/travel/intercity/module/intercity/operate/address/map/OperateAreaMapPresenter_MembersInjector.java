@@ -4,7 +4,7 @@ import anda.travel.intercity.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -35,7 +35,7 @@ public final class OperateAreaMapPresenter_MembersInjector implements MembersInj
         injectMSp(instance, this.mSpProvider.get());
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.intercity.operate.address.map.OperateAreaMapPresenter.mSp")
+    @InjectedFieldSignature("anda.travel.intercity.module.intercity.operate.address.map.OperateAreaMapPresenter.mSp")
     public static void injectMSp(OperateAreaMapPresenter instance, SP mSp) {
         instance.mSp = mSp;
     }

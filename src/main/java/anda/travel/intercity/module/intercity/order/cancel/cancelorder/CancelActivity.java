@@ -51,8 +51,8 @@ public class CancelActivity extends BaseActivity {
                     getIntent().getIntExtra(CancelFragment.KEY_SUB_STATUS, -1)
             );
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.f(R.id.fragment_container, fragment);
-            fragmentTransaction.m();
+            fragmentTransaction.add(R.id.fragment_container, fragment);
+            fragmentTransaction.commit();
         }
     }
 

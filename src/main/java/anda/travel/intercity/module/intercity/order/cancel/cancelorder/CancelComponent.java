@@ -4,7 +4,7 @@ import anda.travel.intercity.common.AppComponent;
 
 import dagger.Component;
 
-import app.di.scope.ActivityScope;
+import anda.travel.scope.ActivityScope;
 
 /**
  * Only the fragment is injected. The activity receives nothing from this component.

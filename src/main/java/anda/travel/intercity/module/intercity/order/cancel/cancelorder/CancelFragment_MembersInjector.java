@@ -2,7 +2,7 @@ package anda.travel.intercity.module.intercity.order.cancel.cancelorder;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class CancelFragment_MembersInjector implements MembersInjector<Can
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.cancel.cancelorder.CancelFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.cancel.cancelorder.CancelFragment.mPresenter")
   public static void injectMPresenter(CancelFragment instance, CancelPresenter presenter) {
     instance.mPresenter = presenter;
   }

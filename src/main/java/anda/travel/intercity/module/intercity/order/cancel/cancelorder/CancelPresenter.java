@@ -61,27 +61,27 @@ public class CancelPresenter extends BasePresenter implements CancelContract.Pre
         // Calling equals on the literal sends a null businessType to the order repository branch
         // without throwing.
         if ("ENTBUSINESS100000000000000000006".equals(businessType)) {
-            mSubscriptions.a(
+            mSubscriptions.add(
                     interCityRepository.getPayUrl(
                             orderId,
                             subStatus
 
-                    ).Z(RxUtil.<String>applySchedulers())
-                            .J0(() -> showEnterpriseLoading())
-                            .C0(() -> hideEnterpriseLoading())
-                            .p3(s -> onEnterpriseSubmitSuccess(s), throwable -> onEnterpriseSubmitError(throwable)));
+                    ).compose(RxUtil.<String>applySchedulers())
+                            .doOnSubscribe(() -> showEnterpriseLoading())
+                            .doAfterTerminate(() -> hideEnterpriseLoading())
+                            .subscribe(s -> onEnterpriseSubmitSuccess(s), throwable -> onEnterpriseSubmitError(throwable)));
         } else {
 
             // Cancels with a null reason. On success, the reason screen is opened afterwards.
-            mSubscriptions.a(
+            mSubscriptions.add(
                     orderRepository.cancelOrderWithReason(
                             orderId,
                             null,
                             subStatus)
-                            .Z(RxUtil.<String>applySchedulers())
-                            .J0(() -> showSubmitLoading())
-                            .C0(() -> hideSubmitLoading())
-                            .p3(s -> onSubmitSuccess(s), throwable -> onSubmitError(throwable)));
+                            .compose(RxUtil.<String>applySchedulers())
+                            .doOnSubscribe(() -> showSubmitLoading())
+                            .doAfterTerminate(() -> hideSubmitLoading())
+                            .subscribe(s -> onSubmitSuccess(s), throwable -> onSubmitError(throwable)));
         }
     }
 
@@ -91,17 +91,17 @@ public class CancelPresenter extends BasePresenter implements CancelContract.Pre
         // time.
         if ("ENTBUSINESS100000000000000000006".equals(businessType)) {
 
-            mSubscriptions.a(interCityRepository.getCancelInfo(orderId)
-                    .Z(RxUtil.<CancelEntity>applySchedulers())
-                    .J0(() -> showEnterpriseDetailLoading())
-                    .C0(() -> hideEnterpriseDetailLoading())
-                    .p3(cancelinfo -> onEnterpriseDetailLoaded(cancelinfo), throwable -> onEnterpriseDetailError(throwable)));
+            mSubscriptions.add(interCityRepository.getCancelInfo(orderId)
+                    .compose(RxUtil.<CancelEntity>applySchedulers())
+                    .doOnSubscribe(() -> showEnterpriseDetailLoading())
+                    .doAfterTerminate(() -> hideEnterpriseDetailLoading())
+                    .subscribe(cancelinfo -> onEnterpriseDetailLoaded(cancelinfo), throwable -> onEnterpriseDetailError(throwable)));
         } else {
-            mSubscriptions.a(orderRepository.getCancelInfo(orderId)
-                    .Z(RxUtil.<CancelEntity>applySchedulers())
-                    .J0(() -> showDetailLoading())
-                    .C0(() -> hideDetailLoading())
-                    .p3(cancelinfo -> onDetailLoaded(cancelinfo), throwable -> onDetailError(throwable)));
+            mSubscriptions.add(orderRepository.getCancelInfo(orderId)
+                    .compose(RxUtil.<CancelEntity>applySchedulers())
+                    .doOnSubscribe(() -> showDetailLoading())
+                    .doAfterTerminate(() -> hideDetailLoading())
+                    .subscribe(cancelinfo -> onDetailLoaded(cancelinfo), throwable -> onDetailError(throwable)));
         }
     }
 
@@ -177,10 +177,10 @@ public class CancelPresenter extends BasePresenter implements CancelContract.Pre
             // error.
             if (throwable instanceof RequestError && ((RequestError) throwable).getReturnCode() == 1100) {
 
-                mSubscriptions.a(orderRepository.getOrder(orderId)
-                        .C1(OrderVO::createFrom)
-                        .Z(RxUtil.<OrderVO>applySchedulers())
-                        .p3(orderVO -> onEnterpriseOrderRefreshed(orderVO), e -> onEnterpriseOrderNotFound(e)));
+                mSubscriptions.add(orderRepository.getOrder(orderId)
+                        .map(OrderVO::createFrom)
+                        .compose(RxUtil.<OrderVO>applySchedulers())
+                        .subscribe(orderVO -> onEnterpriseOrderRefreshed(orderVO), e -> onEnterpriseOrderNotFound(e)));
             } else {
                 showNetworkError(throwable, R.string.network_error, view);
             }
@@ -253,10 +253,10 @@ public class CancelPresenter extends BasePresenter implements CancelContract.Pre
             // network error message.
             if (throwable instanceof RequestError && ((RequestError) throwable).getReturnCode() == 1100) {
 
-                mSubscriptions.a(orderRepository.getOrder(orderId)
-                        .C1(OrderVO::createFrom)
-                        .Z(RxUtil.<OrderVO>applySchedulers())
-                        .p3(orderVO -> onOrderRefreshed(orderVO), e -> onOrderNotFound(e)));
+                mSubscriptions.add(orderRepository.getOrder(orderId)
+                        .map(OrderVO::createFrom)
+                        .compose(RxUtil.<OrderVO>applySchedulers())
+                        .subscribe(orderVO -> onOrderRefreshed(orderVO), e -> onOrderNotFound(e)));
             } else {
                 showNetworkError(throwable, R.string.network_error, view);
             }

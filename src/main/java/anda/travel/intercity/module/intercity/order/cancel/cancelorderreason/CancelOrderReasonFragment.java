@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +65,7 @@ public class CancelOrderReasonFragment extends DebounceFragment implements Cance
     @Override
     public void showTags(List<TagVO> tags) {
         this.tags = tags;
-        adapter.replaceAll(tags);
+        adapter.setAll(tags);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class CancelOrderReasonFragment extends DebounceFragment implements Cance
             .inject(this);
     }
 
-    @i0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_cancel_order_reason, container, false);

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.intercity.order.cancel.cancelorderreason;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class CancelOrderReasonFragment_MembersInjector implements MembersI
   /**
    * Writes the field directly, so mPresenter must stay non-private and keep its name.
    */
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.cancel.cancelorderreason.CancelOrderReasonFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.cancel.cancelorderreason.CancelOrderReasonFragment.mPresenter")
   public static void injectMPresenter(CancelOrderReasonFragment instance,
       CancelOrderReasonPresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -53,11 +53,11 @@ public class CancelOrderReasonPresenter extends BasePresenter implements CancelO
 
     @Override
     public void cancelOrder(String orderId, String reason) {
-        mSubscriptions.a(orderRepository.sendOrderMessage(orderId, reason)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showLoading())
-                .C0(() -> hideLoading())
-                .p3(result -> onSubmitSuccess(result), throwable -> onSubmitError(throwable))
+        mSubscriptions.add(orderRepository.sendOrderMessage(orderId, reason)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoading())
+                .subscribe(result -> onSubmitSuccess(result), throwable -> onSubmitError(throwable))
         );
     }
 
@@ -83,14 +83,14 @@ public class CancelOrderReasonPresenter extends BasePresenter implements CancelO
         // The fragment calls subscribe on every onResume. This flag keeps the tag request to the
         // first subscribe instead of every return to the screen.
         if (mFirstSubscribe) {
-            mSubscriptions.a(tagRepository.listAllTags()
-                    .e1(TagListMapper.INSTANCE)
-                    .C1(TagVO::createFrom)
-                    .k4()
-                    .Z(RxUtil.applySchedulers())
-                    .J0(() -> showTagsLoading())
-                    .C0(() -> hideTagsLoading())
-                    .p3(tags -> onTagsLoaded(tags), throwable -> onTagsError(throwable))
+            mSubscriptions.add(tagRepository.listAllTags()
+                    .flatMapIterable(list -> list)
+                    .map(TagVO::createFrom)
+                    .toList()
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showTagsLoading())
+                    .doAfterTerminate(() -> hideTagsLoading())
+                    .subscribe(tags -> onTagsLoaded(tags), throwable -> onTagsError(throwable))
             );
         }
     }

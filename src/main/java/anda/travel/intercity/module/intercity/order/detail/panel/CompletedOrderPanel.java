@@ -220,12 +220,12 @@ public class CompletedOrderPanel implements View.OnClickListener{
         // act on the dialog created last.
         ratingDialog = new EvaluateDialog(fragment.getContext(), new EvaluateDialog.EvaluateListener() {
             @Override
-            public void onStarChanged(int numStart) {
+            public void onRatingChanged(int numStart) {
                 ratingDialog.renderTags(numStart);
             }
 
             @Override
-            public void onSubmit(int numStart, List<String> tagInfos, String comment) {
+            public void onConfirm(int numStart, List<String> tagInfos, String comment) {
                 ratingDialog.dismissDialog();
                 // Joins the tags with commas and no trailing comma. ["a","b"] becomes "a,b" and an
                 // empty list becomes "".
@@ -245,7 +245,7 @@ public class CompletedOrderPanel implements View.OnClickListener{
         });
         // Pre-fills the dialog with the cached score.
         ratingDialog.setData(score, infos);
-        ratingDialog.setCancelOnTouchOutside(true);
+        ratingDialog.setTouchOutsideCancelable(true);
         ratingDialog.show();
     }
 
@@ -317,10 +317,10 @@ public class CompletedOrderPanel implements View.OnClickListener{
                         // Sharing needs a driver on the order. The link adds the order id as an
                         // orderId query parameter.
                         if (order.getDriver() != null) {
-                            new ShareDialog(fragment.getContext()).build().setShareContent(true, fragment.getContext().getString(R.string.share_title),
+                            new ShareDialog(fragment.getContext()).build().setTextContent(true, fragment.getContext().getString(R.string.share_title),
                                     fragment.getContext().getString(R.string.share_content_order,
                                             order.getDriver().getPlateNumber(),
-                                            order.getDriver().getName()), SystemConfigUtil.getInstance().getSysConfigEntity().getShareMyTripUrl() + "?orderId=" + order.getId()).showShare();
+                                            order.getDriver().getName()), SystemConfigUtil.getInstance().getSysConfigEntity().getShareMyTripUrl() + "?orderId=" + order.getId()).show();
                         }
                     }
                 });

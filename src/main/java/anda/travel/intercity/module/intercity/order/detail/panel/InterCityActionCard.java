@@ -212,7 +212,7 @@ public class InterCityActionCard implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.img_location) {
-            presenter.onRefresh();
+            presenter.followMyLocation();
         } else if (id == R.id.tv_cancel) {
             CancelActivity.startIntent(fragment.getContext(), "ENTBUSINESS100000000000000000006",order.getId(),order.getSubStatus());
         } else if (id == R.id.tv_confirm) {
@@ -298,7 +298,7 @@ public class InterCityActionCard implements View.OnClickListener {
                 .show();
         // The countdown starts after recallDialog is assigned, so the first tick takes the dialog
         // branch.
-        presenter.startRecallCountdown();
+        presenter.onCancelClicked();
     }
 
     public void showPayDialog() {

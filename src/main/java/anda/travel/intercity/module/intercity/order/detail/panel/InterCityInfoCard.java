@@ -183,7 +183,7 @@ public class InterCityInfoCard implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.img_location) {
-            presenter.onRefresh();
+            presenter.followMyLocation();
         } else if (id == R.id.tv_cancel) {
             // The same business literal is passed to the fare-detail screen below.
             CancelActivity.startIntent(fragment.getContext(), "ENTBUSINESS100000000000000000006",order.getId(),order.getSubStatus());

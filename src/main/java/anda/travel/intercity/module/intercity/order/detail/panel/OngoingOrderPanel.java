@@ -125,7 +125,7 @@ public class OngoingOrderPanel implements View.OnClickListener{
     public void onClick(View v) {
         final int id = v.getId();
         if (id == R.id.img_location) {
-            presenter.onRefresh();
+            presenter.followMyLocation();
         } else if (id == R.id.iv_safe_center) {
             // Without a token the user goes to login instead of the safety dialog.
             String token = RetrofitRequestTool.getToken(presenter.preferences);
@@ -141,10 +141,10 @@ public class OngoingOrderPanel implements View.OnClickListener{
                     @Override
                     public void onShare() {
                         if (order.getDriver() != null) {
-                            new ShareDialog(fragment.getContext()).build().setShareContent(true, fragment.getContext().getString(R.string.share_title),
+                            new ShareDialog(fragment.getContext()).build().setTextContent(true, fragment.getContext().getString(R.string.share_title),
                                     fragment.getContext().getString(R.string.share_content_order,
                                             order.getDriver().getPlateNumber(),
-                                            order.getDriver().getName()), SystemConfigUtil.getInstance().getSysConfigEntity().getShareMyTripUrl() + "?orderId=" + order.getId()).showShare();
+                                            order.getDriver().getName()), SystemConfigUtil.getInstance().getSysConfigEntity().getShareMyTripUrl() + "?orderId=" + order.getId()).show();
                         }
                     }
                 });
@@ -158,12 +158,12 @@ public class OngoingOrderPanel implements View.OnClickListener{
                 // The anonymous-number notice shows once per order. The order id is stored in sp,
                 // so later taps for that order dial directly. Only the last id is kept, so
                 // switching orders shows the notice again.
-                if (!order.getId().equals(fragment.sp.getString("KEY_SHOW_ANONYMOUS_ORDER"))) {
+                if (!order.getId().equals(fragment.mSp.getString("KEY_SHOW_ANONYMOUS_ORDER"))) {
                     Dialog dialog = new AnonymousDialog(fragment.getContext(),() -> callDriver());
                     // Not cancelable, so the dialog closes only through its own controls.
                     dialog.setCancelable(false);
                     dialog.show();
-                    fragment.sp.putString("KEY_SHOW_ANONYMOUS_ORDER", order.getId());
+                    fragment.mSp.putString("KEY_SHOW_ANONYMOUS_ORDER", order.getId());
                 } else {
                     PhoneUtil.skip(fragment.getContext(), driver.getPhone());
                 }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.order.fare.i;
 
-import lib.common.adapter.SuperAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -28,7 +28,7 @@ public class CostItemAdapter extends SuperAdapter<CostItemsVO> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int position, CostItemsVO costItemsVO) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, CostItemsVO costItemsVO) {
         holder.setText(R.id.tv_name, costItemsVO.getItem());
         holder.setText(R.id.tv_money, NumberFormatUtil.roundAndFormat2TwoDecimalNoZearo(costItemsVO.getCost()) + "元");
         // A getIsCounpon value of 0 shows name and amount in the muted colour. Any other value

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.order.needhelp.tag;
 
-import app.core.adapter.BaseListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * List adapter for help tags with single-choice selection, so at most one row shows a checked box.
  */
-public class NeedHelpAdapter extends BaseListAdapter<TagVO> {
+public class NeedHelpAdapter extends SuperAdapter<TagVO> {
 
     /**
      * -1 means nothing is selected. Any other value is an index into mData.

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.order.options.selectcity;
 
-import lib.base.adapter.BaseListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -11,7 +11,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public class InterSelectCityAdapter extends BaseListAdapter<InterCityEntity> {
+public class InterSelectCityAdapter extends SuperAdapter<InterCityEntity> {
     public InterSelectCityAdapter(Context context) {
         // Starts with an empty list; rows appear after setAll.
         super(context, new ArrayList<InterCityEntity>(), R.layout.item_select_city);

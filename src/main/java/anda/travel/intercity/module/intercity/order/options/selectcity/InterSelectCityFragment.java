@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +78,7 @@ public class InterSelectCityFragment extends DebounceFragment implements InterSe
 
     private void onCityClicked(int vh, View view, InterCityEntity data) {
         // 发送已选城市事件
-        EventBus.getDefault().l(new SimpleEvent(3564,data));
+        EventBus.getDefault().post(new SimpleEvent(3564,data));
         // The activity closes right after posting, so the event is the only way the chosen city
         // reaches anyone.
         getActivity().finish();
@@ -124,7 +124,7 @@ public class InterSelectCityFragment extends DebounceFragment implements InterSe
                 .module(new InterSelectCityModule(this)).build().inject(this);
     }
 
-    @i0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_inter_select_city, container, false);

@@ -4,7 +4,7 @@ import anda.travel.intercity.data.location.AMapManager;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -30,12 +30,12 @@ public final class InterSelectCityFragment_MembersInjector implements
   /**
    * Assigns the field as given, with no null check.
    */
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.options.selectcity.InterSelectCityFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.options.selectcity.InterSelectCityFragment.aMapManager")
   public static void injectAMapManager(InterSelectCityFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.options.selectcity.InterSelectCityFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.options.selectcity.InterSelectCityFragment.mPresenter")
   public static void injectMPresenter(InterSelectCityFragment instance,
       InterSelectCityPresenter mPresenter) {
     instance.mPresenter = mPresenter;

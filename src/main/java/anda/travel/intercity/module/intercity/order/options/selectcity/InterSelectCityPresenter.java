@@ -33,10 +33,10 @@ public class InterSelectCityPresenter extends BasePresenter
     public void loadAreas(String adCode) {
         // Area results go to onAreaListLoaded, and any failure shows the common network-error
         // message.
-        mSubscriptions.a(repository.getAreas(adCode)
+        mSubscriptions.add(repository.getAreas(adCode)
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showAreasLoading())
-                .C0(() -> hideAreasLoading())
+                .doOnSubscribe(() -> showAreasLoading())
+                .doAfterTerminate(() -> hideAreasLoading())
                 .subscribe(cityList -> onAreasLoaded(cityList),
                         throwable -> onAreasError(throwable)));
     }
@@ -61,10 +61,10 @@ public class InterSelectCityPresenter extends BasePresenter
     @Override
     public void loadCities(AddressType addressType, String adCode) {
         // Results go to showCityList, which also handles null or empty lists.
-        mSubscriptions.a(repository.getInterCityList(addressType,adCode)
+        mSubscriptions.add(repository.getInterCityList(addressType,adCode)
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showCitiesLoading())
-                .C0(() -> hideCitiesLoading())
+                .doOnSubscribe(() -> showCitiesLoading())
+                .doAfterTerminate(() -> hideCitiesLoading())
                 .subscribe(cityList -> onCitiesLoaded(cityList),
                         throwable -> onCitiesError(throwable)));
     }
@@ -89,10 +89,10 @@ public class InterSelectCityPresenter extends BasePresenter
     public void loadCityAreas(String adCode) {
         // Same pattern as loadAreas but uses getCityAreas. Both report through the same view
         // callback.
-        mSubscriptions.a(repository.getCityAreas(adCode)
+        mSubscriptions.add(repository.getCityAreas(adCode)
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showCityAreasLoading())
-                .C0(() -> hideCityAreasLoading())
+                .doOnSubscribe(() -> showCityAreasLoading())
+                .doAfterTerminate(() -> hideCityAreasLoading())
                 .subscribe(cityAreaList -> onCityAreasLoaded(cityAreaList),
                         throwable -> onCityAreasError(throwable)));
     }

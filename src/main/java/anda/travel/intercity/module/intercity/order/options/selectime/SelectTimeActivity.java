@@ -27,7 +27,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import lib.base.adapter.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -114,7 +114,7 @@ public class SelectTimeActivity extends BaseActivity implements
   @Override
   public void onItemClick(int position, View v, InterCitySelectTimeEntity item) {
     // Carries the chosen entity under event code 3555. The screen then closes.
-    EventBus.getDefault().l(new SimpleEvent(3555, item));
+    EventBus.getDefault().post(new SimpleEvent(3555, item));
     finish();
   }
 
@@ -153,7 +153,7 @@ public class SelectTimeActivity extends BaseActivity implements
     // Null and an empty list are treated the same. On empty, the adapter keeps its old rows and
     // the list is only hidden.
     if (entities != null && entities.size() > 0) {
-      adapter.replaceAll(entities);
+      adapter.setAll(entities);
       emptyLayout.setVisibility(View.GONE);
       timeRecycler.setVisibility(View.VISIBLE);
     } else {

@@ -10,13 +10,13 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 
-import lib.base.adapter.RecyclerListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 /**
  * Starts empty; rows arrive through replaceAll. The pick-up time goes in the start column and the
  * late start in the end column.
  */
-public class SelectTimeAdapter extends RecyclerListAdapter<InterCitySelectTimeEntity> {
+public class SelectTimeAdapter extends SuperAdapter<InterCitySelectTimeEntity> {
 
 
 
@@ -25,13 +25,13 @@ public class SelectTimeAdapter extends RecyclerListAdapter<InterCitySelectTimeEn
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition,
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition,
                         InterCitySelectTimeEntity item) {
         // Both times are formatted as HH:mm. An empty result shows as blank.
-        holder.l(R.id.item_start_time, TextUtils.isEmpty(DateUtil.timeStampToString(item.getPickUpTime(),"HH:mm")) ? "" :
+        holder.setText(R.id.item_start_time, TextUtils.isEmpty(DateUtil.timeStampToString(item.getPickUpTime(),"HH:mm")) ? "" :
                 DateUtil.timeStampToString(
                     item.getPickUpTime(),"HH:mm"));
-        holder.l(R.id.item_end_time,
+        holder.setText(R.id.item_end_time,
             TextUtils.isEmpty(
                 DateUtil.timeStampToString(item.getLateStart(),"HH:mm")) ?
                 "" : DateUtil

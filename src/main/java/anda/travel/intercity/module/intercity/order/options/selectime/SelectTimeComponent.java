@@ -4,7 +4,7 @@ import anda.travel.intercity.common.AppComponent;
 
 import dagger.Component;
 
-import lib.base.scope.ActivityScope;
+import anda.travel.scope.ActivityScope;
 
 /**
  * Needs an AppComponent and a SelectTimeModule at build time.

@@ -48,12 +48,12 @@ public class SelectTimePresenter extends BasePresenter implements
   @Override
   public void loadTimes(long datetime,String originid, String destinationid) {
     // Each call starts a new request. The result reaches the view through showTimes.
-    mSubscriptions.a(interCityRepository.getSelectTimes(datetime,originid,destinationid)
-        .e1(ListIdentityFunc.instance)
-        .k4()
-        .Z(RxUtil.applySchedulers())
-        .J0(() -> showLoading())
-        .p3(this::showTimes, this::onLoadError)
+    mSubscriptions.add(interCityRepository.getSelectTimes(datetime,originid,destinationid)
+        .flatMapIterable(list -> list)
+        .toList()
+        .compose(RxUtil.applySchedulers())
+        .doOnSubscribe(() -> showLoading())
+        .subscribe(this::showTimes, this::onLoadError)
     );
   }
 

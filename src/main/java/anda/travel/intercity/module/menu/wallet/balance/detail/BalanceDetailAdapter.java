@@ -25,7 +25,7 @@ public class BalanceDetailAdapter extends BaseRefreshAdapter<BalanceDetailEntity
     }
 
     @Override
-    public void bindItem(SuperViewHolder holder, int viewType, int position, BalanceDetailEntity item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, BalanceDetailEntity item) {
         // A missing remark or amount leaves its field blank rather than showing "null".
         holder.setText(R.id.tv_title, item.getRemark() != null ? item.getRemark() : "");
         // createTime is read as epoch milliseconds, e.g. "3月5日 09:07".

@@ -34,7 +34,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePalApplication;
@@ -243,7 +243,7 @@ public class CardBindActivity extends BaseActivity implements CardBindContract.V
      */
     @Override
     public void onBindSuccess() {
-        EventBus.getDefault().l(new BankCardEvent(1));
+        EventBus.getDefault().post(new BankCardEvent(1));
         finish();
     }
 

@@ -4,11 +4,11 @@ import anda.travel.intercity.common.BaseActivity_MembersInjector;
 import anda.travel.intercity.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the BaseActivity fields first, then the presenter.
@@ -51,7 +51,7 @@ public final class CardBindActivity_MembersInjector implements MembersInjector<C
   /**
    * Direct field write used by injectMembers. It may also be called alone to set a presenter.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.bankcard.bind.CardBindActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.bankcard.bind.CardBindActivity.mPresenter")
   public static void injectMPresenter(
       CardBindActivity instance, CardBindPresenter mPresenter) {
     instance.mPresenter = mPresenter;

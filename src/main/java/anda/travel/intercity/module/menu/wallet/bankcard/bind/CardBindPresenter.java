@@ -4,7 +4,7 @@ import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
 import anda.travel.intercity.data.entity.BankCardEntity;
 import anda.travel.intercity.data.entity.PassengerEntity;
-import anda.travel.intercity.data.user.UserRepository;
+import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.intercity.module.vo.BankCardVO;
 import anda.travel.network.RequestParams;
 import anda.travel.utils.RxUtil;
@@ -13,7 +13,7 @@ import anda.travel.utils.text.RegUtils;
 
 import android.text.TextUtils;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,13 +32,13 @@ public class CardBindPresenter extends BasePresenter implements CardBindContract
     private static final int SECONDS_COUNTDOWN = 60;
 
     CardBindContract.View view;
-    UserRepository userRepository;
+    UserRepository2 userRepository;
 
     BankCardVO cardVO;
     String bankAccount;
 
     @Inject
-    public CardBindPresenter(CardBindContract.View mView, UserRepository mUserRepository) {
+    public CardBindPresenter(CardBindContract.View mView, UserRepository2 mUserRepository) {
         this.view = mView;
         this.userRepository = mUserRepository;
     }
@@ -59,11 +59,11 @@ public class CardBindPresenter extends BasePresenter implements CardBindContract
 
     @Override
     public void loadPassenger() {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 userRepository.fetchPassenger()
-                        .Z(RxUtil.applySchedulers())
-                        .J0(() -> onPassengerRequestStart())
-                        .C0(() -> onPassengerRequestEnd())
+                        .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(() -> onPassengerRequestStart())
+                        .doAfterTerminate(() -> onPassengerRequestEnd())
                         .subscribe(entity -> onPassengerLoaded(entity),
                                 error -> onPassengerError(error))
         );
@@ -125,11 +125,11 @@ public class CardBindPresenter extends BasePresenter implements CardBindContract
         builder.putParam("bankAccount", TypeUtil.getValue(bankAccount));
 
         // The code is requested through updateUserInfo with the card details but no validateCode.
-        mSubscriptions.a(
+        mSubscriptions.add(
                 userRepository.updateUserInfo(builder.build())
-                        .Z(RxUtil.applySchedulers())
-                        .J0(() -> onVerifyCodeRequestStart())
-                        .C0(() -> onVerifyCodeRequestEnd())
+                        .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(() -> onVerifyCodeRequestStart())
+                        .doAfterTerminate(() -> onVerifyCodeRequestEnd())
                         .subscribe(result -> onVerifyCodeSent(result),
                                 error -> onVerifyCodeError(error))
         );
@@ -197,10 +197,10 @@ public class CardBindPresenter extends BasePresenter implements CardBindContract
         builder.putParam("bankAccount", TypeUtil.getValue(bankAccount));
         builder.putParam("bankId", cardVO.getBankId());
 
-        mSubscriptions.a(userRepository.addBankCard(builder.build())
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> onBindStart())
-                .C0(() -> onBindEnd())
+        mSubscriptions.add(userRepository.addBankCard(builder.build())
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> onBindStart())
+                .doAfterTerminate(() -> onBindEnd())
                 .subscribe(entity -> onBindSuccess(entity),
                         error -> onBindError(error)));
     }
@@ -248,13 +248,13 @@ public class CardBindPresenter extends BasePresenter implements CardBindContract
      */
     private void startCountdown(int seconds) {
         final Subscription subscription = Observable.interval(0, 1, TimeUnit.SECONDS)
-                .w3(seconds + 1)
-                .C1(times -> seconds - times)
-                .Z(RxUtil.applySchedulers())
+                .take(seconds + 1)
+                .map(times -> seconds - times)
+                .compose(RxUtil.applySchedulers())
                 .subscribe(count -> onCountdownTick(count),
                         error -> error.printStackTrace());
 
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     private void onCountdownTick(Long count) {

@@ -1,12 +1,12 @@
 package anda.travel.intercity.module.menu.wallet.bankcard.bind;
 
 import anda.travel.intercity.common.BasePresenter_MembersInjector;
-import anda.travel.intercity.data.user.UserRepository;
+import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter from the view and the repository. SP is a field injected after
@@ -16,13 +16,13 @@ public final class CardBindPresenter_Factory
     implements Factory<CardBindPresenter> {
   private final Provider<CardBindContract.View> mViewProvider;
 
-  private final Provider<UserRepository> mUserRepositoryProvider;
+  private final Provider<UserRepository2> mUserRepositoryProvider;
 
   private final Provider<SP> mSPProvider;
 
   public CardBindPresenter_Factory(
       Provider<CardBindContract.View> mViewProvider,
-      Provider<UserRepository> mUserRepositoryProvider,
+      Provider<UserRepository2> mUserRepositoryProvider,
       Provider<SP> mSPProvider) {
     this.mViewProvider = mViewProvider;
     this.mUserRepositoryProvider = mUserRepositoryProvider;
@@ -41,13 +41,13 @@ public final class CardBindPresenter_Factory
 
   public static CardBindPresenter_Factory create(
       Provider<CardBindContract.View> mViewProvider,
-      Provider<UserRepository> mUserRepositoryProvider,
+      Provider<UserRepository2> mUserRepositoryProvider,
       Provider<SP> mSPProvider) {
     return new CardBindPresenter_Factory(mViewProvider, mUserRepositoryProvider, mSPProvider);
   }
 
   public static CardBindPresenter newInstance(
-      CardBindContract.View mView, UserRepository mUserRepository) {
+      CardBindContract.View mView, UserRepository2 mUserRepository) {
     return new CardBindPresenter(mView, mUserRepository);
   }
 }

@@ -191,7 +191,7 @@ public class CardCodeActivity extends BaseActivity implements CardCodeContract.V
             case 2000:
                 hideLoadingView();
                 int type = (int) event.first;
-                EventBus.getDefault().l(new PayEvent(type == 1? 1 : 2));
+                EventBus.getDefault().post(new PayEvent(type == 1? 1 : 2));
 
                 toast(type == 1? R.string.recharge_bankcard_success : R.string.recharge_bankcard_fail);
                 finish();

@@ -4,7 +4,7 @@ import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
 import anda.travel.intercity.data.entity.BankcardPayResult;
 import anda.travel.intercity.data.entity.BankcardRechargeResult;
-import anda.travel.intercity.data.user.UserRepository;
+import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.intercity.event.PayEvent;
 import anda.travel.intercity.module.vo.BankCardPayVO;
 import anda.travel.network.RequestError;
@@ -31,7 +31,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     private static final int COUNTDOWN_SECONDS = 60;
 
     CardCodeContract.View view;
-    UserRepository userRepository;
+    UserRepository2 userRepository;
     /**
      * Set by initPay and read by every send and confirm request, so calling those earlier throws
      * NullPointerException.
@@ -40,7 +40,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     private String serialNumber;
 
     @Inject
-    public CardCodePresenter(CardCodeContract.View view, UserRepository userRepository){
+    public CardCodePresenter(CardCodeContract.View view, UserRepository2 userRepository){
         this.view = view;
         this.userRepository = userRepository;
     }
@@ -78,10 +78,10 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
                 .putParam("counponId", payInfo.getCounponId())
                 .build())
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showSendLoading)
-                .C0(this::hideSendLoading)
+                .doOnSubscribe(this::showSendLoading)
+                .doAfterTerminate(this::hideSendLoading)
                 .subscribe(this::onSendPayCodeSuccess, this::onSendPayCodeError);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     @Override
@@ -91,10 +91,10 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
                 .putParam("money", payInfo.getMoney())
                 .build())
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showRechargeLoading)
-                .C0(this::hideRechargeLoading)
+                .doOnSubscribe(this::showRechargeLoading)
+                .doAfterTerminate(this::hideRechargeLoading)
                 .subscribe(this::onSendRechargeSuccess, this::onSendRechargeError);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     @Override
@@ -108,9 +108,9 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
                 .putParam("identifyCode", code)
                 .build())
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showConfirmPayLoading)
+                .doOnSubscribe(this::showConfirmPayLoading)
                 .subscribe(this::onPayResult, this::onPayError);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     @Override
@@ -121,9 +121,9 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
                 .putParam("identifyCode", code)
                 .build())
                 .compose(RxUtil.applySchedulers())
-                .J0(this::showConfirmRechargeLoading)
+                .doOnSubscribe(this::showConfirmRechargeLoading)
                 .subscribe(this::onRechargeResult, this::onRechargeError);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
         Subscription subscription = userRepository.queryRechargeResult(serial)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::onRechargeConfirmed, this::onRechargeConfirmError);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     /**
@@ -199,10 +199,10 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
         // Only getSuccess() == 1 counts as paid. Any other value or a null result is reported as a
         // timeout with PayEvent 3, and the page closes either way.
         if (result != null && result.getSuccess() == 1){
-            EventBus.getDefault().l(new PayEvent(1));
+            EventBus.getDefault().post(new PayEvent(1));
         }else {
             view.toast("等待超时，请稍后查看支付结果");
-            EventBus.getDefault().l(new PayEvent(3));
+            EventBus.getDefault().post(new PayEvent(3));
         }
 
         ((Activity)view).finish();
@@ -214,7 +214,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     private void onRechargeConfirmError(Throwable e) {
         view.hideLoadingView();
         view.toast("等待超时，请稍后查看支付结果");
-        EventBus.getDefault().l(new PayEvent(3));
+        EventBus.getDefault().post(new PayEvent(3));
         ((Activity)view).finish();
     }
 
@@ -248,21 +248,21 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
         // The lambda turns the elapsed tick into seconds left. With 60, tick 0 shows 60 and tick
         // 60 shows 0, and the 0 re-enables resending.
         Subscription subscription = Observable.interval(0,1, TimeUnit.SECONDS)
-                .w3(seconds + 1)
-                .C1(aLong -> seconds - aLong)
+                .take(seconds + 1)
+                .map(aLong -> seconds - aLong)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::onCountdownTick, Throwable::printStackTrace);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     // Queries the result once after 20 seconds
     private void startPollTimeout(){
         // The socket event in CardCodeActivity can close the page before this fires.
         Subscription subscription = Observable.timer(20, TimeUnit.SECONDS)
-                .r3(Schedulers.newThread())
-                .H1(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::pollPayResult, this::onPollTimeout);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     /**

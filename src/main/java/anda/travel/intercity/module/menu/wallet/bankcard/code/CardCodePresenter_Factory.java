@@ -1,7 +1,7 @@
 package anda.travel.intercity.module.menu.wallet.bankcard.code;
 
 import anda.travel.intercity.common.BasePresenter_MembersInjector;
-import anda.travel.intercity.data.user.UserRepository;
+import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class CardCodePresenter_Factory implements Factory<CardCodePresenter> {
   private final Provider<CardCodeContract.View> viewProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
   private final Provider<SP> spProvider;
 
   public CardCodePresenter_Factory(Provider<CardCodeContract.View> viewProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<SP> spProvider) {
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> spProvider) {
     this.viewProvider = viewProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.spProvider = spProvider;
@@ -34,14 +34,14 @@ public final class CardCodePresenter_Factory implements Factory<CardCodePresente
   }
 
   public static CardCodePresenter_Factory create(Provider<CardCodeContract.View> viewProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<SP> spProvider) {
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> spProvider) {
     return new CardCodePresenter_Factory(viewProvider, userRepositoryProvider, spProvider);
   }
 
   /**
    * Skips SP injection, so callers of newInstance must set SP themselves, as get() does.
    */
-  public static CardCodePresenter newInstance(CardCodeContract.View view, UserRepository userRepository) {
+  public static CardCodePresenter newInstance(CardCodeContract.View view, UserRepository2 userRepository) {
     return new CardCodePresenter(view, userRepository);
   }
 }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -134,7 +134,7 @@ public class CardDetailActivity extends BaseActivity implements CardDetailContra
 
   @Override
   public void onCardUnbound(String uuid) {
-    EventBus.getDefault().l(new BankCardEvent(2, uuid));
+    EventBus.getDefault().post(new BankCardEvent(2, uuid));
     finish();
   }
 }

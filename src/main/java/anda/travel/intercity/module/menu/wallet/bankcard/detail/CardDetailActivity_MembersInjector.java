@@ -4,11 +4,11 @@ import anda.travel.intercity.common.BaseActivity_MembersInjector;
 import anda.travel.intercity.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link MembersInjector} implementation for {@link CardDetailActivity}.
@@ -38,7 +38,7 @@ public final class CardDetailActivity_MembersInjector implements MembersInjector
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.bankcard.detail.CardDetailActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.bankcard.detail.CardDetailActivity.mPresenter")
   public static void injectMPresenter(CardDetailActivity instance, CardDetailPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

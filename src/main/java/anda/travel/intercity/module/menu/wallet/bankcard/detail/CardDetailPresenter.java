@@ -6,7 +6,7 @@ import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.intercity.module.vo.BankCardVO;
 import anda.travel.utils.RxUtil;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 public class CardDetailPresenter extends BasePresenter implements CardDetailContract.Presenter {
 
@@ -41,11 +41,11 @@ public class CardDetailPresenter extends BasePresenter implements CardDetailCont
   public void unbind() {
 
     // A card must have been set before this is called; a null card throws here.
-    mSubscriptions.a(userRepository.unbindBankCard(card.getId())
-        .Z(RxUtil.applySchedulers())
-        .J0(() -> showLoading())
-        .C0(() -> hideLoading())
-        .p3(s -> notifyUnbound(s), e1 -> onUnbindError(e1)));
+    mSubscriptions.add(userRepository.deleteBankCard(card.getId())
+        .compose(RxUtil.applySchedulers())
+        .doOnSubscribe(() -> showLoading())
+        .doAfterTerminate(() -> hideLoading())
+        .subscribe(s -> notifyUnbound(s), e1 -> onUnbindError(e1)));
 
   }
 

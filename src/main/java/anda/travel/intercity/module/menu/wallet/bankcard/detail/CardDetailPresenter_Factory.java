@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 public final class CardDetailPresenter_Factory implements Factory<CardDetailPresenter> {
   private final Provider<CardDetailContract.View2> viewProvider;

@@ -54,12 +54,12 @@ public class CardInputPresenter extends BasePresenter implements CardInputContra
 
         // Loading is shown and hidden around the request. Any error, including an emitted "data is
         // null" error, goes to handleError and shows the network error text.
-        mSubscriptions.a(userRepository.getBankCardByAccount(account)
-                .Z(RxUtil.applySchedulers())
-                .C1(BankCardVO::createFrom)
-                .t3(Observable.error(new Throwable("data is null")))
-                .J0(() -> showLoading())
-                .C0(() -> hideLoading())
-                .p3(bankCard -> goToBind(account, bankCard), error -> handleError(error)));
+        mSubscriptions.add(userRepository.getBankCardByAccount(account)
+                .compose(RxUtil.applySchedulers())
+                .map(BankCardVO::createFrom)
+                .switchIfEmpty(Observable.error(new Throwable("data is null")))
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoading())
+                .subscribe(bankCard -> goToBind(account, bankCard), error -> handleError(error)));
     }
 }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class CardListActivity extends BaseActivity implements CardListContract.V
   TextView emptyView;
   TextView whyView;
   RecyclerView recyclerView;
-  @a_2
+  @Inject
   CardListPresenter presenter;
   CardListAdapter adapter;
 
@@ -58,7 +58,7 @@ public class CardListActivity extends BaseActivity implements CardListContract.V
     adapter.setEmptyView(emptyView);
     recyclerView.setAdapter(adapter);
 
-    adapter.setOnItemClickListener(R.id.lay_item, this::onItemClick);
+    adapter.setOnItemViewClickListener(R.id.lay_item, this::onItemClick);
 
     whyView.setOnClickListener(this::onAboutClick);
   }
@@ -68,7 +68,7 @@ public class CardListActivity extends BaseActivity implements CardListContract.V
    * the input screen.
    */
   private void onAddCardClick() {
-    if (adapter.getData() != null && adapter.getData().size() > 0) {
+    if (adapter.getAll() != null && adapter.getAll().size() > 0) {
       toast(R.string.card_add_notice);
     } else {
       CardInputActivity.startIntent(this);
@@ -114,6 +114,6 @@ public class CardListActivity extends BaseActivity implements CardListContract.V
     // The add button is shown even for an empty list, because the click handler decides what
     // adding does.
     headView.setRightTxtVisibility(true);
-    adapter.replaceAll(data);
+    adapter.setAll(data);
   }
 }

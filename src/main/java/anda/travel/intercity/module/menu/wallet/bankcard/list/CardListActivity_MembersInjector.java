@@ -4,26 +4,26 @@ import anda.travel.intercity.common.BaseActivity_MembersInjector;
 import anda.travel.intercity.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
-import d.g_2;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the inherited BaseActivity fields and then the presenter, asking each provider once per
  * injectMembers call.
  */
-public final class CardListActivity_MembersInjector implements g_2<CardListActivity> {
-  private final c_2<LogRecordRepository> logRecordRepositoryProvider;
+public final class CardListActivity_MembersInjector implements MembersInjector<CardListActivity> {
+  private final Provider<LogRecordRepository> logRecordRepositoryProvider;
 
-  private final c_2<SP> spProvider;
+  private final Provider<SP> spProvider;
 
-  private final c_2<CardListPresenter> presenterProvider;
+  private final Provider<CardListPresenter> presenterProvider;
 
   public CardListActivity_MembersInjector(
-      c_2<LogRecordRepository> logRecordRepositoryProvider, c_2<SP> spProvider,
-      c_2<CardListPresenter> presenterProvider) {
+      Provider<LogRecordRepository> logRecordRepositoryProvider, Provider<SP> spProvider,
+      Provider<CardListPresenter> presenterProvider) {
     this.logRecordRepositoryProvider = logRecordRepositoryProvider;
     this.spProvider = spProvider;
     this.presenterProvider = presenterProvider;
@@ -36,9 +36,9 @@ public final class CardListActivity_MembersInjector implements g_2<CardListActiv
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  public static g_2<CardListActivity> create(
-      c_2<LogRecordRepository> logRecordRepositoryProvider, c_2<SP> spProvider,
-      c_2<CardListPresenter> presenterProvider) {
+  public static MembersInjector<CardListActivity> create(
+      Provider<LogRecordRepository> logRecordRepositoryProvider, Provider<SP> spProvider,
+      Provider<CardListPresenter> presenterProvider) {
     return new CardListActivity_MembersInjector(
         logRecordRepositoryProvider, spProvider, presenterProvider);
   }
@@ -47,7 +47,7 @@ public final class CardListActivity_MembersInjector implements g_2<CardListActiv
    * Assigns the package-visible presenter field directly, so that field must stay non-private for
    * this injector to compile.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.bankcard.list.CardListActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.bankcard.list.CardListActivity.mPresenter")
   public static void injectMPresenter(CardListActivity instance,
       CardListPresenter mPresenter) {
     instance.presenter = mPresenter;

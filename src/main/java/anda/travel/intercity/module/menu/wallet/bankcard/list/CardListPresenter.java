@@ -6,7 +6,7 @@ import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.intercity.module.vo.BankCardVO;
 import anda.travel.utils.RxUtil;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class CardListPresenter extends BasePresenter implements CardListContract
     CardListContract.View2 view;
     UserRepository2 userRepository;
 
-    @a_2
+    @Inject
     public CardListPresenter(CardListContract.View2 view, UserRepository2 userRepository) {
         this.view = view;
         this.userRepository = userRepository;
@@ -48,15 +48,15 @@ public class CardListPresenter extends BasePresenter implements CardListContract
      */
     @Override
     public void loadCards() {
-        mSubscriptions.a(userRepository.getBankCards()
-                .Z(RxUtil.applySchedulers())
+        mSubscriptions.add(userRepository.getBankCards()
+                .compose(RxUtil.applySchedulers())
                 // emit each card of the list on its own
-                .e1(list -> list)
-                .C1(BankCardVO::createFrom)
-                .k4()
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .p3(this::showCards, this::showError));
+                .flatMapIterable(list -> list)
+                .map(BankCardVO::createFrom)
+                .toList()
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .subscribe(this::showCards, this::showError));
     }
 
 	@Override

@@ -6,21 +6,21 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get call; the view and repository go through the constructor,
  * and SP is set afterwards.
  */
 public final class CardListPresenter_Factory implements Factory<CardListPresenter> {
-  private final c_2<CardListContract.View2> viewProvider;
+  private final Provider<CardListContract.View2> viewProvider;
 
-  private final c_2<UserRepository2> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
-  private final c_2<SP> spProvider;
+  private final Provider<SP> spProvider;
 
-  public CardListPresenter_Factory(c_2<CardListContract.View2> viewProvider,
-      c_2<UserRepository2> userRepositoryProvider, c_2<SP> spProvider) {
+  public CardListPresenter_Factory(Provider<CardListContract.View2> viewProvider,
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> spProvider) {
     this.viewProvider = viewProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.spProvider = spProvider;
@@ -34,8 +34,8 @@ public final class CardListPresenter_Factory implements Factory<CardListPresente
     return instance;
   }
 
-  public static CardListPresenter_Factory create(c_2<CardListContract.View2> viewProvider,
-      c_2<UserRepository2> userRepositoryProvider, c_2<SP> spProvider) {
+  public static CardListPresenter_Factory create(Provider<CardListContract.View2> viewProvider,
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> spProvider) {
     return new CardListPresenter_Factory(viewProvider, userRepositoryProvider, spProvider);
   }
 

@@ -1,13 +1,13 @@
 package anda.travel.intercity.module.menu.wallet.certification.dagger;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 import anda.travel.intercity.module.menu.wallet.certification.CertActivity;
 
 import dagger.Component;
 
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = CertModule.class)
 public abstract interface CertComponent
 {

@@ -12,15 +12,15 @@ public class CertModule
    * Returned unchanged on every injection. A null view is accepted here but fails when it is
    * provided.
    */
-  private CertContract.View view;
+  private CertContract.View2 view;
   
-  public CertModule(CertContract.View view)
+  public CertModule(CertContract.View2 view)
   {
     this.view = view;
   }
   
   @Provides
-  CertContract.View provideView()
+  CertContract.View2 provideView()
   {
     return view;
   }

@@ -5,7 +5,7 @@ import anda.travel.intercity.module.menu.wallet.certification.CertContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class CertModule_ProvideViewFactory implements Factory<CertContract.View> {
+public final class CertModule_ProvideViewFactory implements Factory<CertContract.View2> {
   private final CertModule module;
 
   public CertModule_ProvideViewFactory(CertModule module) {
@@ -13,7 +13,7 @@ public final class CertModule_ProvideViewFactory implements Factory<CertContract
   }
 
   @Override
-  public CertContract.View get() {
+  public CertContract.View2 get() {
     return provideView(module);
   }
 
@@ -25,7 +25,7 @@ public final class CertModule_ProvideViewFactory implements Factory<CertContract
    * Throws NullPointerException with this message when the module holds a null view, so a null
    * view passed to CertModule fails here at injection time.
    */
-  public static CertContract.View provideView(CertModule instance) {
+  public static CertContract.View2 provideView(CertModule instance) {
     return Preconditions.checkNotNull(
         instance.provideView(), "Cannot return null from a non-@Nullable @Provides method");
   }

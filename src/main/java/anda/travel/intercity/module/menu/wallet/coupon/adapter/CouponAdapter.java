@@ -9,7 +9,7 @@ import android.content.Context;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Only type 2 and type 1 fill tv_money and tv_type. Any other type sets neither field, while the
@@ -25,7 +25,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponVO, BaseViewHolder> {
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder helper, CouponVO item) {
+    public void convert(@NotNull BaseViewHolder helper, CouponVO item) {
         if (item.getType() == 2) {
             helper.setText(R.id.tv_money, NumberFormatUtil.roundAndFormat2TwoDecimalNoZearo(Double.valueOf(item.getMoney())));
             helper.setText(R.id.tv_type, context.getString(R.string.discount));

@@ -46,9 +46,9 @@ public class RedeemCouponActivity extends BaseActivity {
         if (fragment == null) {
             fragment = RedeemCouponFragment.newInstance();
 
-            FragmentTransaction ft = getSupportFragmentManager().b();
-            ft.f(R.id.fragment_container, this.fragment);
-            ft.m();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.fragment_container, this.fragment);
+            ft.commit();
         }
     }
 

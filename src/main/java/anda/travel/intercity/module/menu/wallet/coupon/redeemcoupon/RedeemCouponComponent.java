@@ -1,15 +1,15 @@
 package anda.travel.intercity.module.menu.wallet.coupon.redeemcoupon;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
-import d.Component;
+import dagger.Component;
 
 /**
  * AppComponent supplies the repository and SP, and the module supplies the view.
  */
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = RedeemCouponModule.class)
 public interface RedeemCouponComponent {
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package anda.travel.intercity.module.menu.wallet.coupon.redeemcoupon;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * This writes mPresenter directly, so that field must stay non-private and in this package.

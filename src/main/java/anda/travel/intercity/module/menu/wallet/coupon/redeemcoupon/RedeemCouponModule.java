@@ -1,7 +1,7 @@
 package anda.travel.intercity.module.menu.wallet.coupon.redeemcoupon;
 
-import d.Module;
-import d.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 public class RedeemCouponModule {

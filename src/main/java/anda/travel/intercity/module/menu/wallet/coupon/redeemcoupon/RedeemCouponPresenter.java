@@ -7,7 +7,7 @@ import anda.travel.intercity.module.vo.CouponVO;
 import anda.travel.network.RequestError;
 import anda.travel.utils.RxUtil;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -42,13 +42,13 @@ public class RedeemCouponPresenter extends BasePresenter implements RedeemCoupon
      */
     @Override
     public void redeemCoupon(String redeemCounponCode) {
-        mSubscriptions.a(userRepository
+        mSubscriptions.add(userRepository
                 .redeemCoupon(redeemCounponCode)
-                .e1(CouponListFunc.INSTANCE)
-                .C1(CouponVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .p3(list -> onRedeemSuccess(list), throwable -> onRedeemError(throwable)));
+                .flatMapIterable(list -> list)
+                .map(CouponVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(list -> onRedeemSuccess(list), throwable -> onRedeemError(throwable)));
     }
 
     private void onRedeemSuccess(List coupons) {

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * The object is built with its constructor first, and mSP is set afterwards.

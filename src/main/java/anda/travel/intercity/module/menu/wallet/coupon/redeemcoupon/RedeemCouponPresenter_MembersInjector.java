@@ -3,9 +3,9 @@ package anda.travel.intercity.module.menu.wallet.coupon.redeemcoupon;
 import anda.travel.intercity.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * This sets only the inherited mSP field. The constructor arguments come from the factory.

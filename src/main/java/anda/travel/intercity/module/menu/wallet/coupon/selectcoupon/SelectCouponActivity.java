@@ -53,9 +53,9 @@ public class SelectCouponActivity extends BaseActivity {
         // True only on a fresh start. On recreation onAttachFragment has already filled the field.
         if (fragment == null) {
             fragment = SelectCouponFragment.newInstance(getIntent().getStringExtra(EXTRA_CAR_TYPE),getIntent().getStringExtra(EXTRA_ORDER_UUID),getIntent().getStringExtra(EXTRA_COUPON_UUID));
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.menu.wallet.coupon.selectcoupon;
 
-import base.di.scope.PerFragment;
+import anda.travel.scope.PerFragment;
 
 import anda.travel.intercity.common.AppComponent;
 

@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public class SelectCouponFragment extends DebounceFragment implements SelectCoup
 
     @Override
     public void showCoupons(List<CouponVO> couponVOList) {
-        adapter.setData(couponVOList);
+        adapter.setAll(couponVOList);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class SelectCouponFragment extends DebounceFragment implements SelectCoup
         mPresenter.initParams(getArguments().getString(EXTRA_CAR_TYPE),getArguments().getString(KEY_ORDER_UUID),getArguments().getString(EXTRA_COUPON_UUID));
     }
 
-    @i0
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_select_coupon, container, false);
@@ -127,7 +127,7 @@ public class SelectCouponFragment extends DebounceFragment implements SelectCoup
         super.onDestroy();
         // Hands a DataHolder with code 100 and the adapter's selected coupon id to the default
         // EventBus.
-        EventBus.getDefault().l(new DataHolder(100,adapter.getSelectedCouponId()));
+        EventBus.getDefault().post(new DataHolder(100,adapter.getSelectedCouponId()));
     }
 
     @Override

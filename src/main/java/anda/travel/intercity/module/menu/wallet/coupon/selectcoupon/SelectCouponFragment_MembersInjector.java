@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.wallet.coupon.selectcoupon;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class SelectCouponFragment_MembersInjector implements MembersInject
    * Names the target field by its full path. Renaming the field or the class means this name must
    * change too.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.coupon.selectcoupon.SelectCouponFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.coupon.selectcoupon.SelectCouponFragment.mPresenter")
   public static void injectMPresenter(
       SelectCouponFragment instance, SelectCouponPresenter mPresenter) {
     instance.mPresenter = mPresenter;

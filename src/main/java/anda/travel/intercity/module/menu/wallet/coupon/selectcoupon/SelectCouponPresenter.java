@@ -39,12 +39,12 @@ public class SelectCouponPresenter extends BasePresenter implements SelectCoupon
         if (mFirstSubscribe) {
             // Always requests page 1 and resets currentPage, so a following loadNextPage asks for
             // page 2.
-            mSubscriptions.a(passengersRepository.getCouponPayList(carType,1,orderId)
-                    .Z(RxUtil.applySchedulers())
-                    .J0(() -> showFirstLoading())
-                    .C0(() -> hideSubscribeLoading())
-                    .C0(() -> resetPageOnSubscribe())
-                    .p3(couponPayListEntity -> handleFirstPage(couponPayListEntity), throwable -> handleFirstPageError(throwable)));
+            mSubscriptions.add(passengersRepository.getCouponPayList(carType,1,orderId)
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showFirstLoading())
+                    .doAfterTerminate(() -> hideSubscribeLoading())
+                    .doAfterTerminate(() -> resetPageOnSubscribe())
+                    .subscribe(couponPayListEntity -> handleFirstPage(couponPayListEntity), throwable -> handleFirstPageError(throwable)));
         }
     }
 
@@ -58,24 +58,24 @@ public class SelectCouponPresenter extends BasePresenter implements SelectCoupon
     public void loadFirstPage() {
         // The refresh path. It sends the same page-1 request as subscribe, resets the counter and
         // replaces the list through showCoupons.
-        mSubscriptions.a(passengersRepository.getCouponPayList(carType,1,orderId)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showRefreshLoading())
-                .C0(() -> hideRefreshLoading())
-                .C0(() -> resetPageOnRefresh())
-                .p3(couponPayListEntity -> handleRefresh(couponPayListEntity), throwable -> handleRefreshError(throwable)));
+        mSubscriptions.add(passengersRepository.getCouponPayList(carType,1,orderId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showRefreshLoading())
+                .doAfterTerminate(() -> hideRefreshLoading())
+                .doAfterTerminate(() -> resetPageOnRefresh())
+                .subscribe(couponPayListEntity -> handleRefresh(couponPayListEntity), throwable -> handleRefreshError(throwable)));
     }
 
     @Override
     public void loadNextPage() {
         // Requests currentPage + 1 here. The counter itself is advanced by incrementPage inside
         // the chain.
-        mSubscriptions.a(passengersRepository.getCouponPayList(carType,currentPage + 1,orderId)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showNextPageLoading())
-                .C0(() -> hideNextPageLoading())
-                .C0(() -> incrementPage())
-                .p3(couponPayListEntity -> handleNextPage(couponPayListEntity), throwable -> handleNextPageError(throwable)));
+        mSubscriptions.add(passengersRepository.getCouponPayList(carType,currentPage + 1,orderId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showNextPageLoading())
+                .doAfterTerminate(() -> hideNextPageLoading())
+                .doAfterTerminate(() -> incrementPage())
+                .subscribe(couponPayListEntity -> handleNextPage(couponPayListEntity), throwable -> handleNextPageError(throwable)));
     }
 
     @Override

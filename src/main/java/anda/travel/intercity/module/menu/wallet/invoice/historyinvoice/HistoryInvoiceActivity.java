@@ -40,9 +40,9 @@ public class HistoryInvoiceActivity extends BaseActivity {
         setContentView(R.layout.activity_route_intercity);
         if (this.fragment == null) {
             fragment = HistoryInvoiceFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.menu.wallet.invoice.historyinvoice;
 
-import base.common.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.menu.wallet.invoice.historyinvoice;
 
-import base.common.listener.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.DebounceFragment;
@@ -60,7 +60,7 @@ public class HistoryInvoiceFragment extends DebounceFragment implements HistoryI
     }
 
     private void initListener() {
-        refreshLayout.Q(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -102,9 +102,9 @@ public class HistoryInvoiceFragment extends DebounceFragment implements HistoryI
     @Override
     public void finishRefresh(boolean isRefresh) {
         if (isRefresh) {
-            refreshLayout.w();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.Z();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -114,9 +114,9 @@ public class HistoryInvoiceFragment extends DebounceFragment implements HistoryI
      */
     @Override
     public void appendInvoices(ArrayList<InvoiceEntity> invoiceLists) {
-        adapter.addAll(invoiceLists);
+        adapter.addData(invoiceLists);
         if (invoiceLists == null || invoiceLists.size() < 10) {
-            refreshLayout.U(false);
+            refreshLayout.setEnableLoadMore(false);
             adapter.addFooterView(footerView);
         }
     }
@@ -127,9 +127,9 @@ public class HistoryInvoiceFragment extends DebounceFragment implements HistoryI
      */
     @Override
     public void showInvoices(ArrayList<InvoiceEntity> invoiceLists) {
-        adapter.setAll(invoiceLists);
+        adapter.setList(invoiceLists);
         boolean hasMore = invoiceLists != null && invoiceLists.size() == 10;
-        refreshLayout.U(hasMore);
+        refreshLayout.setEnableLoadMore(hasMore);
         if (hasMore) {
             adapter.removeFooterView(footerView);
         } else {

@@ -1,7 +1,7 @@
 package anda.travel.intercity.module.menu.wallet.invoice.historyinvoice;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class HistoryInvoiceFragment_MembersInjector implements MembersInje
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.invoice.historyinvoice.HistoryInvoiceFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.invoice.historyinvoice.HistoryInvoiceFragment.mPresenter")
   public static void injectMPresenter(HistoryInvoiceFragment instance,
       HistoryInvoicePresenter mPresenter) {
     instance.mPresenter = mPresenter;

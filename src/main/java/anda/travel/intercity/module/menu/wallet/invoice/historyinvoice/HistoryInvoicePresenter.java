@@ -30,12 +30,12 @@ public class HistoryInvoicePresenter extends BasePresenter implements HistoryInv
     @Override
     public void loadFirstPage() {
         page = 1;
-        mSubscriptions.a(userRepository.getHistoryInvoices(page)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showRefreshLoading)
-                .C0(this::hideRefreshLoading)
-                .C0(this::finishRefresh)
-                .p3(this::onRefreshSuccess, this::onRefreshError));
+        mSubscriptions.add(userRepository.getInvoiceList(page)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showRefreshLoading)
+                .doAfterTerminate(this::hideRefreshLoading)
+                .doAfterTerminate(this::finishRefresh)
+                .subscribe(this::onRefreshSuccess, this::onRefreshError));
     }
 
 
@@ -45,12 +45,12 @@ public class HistoryInvoicePresenter extends BasePresenter implements HistoryInv
      */
     @Override
     public void loadNextPage() {
-        mSubscriptions.a(userRepository.getHistoryInvoices(page)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingMore)
-                .C0(this::hideLoadingMore)
-                .C0(this::finishLoadMore)
-                .p3(this::onLoadMoreSuccess, this::onLoadMoreError));
+        mSubscriptions.add(userRepository.getInvoiceList(page)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingMore)
+                .doAfterTerminate(this::hideLoadingMore)
+                .doAfterTerminate(this::finishLoadMore)
+                .subscribe(this::onLoadMoreSuccess, this::onLoadMoreError));
     }
 
 
@@ -59,12 +59,12 @@ public class HistoryInvoicePresenter extends BasePresenter implements HistoryInv
      */
     @Override
     public void subscribe() {
-        mSubscriptions.a(userRepository.getHistoryInvoices(1)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .C0(this::finishInit)
-                .p3(this::onInitSuccess, this::onInitError));
+        mSubscriptions.add(userRepository.getInvoiceList(1)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .doAfterTerminate(this::finishInit)
+                .subscribe(this::onInitSuccess, this::onInitError));
     }
 
     private void showLoading() {

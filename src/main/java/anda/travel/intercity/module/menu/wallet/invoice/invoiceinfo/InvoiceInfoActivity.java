@@ -45,9 +45,9 @@ public class InvoiceInfoActivity extends BaseActivity {
         if (fragment == null) {
             fragment = InvoiceInfoFragment.newInstance(getIntent().getStringExtra("KEY_INVOICE_UUIDS"), getIntent().getIntExtra("KEY_INVOICE_TYPE", 0),
                     getIntent().getDoubleExtra("KEY_INVOICE_MONEY", 0), (PassengerEntity) getIntent().getSerializableExtra("KEY_PASSENGER_ENTITY"));
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

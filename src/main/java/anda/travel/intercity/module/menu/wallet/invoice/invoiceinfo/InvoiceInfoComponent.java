@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.menu.wallet.invoice.invoiceinfo;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * AppComponent must be handed to the builder; inject is the only entry point.
  */
-@a_2
+@FragmentScope
 @Component(
         dependencies = AppComponent.class,
         modules = {

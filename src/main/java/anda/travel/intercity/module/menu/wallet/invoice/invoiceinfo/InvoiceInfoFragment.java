@@ -29,7 +29,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import com.lljjcoder.citypickerview.widget.CityPicker;
 
@@ -210,26 +210,26 @@ public class InvoiceInfoFragment extends DebounceFragment implements InvoiceInfo
 
     private void showCityPicker() {
         CityPicker cityPicker = new CityPicker.Builder(getActivity())
-                .F(20)
-                .I("#434a63")
-                .s(0xa0000000)
-                .x("#434a63")
-                .u("#434a63")
-                .C("福建省")
-                .v("厦门市")
-                .y("思明区")
-                .E(Color.parseColor("#434a63"))
-                .D(true)
-                .w(false)
-                .z(false)
-                .J(7)
-                .A(10)
-                .t();
+                .textSize(20)
+                .titleTextColor("#434a63")
+                .backgroundPop(0xa0000000)
+                .confirTextColor("#434a63")
+                .cancelTextColor("#434a63")
+                .province("福建省")
+                .city("厦门市")
+                .district("思明区")
+                .textColor(Color.parseColor("#434a63"))
+                .provinceCyclic(true)
+                .cityCyclic(false)
+                .districtCyclic(false)
+                .visibleItemsCount(7)
+                .itemPadding(10)
+                .build();
 
-        cityPicker.a();
-        cityPicker.i(new CityPicker.c_2() {
+        cityPicker.show();
+        cityPicker.setOnCityItemClickListener(new CityPicker.OnCityItemClickListener() {
             @Override
-            public void a(String... citySelected) {
+            public void onSelected(String... citySelected) {
                 // Joins the first three selected names with no separator; fewer than three entries
                 // would throw ArrayIndexOutOfBoundsException.
                 areaText.setText(citySelected[0] + citySelected[1] + citySelected[2]);
@@ -358,7 +358,7 @@ public class InvoiceInfoFragment extends DebounceFragment implements InvoiceInfo
 
     @Override
     public
-    @i0
+    @Nullable
     View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.intercity_fragment_invoice_info, container, false);
         // Arguments are read before initViews, which uses money and passenger.

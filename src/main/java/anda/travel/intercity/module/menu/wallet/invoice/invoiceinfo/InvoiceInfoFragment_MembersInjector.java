@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.wallet.invoice.invoiceinfo;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class InvoiceInfoFragment_MembersInjector implements MembersInjecto
   /**
    * Assigns the field directly, so mPresenter must stay non-private and in this package.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.invoice.invoiceinfo.InvoiceInfoFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.invoice.invoiceinfo.InvoiceInfoFragment.mPresenter")
   public static void injectMPresenter(
       InvoiceInfoFragment instance, InvoiceInfoPresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -54,12 +54,12 @@ public class InvoiceInfoPresenter extends BasePresenter implements InvoiceInfoCo
      */
     @Override
     public void submitInvoice(HashMap<String, Object> params) {
-        mSubscriptions.a(userRepository
+        mSubscriptions.add(userRepository
                 .applyInvoice(params)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .p3(this::onInvoiceLoaded,this::onNetworkError));
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .subscribe(this::onInvoiceLoaded,this::onNetworkError));
     }
 
     @Override

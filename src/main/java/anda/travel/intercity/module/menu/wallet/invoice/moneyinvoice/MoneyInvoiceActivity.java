@@ -50,9 +50,9 @@ public class MoneyInvoiceActivity extends BaseActivity {
     // a second copy is not added.
     if (fragment == null) {
       fragment = MoneyInvoiceFragment.newInstance((PassengerEntity) getIntent().getSerializableExtra("KEY_PASSENGER_ENTITY"));
-      FragmentTransaction transaction = getSupportFragmentManager().b();
-      transaction.f(R.id.fragment_container, fragment);
-      transaction.m();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.add(R.id.fragment_container, fragment);
+      transaction.commit();
     }
   }
 

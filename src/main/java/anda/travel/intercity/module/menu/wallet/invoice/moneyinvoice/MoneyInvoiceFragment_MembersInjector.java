@@ -1,7 +1,7 @@
 package anda.travel.intercity.module.menu.wallet.invoice.moneyinvoice;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class MoneyInvoiceFragment_MembersInjector
   /**
    * Static so the component can pass a presenter it built itself, without a provider.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.invoice.moneyinvoice.MoneyInvoiceFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.invoice.moneyinvoice.MoneyInvoiceFragment.mPresenter")
   public static void injectMPresenter(
       MoneyInvoiceFragment instance, MoneyInvoicePresenter mPresenter) {
     instance.mPresenter = mPresenter;

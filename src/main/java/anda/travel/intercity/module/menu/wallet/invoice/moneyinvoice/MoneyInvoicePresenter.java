@@ -38,12 +38,12 @@ public class MoneyInvoicePresenter extends BasePresenter implements MoneyInvoice
 
     @Override
     public void submitInvoice(SaveInvoiceParams saveInvoiceParams) {
-        mSubscriptions.a(userRepository
+        mSubscriptions.add(userRepository
                 .saveInvoice(saveInvoiceParams)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .p3(this::onSaveSuccess,this::onNetworkError));
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .subscribe(this::onSaveSuccess,this::onNetworkError));
     }
 
     @Override

@@ -32,8 +32,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import javax.inject.Inject;
 
@@ -136,14 +136,14 @@ public class RouteInvoiceFragment extends DebounceFragment implements RouteInvoi
     }
 
     private void initListener() {
-        refreshLayout.Q(new h_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void M4(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.refresh();
             }
 
             @Override
-            public void w5(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadMore();
             }
         });
@@ -163,11 +163,11 @@ public class RouteInvoiceFragment extends DebounceFragment implements RouteInvoi
         statementView.setText("￥" + lowestAmount + "起开票，￥" + freeShippingAmount + "起包邮");
         adapter = new RouteInvoiceAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter.D1(createEmptyView());
+        adapter.setEmptyView(createEmptyView());
         recyclerView.setAdapter(adapter);
         // Inflated once and reused for every page result.
         footerView = LayoutInflater.from(getContext()).inflate(R.layout.footer_no_more, recyclerView, false);
-        adapter.C((adapter1, view, position) -> onItemChildClick(adapter1, view, position));
+        adapter.setOnItemClickListener((adapter1, view, position) -> onItemChildClick(adapter1, view, position));
         selectAllCheckBox.setOnClickListener(v -> onSelectAllClick(v));
     }
 
@@ -200,9 +200,9 @@ public class RouteInvoiceFragment extends DebounceFragment implements RouteInvoi
     @Override
     public void finishRefreshing(boolean isRefresh) {
         if (isRefresh) {
-            refreshLayout.w();
+            refreshLayout.finishRefresh();
         } else {
-            refreshLayout.Z();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -211,14 +211,14 @@ public class RouteInvoiceFragment extends DebounceFragment implements RouteInvoi
      */
     @Override
     public void showFirstPage(ArrayList<OrderInvoiceEntity> orderInvoiceEntities) {
-        adapter.Z(orderInvoiceEntities);
+        adapter.addData(orderInvoiceEntities);
         updateTotalMoney();
         updateSelectAllCheckBox();
         updateNextButton(adapter.getTotalFare());
         // A null list or fewer than 10 items is taken as the last page.
         if (orderInvoiceEntities == null || orderInvoiceEntities.size() < 10) {
-            refreshLayout.U(false);
-            adapter.a0(footerView);
+            refreshLayout.setEnableLoadMore(false);
+            adapter.addFooterView(footerView);
         }
     }
 
@@ -236,14 +236,14 @@ public class RouteInvoiceFragment extends DebounceFragment implements RouteInvoi
         }
         hasLoaded = true;
         countLayout.setVisibility(orderInvoiceEntities.size() > 0 ? View.VISIBLE : View.GONE);
-        adapter.P1(orderInvoiceEntities);
+        adapter.setList(orderInvoiceEntities);
         // Exactly 10 items means more pages may follow.
         boolean hasMoreData = orderInvoiceEntities.size() == 10;
-        refreshLayout.U(hasMoreData);
+        refreshLayout.setEnableLoadMore(hasMoreData);
         if (hasMoreData) {
-            adapter.p1(footerView);
+            adapter.removeFooterView(footerView);
         } else {
-            adapter.E1(footerView);
+            adapter.setFooterView(footerView);
         }
     }
 

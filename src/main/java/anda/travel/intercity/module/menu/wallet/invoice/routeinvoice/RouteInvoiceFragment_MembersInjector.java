@@ -2,7 +2,7 @@ package anda.travel.intercity.module.menu.wallet.invoice.routeinvoice;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ public final class RouteInvoiceFragment_MembersInjector implements MembersInject
         injectMPresenter(instance, mPresenterProvider.get());
     }
 
-    @InjectedFieldName("anda.travel.intercity.module.menu.wallet.invoice.routeinvoice.RouteInvoiceFragment.mPresenter")
+    @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.invoice.routeinvoice.RouteInvoiceFragment.mPresenter")
     public static void injectMPresenter(
             RouteInvoiceFragment instance, RouteInvoicePresenter mPresenter) {
         instance.presenter = mPresenter;

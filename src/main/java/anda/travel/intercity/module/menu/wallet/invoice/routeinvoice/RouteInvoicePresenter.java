@@ -38,12 +38,12 @@ public class RouteInvoicePresenter extends BasePresenter implements RouteInvoice
      */
     @Override
     public void loadPassenger() {
-        mSubscriptions.a(
+        mSubscriptions.add(
                 userRepository.fetchPassenger()
-                        .Z(RxUtil.applySchedulers())
-                        .J0(() -> showLoading())
-                        .C0(() -> hideLoading())
-                        .p3((passengerEntity -> {
+                        .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(() -> showLoading())
+                        .doAfterTerminate(() -> hideLoading())
+                        .subscribe((passengerEntity -> {
                             onPassengerLoaded(passengerEntity);
                         }), error -> onPassengerError(error))
         );
@@ -107,12 +107,12 @@ public class RouteInvoicePresenter extends BasePresenter implements RouteInvoice
      * Always requests page 1. refresh uses this method too.
      */
     public void loadFirstPage() {
-        mSubscriptions.a(
-                orderRepository.fetchInvoiceOrders(1)
-                        .Z(RxUtil.applySchedulers())
-                        .C0(() -> resetPageIndex())
-                        .C0(() -> onRefreshStart())
-                        .p3((items -> onFirstPageLoaded(items)), error -> onFirstPageError(error))
+        mSubscriptions.add(
+                orderRepository.getInvoices(1)
+                        .compose(RxUtil.applySchedulers())
+                        .doAfterTerminate(() -> resetPageIndex())
+                        .doAfterTerminate(() -> onRefreshStart())
+                        .subscribe((items -> onFirstPageLoaded(items)), error -> onFirstPageError(error))
         );
     }
 
@@ -134,12 +134,12 @@ public class RouteInvoicePresenter extends BasePresenter implements RouteInvoice
     @Override
     public void loadMore() {
         // Requests pageIndex as it stands at the time of the call.
-        mSubscriptions.a(
-                orderRepository.fetchInvoiceOrders(pageIndex)
-                        .Z(RxUtil.applySchedulers())
-                        .C0(() -> increasePageIndex())
-                        .C0(() -> onNextPageFinished())
-                        .p3((items -> onNextPageLoaded(items)), error -> onNextPageError(error))
+        mSubscriptions.add(
+                orderRepository.getInvoices(pageIndex)
+                        .compose(RxUtil.applySchedulers())
+                        .doAfterTerminate(() -> increasePageIndex())
+                        .doAfterTerminate(() -> onNextPageFinished())
+                        .subscribe((items -> onNextPageLoaded(items)), error -> onNextPageError(error))
         );
     }
 

@@ -101,7 +101,7 @@ public class KinshipBindActivity extends BaseActivity implements KinshipBindCont
      */
     private void onSuccessDialogConfirmed(KinshipVO result, ExSweetAlertDialog dialog) {
         dialog.dismissWithAnimation();
-        EventBus.getDefault().l(new KinshipEvent(1, result));
+        EventBus.getDefault().post(new KinshipEvent(1, result));
         finish();
     }
 
@@ -160,7 +160,7 @@ public class KinshipBindActivity extends BaseActivity implements KinshipBindCont
         int id = view.getId();
         if (id == R.id.tv_address_book) {
             // openContacts is passed as the action tied to READ_CONTACTS, not called directly.
-            requestPermission(new String[]{Manifest.permission.READ_CONTACTS}, this::openContacts, R.string.contract_permission_needed);
+            requestPermissionWithResDesc(new String[]{Manifest.permission.READ_CONTACTS}, this::openContacts, R.string.contract_permission_needed);
         } else if (id == R.id.tv_bind) {
             // Values are trimmed here, but the button counted untrimmed lengths. So a name of "  "
             // enables the button and arrives at the presenter empty.

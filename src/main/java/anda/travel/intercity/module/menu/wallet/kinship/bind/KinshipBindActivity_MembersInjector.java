@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -49,7 +49,7 @@ public final class KinshipBindActivity_MembersInjector
     /**
      * Assigns the field directly, so mPresenter must not be private.
      */
-    @InjectedFieldName("anda.travel.intercity.module.menu.wallet.kinship.bind.KinshipBindActivity.mPresenter")
+    @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.kinship.bind.KinshipBindActivity.mPresenter")
     public static void injectMPresenter(KinshipBindActivity instance, KinshipBindPresenter mPresenter) {
         instance.mPresenter = mPresenter;
     }

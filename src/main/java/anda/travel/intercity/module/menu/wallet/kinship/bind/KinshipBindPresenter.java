@@ -59,16 +59,16 @@ public class KinshipBindPresenter extends BasePresenter implements KinshipBindCo
         // The addKinship result is passed through KinshipVO::createFrom before onBindSuccess.
         // Errors go to onBindError, which hands the throwable to showNetworkError with
         // network_error.
-        mSubscriptions.a(userRepository.addKinship(payerNameStr, beneficiaryNameStr, beneficiaryPhoneStr)
-                .Z(RxUtil.applySchedulers())
-                .C1(KinshipVO::createFrom)
-                .J0(() -> {
+        mSubscriptions.add(userRepository.addKinship(payerNameStr, beneficiaryNameStr, beneficiaryPhoneStr)
+                .compose(RxUtil.applySchedulers())
+                .map(KinshipVO::createFrom)
+                .doOnSubscribe(() -> {
                     showLoading();
                 })
-                .C0(() -> {
+                .doAfterTerminate(() -> {
                     hideLoading();
                 })
-                .p3(kinshipEntity -> {
+                .subscribe(kinshipEntity -> {
                             onBindSuccess(kinshipEntity);
                         },
                         this::onBindError));

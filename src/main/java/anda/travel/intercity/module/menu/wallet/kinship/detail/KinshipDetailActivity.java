@@ -102,7 +102,7 @@ public class KinshipDetailActivity extends BaseActivity implements KinshipDetail
         // A null or empty list hides the RecyclerView, and the adapter's empty view was attached
         // in onCreate.
         orderList.setVisibility(orders != null && orders.size() > 0 ? View.VISIBLE : View.GONE);
-        adapter.replaceAll(orders);
+        adapter.setAll(orders);
     }
 
     @Override

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class KinshipDetailActivity_MembersInjector implements MembersInjec
     return new KinshipDetailActivity_MembersInjector(logRecordRepositoryProvider, mSPProvider, mPresenterProvider);
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.kinship.detail.KinshipDetailActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.kinship.detail.KinshipDetailActivity.mPresenter")
   public static void injectMPresenter(KinshipDetailActivity instance, KinshipDetailPresenter mPresenter) {
     instance.presenter = mPresenter;
   }

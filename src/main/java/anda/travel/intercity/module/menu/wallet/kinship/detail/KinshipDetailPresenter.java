@@ -10,6 +10,8 @@ import anda.travel.utils.RxUtil;
 
 import android.text.TextUtils;
 
+import anda.travel.intercity.data.entity.OrderEntity;
+
 import java.util.List;
 
 import javax.inject.Inject;
@@ -66,7 +68,7 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
         if (kinship == null || TextUtils.isEmpty(kinship.uuid)) {
             return;
         }
-        Observable orderObser;
+        Observable<List<OrderEntity>> orderObser;
         // isPayer 1 fetches through getOrderList, any other value through getOrdersByUser; both
         // are keyed by the same uuid.
         if (kinship.isPayer == 1) {
@@ -75,15 +77,15 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
             orderObser = userRepository.getOrdersByUser(kinship.uuid);
         }
         // Failures go to showError, which reports R.string.network_error to the view.
-        mSubscriptions.a(
+        mSubscriptions.add(
                 orderObser
-                        .Z(RxUtil.applySchedulers())
-                        .e1(OrderListFunc.INSTANCE)
-                        .C1(KinshipOrderVO::createFrom)
-                        .k4()
-                        .J0(() -> showLoading())
-                        .C0(() -> hideLoading())
-                        .p3(orders -> showOrders((List<KinshipOrderVO>) orders), throwable -> showError((Throwable) throwable))
+                        .compose(RxUtil.applySchedulers())
+                        .flatMapIterable(list -> list)
+                        .map(KinshipOrderVO::createFrom)
+                        .toList()
+                        .doOnSubscribe(() -> showLoading())
+                        .doAfterTerminate(() -> hideLoading())
+                        .subscribe(orders -> showOrders((List<KinshipOrderVO>) orders), throwable -> showError((Throwable) throwable))
         );
     }
 
@@ -104,11 +106,11 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
         view.showKinship(vo);
         // unregister must later be called with this same presenter, as the activity does in
         // onDestroy.
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     public void unregister() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -48,7 +48,7 @@ public final class KinshipEditActivity_MembersInjector implements MembersInjecto
    * Writes the field directly. mPresenter must therefore stay non-private, and this class must
    * stay in the same package.
    */
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.kinship.edit.KinshipEditActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.kinship.edit.KinshipEditActivity.mPresenter")
   public static void injectMPresenter(
       KinshipEditActivity instance, KinshipEditPresenter mPresenter) {
     instance.mPresenter = mPresenter;

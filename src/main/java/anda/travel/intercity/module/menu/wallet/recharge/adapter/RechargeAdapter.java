@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.menu.wallet.recharge.adapter;
 
-import a.a.a.f_2;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -12,7 +12,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public class RechargeAdapter extends f_2<RechargeEntity> {
+public class RechargeAdapter extends SuperAdapter<RechargeEntity> {
 
     /**
      * The first tier is highlighted until setSelectedPosition is called.
@@ -27,9 +27,9 @@ public class RechargeAdapter extends f_2<RechargeEntity> {
         float giftRate = 1;
         // With no tiers, or an amount below the first tier's lower limit, the rate stays 1 and the
         // amount is shown unchanged. Only the first tier's lower limit is checked.
-        if (e.size() > 0) {
-            if (money >= e.get(0).getLimitLower()) {
-                for (RechargeEntity entity : e) {
+        if (mData.size() > 0) {
+            if (money >= mData.get(0).getLimitLower()) {
+                for (RechargeEntity entity : mData) {
                     // Example: tiers {upper 500, recharge 100, gift 10} and {upper 1000, recharge
                     // 500, gift 100}. 300 stops at the first tier: 300 × 1.1 = 330. 1200 passes
                     // both tiers and uses the last rate: 1200 × 1.2 = 1440.
@@ -50,17 +50,17 @@ public class RechargeAdapter extends f_2<RechargeEntity> {
     }
 
     @Override
-    public void b(SuperViewHolder holder, int viewType, int position, RechargeEntity item) {
-        holder.l(R.id.tv_money_recharge, NumberFormatUtil.format(item.getMoneyRchg()) + "元");
+    public void onBind(SuperViewHolder holder, int viewType, int position, RechargeEntity item) {
+        holder.setText(R.id.tv_money_recharge, NumberFormatUtil.format(item.getMoneyRchg()) + "元");
 
         float moneyGift = item.getMoneyGift();
         // Visibility is reset on every bind, so a reused row does not keep an earlier tier's gift
         // label.
         if (moneyGift != 0) {
-            holder.q(R.id.tv_money_gift, View.VISIBLE);
-            holder.l(R.id.tv_money_gift, "赠" + NumberFormatUtil.format(item.getMoneyGift()) + "元");
+            holder.setVisibility(R.id.tv_money_gift, View.VISIBLE);
+            holder.setText(R.id.tv_money_gift, "赠" + NumberFormatUtil.format(item.getMoneyGift()) + "元");
         } else {
-            holder.q(R.id.tv_money_gift, View.GONE);
+            holder.setVisibility(R.id.tv_money_gift, View.GONE);
         }
 
         holder.getView(R.id.ll_item_recharge).setSelected(position == selectedPosition);

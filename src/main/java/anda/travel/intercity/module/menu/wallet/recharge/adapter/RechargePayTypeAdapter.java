@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.menu.wallet.recharge.adapter;
 
-import a.a.a.f_2;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Selection starts at position 0 by int default.
  */
-public class RechargePayTypeAdapter extends f_2<RechargeFragment.PayTypeItem> {
+public class RechargePayTypeAdapter extends SuperAdapter<RechargeFragment.PayTypeItem> {
     private int selectedPosition;
 
     public RechargePayTypeAdapter(Context context, List<RechargeFragment.PayTypeItem> payTypeItems) {
@@ -25,10 +25,10 @@ public class RechargePayTypeAdapter extends f_2<RechargeFragment.PayTypeItem> {
     }
 
     @Override
-    public void b(SuperViewHolder holder, int viewType, int position, RechargeFragment.PayTypeItem item) {
+    public void onBind(SuperViewHolder holder, int viewType, int position, RechargeFragment.PayTypeItem item) {
         holder.getView(R.id.cb_pay_type_check).setSelected(position == selectedPosition);
-        holder.t(R.id.iv_pay_type_icon, item.icon)
-              .l(R.id.tv_pay_type_name, item.name);
+        holder.setImageResource(R.id.iv_pay_type_icon, item.icon)
+              .setText(R.id.tv_pay_type_name, item.name);
     }
 
     /**

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.intercity.order.detail.holder;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.data.entity.InterCityOrderDetailEntity;
+import anda.travel.intercity.data.entity.InterCityOrderDetailEntity;
 import anda.travel.passenger.module.vo.DriverVO;
 
 import android.view.View;

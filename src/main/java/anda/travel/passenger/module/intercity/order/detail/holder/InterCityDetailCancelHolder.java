@@ -20,7 +20,7 @@ import anda.travel.utils.TimeUtils;
 import anda.travel.view.dialog.AlertDialog;
 
 import android.content.Context;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;

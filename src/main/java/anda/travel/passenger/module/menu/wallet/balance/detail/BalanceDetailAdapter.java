@@ -27,7 +27,7 @@ public class BalanceDetailAdapter extends BaseRefreshAdapter<BalanceDetailEntity
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, BalanceDetailEntity item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, BalanceDetailEntity item) {
         // A null remark or money is shown as an empty string instead of being formatted.
         holder.setText(R.id.tv_title, item.getRemark() != null ? item.getRemark() : "");
         // createTime is read as epoch milliseconds; the pattern shows month, day and 24-hour time,

@@ -321,8 +321,8 @@ public class CardBindActivity extends BaseActivity
         ButterKnife.bind(this);
         //注册
         DaggerCardBindComponent.builder()
-                .appComponent(NetCarApplication.getAppComponent())
-                .cardBindModule(new CardBindModule(this))
+                .setAppComponent(NetCarApplication.getAppComponent())
+                .setCardBindModule(new CardBindModule(this))
                 .build()
                 .inject(this);
     }

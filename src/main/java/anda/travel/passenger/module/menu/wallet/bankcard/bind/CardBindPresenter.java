@@ -13,7 +13,7 @@ import anda.travel.utils.text.RegUtils;
 
 import android.text.TextUtils;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -98,21 +98,21 @@ public class CardBindPresenter extends BasePresenter implements CardBindContract
   private void startCountdown(int time) {
     // emits the remaining seconds, from time down to 0
     Subscription subscription = Observable.interval(0, 1, TimeUnit.SECONDS)
-        .w3(time + 1)
-        .C1(aLong -> time - aLong)
-        .Z(RxUtil.applySchedulers())
-        .p3(this::onCountdownTick, Throwable::printStackTrace);
-    mSubscriptions.a(subscription);
+        .take(time + 1)
+        .map(aLong -> time - aLong)
+        .compose(RxUtil.applySchedulers())
+        .subscribe(this::onCountdownTick, Throwable::printStackTrace);
+    mSubscriptions.add(subscription);
   }
 
   @Override
   public void refreshState() {
     Subscription subscription = userRepository.getPassengerProfile()
-        .Z(RxUtil.applySchedulers())
-        .J0(this::showInfoLoading)
-        .C0(this::hideInfoLoading)
-        .p3(this::onPassengerLoaded, this::onPassengerError);
-    mSubscriptions.a(subscription);
+        .compose(RxUtil.applySchedulers())
+        .doOnSubscribe(this::showInfoLoading)
+        .doAfterTerminate(this::hideInfoLoading)
+        .subscribe(this::onPassengerLoaded, this::onPassengerError);
+    mSubscriptions.add(subscription);
   }
 
   private void showBindLoading() {
@@ -201,11 +201,11 @@ public class CardBindPresenter extends BasePresenter implements CardBindContract
 
 
     Subscription subscription = userRepository.addBankcard(builder.build())
-        .Z(RxUtil.applySchedulers())
-        .J0(this::showBindLoading)
-        .C0(this::hideBindLoading)
-        .p3(this::onBindSuccess, this::onBindError);
-    mSubscriptions.a(subscription);
+        .compose(RxUtil.applySchedulers())
+        .doOnSubscribe(this::showBindLoading)
+        .doAfterTerminate(this::hideBindLoading)
+        .subscribe(this::onBindSuccess, this::onBindError);
+    mSubscriptions.add(subscription);
   }
 
   @Override
@@ -262,10 +262,10 @@ public class CardBindPresenter extends BasePresenter implements CardBindContract
     builder.putParam("bankAccount", TypeUtil.getValue(account));
 
     Subscription subscription = userRepository.submitUserInfo(builder.build())
-        .Z(RxUtil.applySchedulers())
-        .J0(this::showSendLoading)
-        .C0(this::hideSendLoading)
-        .p3(this::onSendCodeSuccess, this::onSendCodeError);
-    mSubscriptions.a(subscription);
+        .compose(RxUtil.applySchedulers())
+        .doOnSubscribe(this::showSendLoading)
+        .doAfterTerminate(this::hideSendLoading)
+        .subscribe(this::onSendCodeSuccess, this::onSendCodeError);
+    mSubscriptions.add(subscription);
   }
 }

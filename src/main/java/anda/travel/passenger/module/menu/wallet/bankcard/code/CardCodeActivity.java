@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -171,8 +171,8 @@ public class CardCodeActivity extends BaseActivity implements CardCodeContract.V
     super.onCreate(savedInstanceState);
     ButterKnife.bind(this);
     DaggerCardCodeComponent.builder()
-        .setAppComponent(NetCarApplication.getAppComponent())
-        .setCardCodeModule(new CardCodeModule(this))
+        .appComponent(NetCarApplication.getAppComponent())
+        .cardCodeModule(new CardCodeModule(this))
         .build()
         .inject(this);
   }
@@ -195,15 +195,15 @@ public class CardCodeActivity extends BaseActivity implements CardCodeContract.V
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(SocketEvent event) {
-    switch (event.a) {
+    switch (event.eventType) {
       // payment result of an order
       case 1000:
         // Both values must be present, as they are cast to String and Boolean. Results for other
         // orders are ignored.
-        if (event.b != null && event.c != null) {
-          if (((String) event.b).equals(mPresenter.getPayInfo().getorderId())) {
+        if (event.firstObject != null && event.secondObject != null) {
+          if (((String) event.firstObject).equals(mPresenter.getPayInfo().getorderId())) {
             hideLoadingView();
-            toast((Boolean) event.c ? R.string.pay_bankcard_success
+            toast((Boolean) event.secondObject ? R.string.pay_bankcard_success
                 : R.string.pay_bankcard_fail);
             finish();
           }
@@ -212,10 +212,10 @@ public class CardCodeActivity extends BaseActivity implements CardCodeContract.V
       // bank card recharge result, 1 means success
       case 2000:
         hideLoadingView();
-        Integer status = (Integer) event.b;
+        Integer status = (Integer) event.firstObject;
         // A PayEvent of 1 is built for status 1, and 2 for any other status.
         EventBus.getDefault()
-            .l(new PayEvent(status == 1 ? 1 : 2));
+            .post(new PayEvent(status == 1 ? 1 : 2));
         toast(status == 1 ? R.string.recharge_bankcard_success
             : R.string.recharge_bankcard_fail);
         finish();

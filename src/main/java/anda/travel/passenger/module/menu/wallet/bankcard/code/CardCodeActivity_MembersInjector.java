@@ -4,11 +4,11 @@ import anda.travel.passenger.common.BaseActivity_MembersInjector;
 import anda.travel.passenger.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills a CardCodeActivity's injected fields from its providers.
@@ -46,7 +46,7 @@ public final class CardCodeActivity_MembersInjector
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.bankcard.code.CardCodeActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.bankcard.code.CardCodeActivity.mPresenter")
   public static void injectMPresenter(CardCodeActivity instance, CardCodePresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

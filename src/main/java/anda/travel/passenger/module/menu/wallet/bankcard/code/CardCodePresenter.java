@@ -97,10 +97,10 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     private void startPollTimer() {
         //延迟20s执行
         Subscription subscription = Observable.timer(20, TimeUnit.SECONDS)
-                .r3(Schedulers.newThread())
-                .H1(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::pollPayResult, this::onPollError);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     /**
@@ -124,14 +124,14 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     public void resendPayCode() {
         // bankCardPayVO must already be set by setup, or building the params throws
         // NullPointerException.
-        Subscription subscription = mUserRepository.sendPayCode(new RequestParams.Builder()
+        Subscription subscription = mUserRepository.bindAccount(new RequestParams.Builder()
                 .putParam("bankCardId", bankCardPayVO.getBankCardid()).putParam("money", bankCardPayVO.getMoney())
                 .build())
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> onRechargeStart())
-                .C0(this::onRechargeFinish)
+                .doOnSubscribe(() -> onRechargeStart())
+                .doAfterTerminate(this::onRechargeFinish)
                 .subscribe(s -> onRechargeCodeSuccess(s), err -> onRechargeCodeError(err));
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     /**
@@ -140,15 +140,15 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     @Override
     public void resendRechargeCode() {
         // The key counponId is kept as spelled here and in verifyRechargeCode.
-        Subscription subscription = mUserRepository.sendRechargeCode(new RequestParams.Builder()
+        Subscription subscription = mUserRepository.updateProfile(new RequestParams.Builder()
                 .putParam("bankCardId", bankCardPayVO.getBankCardid()).putParam("orderId", bankCardPayVO.getorderId())
                 .putParam("counponId", bankCardPayVO.getCounponid())
                 .build())
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> onResendStart())
-                .C0(this::onResendFinish)
+                .doOnSubscribe(() -> onResendStart())
+                .doAfterTerminate(this::onResendFinish)
                 .subscribe(this::onResendSuccess, this::onResendError);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     /**
@@ -159,13 +159,13 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     public void verifyPayCode(String code) {
         // No finish hook here. The loading view stays up through the 20 s wait and is hidden only
         // when the result or an error arrives.
-        Subscription subscription = mUserRepository.submitPayCode(new RequestParams.Builder()
+        Subscription subscription = mUserRepository.payByBankcard(new RequestParams.Builder()
                 .putParam("bankCardId", bankCardPayVO.getBankCardid()).putParam("money", bankCardPayVO.getMoney())
                 .putParam("identifyCode", code).build())
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showPayLoading())
+                .doOnSubscribe(() -> showPayLoading())
                 .subscribe(result -> onPrepayReceived(result), err -> onPrepayError(err));
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     /**
@@ -176,23 +176,23 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     public void verifyRechargeCode(String code) {
         // Same flow as verifyPayCode with the recharge parameters. A failed submit may close the
         // screen, see onConfirmError.
-        Subscription subscription = mUserRepository.submitRechargeCode(new RequestParams.Builder()
+        Subscription subscription = mUserRepository.rechargeByBankcard(new RequestParams.Builder()
                 .putParam("bankCardId", bankCardPayVO.getBankCardid()).putParam("orderId", bankCardPayVO.getorderId())
                 .putParam("counponId", bankCardPayVO.getCounponid()).putParam("identifyCode", code)
                 .build())
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showConfirmLoading())
+                .doOnSubscribe(() -> showConfirmLoading())
                 .subscribe(result -> onConfirmReceived(result), err -> onConfirmError(err));
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     @Override
     public void sendVerifyCode(String serialNumber) {
         // Every outcome of this query, success or failure, ends with the screen finished.
-        Subscription subscription = mUserRepository.getRechargeResult(serialNumber)
+        Subscription subscription = mUserRepository.queryRechargeResult(serialNumber)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(result -> onRechargeResult(result), err -> onRechargeError(err));
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     }
 
     private void showPayLoading() {
-        mView.onSubmitStart();
+        mView.hideKeyboard();
         mView.showLoadingView(true);
     }
 
@@ -230,7 +230,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     }
 
     private void showConfirmLoading() {
-        mView.onSubmitStart();
+        mView.hideKeyboard();
         mView.showLoadingView(true);
     }
 
@@ -261,11 +261,11 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
         // Observable.interval fires at once and then every second. The lambda turns tick n into
         // count - n, e.g. count 60 and tick 5 show 55.
         Subscription subscription = Observable.interval(0, 1, TimeUnit.SECONDS)
-                .w3(count + 1)
-                .C1(aLong -> count - aLong)
+                .take(count + 1)
+                .map(aLong -> count - aLong)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(c -> onCountdownTick(c), Throwable::printStackTrace);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     private void onRechargeCodeSuccess(String data) {
@@ -296,10 +296,10 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
         // Only getSuccess() == 1 becomes PayEvent(1). A null result or any other value gets the
         // timeout toast and PayEvent(3).
         if (result != null && result.getSuccess() == 1) {
-            EventBus.getDefault().l(new PayEvent(1));
+            EventBus.getDefault().post(new PayEvent(1));
         } else {
             mView.toast("等待超时，请稍后查看支付结果");
-            EventBus.getDefault().l(new PayEvent(3));
+            EventBus.getDefault().post(new PayEvent(3));
         }
         ((Activity) mView).finish();
     }
@@ -307,7 +307,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     private void onRechargeError(Throwable err) {
         mView.hideLoadingView();
         mView.toast("等待超时，请稍后查看支付结果");
-        EventBus.getDefault().l(new PayEvent(3));
+        EventBus.getDefault().post(new PayEvent(3));
         ((Activity) mView).finish();
     }
 

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a CardCodePresenter from the view, user repository and SP providers.

@@ -3,9 +3,9 @@ package anda.travel.passenger.module.menu.wallet.bankcard.code;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects only the SP field that CardCodePresenter gets from BasePresenter.

@@ -102,8 +102,8 @@ public class CardDetailActivity extends BaseActivity implements CardDetailContra
         // A call made before the first focus stops here. onWindowFocusChanged calls again once
         // loaded is true to fill these rows.
         if (!loaded) return;
-        mTvCard.setContent(getResources().getString(R.string.card_tag_number), bankCard.getDisplayCardNum());//银行卡号
-        mTvLimit.setContent(getResources().getString(R.string.card_tag_limit), bankCard.getCardLimit() + "元");//银行限额
+        mTvCard.setLeftRightText(getResources().getString(R.string.card_tag_number), bankCard.getDisplayCardNum());//银行卡号
+        mTvLimit.setLeftRightText(getResources().getString(R.string.card_tag_limit), bankCard.getCardLimit() + "元");//银行限额
     }
 
     //解绑
@@ -126,7 +126,7 @@ public class CardDetailActivity extends BaseActivity implements CardDetailContra
     @Override
     public void onCardUnbound(String id) {
         //解绑成功并返回
-        EventBus.getDefault().l(new BankCardEvent(2, id));
+        EventBus.getDefault().post(new BankCardEvent(2, id));
         finish();
     }
 

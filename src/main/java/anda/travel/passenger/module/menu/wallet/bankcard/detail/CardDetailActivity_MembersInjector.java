@@ -5,7 +5,7 @@ import anda.travel.passenger.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class CardDetailActivity_MembersInjector implements MembersInjector
         injectMPresenter(instance, presenterProvider.get());
     }
 
-    @InjectedFieldName("anda.travel.passenger.module.menu.wallet.bankcard.detail.CardDetailActivity.mPresenter")
+    @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.bankcard.detail.CardDetailActivity.mPresenter")
     public static void injectMPresenter(CardDetailActivity instance, CardDetailPresenter mPresenter) {
         instance.mPresenter = mPresenter;
     }

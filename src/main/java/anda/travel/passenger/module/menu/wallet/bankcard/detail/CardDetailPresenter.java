@@ -44,12 +44,12 @@ public class CardDetailPresenter extends BasePresenter implements CardDetailCont
     @Override
     public void unbind() {
         // setBankCard must have been given a non-null card first. Its id is read again on success.
-        Subscription subscription = mUserRepository.unbindBankCard(bankCard.getid())
+        Subscription subscription = mUserRepository.removeBankcard(bankCard.getid())
                 .compose(RxUtil.applySchedulers())
-                .J0(() -> showUnbindLoading())
-                .C0(this::hideLoadingForUnbind)
+                .doOnSubscribe(() -> showUnbindLoading())
+                .doAfterTerminate(this::hideLoadingForUnbind)
                 .subscribe(this::onUnbindSuccess, this::onUnbindError);
-        mSubscriptions.a(subscription);
+        mSubscriptions.add(subscription);
     }
 
     private void showUnbindLoading() {

@@ -19,7 +19,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -60,7 +60,7 @@ public class CardListActivity extends BaseActivity implements CardListContract.V
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -79,7 +79,7 @@ public class CardListActivity extends BaseActivity implements CardListContract.V
         // The adapter shows mTvEmpty in place of the list while it holds no cards.
         mAdapter.setEmptyView(mTvEmpty);
         mRecList.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(R.id.lay_item, (position, view, item) -> this.onCardItemClicked(position, view, item));
+        mAdapter.setOnItemViewClickListener(R.id.lay_item, (position, view, item) -> this.onCardItemClicked(position, view, item));
         mTvWhy.setOnClickListener(this::onWhyClicked);
     }
 

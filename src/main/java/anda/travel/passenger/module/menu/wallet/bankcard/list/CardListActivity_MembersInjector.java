@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -48,7 +48,7 @@ public final class CardListActivity_MembersInjector implements MembersInjector<C
   /**
    * Writes the package-private field directly, so it can be called without a full injector.
    */
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.bankcard.list.CardListActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.bankcard.list.CardListActivity.mPresenter")
   public static void injectMPresenter(CardListActivity instance, CardListPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -21,7 +21,7 @@ public class CardListAdapter extends BaseRecyclerAdapter<BankCardVO> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, BankCardVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, BankCardVO item) {
         ImageView imageView = (ImageView) holder.getView(R.id.img_logo);
         // The default card image stands in until the bank logo loads.
         Glide

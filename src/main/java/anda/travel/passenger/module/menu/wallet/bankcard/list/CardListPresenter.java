@@ -52,13 +52,13 @@ public class CardListPresenter extends BasePresenter implements CardListContract
         // The repository result goes through ListUnwrapFunc, each item is mapped with
         // BankCardVO::createFrom, and showCards receives the resulting list. Any failure goes to
         // showNetworkError with the generic network error text.
-        mSubscriptions.a(mUserRepository.getBankcards()
-                .Z(RxUtil.applySchedulers())
-                .e1(ListUnwrapFunc.INSTANCE)
-                .C1(BankCardVO::createFrom)
-                .k4()
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .p3(this::showCards, this::onLoadError));
+        mSubscriptions.add(mUserRepository.getBankcards()
+                .compose(RxUtil.applySchedulers())
+                .flatMapIterable(ListUnwrapFunc.INSTANCE)
+                .map(BankCardVO::createFrom)
+                .toList()
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .subscribe(this::showCards, this::onLoadError));
     }
 }

@@ -1,5 +1,7 @@
 package anda.travel.passenger.module.menu.wallet.bankcard.list;
 
+import anda.travel.passenger.data.entity.BankCardEntity;
+
 import java.util.List;
 
 import rx.functions.Func1;
@@ -7,7 +9,7 @@ import rx.functions.Func1;
 /**
  * Hands the loaded list on as an Iterable so its items can be emitted one by one.
  */
-public final class ListUnwrapFunc implements Func1 {
+public final class ListUnwrapFunc implements Func1<List<BankCardEntity>, Iterable<BankCardEntity>> {
 
   /**
    * Holds no state, so the single shared instance is used everywhere.
@@ -19,10 +21,9 @@ public final class ListUnwrapFunc implements Func1 {
   }
 
   @Override
-  public final Object call(Object value) {
-    // Throws ClassCastException if the value is not a List; the list itself is returned unchanged.
-    List list = (List) value;
-    return list;
+  public final Iterable<BankCardEntity> call(List<BankCardEntity> value) {
+    // The list itself is returned unchanged.
+    return value;
   }
 
 

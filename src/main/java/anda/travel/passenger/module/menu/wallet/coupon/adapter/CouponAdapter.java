@@ -35,7 +35,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponVO, BaseViewHolder> {
         if (item.getType() == 2) {
             //折扣优惠券
             SpannableWrap.setText(NumberFormatUtil.format2OneDecimal(NumberFormatUtil.parseDouble(item.getMoney())))
-                    .append("折").sizeSp(14, s0()).into(moneyTextView);
+                    .append("折").sizeSp(14, getContext()).into(moneyTextView);
 
         } else if (item.getType() == 1) {
             //金额优惠券
@@ -43,10 +43,10 @@ public class CouponAdapter extends BaseQuickAdapter<CouponVO, BaseViewHolder> {
             // Six or more characters means 100.00 and up (99.50 is only five), so the amount gets
             // its own larger 20sp size.
             if (text.length() >= 6) {
-                SpannableWrap.setText("￥").sizeSp(12, s0())
-                        .append(text).sizeSp(20, s0()).into(moneyTextView);
+                SpannableWrap.setText("￥").sizeSp(12, getContext())
+                        .append(text).sizeSp(20, getContext()).into(moneyTextView);
             } else {
-                SpannableWrap.setText("￥").sizeSp(14, s0())
+                SpannableWrap.setText("￥").sizeSp(14, getContext())
                         .append(text).into(moneyTextView);
             }
         }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.coupon.detail;
 
-import app.di.scope.ActivityScope;
+import anda.travel.scope.ActivityScope;
 
 import anda.travel.passenger.common.AppComponent;
 

@@ -26,10 +26,10 @@ public class CouponDetailPresenter extends BasePresenter implements CouponDetail
     public void loadCoupon(String cpnId) {
         // Success goes to showCouponDetail. Failures are shown through showNetworkError with the
         // network_error string.
-        mSubscriptions.a(passengerRepository.getCouponDetail(cpnId)
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoading)
-                .C0(this::hideLoading).p3(this::showDetail, this::handleError));
+        mSubscriptions.add(passengerRepository.getCouponDetail(cpnId)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading).subscribe(this::showDetail, this::handleError));
     }
 
     private void showDetail(CouponDetailVO data) {

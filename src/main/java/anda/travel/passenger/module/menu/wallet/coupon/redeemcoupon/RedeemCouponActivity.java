@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -42,7 +42,7 @@ public class RedeemCouponActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -64,9 +64,9 @@ public class RedeemCouponActivity extends BaseActivity {
         // and onAttachFragment stores it. This check then skips adding a second copy.
         if (fragment == null) {
             fragment = RedeemCouponFragment.newInstance();
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-            fragmentTransaction.f(R.id.fragment_container,fragment);
-            fragmentTransaction.m();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container,fragment);
+            fragmentTransaction.commit();
         }
 
 

@@ -52,13 +52,13 @@ public class RedeemCouponPresenter extends BasePresenter implements RedeemCoupon
     public void redeemCoupon(String couponCode) {
         // The subscription is kept in mSubscriptions. Results go to onCouponsLoaded and failures
         // go to onRedeemError.
-        mSubscriptions.a(userRepository
+        mSubscriptions.add(userRepository
                 .exchangeCoupon(couponCode)
-                .e1(CouponListMapper.INSTANCE)
-                .C1(CouponVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .p3(
+                .flatMapIterable(CouponListMapper.INSTANCE)
+                .map(CouponVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(
                         list -> onCouponsLoaded(list),
                         throwable -> onRedeemError(throwable)
                 ));

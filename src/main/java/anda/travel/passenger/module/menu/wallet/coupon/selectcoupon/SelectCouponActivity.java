@@ -69,9 +69,9 @@ public class SelectCouponActivity extends BaseActivity {
         // stacking a second copy after recreation.
         if (fragment == null) {
             fragment = SelectCouponFragment.newInstance(getIntent().getStringExtra(CAR_TYPE_KEY),getIntent().getStringExtra(ORDER_ID_KEY),getIntent().getStringExtra(COUPON_ID_KEY));
-            FragmentTransaction ft = getSupportFragmentManager().b();
-            ft.f(R.id.fragment_container, fragment);
-            ft.m();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.fragment_container, fragment);
+            ft.commit();
         }
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.coupon.selectcoupon;
 
-import app.di.scope.PerFragment;
+import anda.travel.scope.PerFragment;
 
 import anda.travel.passenger.common.AppComponent;
 

@@ -55,7 +55,7 @@ public class SelectCouponFragment extends BaseFragment implements SelectCouponCo
 
     // The "no more" footer is shown only when nothing is left to load.
     private void updateLoadState(boolean hasMore) {
-        mSrlContent.U(hasMore);
+        mSrlContent.setEnableLoadMore(hasMore);
         if (hasMore) {
             adapter.removeFooterView(footerView);
         } else {
@@ -101,7 +101,7 @@ public class SelectCouponFragment extends BaseFragment implements SelectCouponCo
         adapter.setNewData(data);
         // A first page counts as complete when it is empty or already holds the total. For
         // example, total 8 with 8 items shows the footer and stops load-more.
-        if (data == null || data.size() == 0 || data.size() >= adapter.getCouponNum()) {
+        if (data == null || data.size() == 0 || data.size() >= adapter.getCouponCount()) {
             updateLoadState(false);
         } else {
             updateLoadState(true);
@@ -117,7 +117,7 @@ public class SelectCouponFragment extends BaseFragment implements SelectCouponCo
         if (data.size() > 0) {
             // Compares the accumulated list, not this page, against the total. Total 25 with 20
             // shown plus 5 new gives 25 ≥ 25, so loading stops.
-            if (adapter.getData().size() >= adapter.getCouponNum()) {
+            if (adapter.getData().size() >= adapter.getCouponCount()) {
                 updateLoadState(false);
             } else {
                 updateLoadState(true);
@@ -131,9 +131,9 @@ public class SelectCouponFragment extends BaseFragment implements SelectCouponCo
     public void finishRefresh(boolean isRefresh) {
         // True ends a pull-to-refresh; false ends a load-more.
         if (isRefresh) {
-            mSrlContent.w();
+            mSrlContent.finishRefresh();
         } else {
-            mSrlContent.Z();
+            mSrlContent.finishLoadMore();
         }
     }
 
@@ -182,7 +182,7 @@ public class SelectCouponFragment extends BaseFragment implements SelectCouponCo
      */
     @Override
     public void showCouponNum(int couponNum){
-        adapter.setCouponNum(couponNum);
+        adapter.setCouponCount(couponNum);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class SelectCouponFragment extends BaseFragment implements SelectCouponCo
         super.onDestroy();
         // Runs on every destroy, so the payload carries whatever the adapter holds as selected at
         // that moment, tagged with code 100.
-        EventBus.getDefault().l(new EventPayload(100,adapter.getSelectedCoupon()));
+        EventBus.getDefault().post(new EventPayload(100,adapter.getCouponId()));
 
     }
 }

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.wallet.coupon.selectcoupon;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class SelectCouponFragment_MembersInjector implements MembersInject
         return new SelectCouponFragment_MembersInjector(mPresenterProvider);
     }
 
-    @InjectedFieldName("anda.travel.passenger.module.menu.wallet.coupon.selectcoupon.SelectCouponFragment.mPresenter")
+    @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.coupon.selectcoupon.SelectCouponFragment.mPresenter")
     public static void injectMPresenter(SelectCouponFragment instance, SelectCouponPresenter mPresenter) {
         instance.mPresenter = mPresenter;
     }

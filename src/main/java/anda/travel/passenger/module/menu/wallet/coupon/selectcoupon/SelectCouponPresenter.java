@@ -39,12 +39,12 @@ public class SelectCouponPresenter extends BasePresenter implements SelectCoupon
         // The initial page is requested only while mFirstSubscribe is set. Otherwise resubscribing
         // loads nothing here.
         if (mFirstSubscribe) {
-            mSubscriptions.a(passengersRepository.getCouponPayList(1,orderId)
-                    .Z(RxUtil.applySchedulers())
-                    .J0(this::showLoading)
-                    .C0(this::hideLoading)
-                    .C0(this::initPageNum)
-                    .p3(this::onInitialLoadSuccess, this::onInitialLoadError));
+            mSubscriptions.add(passengersRepository.getCouponPayList(1,orderId)
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(this::showLoading)
+                    .doAfterTerminate(this::hideLoading)
+                    .doAfterTerminate(this::initPageNum)
+                    .subscribe(this::onInitialLoadSuccess, this::onInitialLoadError));
         }
     }
 
@@ -86,11 +86,11 @@ public class SelectCouponPresenter extends BasePresenter implements SelectCoupon
     @Override
     public void refresh() {
         // Refresh always restarts at page 1, however far paging had got.
-        mSubscriptions.a(passengersRepository.getCouponPayList(1,orderId)
-                .Z(RxUtil.applySchedulers())
-                .C0(this::resetPageNum)
-                .C0(this::onRefreshFinished)
-                .p3(this::onRefreshSuccess, this::onRefreshError));
+        mSubscriptions.add(passengersRepository.getCouponPayList(1,orderId)
+                .compose(RxUtil.applySchedulers())
+                .doAfterTerminate(this::resetPageNum)
+                .doAfterTerminate(this::onRefreshFinished)
+                .subscribe(this::onRefreshSuccess, this::onRefreshError));
 
     }
 
@@ -123,11 +123,11 @@ public class SelectCouponPresenter extends BasePresenter implements SelectCoupon
     @Override
     public void loadMore() {
         // Asks for the page after the last one loaded; with pageNum 2 this requests page 3.
-        mSubscriptions.a(passengersRepository.getCouponPayList(pageNum + 1,orderId)
-                .Z(RxUtil.applySchedulers())
-                .C0(this::incrementPageNum)
-                .C0(this::onLoadMoreFinished)
-                .p3(this::onLoadMoreSuccess, this::onLoadMoreError));
+        mSubscriptions.add(passengersRepository.getCouponPayList(pageNum + 1,orderId)
+                .compose(RxUtil.applySchedulers())
+                .doAfterTerminate(this::incrementPageNum)
+                .doAfterTerminate(this::onLoadMoreFinished)
+                .subscribe(this::onLoadMoreSuccess, this::onLoadMoreError));
 
     }
 

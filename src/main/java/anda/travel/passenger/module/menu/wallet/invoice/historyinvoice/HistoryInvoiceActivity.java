@@ -58,9 +58,9 @@ public class HistoryInvoiceActivity extends BaseActivity {
         if (fragment == null) {
             fragment = HistoryInvoiceFragment.newInstance();
 
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.invoice.historyinvoice;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * 发票历史组件
  */
-@a_2
+@FragmentScope
 @Component(modules = InvoiceHistoryModule.class,
         dependencies = AppComponent.class)
 public interface HistoryInvoiceComponent {

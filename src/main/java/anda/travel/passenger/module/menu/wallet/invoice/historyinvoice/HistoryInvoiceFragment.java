@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.invoice.historyinvoice;
 
-import a.a.a.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.AppComponent;
@@ -69,7 +69,7 @@ public class HistoryInvoiceFragment extends BaseFragment implements InvoiceHisto
     private void initRecyclerView() {
         mAdapter = new HistoryInvoiceAdapter(this.getContext());
         mRcvContent.setLayoutManager(new LinearLayoutManager(getContext()));
-        mAdapter.D1(createEmptyView());
+        mAdapter.setEmptyView(createEmptyView());
         mRcvContent.setAdapter(mAdapter);
         // Inflated without attaching to the list. The page handlers below decide what happens with
         // the footer.
@@ -78,7 +78,7 @@ public class HistoryInvoiceFragment extends BaseFragment implements InvoiceHisto
     }
 
     private void initListener() {
-        mSrlContent.Q(this);
+        mSrlContent.setOnRefreshLoadMoreListener(this);
     }
 
     public static HistoryInvoiceFragment newInstance() {
@@ -92,19 +92,19 @@ public class HistoryInvoiceFragment extends BaseFragment implements InvoiceHisto
      * Null items are ignored instead of opening a detail screen with no invoice.
      */
     @Override
-    public void z0(int position, View view, InvoiceEntity item) {
+    public void onItemClick(int position, View view, InvoiceEntity item) {
         if (item != null) {
             InvoiceDetailActivity.startIntent(getContext(), item);
         }
     }
 
     @Override
-    public void M4(@NonNull @h.a.a.d_2 RefreshLayout refreshlayout) {
+    public void onRefresh(@NonNull @org.jetbrains.annotations.NotNull RefreshLayout refreshlayout) {
         mPresenter.loadFirstPage();
     }
 
     @Override
-    public void w5(@NonNull @h.a.a.d_2 RefreshLayout refreshlayout) {
+    public void onLoadMore(@NonNull @org.jetbrains.annotations.NotNull RefreshLayout refreshlayout) {
         mPresenter.loadNextPage();
     }
 
@@ -122,20 +122,20 @@ public class HistoryInvoiceFragment extends BaseFragment implements InvoiceHisto
     @Override
     public void setLoadMoreEnabled(boolean refresh) {
         if (refresh) {
-            mSrlContent.w();
+            mSrlContent.finishRefresh();
         } else {
-            mSrlContent.Z();
+            mSrlContent.finishLoadMore();
         }
 
     }
 
     @Override
     public void appendInvoices(ArrayList<InvoiceEntity> invoices) {
-        mAdapter.Z(invoices);
+        mAdapter.addData(invoices);
         // fewer than a full page (10) means there is nothing more to load
         if (invoices == null || invoices.size() < 10) {
-            mSrlContent.U(false);
-            mAdapter.a0(mFooterView);
+            mSrlContent.setEnableLoadMore(false);
+            mAdapter.addFooterView(mFooterView);
         }
     }
 
@@ -145,13 +145,13 @@ public class HistoryInvoiceFragment extends BaseFragment implements InvoiceHisto
      */
     @Override
     public void showInvoices(ArrayList<InvoiceEntity> invoices) {
-        mAdapter.P1(invoices);
+        mAdapter.setList(invoices);
         boolean loadMoreEnabled = invoices != null && invoices.size() == 10;
-        mSrlContent.U(loadMoreEnabled);
+        mSrlContent.setEnableLoadMore(loadMoreEnabled);
         if (loadMoreEnabled) {
-            mAdapter.p1(mFooterView);
+            mAdapter.removeFooterView(mFooterView);
         } else {
-            mAdapter.E1(mFooterView);
+            mAdapter.setFooterView(mFooterView);
         }
     }
 

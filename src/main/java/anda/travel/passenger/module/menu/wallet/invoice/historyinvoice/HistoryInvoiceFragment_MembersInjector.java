@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.wallet.invoice.historyinvoice;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class HistoryInvoiceFragment_MembersInjector implements MembersInje
   /**
    * Writes the field directly, so mPresenter must not be private.
    */
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.invoice.historyinvoice.HistoryInvoiceFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.invoice.historyinvoice.HistoryInvoiceFragment.mPresenter")
   public static void injectMPresenter(HistoryInvoiceFragment instance,
       InvoiceHistoryPresenterImpl mPresenter) {
     instance.mPresenter = mPresenter;

@@ -15,10 +15,9 @@ public interface InvoiceHistoryContract {
 
         void setLoadMoreEnabled(boolean enable);
 
-        void showNextPage(ArrayList<InvoiceEntity> list);
+        void appendInvoices(ArrayList<InvoiceEntity> list);
 
-        void showFirstPage(ArrayList<InvoiceEntity> list);
-
+        void showInvoices(ArrayList<InvoiceEntity> list);
     }
 
     interface InvoiceHistoryPresenter extends BaseContract.Presenter{

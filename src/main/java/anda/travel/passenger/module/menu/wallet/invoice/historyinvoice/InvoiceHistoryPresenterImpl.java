@@ -40,12 +40,12 @@ public class InvoiceHistoryPresenterImpl extends BasePresenter implements Invoic
         // Reset before the request so a refresh always starts from page 1, dropping progress from
         // earlier next-page loads.
         pageIndex = 1;
-        mSubscriptions.a(userRepository.getInvoiceHistory(pageIndex)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showFirstPageLoading())
-                .C0(() -> hideFirstPageLoading())
-                .C0(() -> enableLoadMore())
-                .p3(list -> onFirstPageLoaded(list),
+        mSubscriptions.add(userRepository.getInvoices(pageIndex)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showFirstPageLoading())
+                .doAfterTerminate(() -> hideFirstPageLoading())
+                .doAfterTerminate(() -> enableLoadMore())
+                .subscribe(list -> onFirstPageLoaded(list),
                         e -> onFirstPageError(e)));
     }
 
@@ -53,12 +53,12 @@ public class InvoiceHistoryPresenterImpl extends BasePresenter implements Invoic
     public void loadNextPage() {
         // Requests whatever page pageIndex points at. A failed request leaves pageIndex unchanged,
         // so calling again retries the same page.
-        mSubscriptions.a(userRepository.getInvoiceHistory(pageIndex)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showNextPageLoading())
-                .C0(() -> hideNextPageLoading())
-                .C0(() -> disableLoadMore())
-                .p3(list -> onNextPageLoaded(list),
+        mSubscriptions.add(userRepository.getInvoices(pageIndex)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showNextPageLoading())
+                .doAfterTerminate(() -> hideNextPageLoading())
+                .doAfterTerminate(() -> disableLoadMore())
+                .subscribe(list -> onNextPageLoaded(list),
                         e -> onNextPageError(e)));
     }
 
@@ -80,7 +80,7 @@ public class InvoiceHistoryPresenterImpl extends BasePresenter implements Invoic
         // Advances only on success. For example, once page 1 arrives, the next loadNextPage asks
         // for page 2.
         pageIndex++;
-        view.showFirstPage(list);
+        view.showInvoices(list);
     }
     private void onFirstPageError(Throwable e){
         showNetworkError(e,R.string.network_error,view);
@@ -97,7 +97,7 @@ public class InvoiceHistoryPresenterImpl extends BasePresenter implements Invoic
     }
     private void onNextPageLoaded(ArrayList<InvoiceEntity> list){
         pageIndex++;
-        view.showNextPage(list);
+        view.appendInvoices(list);
     }
     private void onNextPageError(Throwable e){
         showNetworkError(e,R.string.network_error,view);

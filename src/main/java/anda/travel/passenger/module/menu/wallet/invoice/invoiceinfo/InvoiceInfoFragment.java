@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
  * @Description:开发票界面
  */
 
-public class InvoiceInfoFragment extends BaseFragment implements InvoiceInfoContract.View2, TextWatcher {
+public class InvoiceInfoFragment extends BaseFragment implements InvoiceInfoContract.View, TextWatcher {
 
 
     @BindView(R.id.ll_electronic_invoice)
@@ -318,19 +318,19 @@ public class InvoiceInfoFragment extends BaseFragment implements InvoiceInfoCont
     }
 
     private void showCityPicker() {
-        CityPicker cp = new CityPicker.Builder(getActivity()).F(20).I("#434a63")
-                .s(0xA0000000).x("#434a63").u("#434a63")
-                .C("福建省").v("厦门市").y("思明区").E(Color.parseColor("#434a63"))
-                .D(true)
-                .w(false)
-                .z(false).J(7).A(10).t();
-        cp.a();
+        CityPicker cp = new CityPicker.Builder(getActivity()).textSize(20).titleTextColor("#434a63")
+                .backgroundPop(0xA0000000).confirTextColor("#434a63").cancelTextColor("#434a63")
+                .province("福建省").city("厦门市").district("思明区").textColor(Color.parseColor("#434a63"))
+                .provinceCyclic(true)
+                .cityCyclic(false)
+                .districtCyclic(false).visibleItemsCount(7).itemPadding(10).build();
+        cp.show();
         /**
          *回调
          */
-        cp.i(new CityPicker.c_2() {
+        cp.setOnCityItemClickListener(new CityPicker.OnCityItemClickListener() {
             @Override
-            public void a(String... citySelected) {
+            public void onSelected(String... citySelected) {
                 // Joins the three picked levels with no separator, e.g. province, city and
                 // district run together as one string.
                 tvArea.setText(citySelected[0] + citySelected[1] + citySelected[2]);
@@ -366,7 +366,7 @@ public class InvoiceInfoFragment extends BaseFragment implements InvoiceInfoCont
     public void showInvoiceInfo(InvoiceEntity invoiceEntity) {
         toast("开票成功");
         InvoiceDetailActivity.startIntent(getContext(), invoiceEntity);
-        EventBus.getDefault().l(new UserEvent(101131));
+        EventBus.getDefault().post(new UserEvent(101131));
         getActivity().finish();
     }
 

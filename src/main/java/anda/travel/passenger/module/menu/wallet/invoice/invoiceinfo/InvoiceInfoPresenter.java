@@ -3,7 +3,7 @@ package anda.travel.passenger.module.menu.wallet.invoice.invoiceinfo;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.data.entity.InvoiceEntity;
-import anda.travel.passenger.data.user.UserRepository;
+import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.RxUtil;
 
 import javax.inject.Inject;
@@ -13,10 +13,10 @@ import java.util.HashMap;
 public class InvoiceInfoPresenter extends BasePresenter implements InvoiceInfoContract.Presenter{
 
     private InvoiceInfoContract.View view;
-    private final UserRepository userRepository;
+    private final UserRepository2 userRepository;
 
     @Inject
-    public InvoiceInfoPresenter(InvoiceInfoContract.View view, UserRepository userRepository) {
+    public InvoiceInfoPresenter(InvoiceInfoContract.View view, UserRepository2 userRepository) {
         this.view = view;
         this.userRepository = userRepository;
     }
@@ -26,11 +26,11 @@ public class InvoiceInfoPresenter extends BasePresenter implements InvoiceInfoCo
     public void loadInvoiceInfo(HashMap<String ,Object> map){
         // The request is added to mSubscriptions; a result goes to onInvoiceInfoLoaded, and any
         // error goes to handleError, which shows network_error.
-        mSubscriptions.a(userRepository.applyInvoice(map)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showLoading())
-                .C0(() -> hideLoading())
-                .p3(entity -> onInvoiceInfoLoaded(entity),
+        mSubscriptions.add(userRepository.applyInvoice(map)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoading())
+                .subscribe(entity -> onInvoiceInfoLoaded(entity),
                         e -> handleError(e)));
 
     }

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.wallet.invoice.invoiceinfo;
 
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
-import anda.travel.passenger.data.user.UserRepository;
+import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
@@ -14,12 +14,12 @@ import javax.inject.Provider;
 public final class InvoiceInfoPresenter_Factory implements Factory<InvoiceInfoPresenter> {
   private final Provider<InvoiceInfoContract.View> viewProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
   private final Provider<SP> spProvider;
 
   public InvoiceInfoPresenter_Factory(Provider<InvoiceInfoContract.View> viewProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<SP> mSPProvider) {
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> mSPProvider) {
     this.viewProvider = viewProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.spProvider = mSPProvider;
@@ -35,11 +35,11 @@ public final class InvoiceInfoPresenter_Factory implements Factory<InvoiceInfoPr
   }
 
   public static InvoiceInfoPresenter_Factory create(Provider<InvoiceInfoContract.View> viewProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<SP> mSPProvider) {
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> mSPProvider) {
     return new InvoiceInfoPresenter_Factory(viewProvider, userRepositoryProvider, mSPProvider);
   }
 
-  public static InvoiceInfoPresenter newInstance(InvoiceInfoContract.View view, UserRepository userRepository) {
+  public static InvoiceInfoPresenter newInstance(InvoiceInfoContract.View view, UserRepository2 userRepository) {
     return new InvoiceInfoPresenter(view, userRepository);
   }
 }

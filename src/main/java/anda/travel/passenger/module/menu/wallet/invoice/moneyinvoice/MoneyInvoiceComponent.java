@@ -1,13 +1,13 @@
 package anda.travel.passenger.module.menu.wallet.invoice.moneyinvoice;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
-import d.d_2;
+import dagger.Component;
 
-@a_2
-@d_2(dependencies = AppComponent.class, modules = MoneyInvoiceModule.class)
+@FragmentScope
+@Component(dependencies = AppComponent.class, modules = MoneyInvoiceModule.class)
 public interface MoneyInvoiceComponent {
 
     /**

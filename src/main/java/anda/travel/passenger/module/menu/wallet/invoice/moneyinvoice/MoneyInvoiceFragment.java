@@ -28,7 +28,7 @@ import butterknife.Unbinder;
 
 import javax.inject.Inject;
 
-public class MoneyInvoiceFragment extends BaseFragment implements MoneyInvoiceContract.View {
+public class MoneyInvoiceFragment extends BaseFragment implements MoneyInvoiceContract.View2 {
 
     Unbinder unbinder;
     @Inject

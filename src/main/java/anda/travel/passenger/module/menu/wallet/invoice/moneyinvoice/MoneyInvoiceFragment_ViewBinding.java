@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.v0;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,7 +22,7 @@ public class MoneyInvoiceFragment_ViewBinding implements Unbinder {
 
   private View viewBtnNext;
 
-  @v0
+  @UiThread
   public MoneyInvoiceFragment_ViewBinding(final MoneyInvoiceFragment target, View source) {
     this.target = target;
 
@@ -47,7 +47,7 @@ public class MoneyInvoiceFragment_ViewBinding implements Unbinder {
    * listener stops the view from holding the fragment.
    */
   @Override
-  @androidx.annotation.i
+  @androidx.annotation.CallSuper
   public void unbind() {
     MoneyInvoiceFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

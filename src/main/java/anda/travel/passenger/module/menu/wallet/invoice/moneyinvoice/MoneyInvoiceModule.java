@@ -1,9 +1,9 @@
 package anda.travel.passenger.module.menu.wallet.invoice.moneyinvoice;
 
-import d.h_2;
-import d.i;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class MoneyInvoiceModule {
 
     /**
@@ -15,7 +15,7 @@ public class MoneyInvoiceModule {
         this.view = view;
     }
 
-    @i
+    @Provides
     MoneyInvoiceContract.View2 provideView(){
         return view;
     }

@@ -7,14 +7,14 @@ import anda.travel.passenger.data.params.SaveInvoiceParams;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.RxUtil;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 public class MoneyInvoicePresenter extends BasePresenter implements MoneyInvoiceContract.Presenter {
 
     private final UserRepository2 userRepository;
     private MoneyInvoiceContract.View2 view;
 
-    @a_2
+    @Inject
     public MoneyInvoicePresenter(MoneyInvoiceContract.View2 view,
                                  UserRepository2 userRepository) {
         this.view = view;
@@ -44,11 +44,11 @@ public class MoneyInvoicePresenter extends BasePresenter implements MoneyInvoice
     public void saveInvoice(SaveInvoiceParams params) {
         // showLoading and hideLoading bracket the request. An error goes to showNetworkError and
         // never reaches onSaveSuccess.
-        mSubscriptions.a(userRepository.saveInvoice(params)
-                .Z(RxUtil.applySchedulers())
-                .J0(() -> showLoading())
-                .C0(() -> hideLoading())
-                .p3(bean -> handleSaveSuccess(bean),
+        mSubscriptions.add(userRepository.saveInvoice(params)
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(() -> showLoading())
+                .doAfterTerminate(() -> hideLoading())
+                .subscribe(bean -> handleSaveSuccess(bean),
                         e -> handleSaveError(e)));
     }
 

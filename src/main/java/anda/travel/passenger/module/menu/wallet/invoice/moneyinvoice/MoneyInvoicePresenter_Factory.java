@@ -6,22 +6,22 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh MoneyInvoicePresenter on every get(); nothing here caches it.
  */
 public final class MoneyInvoicePresenter_Factory implements Factory<MoneyInvoicePresenter> {
-  private final c_2<MoneyInvoiceContract.View2> viewProvider;
+  private final Provider<MoneyInvoiceContract.View2> viewProvider;
 
-  private final c_2<UserRepository2> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
-  private final c_2<SP> spProvider;
+  private final Provider<SP> spProvider;
 
   public MoneyInvoicePresenter_Factory(
-      c_2<MoneyInvoiceContract.View2> viewProvider,
-      c_2<UserRepository2> userRepositoryProvider,
-      c_2<SP> mSPProvider) {
+      Provider<MoneyInvoiceContract.View2> viewProvider,
+      Provider<UserRepository2> userRepositoryProvider,
+      Provider<SP> mSPProvider) {
     this.viewProvider = viewProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.spProvider = mSPProvider;
@@ -38,9 +38,9 @@ public final class MoneyInvoicePresenter_Factory implements Factory<MoneyInvoice
   }
 
   public static MoneyInvoicePresenter_Factory create(
-      c_2<MoneyInvoiceContract.View2> viewProvider,
-      c_2<UserRepository2> userRepositoryProvider,
-      c_2<SP> mSPProvider) {
+      Provider<MoneyInvoiceContract.View2> viewProvider,
+      Provider<UserRepository2> userRepositoryProvider,
+      Provider<SP> mSPProvider) {
     return new MoneyInvoicePresenter_Factory(viewProvider, userRepositoryProvider, mSPProvider);
   }
 

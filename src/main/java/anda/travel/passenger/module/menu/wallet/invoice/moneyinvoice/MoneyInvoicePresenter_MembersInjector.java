@@ -3,18 +3,18 @@ package anda.travel.passenger.module.menu.wallet.invoice.moneyinvoice;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.g_2;
+import dagger.MembersInjector;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills only the mSP field inherited from BasePresenter on an existing presenter; it never
  * constructs one.
  */
-public final class MoneyInvoicePresenter_MembersInjector implements g_2<MoneyInvoicePresenter> {
-  private final c_2<SP> spProvider;
+public final class MoneyInvoicePresenter_MembersInjector implements MembersInjector<MoneyInvoicePresenter> {
+  private final Provider<SP> spProvider;
 
-  public MoneyInvoicePresenter_MembersInjector(c_2<SP> mSPProvider) {
+  public MoneyInvoicePresenter_MembersInjector(Provider<SP> mSPProvider) {
     this.spProvider = mSPProvider;
   }
 
@@ -23,7 +23,7 @@ public final class MoneyInvoicePresenter_MembersInjector implements g_2<MoneyInv
     BasePresenter_MembersInjector.injectMSP(instance, spProvider.get());
   }
 
-  public static g_2<MoneyInvoicePresenter> create(c_2<SP> mSPProvider) {
+  public static MembersInjector<MoneyInvoicePresenter> create(Provider<SP> mSPProvider) {
     return new MoneyInvoicePresenter_MembersInjector(mSPProvider);
   }
 }

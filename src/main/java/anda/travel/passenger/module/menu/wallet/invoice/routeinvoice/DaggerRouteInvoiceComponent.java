@@ -28,7 +28,7 @@ public final class DaggerRouteInvoiceComponent implements RouteInvoiceComponent 
    * AppComponent method throws NullPointerException here.
    */
   private RouteInvoicePresenter createPresenter() {
-    return injectPresenter(RouteInvoicePresenter_Factory.newInstance(RouteInvoiceModule_ProvideRouteContractViewFactory.provideRouteContractView(routeInvoiceModule), Preconditions.checkNotNull(appComponent.userRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.orderRepository(), "Cannot return null from a non-@Nullable component method")));
+    return injectPresenter(RouteInvoicePresenter_Factory.newInstance(RouteInvoiceModule_ProvideRouteContractViewFactory.provideRouteContractView(routeInvoiceModule), Preconditions.checkNotNull(appComponent.getOrderManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUserManager(), "Cannot return null from a non-@Nullable component method")));
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class DaggerRouteInvoiceComponent implements RouteInvoiceComponent 
    * Runs after construction, so mSP is still unset inside the presenter's constructor.
    */
   private RouteInvoicePresenter injectPresenter(RouteInvoicePresenter instance) {
-    BasePresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.sp(), "Cannot return null from a non-@Nullable component method"));
+    BasePresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.getSP(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -37,7 +37,7 @@ public class RouteInvoiceActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(@i0 Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -73,9 +73,9 @@ public class RouteInvoiceActivity extends BaseActivity {
         // super.onCreate must run first for that.
         if(fragment == null) {
             fragment = RouteInvoiceFragment.newInstance((PassengerEntity)getIntent().getSerializableExtra("KEY_PASSENGER_ENTITY"));
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.f(R.id.fragment_container, fragment);
-            transaction.m();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 }

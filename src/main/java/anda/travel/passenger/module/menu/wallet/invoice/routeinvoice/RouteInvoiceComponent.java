@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.invoice.routeinvoice;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.passenger.common.AppComponent;
 
@@ -9,7 +9,7 @@ import dagger.Component;
 /**
  * Needs both an AppComponent and a RouteInvoiceModule built with the fragment as its view.
  */
-@a_2
+@FragmentScope
 @Component(dependencies = AppComponent.class, modules = RouteInvoiceModule.class)
 public interface RouteInvoiceComponent {
 

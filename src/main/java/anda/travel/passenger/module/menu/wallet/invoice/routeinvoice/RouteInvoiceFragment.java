@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,9 +35,9 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.b.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import e.b.a_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public class RouteInvoiceFragment extends BaseFragment implements RouteInvoiceCo
     @BindView(R.id.tv_statement)
     TextView tvStatement;
 
-    @a_2
+    @Inject
     RouteInvoicePresenter presenter;
 
     /**
@@ -141,14 +141,14 @@ public class RouteInvoiceFragment extends BaseFragment implements RouteInvoiceCo
         initViews();
         initListener();
 
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         presenter.loadFirstPage();
         presenter.loadPassenger();
     }
 
     @Override
     public void onDestroyView() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -185,27 +185,27 @@ public class RouteInvoiceFragment extends BaseFragment implements RouteInvoiceCo
         adapter = new RouteInvoiceAdapter(getContext());
         mRcvContent.setLayoutManager(new LinearLayoutManager(getContext()));
         // The empty view is set before the adapter is attached to the list.
-        adapter.D1(createEmptyView());
+        adapter.setEmptyView(createEmptyView());
         mRcvContent.setAdapter(adapter);
 
         // 脚注
         footerView = LayoutInflater.from(getContext()).inflate(R.layout.footer_no_more, mRcvContent, false);
 
-        adapter.C((quickAdapter, view, position) -> onItemClicked(quickAdapter, view, position));
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClicked(quickAdapter, view, position));
         // 全选按钮
         cbSelectAll.setOnClickListener(view -> onSelectAllClicked(view));
     }
 
     private void initListener() {
         // Pull-down calls presenter.refresh and pull-up calls loadMore.
-        mSrlContent.Q(new h_2() {
+        mSrlContent.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void M4(@h0 @h.a.a.d_2 com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+            public void onRefresh(@NonNull @org.jetbrains.annotations.NotNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 presenter.refresh();
             }
 
             @Override
-            public void w5(@h0 @h.a.a.d_2 com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+            public void onLoadMore(@NonNull @org.jetbrains.annotations.NotNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 presenter.loadMore();
             }
         });
@@ -352,24 +352,24 @@ public class RouteInvoiceFragment extends BaseFragment implements RouteInvoiceCo
         llCount.setVisibility(vos.size() > 0 ? View.VISIBLE : View.GONE);
 
 
-        adapter.P1(vos);
+        adapter.setList(vos);
 
         // 上拉和脚注
         boolean hasMore = vos.size() == 10;
         // A full page of 10 means more may follow, so a last page of exactly 10 costs one extra
         // empty load.
-        mSrlContent.U(hasMore);
+        mSrlContent.setEnableLoadMore(hasMore);
         if (hasMore) {
-            adapter.p1(footerView);
+            adapter.removeFooterView(footerView);
         } else {
-            adapter.E1(footerView);
+            adapter.setFooterView(footerView);
         }
     }
 
 
     @Override
     public void appendInvoices(ArrayList<OrderInvoiceEntity> vos) {
-        adapter.Z(vos);
+        adapter.addData(vos);
 
         updateTotalMoney();
 
@@ -380,24 +380,24 @@ public class RouteInvoiceFragment extends BaseFragment implements RouteInvoiceCo
         // 上拉和脚注
         if (vos == null || vos.size() < 10) {
             // A short or null page ends paging and drops the footer.
-            mSrlContent.U(false);
-            adapter.a0(footerView);
+            mSrlContent.setEnableLoadMore(false);
+            adapter.addFooterView(footerView);
         }
     }
 
     @Override
     public void setLoadMoreEnabled(boolean enable) {
         if (enable) {
-            mSrlContent.w();
+            mSrlContent.finishRefresh();
         } else {
-            mSrlContent.Z();
+            mSrlContent.finishLoadMore();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(UserEvent event) {
         // Any other event type is ignored.
-        switch (event.type) {
+        switch (event.eventType) {
             case 101131:
                 presenter.loadFirstPage();
                 presenter.loadPassenger();

@@ -1,15 +1,15 @@
 package anda.travel.passenger.module.menu.wallet.invoice.routeinvoice;
 
-import d.g_2;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.c_2;
+import javax.inject.Provider;
 
-public final class RouteInvoiceFragment_MembersInjector implements g_2<RouteInvoiceFragment> {
-  private final c_2<RouteInvoicePresenter> presenterProvider;
+public final class RouteInvoiceFragment_MembersInjector implements MembersInjector<RouteInvoiceFragment> {
+  private final Provider<RouteInvoicePresenter> presenterProvider;
 
-  public RouteInvoiceFragment_MembersInjector(c_2<RouteInvoicePresenter> mPresenterProvider) {
+  public RouteInvoiceFragment_MembersInjector(Provider<RouteInvoicePresenter> mPresenterProvider) {
     this.presenterProvider = mPresenterProvider;
   }
 
@@ -18,12 +18,12 @@ public final class RouteInvoiceFragment_MembersInjector implements g_2<RouteInvo
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  public static g_2<RouteInvoiceFragment> create(
-      c_2<RouteInvoicePresenter> mPresenterProvider) {
+  public static MembersInjector<RouteInvoiceFragment> create(
+      Provider<RouteInvoicePresenter> mPresenterProvider) {
     return new RouteInvoiceFragment_MembersInjector(mPresenterProvider);
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.invoice.routeinvoice.RouteInvoiceFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.invoice.routeinvoice.RouteInvoiceFragment.mPresenter")
   public static void injectMPresenter(RouteInvoiceFragment instance,
       RouteInvoicePresenter mPresenter) {
     // Assigns the field directly, so presenter must stay non-private.

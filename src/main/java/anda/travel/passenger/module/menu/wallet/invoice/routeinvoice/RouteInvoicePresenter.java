@@ -32,11 +32,11 @@ public class RouteInvoicePresenter extends BasePresenter implements RouteInvoice
 
     @Override
     public void loadPassenger() {
-        mSubscriptions.a(userRepository.getPassengerProfile()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .p3(this::onPassengerLoaded, this::onPassengerError));
+        mSubscriptions.add(userRepository.getPassengerProfile()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .subscribe(this::onPassengerLoaded, this::onPassengerError));
     }
 
     private void onPassengerLoaded(PassengerEntity data) {
@@ -63,11 +63,11 @@ public class RouteInvoicePresenter extends BasePresenter implements RouteInvoice
 
     @Override
     public void loadMore() {
-        mSubscriptions.a(orderRepository.getInvoiceHistory(page)
-                .Z(RxUtil.applySchedulers())
-                .C0(this::incrementPage)
-                .C0(this::disableLoadMore)
-                .p3(this::onMoreLoaded, this::onMoreError));
+        mSubscriptions.add(orderRepository.getInvoiceHistory(page)
+                .compose(RxUtil.applySchedulers())
+                .doAfterTerminate(this::incrementPage)
+                .doAfterTerminate(this::disableLoadMore)
+                .subscribe(this::onMoreLoaded, this::onMoreError));
     }
 
     private void incrementPage() {
@@ -89,11 +89,11 @@ public class RouteInvoicePresenter extends BasePresenter implements RouteInvoice
 
     public void loadFirstPage() {
         // The request always uses 1, not the page field.
-        mSubscriptions.a(orderRepository.getInvoiceHistory(1)
-                .Z(RxUtil.applySchedulers())
-                .C0(this::markSecondPage)
-                .C0(this::enableLoadMore)
-                .p3(this::onFirstPageLoaded, this::onFirstPageError));
+        mSubscriptions.add(orderRepository.getInvoiceHistory(1)
+                .compose(RxUtil.applySchedulers())
+                .doAfterTerminate(this::markSecondPage)
+                .doAfterTerminate(this::enableLoadMore)
+                .subscribe(this::onFirstPageLoaded, this::onFirstPageError));
     }
 
     private void onFirstPageLoaded(ArrayList<OrderInvoiceEntity> data) {

@@ -128,7 +128,7 @@ public class KinshipBindActivity extends BaseActivity implements KinshipBindCont
         if (id == R.id.tv_address_book) {
             // Contacts can only be read with READ_CONTACTS, so the picker opens only after that
             // permission is granted.
-            checkPermissions(new String[]{Manifest.permission.READ_CONTACTS}, this::openContactPicker, R.string.contract_permission_needed);
+            requestPermissionsByRes(new String[]{Manifest.permission.READ_CONTACTS}, this::openContactPicker, R.string.contract_permission_needed);
         } else if (id == R.id.tv_bind) {
             // Inputs are trimmed here, so whitespace-only entries reach the presenter as empty
             // strings and fail its checks.
@@ -207,7 +207,7 @@ public class KinshipBindActivity extends BaseActivity implements KinshipBindCont
     private void onBindConfirmed(KinshipVO kinshipVO, ExSweetAlertDialog sweetAlertDialog) {
         // The dialog is dismissed before the event is posted and the screen finishes.
         sweetAlertDialog.dismissDialog();
-        EventBus.getDefault().l(new KinshipEvent(1, kinshipVO));
+        EventBus.getDefault().post(new KinshipEvent(1, kinshipVO));
         finish();
     }
 

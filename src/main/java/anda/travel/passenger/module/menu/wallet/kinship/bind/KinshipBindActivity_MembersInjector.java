@@ -5,7 +5,7 @@ import anda.travel.passenger.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -50,7 +50,7 @@ public final class KinshipBindActivity_MembersInjector implements MembersInjecto
   /**
    * Writes the package-visible field directly, so mPresenter must stay non-private.
    */
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.kinship.bind.KinshipBindActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.kinship.bind.KinshipBindActivity.mPresenter")
   public static void injectMPresenter(
       KinshipBindActivity instance, KinshipBindPresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -43,12 +43,12 @@ public class KinshipBindPresenter extends BasePresenter implements KinshipBindCo
 
         // The response is mapped with KinshipVO::createFrom, and the loading view is shown and
         // hidden around the request. Failures go to onBindError.
-        mSubscriptions.a(mUserRepository.addKinship(username, benificiaryName, benificiaryPhoneNumber)
-                .Z(RxUtil.applySchedulers())
-                .C1(KinshipVO::createFrom)
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .p3(this::onBindSuccess, this::onBindError));
+        mSubscriptions.add(mUserRepository.addKinship(username, benificiaryName, benificiaryPhoneNumber)
+                .compose(RxUtil.applySchedulers())
+                .map(KinshipVO::createFrom)
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .subscribe(this::onBindSuccess, this::onBindError));
     }
 
     private void onBindError(Throwable throwable) {

@@ -4,11 +4,11 @@ import anda.travel.passenger.common.BaseActivity_MembersInjector;
 import anda.travel.passenger.data.log.LogRecordRepository;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the detail activity's base fields and presenter. Each injectMembers call asks every
@@ -46,7 +46,7 @@ public final class KinshipDetailActivity_MembersInjector implements MembersInjec
   /**
    * Assigns the field directly, so mPresenter must stay non-private.
    */
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.kinship.detail.KinshipDetailActivity.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.kinship.detail.KinshipDetailActivity.mPresenter")
   public static void injectMPresenter(KinshipDetailActivity instance,
       KinshipDetailPresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -1,5 +1,7 @@
 package anda.travel.passenger.module.menu.wallet.kinship.detail;
 
+import anda.travel.passenger.data.entity.OrderEntity;
+
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.data.user.UserRepository2;
@@ -10,7 +12,7 @@ import anda.travel.utils.RxUtil;
 
 import android.text.TextUtils;
 
-import e.b.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -65,7 +67,7 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
 
         view.showKinship(vo);
 
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -77,7 +79,7 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
      * Called from the activity's onDestroy.
      */
     public void unregisterEvents() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -88,7 +90,7 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
             return;
         }
 
-        Observable<List> observable;
+        Observable<List<OrderEntity>> observable;
         // The payer side uses getOrdersById and the other side uses getOrderHistory, both keyed by
         // the kinship id.
         if (kinship.isPayer == 1) {
@@ -98,14 +100,14 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
             observable = userRepository.getOrderHistory(kinship.id);
         }
 
-        mSubscriptions.a(observable
-                .Z(RxUtil.applySchedulers())
-                .e1(ListUnwrapFunc.instance)
-                .C1(KinshipOrderVO::createFrom)
-                .k4()
-                .J0(this::showLoading)
-                .C0(this::hideLoading)
-                .p3(this::renderOrders, this::handleError)
+        mSubscriptions.add(observable
+                .compose(RxUtil.applySchedulers())
+                .flatMapIterable(ListUnwrapFunc.instance)
+                .map(KinshipOrderVO::createFrom)
+                .toList()
+                .doOnSubscribe(this::showLoading)
+                .doAfterTerminate(this::hideLoading)
+                .subscribe(this::renderOrders, this::handleError)
         );
     }
 

@@ -6,7 +6,7 @@ import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new detail presenter on each get call, running the constructor first and then setting

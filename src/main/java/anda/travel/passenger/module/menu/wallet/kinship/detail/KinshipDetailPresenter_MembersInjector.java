@@ -3,9 +3,9 @@ package anda.travel.passenger.module.menu.wallet.kinship.detail;
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
 import anda.travel.utils.SP;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
-import e.b.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets only the SP field from BasePresenter; the view and the repository come through the

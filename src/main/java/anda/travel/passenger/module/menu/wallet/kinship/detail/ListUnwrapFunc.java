@@ -1,14 +1,15 @@
 package anda.travel.passenger.module.menu.wallet.kinship.detail;
 
+import anda.travel.passenger.data.entity.OrderEntity;
+
 import java.util.List;
 
 import rx.functions.Func1;
 
 /**
- * Shared, stateless function that casts its argument to List. Any non-List input throws
- * ClassCastException.
+ * Shared, stateless function that hands back the order list as an Iterable.
  */
-public final class ListUnwrapFunc implements Func1 {
+public final class ListUnwrapFunc implements Func1<List<OrderEntity>, Iterable<OrderEntity>> {
 
     public static final ListUnwrapFunc instance = new ListUnwrapFunc();
 
@@ -16,10 +17,9 @@ public final class ListUnwrapFunc implements Func1 {
         // Avoids instantiation
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public final Object call(Object object) {
+    public final Iterable<OrderEntity> call(List<OrderEntity> list) {
 
-        return (List) object;
+        return list;
     }
 }

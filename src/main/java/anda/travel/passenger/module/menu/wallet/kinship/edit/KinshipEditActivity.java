@@ -21,7 +21,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -120,7 +120,7 @@ public class KinshipEditActivity extends BaseActivity implements KinshipEditCont
     }
 
     @Override
-    protected void initData(@i0 Bundle bundle) {
+    protected void initData(@Nullable Bundle bundle) {
     }
 
     @Override

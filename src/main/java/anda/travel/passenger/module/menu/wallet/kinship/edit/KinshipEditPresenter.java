@@ -80,7 +80,7 @@ public class KinshipEditPresenter extends BasePresenter implements KinshipEditCo
         // With no record or an empty id, nothing is sent and no feedback appears.
         if (kinshipVO != null && !TextUtils.isEmpty(kinshipVO.id)) {
             // The payer renames the beneficiary, the beneficiary renames the payer
-            Observable<String> task = this.kinship.isPayer == 1 ? this.userRepository.editBeneficiaryName(this.kinship.id, newName) : this.userRepository.editPayerName(this.kinship.id, newName);
+            Observable<String> task = this.kinship.isPayer == 1 ? this.userRepository.updateNickname(this.kinship.id, newName) : this.userRepository.updateKinshipNickname(this.kinship.id, newName);
             // Loading shows on subscribe and hides after success or error. The request is kept in
             // mSubscriptions.
             this.mSubscriptions.add(task.compose(RxUtil.applySchedulers())
@@ -102,7 +102,7 @@ public class KinshipEditPresenter extends BasePresenter implements KinshipEditCo
         // Same guard as saveName: no record or an empty id means no request.
         if (kinshipVO != null && !TextUtils.isEmpty(kinshipVO.id)) {
             // An isPayer of 1 unbinds the beneficiary. Any other value unbinds the payer.
-            Observable<String> task = this.kinship.isPayer == 1 ? this.userRepository.unbindBeneficiary(this.kinship.id) : this.userRepository.unbindPayer(this.kinship.id);
+            Observable<String> task = this.kinship.isPayer == 1 ? this.userRepository.removeAddress(this.kinship.id) : this.userRepository.cancelOrder(this.kinship.id);
             this.mSubscriptions.add(task.compose(RxUtil.applySchedulers())
                     .doOnSubscribe(() -> showLoadingForUnbind())
                     .doAfterTerminate(() -> hideLoadingAfterUnbind())

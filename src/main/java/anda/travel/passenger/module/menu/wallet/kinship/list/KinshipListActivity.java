@@ -136,7 +136,7 @@ public class KinshipListActivity extends BaseActivity implements KinshipListCont
   @Override protected void initView(View contentView) {
     adapter = new KinshipListAdapter(this);
     adapter.setEmptyView(mTvEmpty);
-    adapter.setOnItemClickListener(R.id.lay_item, this::onItemClick);
+    adapter.setOnItemViewClickListener(R.id.lay_item, this::onItemClick);
     mRecList.setAdapter(adapter);
 
     mHeadView.setOnRightClickListener(this::openBind);

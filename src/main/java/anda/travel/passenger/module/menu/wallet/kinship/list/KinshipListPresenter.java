@@ -67,19 +67,19 @@ public class KinshipListPresenter extends BasePresenter implements KinshipListCo
 
   @Override
   public void loadBalance() {
-    mSubscriptions.a(
+    mSubscriptions.add(
         mUserRepository.getPassengerProfile()
-            .Z(RxUtil.applySchedulers())
-            .p3(this::onBalanceLoaded, this::onBalanceError));
+            .compose(RxUtil.applySchedulers())
+            .subscribe(this::onBalanceLoaded, this::onBalanceError));
   }
 
   @Override public void loadKinships() {
-    mSubscriptions.a(
+    mSubscriptions.add(
         mUserRepository.getKinshipList()
-            .Z(RxUtil.applySchedulers())
-            .J0(this::showLoading)
-            .C0(this::hideLoading)
-            .C1(entity -> {
+            .compose(RxUtil.applySchedulers())
+            .doOnSubscribe(this::showLoading)
+            .doAfterTerminate(this::hideLoading)
+            .map(entity -> {
               // A null sublist is skipped, so a response with neither list gives an empty list
               // rather than an error.
               List<KinshipVO> kinships = new ArrayList<>();
@@ -104,6 +104,6 @@ public class KinshipListPresenter extends BasePresenter implements KinshipListCo
 
               return kinships;
             })
-            .p3(this::showKinships, this::onKinshipsError));
+            .subscribe(this::showKinships, this::onKinshipsError));
   }
 }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.recharge.adapter;
 
-import app.lib.adapter.CommonAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -10,7 +10,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public class PayTypeAdapter extends CommonAdapter<RechargeFragment.PayItem> {
+public class PayTypeAdapter extends SuperAdapter<RechargeFragment.PayItem> {
   /**
    * starts at 0, so the first pay type shows as checked
    */
@@ -34,7 +34,7 @@ public class PayTypeAdapter extends CommonAdapter<RechargeFragment.PayItem> {
   @Override public void onBind(SuperViewHolder holder, int viewType,
       int position, RechargeFragment.PayItem payItem) {
     holder.getView(R.id.cb_pay_type_check).setSelected(position == selectedPosition);
-    holder.t(R.id.iv_pay_type_icon, payItem.icon)
-        .l(R.id.tv_pay_type_name, payItem.name);
+    holder.setImageResource(R.id.iv_pay_type_icon, payItem.icon)
+        .setText(R.id.tv_pay_type_name, payItem.name);
   }
 }

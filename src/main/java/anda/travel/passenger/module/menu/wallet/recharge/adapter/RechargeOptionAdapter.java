@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.recharge.adapter;
 
-import app.lib.adapter.CommonAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -12,7 +12,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public class RechargeOptionAdapter extends CommonAdapter<RechargeEntity> {
+public class RechargeOptionAdapter extends SuperAdapter<RechargeEntity> {
     private int selectedPosition = 0;//保存选中的位置
 
     public RechargeOptionAdapter(Context context) {
@@ -20,14 +20,14 @@ public class RechargeOptionAdapter extends CommonAdapter<RechargeEntity> {
     }
 
     @Override public void onBind(SuperViewHolder holder, int viewType, int position, RechargeEntity entity) {
-        holder.l(R.id.tv_money_recharge, NumberFormatUtil.format(entity.getMoneyRchg()) + "元");
+        holder.setText(R.id.tv_money_recharge, NumberFormatUtil.format(entity.getMoneyRchg()) + "元");
         // the gift label shows only for a non-zero gift and is hidden otherwise, so recycled rows
         // never keep an old gift
         if (entity.getMoneyGift()!=0) {
-            holder.q(R.id.tv_money_gift, View.VISIBLE);
-            holder.l(R.id.tv_money_gift, "赠" + NumberFormatUtil.format(entity.getMoneyGift()) + "元");
+            holder.setVisibility(R.id.tv_money_gift, View.VISIBLE);
+            holder.setText(R.id.tv_money_gift, "赠" + NumberFormatUtil.format(entity.getMoneyGift()) + "元");
         } else {
-            holder.q(R.id.tv_money_gift, View.GONE);
+            holder.setVisibility(R.id.tv_money_gift, View.GONE);
         }
         holder.getView(R.id.ll_item_recharge).setSelected(position == selectedPosition);
     }
@@ -40,9 +40,9 @@ public class RechargeOptionAdapter extends CommonAdapter<RechargeEntity> {
      */
     public String formatWithGift(float amount) {
         float exchangeRate = 1f;
-        if (data.size() > 0) {
-            if (amount >= data.get(0).getLimitLower()) {
-                for (RechargeEntity entity : data) {
+        if (mData.size() > 0) {
+            if (amount >= mData.get(0).getLimitLower()) {
+                for (RechargeEntity entity : mData) {
                     if (amount >= entity.getLimitUpper()) {
                         exchangeRate = 1 + entity.getMoneyGift() / entity.getMoneyRchg();
                     } else {

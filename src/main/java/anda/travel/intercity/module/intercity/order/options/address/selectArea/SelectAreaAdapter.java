@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.order.options.address.selectArea;
 
-import app.core.adapter.BaseListAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * One row per city, each holding a nested four-column grid of that city's areas. Area taps are
  * forwarded to a single listener.
  */
-public class SelectAreaAdapter extends BaseListAdapter<InterCityEntity> {
+public class SelectAreaAdapter extends SuperAdapter<InterCityEntity> {
 
     private String areaId;
     private AddressType addressType;
@@ -67,7 +67,7 @@ public class SelectAreaAdapter extends BaseListAdapter<InterCityEntity> {
         // density 3.
         recyclerView.addItemDecoration(new GridItemDecoration(4, DisplayUtil.dp2px(getContext(), 10.0F), false));
         recyclerView.setAdapter(areaAdapter);
-        areaAdapter.replaceAll(item.getCityAreas());
+        areaAdapter.setAll(item.getCityAreas());
         // The position passed on is the index within this city's grid, not the city row.
         areaAdapter.setOnItemClickListener((areaPosition, itemView, area) -> notifyAreaClick(areaPosition, itemView, area));
     }

@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.order.options.address.selectArea;
 
-import app.core.scope.FragmentScope;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 

@@ -188,7 +188,7 @@ public class SelectAreaFragment extends DebounceFragment implements SelectAreaCo
         if (cities != null && cities.size() > 0) {
             cityList = cities;
             cityContainer.setVisibility(View.VISIBLE);
-            adapter.replaceAll(cityList);
+            adapter.setAll(cityList);
         } else {
             cityContainer.setVisibility(View.GONE);
         }

@@ -3,7 +3,7 @@ package anda.travel.intercity.module.intercity.order.options.address.selectArea;
 import anda.travel.intercity.data.location.AMapManager;
 import anda.travel.utils.SP;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -45,7 +45,7 @@ public final class SelectAreaFragment_MembersInjector implements MembersInjector
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.options.address.selectArea.SelectAreaFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.options.address.selectArea.SelectAreaFragment.aMapManager")
   public static void injectAMapManager(SelectAreaFragment instance, AMapManager aMapManager) {
     instance.aMapManager = aMapManager;
   }
@@ -53,7 +53,7 @@ public final class SelectAreaFragment_MembersInjector implements MembersInjector
   /**
    * Assigns the fragment's sp field.
    */
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.options.address.selectArea.SelectAreaFragment.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.options.address.selectArea.SelectAreaFragment.mSP")
   public static void injectMSP(SelectAreaFragment instance, SP mSP) {
     instance.sp = mSP;
   }
@@ -61,7 +61,7 @@ public final class SelectAreaFragment_MembersInjector implements MembersInjector
   /**
    * Assigns the fragment's presenter field.
    */
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.options.address.selectArea.SelectAreaFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.options.address.selectArea.SelectAreaFragment.mPresenter")
   public static void injectMPresenter(SelectAreaFragment instance,
       SelectAreaPresenter mPresenter) {
     instance.presenter = mPresenter;

@@ -102,9 +102,9 @@ public class SelectAddressActivity extends BaseActivity {
 
             // The fragment is added only when none was restored. This keeps a single map fragment
             // per container.
-            FragmentTransaction t = getSupportFragmentManager().b();
-            t.f(R.id.fl_map_container, mapFragment);
-            t.m();
+            FragmentTransaction t = getSupportFragmentManager().beginTransaction();
+            t.add(R.id.fl_map_container, mapFragment);
+            t.commit();
         }
 
         if (addressFragment == null) {
@@ -114,9 +114,9 @@ public class SelectAddressActivity extends BaseActivity {
                     (InterCityAreaEntity) getIntent().getSerializableExtra("INTERCITY_MAP_AREA"),
                     getIntent().getIntExtra("STATION_TYPE", 0));
 
-            FragmentTransaction t = getSupportFragmentManager().b();
-            t.f(R.id.contains_fragment, addressFragment);
-            t.m();
+            FragmentTransaction t = getSupportFragmentManager().beginTransaction();
+            t.add(R.id.contains_fragment, addressFragment);
+            t.commit();
         }
 
     }

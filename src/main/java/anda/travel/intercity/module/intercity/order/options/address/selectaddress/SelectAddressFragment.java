@@ -1,6 +1,6 @@
 package anda.travel.intercity.module.intercity.order.options.address.selectaddress;
 
-import common.adapter.listener.ItemClickListener;
+import anda.travel.adapter.ItemClickListener;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.Constants;
@@ -214,7 +214,7 @@ public class SelectAddressFragment extends DebounceFragment implements SelectAdd
                 emptyView.setText(R.string.no_data);
             }
         }
-        adapter.setData(recentAddress);
+        adapter.setAll(recentAddress);
     }
 
     public void selectCity(String cityName, String cityCode) {

@@ -4,7 +4,7 @@ import anda.travel.intercity.data.location.AMapManager;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -34,13 +34,13 @@ public final class SelectAddressFragment_MembersInjector implements MembersInjec
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressFragment.aMapManager")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressFragment.aMapManager")
   public static void injectAMapManager(SelectAddressFragment instance, AMapManager aMapManager) {
     // This only assigns the field. A null argument is stored as-is, because no check is made here.
     instance.aMapManager = aMapManager;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressFragment.mPresenter")
   public static void injectMPresenter(SelectAddressFragment instance, SelectAddressPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

@@ -67,13 +67,13 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
      */
     @Override
     public void subscribe() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void unSubscribe() {
         super.unSubscribe();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -83,7 +83,7 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
         // History is written before the event is posted and the view closed. InterCityMapPresenter
         // casts the 3565 payload to AddressEntity, so an entity is sent here, not the VO.
         addressRepository.saveHistoryAddress(address.toEntity());
-        EventBus.getDefault().l(new SimpleEvent(3565,address.toEntity()));
+        EventBus.getDefault().post(new SimpleEvent(3565,address.toEntity()));
         view.closeView();
     }
 
@@ -100,15 +100,15 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
         // are.
         if(!TextUtils.isEmpty(text)){
             // If setCity has not been called yet, the search runs with an empty city string.
-            Observable<List<AddressEntity>> observable = mapManager.searchAddress(text,city==null?"":city);
-            mSubscriptions.a(observable
-                    .e1(AddressListFunc3.INSTANCE)
-                    .C1(AddressVO::createFrom)
-                    .k4()
-                    .Z(RxUtil.applySchedulers())
-                    .J0(this::showLoadingForNearby)
-                    .C0(this::hideLoadingForNearby)
-                    .p3(this::showSearchResults,this::showSearchError)
+            Observable<List<AddressEntity>> observable = mapManager.searchPlaces(text,city==null?"":city);
+            mSubscriptions.add(observable
+                    .flatMapIterable(list -> list)
+                    .map(AddressVO::createFrom)
+                    .toList()
+                    .compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(this::showLoadingForNearby)
+                    .doAfterTerminate(this::hideLoadingForNearby)
+                    .subscribe(this::showSearchResults,this::showSearchError)
             );
         }
     }
@@ -118,18 +118,18 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
         Observable<List<AddressEntity>> observable;
         // Empty text falls back to the saved history for the given city instead of a map search.
         if (!TextUtils.isEmpty(text)) {
-            observable=mapManager.searchAddress(text,city);
+            observable=mapManager.searchPlaces(text,city);
         } else {
             observable = addressRepository.getHistoryAddresses(city);
         }
-        mSubscriptions.a(observable
-                .e1(AddressListFunc2.INSTANCE)
-                .C1(AddressVO::createFrom)
-                        .k4()
-                        .Z(RxUtil.applySchedulers())
-                        .J0(this::showLoadingForSearch)
-                        .C0(this::hideLoadingForSearch)
-                        .p3(this::showNearbyAddresses,this::showNearbyError)
+        mSubscriptions.add(observable
+                .flatMapIterable(list -> list)
+                .map(AddressVO::createFrom)
+                        .toList()
+                        .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(this::showLoadingForSearch)
+                        .doAfterTerminate(this::hideLoadingForSearch)
+                        .subscribe(this::showNearbyAddresses,this::showNearbyError)
 
         );
     }
@@ -152,15 +152,15 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
 
     @Override
     public void loadCityAddresses(String name) {
-        Observable<List<AddressEntity>> mapObservable =mapManager.getCityAddresses(name);
-        mSubscriptions.a(mapObservable
-                .e1(AddressListFunc4.INSTANCE)
-                .C1(AddressVO::createFrom)
-                        .k4()
-                        .Z(RxUtil.applySchedulers())
-                        .J0(this::showLoadingForMap)
-                        .C0(this::hideLoadingForMap)
-                        .p3(this::showMapAddresses,this::showMapError)
+        Observable<List<AddressEntity>> mapObservable =mapManager.suggestAddress(name);
+        mSubscriptions.add(mapObservable
+                .flatMapIterable(list -> list)
+                .map(AddressVO::createFrom)
+                        .toList()
+                        .compose(RxUtil.applySchedulers())
+                        .doOnSubscribe(this::showLoadingForMap)
+                        .doAfterTerminate(this::hideLoadingForMap)
+                        .subscribe(this::showMapAddresses,this::showMapError)
 
         );
     }
@@ -184,14 +184,14 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
     @Override
     public void loadHistoryAddresses(String name) {
         Observable<List<AddressEntity>> cityHistoryObservable =addressRepository.getHistoryAddresses(name);
-        mSubscriptions.a(cityHistoryObservable
-                .e1(AddressListFunc1.INSTANCE)
-                .C1(AddressVO::createFrom)
-                .k4()
-                .Z(RxUtil.applySchedulers())
-                .J0(this::showLoadingForCity)
-                .C0(this::hideLoadingForCity)
-                .p3(this::showCityAddresses,this::showCityError)
+        mSubscriptions.add(cityHistoryObservable
+                .flatMapIterable(list -> list)
+                .map(AddressVO::createFrom)
+                .toList()
+                .compose(RxUtil.applySchedulers())
+                .doOnSubscribe(this::showLoadingForCity)
+                .doAfterTerminate(this::hideLoadingForCity)
+                .subscribe(this::showCityAddresses,this::showCityError)
 
         );
     }

@@ -1,7 +1,7 @@
 package anda.travel.intercity.module.intercity.order.options.selectime.dialogtime;
 
-import a.a.a.b_2;
-import a.a.a.f_2;
+import anda.travel.adapter.ItemClickListener;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.intercity.R;
@@ -15,8 +15,8 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-public class DialogTimeAdapter extends f_2<InterCitySelectTimeEntity> {
-    private b_2<InterCitySelectTimeEntity> onClickEvent;
+public class DialogTimeAdapter extends SuperAdapter<InterCitySelectTimeEntity> {
+    private ItemClickListener<InterCitySelectTimeEntity> onClickEvent;
     /**
      * -1 means no row is selected, so no check mark shows before the first tap.
      */
@@ -29,17 +29,17 @@ public class DialogTimeAdapter extends f_2<InterCitySelectTimeEntity> {
     }
 
     @Override
-    public void b(SuperViewHolder holder, int viewType, final int position, final InterCitySelectTimeEntity item) {
+    public void onBind(SuperViewHolder holder, int viewType, final int position, final InterCitySelectTimeEntity item) {
         // Each label is blank when the formatted time is empty. Otherwise the suffix depends on
         // whether type is 2.
-        holder.l(R.id.item_start_time,
+        holder.setText(R.id.item_start_time,
                 TextUtils.isEmpty(DateUtil.timeStampToString(item.getPickUpTime(), "HH:mm"))?"":
                 DateUtil.timeStampToString(item.getPickUpTime(), "HH:mm") + (type == 2 ? "  开始上门" : "  开始接人" ));
-        holder.l(R.id.item_end_time,
+        holder.setText(R.id.item_end_time,
                 !TextUtils.isEmpty(DateUtil.timeStampToString(item.getLateStart(), "HH:mm")) ?
                 DateUtil.timeStampToString(item.getLateStart(), "HH:mm") + (type == 2 ? "  正式出发" : "  准备出发") :"");
         ((ImageView) holder.getView(R.id.iv_time_check)).setSelected(selectedPosition == position);
-        holder.p(R.id.rl_time, view -> onItemClick(position, item, view));
+        holder.setOnClickListener(R.id.rl_time, view -> onItemClick(position, item, view));
     }
 
     /**
@@ -49,10 +49,10 @@ public class DialogTimeAdapter extends f_2<InterCitySelectTimeEntity> {
     private void onItemClick(int position, InterCitySelectTimeEntity carBean, View view) {
         selectedPosition = position;
         notifyDataSetChanged();
-        onClickEvent.z0(position, view, carBean);
+        onClickEvent.onItemClick(position, view, carBean);
     }
 
-    public void setOnClickEvent(b_2<InterCitySelectTimeEntity> listener) {
+    public void setOnClickEvent(ItemClickListener<InterCitySelectTimeEntity> listener) {
         this.onClickEvent = listener;
     }
 

@@ -2,7 +2,7 @@ package anda.travel.intercity.module.intercity.order.options.selectime.dialogtim
 
 import anda.travel.intercity.common.AppComponent;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import dagger.Component;
 
@@ -13,7 +13,7 @@ import dagger.Component;
     dependencies = AppComponent.class,
     modules = DialogTimeModule.class
 )
-@a_2
+@FragmentScope
 public interface DialogTimeComponent {
 
   void inject(DialogTimeFragment dialogTimeFragment);

@@ -120,7 +120,7 @@ public class DialogTimeFragment extends DebounceFragment implements DialogTimeCo
     @Override
     public void showTimeEntities(List<InterCitySelectTimeEntity> entities) {
         if (entities != null && entities.size() > 0) {
-            adapter.i(entities);
+            adapter.setAll(entities);
             emptyView.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
         } else {

@@ -70,18 +70,18 @@ public class DialogTimePresenter extends BasePresenter implements DialogTimeCont
     public void loadTimeEntities(long date, String uuid_origin, String uuid_dest, int type) {
         // Type 2 takes its times from the delivery repository
         if (type == 2) {
-            mSubscriptions.a(deliveryRepository.getSelectTimes(date, uuid_origin, uuid_dest).e1(DefaultTimeListMapper.INSTANCE)
-                    .k4().Z(RxUtil.applySchedulers())
-                    .J0(() -> showLoading())
-                    .C0(() -> hideLoading())
-                    .p3(entities -> onTimesLoaded(entities), throwable -> onLoadError(throwable)));
+            mSubscriptions.add(deliveryRepository.getTimeOptions(date, uuid_origin, uuid_dest).flatMapIterable(DefaultTimeListMapper.INSTANCE)
+                    .toList().compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showLoading())
+                    .doAfterTerminate(() -> hideLoading())
+                    .subscribe(entities -> onTimesLoaded(entities), throwable -> onLoadError(throwable)));
         } else {
             // Every type other than 2 comes here, including the 0 read from a missing argument.
-            mSubscriptions.a(interCityRepository.getSelectTimes(date, uuid_origin, uuid_dest).e1(ProcessedTimeListMapper.INSTANCE)
-                    .k4().Z(RxUtil.applySchedulers())
-                    .J0(() -> showLoadingForAll())
-                    .C0(() -> hideLoadingForAll())
-                    .p3(entities -> onAllTimesLoaded(entities), throwable -> onAllLoadError(throwable)));
+            mSubscriptions.add(interCityRepository.getSelectTimes(date, uuid_origin, uuid_dest).flatMapIterable(ProcessedTimeListMapper.INSTANCE)
+                    .toList().compose(RxUtil.applySchedulers())
+                    .doOnSubscribe(() -> showLoadingForAll())
+                    .doAfterTerminate(() -> hideLoadingForAll())
+                    .subscribe(entities -> onAllTimesLoaded(entities), throwable -> onAllLoadError(throwable)));
         }
     }
 

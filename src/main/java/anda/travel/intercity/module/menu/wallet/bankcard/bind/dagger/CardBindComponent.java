@@ -5,7 +5,7 @@ import anda.travel.intercity.module.menu.wallet.bankcard.bind.CardBindActivity;
 
 import dagger.Component;
 
-@a.a.b.a_2
+@anda.travel.scope.FragmentScope
 @Component(
         dependencies = AppComponent.class,
         modules = CardBindModule.class)

@@ -3,12 +3,12 @@ package anda.travel.intercity.module.menu.wallet.bankcard.code.dagger;
 import anda.travel.intercity.common.AppComponent;
 import anda.travel.intercity.module.menu.wallet.bankcard.code.CardCodeActivity;
 
-import d.Component;
+import dagger.Component;
 
 /**
  * The view comes from CardCodeModule; the user manager, log manager and SP come from AppComponent.
  */
-@a.a.b.a_2
+@anda.travel.scope.FragmentScope
 @Component(
     dependencies = AppComponent.class,
     modules = {CardCodeModule.class}

@@ -2,23 +2,23 @@ package anda.travel.intercity.module.menu.wallet.bankcard.code.dagger;
 
 import anda.travel.intercity.module.menu.wallet.bankcard.code.CardCodeContract;
 
-import d.Module;
-import d.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 public class CardCodeModule {
 
-  private CardCodeContract.View2 view;
+  private CardCodeContract.View view;
 
   /**
    * The view is stored as given; a null view fails only when it is requested.
    */
-  public CardCodeModule(CardCodeContract.View2 view){
+  public CardCodeModule(CardCodeContract.View view){
     this.view = view;
   }
 
   @Provides
-  CardCodeContract.View2 provideView(){
+  CardCodeContract.View provideView(){
     return view;
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Supplies the module's view, and fails with a NullPointerException if the module was built with a
  * null view.
  */
-public final class CardCodeModule_ProvideViewFactory implements Factory<CardCodeContract.View2> {
+public final class CardCodeModule_ProvideViewFactory implements Factory<CardCodeContract.View> {
   private final CardCodeModule module;
 
   public CardCodeModule_ProvideViewFactory(CardCodeModule module) {
@@ -17,7 +17,7 @@ public final class CardCodeModule_ProvideViewFactory implements Factory<CardCode
   }
 
   @Override
-  public CardCodeContract.View2 get() {
+  public CardCodeContract.View get() {
     return provideView(module);
   }
 
@@ -28,7 +28,7 @@ public final class CardCodeModule_ProvideViewFactory implements Factory<CardCode
   /**
    * The null check happens at injection time, not when the module is built.
    */
-  public static CardCodeContract.View2 provideView(CardCodeModule instance) {
+  public static CardCodeContract.View provideView(CardCodeModule instance) {
     return Preconditions.checkNotNull(instance.provideView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

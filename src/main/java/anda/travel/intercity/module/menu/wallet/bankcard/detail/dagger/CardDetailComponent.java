@@ -3,7 +3,7 @@ package anda.travel.intercity.module.menu.wallet.bankcard.detail.dagger;
 import anda.travel.intercity.common.AppComponent;
 import anda.travel.intercity.module.menu.wallet.bankcard.detail.CardDetailActivity;
 
-import common.di.scope.ActivityScope;
+import anda.travel.scope.ActivityScope;
 
 import dagger.Component;
 

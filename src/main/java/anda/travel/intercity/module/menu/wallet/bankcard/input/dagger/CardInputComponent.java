@@ -5,10 +5,10 @@ import anda.travel.intercity.module.menu.wallet.bankcard.input.CardInputActivity
 
 import anda.travel.scope.PerActivity;
 
-import d.d_2;
+import dagger.Component;
 
 @PerActivity
-@d_2(
+@Component(
   modules = {
     CardInputModule.class
   },

@@ -2,10 +2,10 @@ package anda.travel.intercity.module.menu.wallet.bankcard.input.dagger;
 
 import anda.travel.intercity.module.menu.wallet.bankcard.input.CardInputContract;
 
-import d.h_2;
-import d.i;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class CardInputModule {
 
   /**
@@ -17,7 +17,7 @@ public class CardInputModule {
     view = cardInputView;
   }
 
-  @i
+  @Provides
   CardInputContract.View2 getView() {
     return view;
   }

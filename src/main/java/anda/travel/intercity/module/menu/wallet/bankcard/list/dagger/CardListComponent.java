@@ -3,7 +3,7 @@ package anda.travel.intercity.module.menu.wallet.bankcard.list.dagger;
 import anda.travel.intercity.common.AppComponent;
 import anda.travel.intercity.module.menu.wallet.bankcard.list.CardListActivity;
 
-import app.di.scope.PerActivity;
+import anda.travel.scope.PerActivity;
 import dagger.Component;
 
 /**

@@ -59,7 +59,7 @@ public final class DaggerCardListComponent implements CardListComponent {
 
         private AppComponent appComponent;
 
-        public Builder setAppComponent(AppComponent appComponent) {
+        public Builder appComponent(AppComponent appComponent) {
             // A null AppComponent is rejected here, when it is set, rather than later in build.
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
@@ -73,7 +73,7 @@ public final class DaggerCardListComponent implements CardListComponent {
             return new DaggerCardListComponent(cardListModule, appComponent);
         }
 
-        public Builder setCardListModule(CardListModule cardListModule) {
+        public Builder cardListModule(CardListModule cardListModule) {
             this.cardListModule = Preconditions.checkNotNull(cardListModule);
             return this;
         }

@@ -56,9 +56,9 @@ public class RedeemResultActivity extends BaseActivity {
                     getIntent().getStringExtra("REDEEM_FAILED_MSG"),
                     getIntent().getSerializableExtra("COUPON_LIST") == null ?
                             null : (List<CouponVO>) getIntent().getSerializableExtra("COUPON_LIST"));
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-            fragmentTransaction.f(R.id.fragment_container, fragment);
-            fragmentTransaction.m();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container, fragment);
+            fragmentTransaction.commit();
         }
     }
 

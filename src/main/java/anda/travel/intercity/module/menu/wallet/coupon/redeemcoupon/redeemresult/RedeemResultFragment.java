@@ -81,7 +81,7 @@ public class RedeemResultFragment extends DebounceFragment implements RedeemResu
     @Override
     public void showSuccess(List<CouponVO> couponVOS) {
         if (couponVOS != null) {
-            adapter.setData(couponVOS);
+            adapter.setAll(couponVOS);
         }
         resultTitle.setText("\u5151\u6362\u6210\u529f");
         resultImage.setImageResource(R.drawable.ic_check_success);
@@ -90,7 +90,7 @@ public class RedeemResultFragment extends DebounceFragment implements RedeemResu
         scrollView.post(new Runnable() {
             @Override
             public void run() {
-                scrollView.l(View.FOCUS_UP);
+                scrollView.fullScroll(View.FOCUS_UP);
             }
         });
 

@@ -2,13 +2,13 @@ package anda.travel.intercity.module.menu.wallet.coupon.redeemcoupon.redeemresul
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
 /**
  * Writes the field directly, so mPresenter must stay non-private and keep the name recorded in
- * InjectedFieldName.
+ * InjectedFieldSignature.
  */
 public final class RedeemResultFragment_MembersInjector implements MembersInjector<RedeemResultFragment> {
   private final Provider<RedeemResultPresenter> mPresenterProvider;
@@ -27,7 +27,7 @@ public final class RedeemResultFragment_MembersInjector implements MembersInject
     injectMPresenter(instance, mPresenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.menu.wallet.coupon.redeemcoupon.redeemresult.RedeemResultFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.menu.wallet.coupon.redeemcoupon.redeemresult.RedeemResultFragment.mPresenter")
   public static void injectMPresenter(RedeemResultFragment instance, RedeemResultPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }

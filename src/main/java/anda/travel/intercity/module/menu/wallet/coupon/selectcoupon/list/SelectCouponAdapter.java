@@ -14,7 +14,7 @@ import android.widget.CheckBox;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.adapter.MultiTypeSupport;
+import anda.travel.adapter.IMulItemViewType;
 
 /**
  * Coupon list for choosing one coupon. Position 0 uses the header layout, which also holds the
@@ -94,7 +94,7 @@ public class SelectCouponAdapter extends BaseRefreshAdapter<CouponVO> {
     }
 
     @Override
-    public void convert(SuperViewHolder viewHolder, int itemViewType, int layoutPosition, CouponVO element) {
+    public void onBind(SuperViewHolder viewHolder, int itemViewType, int layoutPosition, CouponVO element) {
         // Type 2 is shown with "折" and type 1 with "元". Any other type sets neither text.
         if (element.getType() == 2) {
             viewHolder.setText(R.id.tv_money, NumberFormatUtil.roundAndFormat2TwoDecimalNoZearo(Double.valueOf(element.getMoney())));
@@ -148,15 +148,15 @@ public class SelectCouponAdapter extends BaseRefreshAdapter<CouponVO> {
     }
 
     @Override
-    public void setData(List<CouponVO> infoList) {
+    public void setAll(List<CouponVO> infoList) {
         // mData has to be replaced before the states are rebuilt, because the refresh reads it.
-        super.setData(infoList);
+        super.setAll(infoList);
         refreshCheckedStates();
     }
 
     @Override
-    protected MultiTypeSupport<CouponVO> createMultiTypeSupport() {
-        return new MultiTypeSupport<CouponVO>() {
+    protected IMulItemViewType<CouponVO> provideItemViewType() {
+        return new IMulItemViewType<CouponVO>() {
             @Override
             public int getLayoutId(int viewType) {
                 if (viewType == HEADER_TYPE) {

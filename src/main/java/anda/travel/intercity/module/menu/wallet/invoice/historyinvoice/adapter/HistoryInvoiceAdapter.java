@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds InvoiceEntity rows to item_history_invoice; the stored context is used only for the sp
@@ -29,7 +29,7 @@ public class HistoryInvoiceAdapter extends BaseQuickAdapter<InvoiceEntity, BaseV
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder helper, InvoiceEntity item) {
+    public void convert(@NotNull BaseViewHolder helper, InvoiceEntity item) {
         // The timestamp is shown to the minute; the pattern drops seconds.
         helper.setText(R.id.tv_time, DateUtil.timeStampToString(item.getCreateTime(), "yyyy-MM-dd HH:mm"));
         //money

@@ -79,7 +79,7 @@ public final class DaggerKinshipBindComponent implements KinshipBindComponent {
     /**
      * A null module is rejected here with NullPointerException instead of waiting for build.
      */
-    public Builder bindModule(KinshipBindModule kinshipBindModule) {
+    public Builder kinshipBindModule(KinshipBindModule kinshipBindModule) {
       this.kinshipBindModule = Preconditions.checkNotNull(kinshipBindModule);
       return this;
     }

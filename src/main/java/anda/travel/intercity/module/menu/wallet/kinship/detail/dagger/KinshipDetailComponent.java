@@ -3,7 +3,7 @@ package anda.travel.intercity.module.menu.wallet.kinship.detail.dagger;
 import anda.travel.intercity.common.AppComponent;
 import anda.travel.intercity.module.menu.wallet.kinship.detail.KinshipDetailActivity;
 
-import app.inject.scope.ActivityScope;
+import anda.travel.scope.ActivityScope;
 
 import dagger.Component;
 

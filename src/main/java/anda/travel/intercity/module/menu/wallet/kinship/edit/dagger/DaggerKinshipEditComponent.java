@@ -37,7 +37,7 @@ public final class DaggerKinshipEditComponent implements KinshipEditComponent {
         KinshipEditPresenter_Factory.newInstance(
             KinshipEditModule_ProvideViewFactory.provideView(kinshipEditModule),
             Preconditions.checkNotNull(
-                appComponent.getUserRepository(),
+                appComponent.provideUserManager(),
                 "Cannot return null from a non-@Nullable component method")));
   }
 
@@ -49,12 +49,12 @@ public final class DaggerKinshipEditComponent implements KinshipEditComponent {
     BaseActivity_MembersInjector.injectLogRecordRepository(
         instance,
         Preconditions.checkNotNull(
-            appComponent.getLogRecordRepository(),
+            appComponent.provideLogManager(),
             "Cannot return null from a non-@Nullable component method"));
     BaseActivity_MembersInjector.injectMSP(
         instance,
         Preconditions.checkNotNull(
-            appComponent.getSP(), "Cannot return null from a non-@Nullable component method"));
+            appComponent.provideSP(), "Cannot return null from a non-@Nullable component method"));
     KinshipEditActivity_MembersInjector.injectMPresenter(instance, createPresenter());
     return instance;
   }
@@ -63,7 +63,7 @@ public final class DaggerKinshipEditComponent implements KinshipEditComponent {
     BasePresenter_MembersInjector.injectMSP(
         instance,
         Preconditions.checkNotNull(
-            appComponent.getSP(), "Cannot return null from a non-@Nullable component method"));
+            appComponent.provideSP(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 

@@ -3,7 +3,7 @@ package anda.travel.intercity.module.menu.wallet.kinship.edit.dagger;
 import anda.travel.intercity.common.AppComponent;
 import anda.travel.intercity.module.menu.wallet.kinship.edit.KinshipEditActivity;
 
-import app.base.scope.ActivityScope;
+import anda.travel.scope.ActivityScope;
 
 import dagger.Component;
 

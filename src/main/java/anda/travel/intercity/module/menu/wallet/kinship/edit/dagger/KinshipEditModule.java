@@ -10,14 +10,14 @@ import dagger.Provides;
  */
 @Module
 public class KinshipEditModule {
-    private KinshipEditContract.View view;
+    private KinshipEditContract.View2 view;
 
-    public KinshipEditModule(KinshipEditContract.View view) {
+    public KinshipEditModule(KinshipEditContract.View2 view) {
         this.view = view;
     }
 
     @Provides
-    KinshipEditContract.View provideView() {
+    KinshipEditContract.View2 provideView() {
         return view;
     }
 }

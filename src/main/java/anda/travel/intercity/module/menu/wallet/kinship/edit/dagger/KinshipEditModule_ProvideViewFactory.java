@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * constructed with a non-null view before injection.
  */
 public final class KinshipEditModule_ProvideViewFactory
-    implements Factory<KinshipEditContract.View> {
+    implements Factory<KinshipEditContract.View2> {
   private final KinshipEditModule module;
 
   public KinshipEditModule_ProvideViewFactory(KinshipEditModule module) {
@@ -18,7 +18,7 @@ public final class KinshipEditModule_ProvideViewFactory
   }
 
   @Override
-  public KinshipEditContract.View get() {
+  public KinshipEditContract.View2 get() {
     return Preconditions.checkNotNull(
         module.provideView(),
         "Cannot return null from a non-@Nullable @Provides method");
@@ -31,7 +31,7 @@ public final class KinshipEditModule_ProvideViewFactory
   /**
    * DaggerKinshipEditComponent calls this directly instead of going through a factory instance.
    */
-  public static KinshipEditContract.View provideView(KinshipEditModule instance) {
+  public static KinshipEditContract.View2 provideView(KinshipEditModule instance) {
     return Preconditions.checkNotNull(
         instance.provideView(),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -2,10 +2,11 @@ package anda.travel.passenger.module.menu.wallet.bankcard.bind.dagger;
 
 import anda.travel.passenger.common.AppComponent;
 import anda.travel.passenger.module.menu.wallet.bankcard.bind.CardBindActivity;
+import anda.travel.scope.ActivityScope;
 
-import d.Component;
+import dagger.Component;
 
-@a.a.b.a_2
+@ActivityScope
 @Component(
     dependencies = AppComponent.class,
     modules = CardBindModule.class

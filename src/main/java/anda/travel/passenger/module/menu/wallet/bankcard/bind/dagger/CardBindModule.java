@@ -2,8 +2,8 @@ package anda.travel.passenger.module.menu.wallet.bankcard.bind.dagger;
 
 import anda.travel.passenger.module.menu.wallet.bankcard.bind.CardBindContract;
 
-import d.Module;
-import d.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 public class CardBindModule{

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.menu.wallet.bankcard.code.dagger;
 import anda.travel.passenger.common.AppComponent;
 import anda.travel.passenger.module.menu.wallet.bankcard.code.CardCodeActivity;
 
-import app.common.scope.ScopeCache;
+import anda.travel.scope.ScreenScoped;
 
 import dagger.Component;
 
@@ -11,7 +11,7 @@ import dagger.Component;
  * Built from CardCodeModule plus AppComponent, which supplies the user manager, SP and log
  * manager.
  */
-@ScopeCache
+@ScreenScoped
 @Component(
         modules = CardCodeModule.class,
         dependencies = AppComponent.class

@@ -8,7 +8,7 @@ import dagger.Component;
 /**
  * Depends on AppComponent for shared services; the module supplies the detail view.
  */
-@a.a.b.a_2
+@anda.travel.scope.ActivityScope
 @Component(dependencies = AppComponent.class, modules = CardDetailModule.class)
 public interface CardDetailComponent {
     void inject(CardDetailActivity cardInputActivity);

@@ -3,10 +3,10 @@ package anda.travel.passenger.module.menu.wallet.bankcard.list.dagger;
 import anda.travel.passenger.common.AppComponent;
 import anda.travel.passenger.module.menu.wallet.bankcard.list.CardListActivity;
 
-import d.d_2;
+import dagger.Component;
 
-@a.a.b.a_2
-@d_2(
+@anda.travel.scope.ActivityScope
+@Component(
     modules = CardListModule.class,
     dependencies = AppComponent.class
 )

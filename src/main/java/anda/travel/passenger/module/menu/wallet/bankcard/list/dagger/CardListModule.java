@@ -2,10 +2,10 @@ package anda.travel.passenger.module.menu.wallet.bankcard.list.dagger;
 
 import anda.travel.passenger.module.menu.wallet.bankcard.list.CardListContract;
 
-import d.h_2;
-import d.i;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public class CardListModule {
 
     /**
@@ -17,7 +17,7 @@ public class CardListModule {
         this.view = view;
     }
 
-    @i
+    @Provides
     CardListContract.View2 provideView() {
         return view;
     }

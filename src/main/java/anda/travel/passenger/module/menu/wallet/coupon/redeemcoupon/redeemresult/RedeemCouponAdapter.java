@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.coupon.redeemcoupon.redeemresult;
 
-import lib.base.adapter.BaseRecyclerAdapter;
+import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * 兑换优惠券展示的适配器
  */
-public class RedeemCouponAdapter extends BaseRecyclerAdapter<CouponVO> {
+public class RedeemCouponAdapter extends SuperAdapter<CouponVO> {
 
     public RedeemCouponAdapter(Context context) {
         // Starts with an empty list, filled later by setData.
@@ -22,7 +22,7 @@ public class RedeemCouponAdapter extends BaseRecyclerAdapter<CouponVO> {
     }
 
     @Override
-    public void convert(SuperViewHolder holder, int viewType, int layoutPosition, CouponVO item) {
+    public void onBind(SuperViewHolder holder, int viewType, int layoutPosition, CouponVO item) {
         // Type 2 shows the raw value. Type 1 goes through the number formatter. Any other type
         // sets neither tv_money nor tv_type.
         if (item.getType() == 2) { //折扣

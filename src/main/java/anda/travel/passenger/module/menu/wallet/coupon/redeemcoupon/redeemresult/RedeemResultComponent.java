@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.wallet.coupon.redeemcoupon.redeemresul
 
 import anda.travel.passenger.common.AppComponent;
 
-import lib.base.scope.PerFragment;
+import anda.travel.scope.PerFragment;
 
 import dagger.Component;
 

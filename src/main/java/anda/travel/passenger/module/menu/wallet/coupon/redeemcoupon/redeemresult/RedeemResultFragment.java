@@ -95,7 +95,7 @@ public class RedeemResultFragment extends BaseFragment implements RedeemResultCo
     @Override
     public void showCoupons(List<CouponVO> list) {
         if (list != null) {
-            adapter.setData(list);
+            adapter.setAll(list);
         }
         tvResult.setText("兑换成功");
         imgResult.setImageResource(R.drawable.ic_check_success);
@@ -105,7 +105,7 @@ public class RedeemResultFragment extends BaseFragment implements RedeemResultCo
         nestScroll.post(new Runnable() {
             @Override
             public void run() {
-                nestScroll.l(View.FOCUS_UP);
+                nestScroll.fullScroll(View.FOCUS_UP);
             }
         });
     }

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.wallet.coupon.redeemcoupon.redeemresul
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class RedeemResultFragment_MembersInjector
     injectMPresenter(instance, presenterProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.passenger.module.menu.wallet.coupon.redeemcoupon.redeemresult.RedeemResultFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.passenger.module.menu.wallet.coupon.redeemcoupon.redeemresult.RedeemResultFragment.mPresenter")
   public static void injectMPresenter(
       RedeemResultFragment instance, RedeemResultPresenter mPresenter) {
     instance.mPresenter = mPresenter;

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.wallet.coupon.redeemcoupon.redeemresult;
 
 import anda.travel.passenger.common.BasePresenter;
-import anda.travel.passenger.data.user.UserRepository;
+import anda.travel.passenger.data.user.UserRepository2;
 
 import javax.inject.Inject;
 
@@ -9,11 +9,11 @@ import javax.inject.Inject;
  * Holds no redeem logic. The result comes entirely from the fragment arguments.
  */
 public class RedeemResultPresenter extends BasePresenter implements RedeemResultContract.Presenter {
-    private final UserRepository userRepository;
+    private final UserRepository2 userRepository;
     private RedeemResultContract.View view;
 
     @Inject
-    public RedeemResultPresenter(RedeemResultContract.View view, UserRepository userRepository) {
+    public RedeemResultPresenter(RedeemResultContract.View view, UserRepository2 userRepository) {
         this.view = view;
         this.userRepository = userRepository;
     }

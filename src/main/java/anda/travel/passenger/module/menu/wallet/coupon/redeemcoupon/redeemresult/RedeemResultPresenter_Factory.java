@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.wallet.coupon.redeemcoupon.redeemresult;
 
 import anda.travel.passenger.common.BasePresenter_MembersInjector;
-import anda.travel.passenger.data.user.UserRepository;
+import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.SP;
 
 import dagger.internal.Factory;
@@ -14,12 +14,12 @@ import javax.inject.Provider;
 public final class RedeemResultPresenter_Factory implements Factory<RedeemResultPresenter> {
   private final Provider<RedeemResultContract.View> viewProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository2> userRepositoryProvider;
 
   private final Provider<SP> mSPProvider;
 
   public RedeemResultPresenter_Factory(Provider<RedeemResultContract.View> viewProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<SP> mSPProvider) {
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> mSPProvider) {
     this.viewProvider = viewProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.mSPProvider = mSPProvider;
@@ -35,7 +35,7 @@ public final class RedeemResultPresenter_Factory implements Factory<RedeemResult
 
   public static RedeemResultPresenter_Factory create(
       Provider<RedeemResultContract.View> viewProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<SP> mSPProvider) {
+      Provider<UserRepository2> userRepositoryProvider, Provider<SP> mSPProvider) {
     return new RedeemResultPresenter_Factory(viewProvider, userRepositoryProvider, mSPProvider);
   }
 
@@ -44,7 +44,7 @@ public final class RedeemResultPresenter_Factory implements Factory<RedeemResult
    * does.
    */
   public static RedeemResultPresenter newInstance(RedeemResultContract.View view,
-      UserRepository userRepository) {
+      UserRepository2 userRepository) {
     return new RedeemResultPresenter(view, userRepository);
   }
 }

@@ -110,7 +110,7 @@ public class CouponSelectAdapter extends BaseMultiItemQuickAdapter<CouponVO, Bas
      */
     private void updateSelection() {
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i).getid().equals(couponId)) {
+            if (getData().get(i).getId().equals(couponId)) {
                 selectedStates.put(i, true);
             } else {
                 selectedStates.put(i, false);
@@ -129,10 +129,10 @@ public class CouponSelectAdapter extends BaseMultiItemQuickAdapter<CouponVO, Bas
      * reads response by adapter index, so response must be at least as long as the data.
      */
     public void refreshCoupons(List<CouponVO> response) {
-        Z(response);
+        addData(response);
         selectedStates = new SparseBooleanArray();
         for (int i = 0; i < getData().size(); i++) {
-            if (response.get(i).getid().equals(couponId)) {
+            if (response.get(i).getId().equals(couponId)) {
                 selectedStates.put(i, true);
             } else {
                 selectedStates.put(i, false);
@@ -198,7 +198,7 @@ public class CouponSelectAdapter extends BaseMultiItemQuickAdapter<CouponVO, Bas
     private void onCouponClick(int position, CouponVO item, View v) {
         if (!selectedStates.get(position)) {
             clearSelection();
-            couponId = item.getid();
+            couponId = item.getId();
             selectedStates.put(-1, false);
             selectedStates.put(position, true);
             notifyDataSetChanged();

@@ -12,7 +12,7 @@ import android.widget.CheckBox;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import h.a.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Tracks the checked state of each row by its index in getData().
@@ -30,7 +30,7 @@ public class RouteInvoiceAdapter extends BaseQuickAdapter<OrderInvoiceEntity,Bas
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder holder, OrderInvoiceEntity orderInvoiceEntity) {
+    public void convert(@NotNull BaseViewHolder holder, OrderInvoiceEntity orderInvoiceEntity) {
         holder.setText(R.id.tv_start, orderInvoiceEntity.getOriginAddress());
         holder.setText(R.id.tv_end, orderInvoiceEntity.getDestAddress());
         holder.setText(R.id.tv_time, DateUtil.timeStampToString4Booking(orderInvoiceEntity.getCreateTime()));

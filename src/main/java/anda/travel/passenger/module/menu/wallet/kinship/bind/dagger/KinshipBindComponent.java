@@ -4,7 +4,7 @@ import anda.travel.passenger.common.AppComponent;
 import anda.travel.passenger.module.menu.wallet.kinship.bind.KinshipBindActivity;
 import anda.travel.scope.ActivityScope;
 
-import d.Component;
+import dagger.Component;
 
 /**
  * Activity-scoped graph that takes the user manager, log manager and SP from AppComponent.

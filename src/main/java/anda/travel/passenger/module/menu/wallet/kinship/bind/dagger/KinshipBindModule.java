@@ -2,8 +2,8 @@ package anda.travel.passenger.module.menu.wallet.kinship.bind.dagger;
 
 import anda.travel.passenger.module.menu.wallet.kinship.bind.KinshipBindContract;
 
-import d.Module;
-import d.Provides;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Holds the screen's view so it can be provided to the presenter. The view must not be null,

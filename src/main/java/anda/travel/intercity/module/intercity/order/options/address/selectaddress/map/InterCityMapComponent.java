@@ -1,12 +1,12 @@
 package anda.travel.intercity.module.intercity.order.options.address.selectaddress.map;
 
-import a.a.b.a_2;
+import anda.travel.scope.FragmentScope;
 
 import anda.travel.intercity.common.AppComponent;
 
 import dagger.Component;
 
-@a_2
+@FragmentScope
 @Component(
         dependencies = {AppComponent.class},
         modules = {InterCityMapModule.class}

@@ -85,9 +85,9 @@ public class InterCityMapFragment extends DebounceFragment
         DistrictSearch.OnDistrictSearchListener,
         View.OnClickListener {
     @Inject
-    InterCityMapPresenter presenter;
+    InterCityMapPresenter mPresenter;
     @Inject
-    SP sharedPrefs;
+    SP mSP;
     private SensorEventHelper sensorHelper;
 
     private LatLng currentLatLng;
@@ -154,13 +154,13 @@ public class InterCityMapFragment extends DebounceFragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Injection must happen before anything touches the presenter, which is why events are
+        // Injection must happen before anything touches the mPresenter, which is why events are
         // registered right after it.
         DaggerInterCityMapComponent.builder()
                 .appComponent(IntercityApplication.getAppComponent())
                 .interCityMapModule(new InterCityMapModule(this))
                 .build().inject(this);
-        this.presenter.registerEvents();
+        this.mPresenter.registerEvents();
     }
 
     private void bindClickListeners() {
@@ -228,7 +228,7 @@ public class InterCityMapFragment extends DebounceFragment
 
     /**
      * When a camera move ends, the pin bounce restarts, and only when that animation ends is the
-     * presenter told the new centre. The address lookup therefore waits for the bounce. The
+     * mPresenter told the new centre. The address lookup therefore waits for the bounce. The
      * listener is replaced on every move, so it reports the latest camera target.
      */
     private void initListener() {
@@ -252,7 +252,7 @@ public class InterCityMapFragment extends DebounceFragment
 
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        presenter.onCameraCenterChanged(cameraPosition.target);
+                        mPresenter.onCameraCenterChanged(cameraPosition.target);
                     }
                 });
             }
@@ -273,7 +273,7 @@ public class InterCityMapFragment extends DebounceFragment
         @Override
         public void run() {
             handler.removeCallbacks(refreshRunnable);
-            presenter.locateCurrentPosition();
+            mPresenter.locateCurrentPosition();
             handler.postDelayed(refreshRunnable, 2000L);
         }
     };
@@ -314,13 +314,13 @@ public class InterCityMapFragment extends DebounceFragment
     }
 
     /**
-     * The presenter is released first, and the MapView is destroyed last, after its markers.
+     * The mPresenter is released first, and the MapView is destroyed last, after its markers.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.presenter.unSubscribe();
-        this.presenter.onDestroy();
+        this.mPresenter.unSubscribe();
+        this.mPresenter.onDestroy();
         if (this.avatarMarker != null) {
             this.avatarMarker.destroy();
         }
@@ -577,7 +577,7 @@ public class InterCityMapFragment extends DebounceFragment
 
     /**
      * Confirm only acts once an address has been selected. It passes the selection to the
-     * presenter and then closes the activity. The locate button does nothing before the first
+     * mPresenter and then closes the activity. The locate button does nothing before the first
      * successful location fix.
      */
     @Override
@@ -585,7 +585,7 @@ public class InterCityMapFragment extends DebounceFragment
         int viewId = v.getId();
         if (viewId != R.id.iv_confirm_locate) {
             if (viewId == R.id.tv_confirm && this.selectedAddress != null) {
-                this.presenter.onAddressSelected(this.addressType, this.selectedAddress, this.areaEntity);
+                this.mPresenter.onAddressSelected(this.addressType, this.selectedAddress, this.areaEntity);
                 getActivity().finish();
             }
         }
@@ -633,8 +633,8 @@ public class InterCityMapFragment extends DebounceFragment
      * city. Both codes must be at least four characters long or substring throws.
      */
     private boolean isSameCityAsLastLocation(String newCityAdcode) {
-        if (!TextUtils.isEmpty(this.sharedPrefs.getString("LAST_LOCTION_INFO"))){
-            String cacheAdcode = JSON.parseObject(this.sharedPrefs.getString("LAST_LOCTION_INFO"), UserLocationEntity.class).getAdCode();
+        if (!TextUtils.isEmpty(this.mSP.getString("LAST_LOCTION_INFO"))){
+            String cacheAdcode = JSON.parseObject(this.mSP.getString("LAST_LOCTION_INFO"), UserLocationEntity.class).getAdCode();
             return cacheAdcode.substring(0, 4).equals(newCityAdcode.substring(0, 4));
         }
         return false;

@@ -4,7 +4,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -35,13 +35,13 @@ public final class InterCityMapFragment_MembersInjector
     injectMSP(instance, spProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.options.address.selectaddress.map.InterCityMapFragment.mPresenter")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.options.address.selectaddress.map.InterCityMapFragment.mPresenter")
   public static void injectMPresenter(
       InterCityMapFragment instance, InterCityMapPresenter mPresenter) {
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.options.address.selectaddress.map.InterCityMapFragment.mSP")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.options.address.selectaddress.map.InterCityMapFragment.mSP")
   public static void injectMSP(InterCityMapFragment instance, SP mSP) {
     instance.mSP = mSP;
   }

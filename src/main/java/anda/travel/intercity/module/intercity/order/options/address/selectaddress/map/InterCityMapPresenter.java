@@ -78,36 +78,36 @@ public class InterCityMapPresenter extends BasePresenter implements InterCityMap
         if(AddressType.ORIGIN==addressType) {
             addressRepository.setDestinationAddress(location);
             addressRepository.setStartArea(areaEntity);
-            EventBus.getDefault().l(new SimpleEvent(3585,location,areaEntity));
+            EventBus.getDefault().post(new SimpleEvent(3585,location,areaEntity));
         } else if (AddressType.DESTINATION==addressType) {
             addressRepository.setSelectedAddress(location);
             addressRepository.setEndArea(areaEntity);
             addressRepository.saveHistoryAddress(location);
-            EventBus.getDefault().l(new SimpleEvent(3595,location,areaEntity));
+            EventBus.getDefault().post(new SimpleEvent(3595,location,areaEntity));
         } else if(AddressType.POST_ADDRESS == addressType){
-            EventBus.getDefault().l(new SimpleEvent(900000,location,areaEntity));
+            EventBus.getDefault().post(new SimpleEvent(900000,location,areaEntity));
 
         } else if(AddressType.RECEIVE_ADDRESS == addressType){
-            EventBus.getDefault().l(new SimpleEvent(900001,location,areaEntity));
+            EventBus.getDefault().post(new SimpleEvent(900001,location,areaEntity));
         }
     }
 
     @Override
     public void registerEvents() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     public void locateCurrentPosition(){
         mapManager.getMyLocation()
-                .Z(RxUtil.applySchedulers())
-                .p3(this::onLocationUpdated,Throwable::printStackTrace);
+                .compose(RxUtil.applySchedulers())
+                .subscribe(this::onLocationUpdated,Throwable::printStackTrace);
     }
 
     public void getHead(){
-        mSubscriptions.a(userRepository.getPassenger()
-                .Z(RxUtil.applySchedulers())
-                .t3(Observable.error(new Throwable("No user information")))
-                .p3(this::onPassengerLoaded, Throwable::printStackTrace)
+        mSubscriptions.add(userRepository.getPassenger()
+                .compose(RxUtil.applySchedulers())
+                .switchIfEmpty(Observable.error(new Throwable("No user information")))
+                .subscribe(this::onPassengerLoaded, Throwable::printStackTrace)
         );
     }
 
@@ -115,16 +115,16 @@ public class InterCityMapPresenter extends BasePresenter implements InterCityMap
     public void onCameraCenterChanged(LatLng cameraCenter) {
         // A null centre starts no lookup, so the shown address stays unchanged.
         if (cameraCenter != null) {
-            mSubscriptions.a(mapManager.getAddressByLatLng(cameraCenter)
-                    .Z(RxUtil.applySchedulers())
-                    .p3(this::onAddressLoaded, this::onLoadError)
+            mSubscriptions.add(mapManager.getAddress(cameraCenter)
+                    .compose(RxUtil.applySchedulers())
+                    .subscribe(this::onAddressLoaded, this::onLoadError)
             );
         }
     }
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

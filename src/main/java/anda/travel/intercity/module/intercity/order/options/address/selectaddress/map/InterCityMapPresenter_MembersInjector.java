@@ -5,7 +5,7 @@ import anda.travel.utils.SP;
 
 import dagger.MembersInjector;
 
-import dagger.internal.InjectedFieldName;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -35,7 +35,7 @@ public final class InterCityMapPresenter_MembersInjector
     injectMSp(instance, mSpProvider.get());
   }
 
-  @InjectedFieldName("anda.travel.intercity.module.intercity.order.options.address.selectaddress.map.InterCityMapPresenter.mSp")
+  @InjectedFieldSignature("anda.travel.intercity.module.intercity.order.options.address.selectaddress.map.InterCityMapPresenter.mSp")
   public static void injectMSp(InterCityMapPresenter instance, SP mSp) {
     // Assigns the field directly, so mSp must stay non-private.
     instance.mSp = mSp;

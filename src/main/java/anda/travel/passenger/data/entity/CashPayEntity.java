@@ -1,0 +1,25 @@
+package anda.travel.passenger.data.entity;
+
+/**
+ * Notice shown for cash pay.
+ */
+public class CashPayEntity {
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}
