@@ -9,11 +9,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Robolectric records started activities without creating them: this follows them as a device would. */
-final class TopActivity {
+public final class TopActivity {
   private TopActivity() {}
 
   /** Creates, one after another, the activities that were started since, and returns the last. */
-  static Activity of(Activity current) throws ClassNotFoundException {
+  public static Activity of(Activity current) throws ClassNotFoundException {
     Intent next;
     while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
         || (next = shadowOf(current).getNextStartedActivity()) != null) {
