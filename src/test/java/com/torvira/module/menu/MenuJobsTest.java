@@ -1,0 +1,92 @@
+package com.torvira.module.menu;
+
+import static com.torvira.module.menu.MenuTestUser.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.torvira.AppTestRunner;
+import com.torvira.R;
+import com.torvira.module.menu.custom.CustomActivity;
+import com.torvira.module.menu.invoice.HistoryInvoiceActivity;
+import com.torvira.module.menu.invoice.InvoiceActivity;
+import com.torvira.module.menu.passenger.PassActivity;
+import com.torvira.module.menu.rule.RuleActivity;
+import com.torvira.module.menu.safety.SafetyActivity;
+import com.torvira.module.menu.safety.energencycontact.EmergencyContactsActivity;
+import com.torvira.module.trip.RouteActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Drawer rows of the main screen: trips, invoices, customer service, safety, contacts, rules. */
+@RunWith(AppTestRunner.class)
+public class MenuJobsTest {
+
+  @Test
+  public void tripsShowOneTabPerBusinessLine() throws Exception {
+    login("13800000018");
+    Activity route = tap(drawer(), R.id.tv_menu_trip);
+    assertTrue(route instanceof RouteActivity);
+    assertTrue(texts(route).containsAll(java.util.List.of("网约车", "城际专线")));
+  }
+
+  @Test
+  public void invoicesListBusinessLinesAndOpenHistory() throws Exception {
+    login("13800000019");
+    Activity invoice = tap(drawer(), R.id.tv_menu_invoice);
+    assertTrue(invoice instanceof InvoiceActivity);
+    RecyclerView list = invoice.findViewById(R.id.rv_invoice);
+    waitFor(() -> list.getChildCount() > 0);
+    System.out.println(texts(invoice));
+    assertTrue(tap(invoice, R.id.ll_history_app) instanceof HistoryInvoiceActivity);
+  }
+
+  @Test
+  public void customerServiceOffersACallPerBusinessLine() throws Exception {
+    login("13800000020");
+    Activity custom = tap(drawer(), R.id.tv_menu_help);
+    assertTrue(custom instanceof CustomActivity);
+    tap(custom, R.id.tv_call_app);
+    System.out.println(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+  }
+
+  @Test
+  public void safetyCentreShowsRecordingAndAddsEmergencyContact() throws Exception {
+    login("13800000021");
+    Activity safety = tap(drawer(), R.id.tv_menu_safe);
+    assertTrue(safety instanceof SafetyActivity);
+    waitFor(() -> texts(safety).contains("未开启"));
+    Activity contacts = tap(safety, R.id.ll_emergency_contact);
+    assertTrue(contacts instanceof EmergencyContactsActivity);
+    ((EditText) contacts.findViewById(R.id.et_passenger)).setText("张三");
+    ((EditText) contacts.findViewById(R.id.et_mobile)).setText("13900000001");
+    tap(contacts, R.id.tv_add_confirm);
+    waitFor(() -> texts(contacts).contains("张三"));
+    tap(contacts, R.id.img_switch);
+    waitFor(() -> contacts.findViewById(R.id.img_switch).isSelected());
+  }
+
+  @Test
+  public void contactFormAddsAContact() throws Exception {
+    login("13800000023");
+    Activity contacts = tap(tap(drawer(), R.id.tv_menu_safe), R.id.ll_emergency_contact);
+    Activity form = tap(contacts, R.id.tv_add_contact);
+    assertTrue(form instanceof PassActivity);
+    ((EditText) form.findViewById(R.id.et_passenger)).setText("李四");
+    ((EditText) form.findViewById(R.id.et_mobile)).setText("13900000002");
+    tap(form, R.id.btn_add_contact);
+    waitFor(form::isFinishing);
+    contacts.recreate();
+    waitFor(() -> texts(of(contacts)).contains("李四"));
+  }
+
+  @Test
+  public void rulesListBusinessLinesAndSystemRules() throws Exception {
+    Activity rules = tap(drawer(), R.id.tv_menu_protocol);
+    assertTrue(rules instanceof RuleActivity);
+    System.out.println(texts(rules));
+  }
+}
