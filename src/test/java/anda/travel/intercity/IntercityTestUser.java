@@ -51,6 +51,14 @@ public final class IntercityTestUser {
     return main;
   }
 
+  /** The device stands in Xiamen (the AMap location stand-in reads these), inside the server's area 厦门岛内. */
+  public static void locateInXiamen() {
+    System.setProperty("amap.location.lat", "24.479833");
+    System.setProperty("amap.location.lng", "118.089425");
+    System.setProperty("amap.location.city", "厦门市");
+    System.setProperty("amap.location.adcode", "350203");
+  }
+
   public static void idle(long ms) throws InterruptedException {
     for (long t = 0; t < ms; t += 100) {
       ShadowLooper.idleMainLooper();
