@@ -87,6 +87,16 @@ public class AppApplication extends BaseApplication {
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$netCar());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$interCity());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$promote());
+        // ARouter's own group (interceptor service) is found by the same scan: hand it over and let
+        // ARouter fetch its interceptor service again, as init does once routes are known.
+        ARouter.getInstance().addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$arouter());
+        try {
+            java.lang.reflect.Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
