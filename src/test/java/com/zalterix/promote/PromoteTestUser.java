@@ -3,6 +3,7 @@ package com.zalterix.promote;
 import anda.travel.network.RequestParams;
 import com.torvira.module.net.user.UserRepository;
 import com.torvira.module.net.userlogin.UserLoginRepository;
+import com.zalterix.promote.net.promote.PromoteRepository;
 import java.util.HashMap;
 import stubserver.AppServer;
 
@@ -21,5 +22,12 @@ final class PromoteTestUser {
     map.put("code", AppServer.current().smsCode(phone));
     map.put("source", "1");
     UserLoginRepository.get().login(map).blockingFirst();
+  }
+
+  /** Logged in, applied through the promote repository and approved by the back office. */
+  static void promoter(String phone) {
+    login(phone);
+    PromoteRepository.get().apply().blockingFirst();
+    AppServer.current().reviewPromoter(phone, true);
   }
 }
