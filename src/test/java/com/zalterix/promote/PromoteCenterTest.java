@@ -39,9 +39,8 @@ import stubserver.AppServer;
 public class PromoteCenterTest {
 
   /**
-   * Drawer (MenuFragment) share row → promotion centre. The drawer is hosted on its own: MainActivityNew
-   * can't be created yet (ARouter's fragment check loads android.support.v4.app.Fragment, whose
-   * android.arch.lifecycle.LifecycleOwner is not on the class path).
+   * Drawer (MenuFragment) share row → promotion centre. The drawer is hosted on its own, without
+   * MainActivityNew's net-car home fragment (another part's).
    */
   static Activity openCenter() throws Exception {
     // ARouter is initialised once per JVM and keeps the first test's application for startActivity.
@@ -56,6 +55,8 @@ public class PromoteCenterTest {
     main.findViewById(R.id.tv_menu_share).performClick();
     Activity center = TopActivity.of(main);
     assertTrue(center instanceof PromoteCenterActivity);
+    TextView name = center.findViewById(R.id.tv_name), orders = center.findViewById(R.id.tv_order_num);
+    waitFor(() -> name.length() > 0 && orders.length() > 0);
     return center;
   }
 
@@ -68,11 +69,14 @@ public class PromoteCenterTest {
 
   /** Taps a view and waits for the toast or the next screen that the server's answer brings. */
   static Activity tap(Activity a, int id) throws Exception {
+    return tap(a, a.findViewById(id));
+  }
+
+  static Activity tap(Activity a, android.view.View v) throws Exception {
     ShadowToast.reset();
     shadowOf(a).clearNextStartedActivities();
-    a.findViewById(id).performClick();
-    waitFor(() -> ShadowToast.getLatestToast() != null || shadowOf(a).peekNextStartedActivity() != null
-        || ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    v.performClick();
+    waitFor(() -> ShadowToast.getLatestToast() != null || shadowOf(a).peekNextStartedActivity() != null);
     return TopActivity.of(a);
   }
 
@@ -81,7 +85,6 @@ public class PromoteCenterTest {
     PromoteTestUser.login("13900000101");
     Activity center = openCenter();
     TextView name = center.findViewById(R.id.tv_name);
-    waitFor(() -> "用户0101".contentEquals(name.getText()));
     assertEquals("用户0101", name.getText().toString());
     assertEquals("0", ((TextView) center.findViewById(R.id.tv_extension_num)).getText().toString());
     assertEquals("0", ((TextView) center.findViewById(R.id.tv_order_num)).getText().toString());
@@ -118,7 +121,7 @@ public class PromoteCenterTest {
     Activity qr = tap(openCenter(), R.id.layout_qr_code);
     assertTrue(qr instanceof PromoteQRCodeActivity);
     assertTrue(((ImageView) qr.findViewById(R.id.iv_qr_code)).getDrawable() instanceof BitmapDrawable);
-    tap(qr, R.id.tv_save);
+    qr.findViewById(R.id.tv_save).performClick();
     Dialog explain = ShadowDialog.getLatestDialog();
     explain.findViewById(R.id.dialog_confirm_button).performClick();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -135,7 +138,8 @@ public class PromoteCenterTest {
     wechat.packageName = "com.tencent.mm";
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     Activity center = openCenter();
-    tap(center, R.id.layout_share);
+    center.findViewById(R.id.layout_share).performClick();
+    waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     Dialog sheet = ShadowDialog.getLatestDialog();
     sheet.findViewById(R.id.ll_wechat).performClick();
     waitFor(() -> ShadowToast.getLatestToast() != null);
