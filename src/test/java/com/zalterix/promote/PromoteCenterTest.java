@@ -94,7 +94,8 @@ public class PromoteCenterTest {
   public void applyThenUnderReviewToast() throws Exception {
     PromoteTestUser.login("13900000102");
     Activity center = openCenter();
-    Activity apply = tap(center, R.id.layout_qr_code);
+    Activity apply = tap(center, R.id.tv_detail_user);
+    assertEquals("您还不是推广用户", ShadowToast.getTextOfLatestToast());
     assertTrue(apply instanceof PromoteApplyActivity);
     tap(apply, R.id.tv_apply);
     assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
