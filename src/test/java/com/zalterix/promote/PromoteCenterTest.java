@@ -43,11 +43,6 @@ public class PromoteCenterTest {
    * MainActivityNew's net-car home fragment (another part's).
    */
   static Activity openCenter() throws Exception {
-    // ARouter is initialised once per JVM and keeps the first test's application for startActivity.
-    java.lang.reflect.Field context =
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-    context.setAccessible(true);
-    context.set(null, RuntimeEnvironment.getApplication());
     FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     main.getSupportFragmentManager().beginTransaction()
         .add(android.R.id.content, MenuFragment.newInstance()).commitNow();
