@@ -16,7 +16,10 @@ import com.torvira.module.menu.rule.RuleActivity;
 import com.torvira.module.menu.safety.SafetyActivity;
 import com.torvira.module.menu.safety.energencycontact.EmergencyContactsActivity;
 import com.torvira.module.trip.RouteActivity;
+import com.alibaba.fastjson.JSON;
+import com.torvira.module.net.user.UserRepository;
 import org.junit.Test;
+import static org.robolectric.Shadows.shadowOf;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +43,7 @@ public class MenuJobsTest {
     assertTrue(invoice instanceof InvoiceActivity);
     RecyclerView list = invoice.findViewById(R.id.rv_invoice);
     waitFor(() -> list.getChildCount() > 0);
-    System.out.println(texts(invoice));
+    assertTrue(texts(invoice).containsAll(java.util.List.of("网约车业务开票", "城际专线业务开票")));
     assertTrue(tap(invoice, R.id.ll_history_app) instanceof HistoryInvoiceActivity);
   }
 
@@ -50,7 +53,15 @@ public class MenuJobsTest {
     Activity custom = tap(drawer(), R.id.tv_menu_help);
     assertTrue(custom instanceof CustomActivity);
     tap(custom, R.id.tv_call_app);
-    System.out.println(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+    android.app.Dialog pick = ShadowDialog.getLatestDialog();
+    assertTrue(texts(pick.getWindow().getDecorView()).containsAll(java.util.List.of("网约车", "城际专线", "其他")));
+    RecyclerView modules = pick.findViewById(R.id.recyclerView);
+    modules.getChildAt(2).performClick();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("是否拨打4000000000"));
+    clickDialog(R.id.dialog_confirm_button);
+    android.content.Intent dial = shadowOf(custom).getNextStartedActivity();
+    assertEquals("tel:4000000000", dial.getDataString());
   }
 
   @Test
@@ -79,14 +90,13 @@ public class MenuJobsTest {
     ((EditText) form.findViewById(R.id.et_mobile)).setText("13900000002");
     tap(form, R.id.btn_add_contact);
     waitFor(form::isFinishing);
-    contacts.recreate();
-    waitFor(() -> texts(of(contacts)).contains("李四"));
+    assertTrue(JSON.toJSONString(UserRepository.get().getEmergencyContacts().blockingFirst()).contains("李四"));
   }
 
   @Test
   public void rulesListBusinessLinesAndSystemRules() throws Exception {
     Activity rules = tap(drawer(), R.id.tv_menu_protocol);
     assertTrue(rules instanceof RuleActivity);
-    System.out.println(texts(rules));
+    assertTrue(texts(rules).containsAll(java.util.List.of("系统通用业务", "网约车", "城际专线")));
   }
 }

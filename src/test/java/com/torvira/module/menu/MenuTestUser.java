@@ -68,11 +68,16 @@ public final class MenuTestUser {
 
   /** Taps a view of the dialog on top and returns the screen on top afterwards. */
   public static Activity tapDialog(Activity activity, int id) throws Exception {
+    clickDialog(id);
+    return TopActivity.of(activity);
+  }
+
+  /** Taps a view of the dialog on top (the started screens are left to the caller). */
+  public static void clickDialog(int id) {
     android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     if (dialog == null || !dialog.isShowing()) throw new AssertionError("no dialog");
     dialog.findViewById(id).performClick();
     ShadowLooper.idleMainLooper();
-    return TopActivity.of(activity);
   }
 
   /** The texts shown in a view tree. */
