@@ -98,5 +98,10 @@ public class MenuJobsTest {
     Activity rules = tap(drawer(), R.id.tv_menu_protocol);
     assertTrue(rules instanceof RuleActivity);
     assertTrue(texts(rules).containsAll(java.util.List.of("系统通用业务", "网约车", "城际专线")));
+    RecyclerView modules = rules.findViewById(R.id.rcv_open_module);
+    modules.getChildAt(0).performClick();
+    Activity system = of(rules);
+    assertTrue(system instanceof com.torvira.module.menu.rule.SystemRuleActivity);
+    waitFor(() -> texts(system).containsAll(java.util.List.of("用户协议", "隐私政策")));
   }
 }

@@ -80,6 +80,19 @@ public class SettingJobsTest {
     assertNull(com.torvira.amd.common.utils.SpUtils.getString("memberId"));
   }
 
+  @Test
+  public void wrongDeletionCodeShowsTheFailureScreen() throws Exception {
+    String phone = "13800000029";
+    login(phone);
+    Activity check = tapDialogAfter(tap(tap(drawer(), R.id.tv_menu_setting), R.id.ll_log_out));
+    waitFor(() -> texts(check).stream().anyMatch(t -> t.endsWith("s后重新发送")));
+    String code = AppServer.current().smsCode(phone);
+    ((EditText) check.findViewById(R.id.verify_new)).setText(code.equals("0000") ? "1111" : "0000");
+    Activity[] top = {check};
+    waitFor(() -> (top[0] = of(check)) instanceof LogOutFailActivity);
+    assertTrue(texts(top[0]).contains("当前账号绑定的手机号码：" + phone));
+  }
+
   private static Activity tapDialogAfter(Activity logOut) throws Exception {
     tap(logOut, R.id.btn_log_out);
     return tapDialog(logOut, R.id.dialog_confirm_button);
