@@ -28,9 +28,7 @@ public class RechargeTest {
     IntercityLogin.login("13700000131");
     Activity a = Robolectric.buildActivity(RechargeActivity.class).setup().get();
     RecyclerView payTypes = a.findViewById(R.id.payRecyclerView);
-    boolean ok = waitFor(() -> text(IntercityLogin.screen(a), "银行卡") != null);
-    if (!ok) IntercityLogin.dump(a.getWindow().getDecorView(), "");
-    assertTrue(ok);
+    assertTrue(waitFor(() -> text(IntercityLogin.screen(a), "银行卡") != null));
     View row = text(payTypes, "银行卡");
     while (row.getParent() != payTypes) row = (View) row.getParent();
     row.performClick();
