@@ -11,6 +11,7 @@ import android.text.TextUtils;
 public class SysConfigEntity {
 
     private int pointRate;
+    private String enterpriseEnabled;
     private String AboutBankCard;
     private String AboutFamilyAcount;
     private String BankCardAgreement;
@@ -396,5 +397,13 @@ public class SysConfigEntity {
 
     public void setWxAppsecret(String wxAppsecret) {
         this.wxAppsecret = wxAppsecret;
+    }
+
+    public String getEnterpriseEnabled() {
+        return enterpriseEnabled;
+    }
+
+    public void setEnterpriseEnabled(String enterpriseEnabled) {
+        this.enterpriseEnabled = enterpriseEnabled;
     }
 }
