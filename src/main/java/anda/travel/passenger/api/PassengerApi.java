@@ -10,6 +10,7 @@ import anda.travel.passenger.data.entity.CashPayEntity;
 import anda.travel.passenger.data.entity.CouponEntity;
 import anda.travel.passenger.data.entity.CouponPayListEntity;
 import anda.travel.passenger.data.entity.DriverDetailEntity;
+import anda.travel.passenger.data.entity.ApplyRouteEntity;
 import anda.travel.passenger.data.entity.InvoiceEntity;
 import anda.travel.passenger.data.entity.KinshipEntity;
 import anda.travel.passenger.data.entity.KinshipListEntity;
@@ -293,6 +294,19 @@ public interface PassengerApi {
     @POST("token/user/info/invoice/add")
     @FormUrlEncoded
     Observable<InvoiceEntity> addInvoice(@FieldMap HashMap<String, Object> params);
+
+    /**
+     * One apply-route record (enterprise car use) by its uuid.
+     */
+    @GET("token/user/apply/route/detail")
+    Observable<ApplyRouteEntity> getApplyRouteDetail(@Query("uuid") String uuid);
+
+    /**
+     * Revokes an apply-route record that is still waiting for review.
+     */
+    @POST("token/user/apply/route/revoke")
+    @FormUrlEncoded
+    Observable<String> revokeApplyRoute(@Field("uuid") String uuid);
     
     /**
      * 添加发票

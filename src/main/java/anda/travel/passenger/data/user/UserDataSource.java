@@ -11,6 +11,7 @@ import anda.travel.passenger.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.CouponEntity;
 import anda.travel.passenger.data.entity.DriverTimeVO;
 import anda.travel.passenger.data.entity.HomeAdEntity;
+import anda.travel.passenger.data.entity.ApplyRouteEntity;
 import anda.travel.passenger.data.entity.InvoiceEntity;
 import anda.travel.passenger.data.entity.KinshipEntity;
 import anda.travel.passenger.data.entity.KinshipListEntity;
@@ -189,6 +190,10 @@ public interface UserDataSource {
     Observable<List<DriverTimeVO>> getDriverTimes();
     //申请发票
     Observable<InvoiceEntity> applyInvoice(HashMap<String,Object> params);
+
+    Observable<ApplyRouteEntity> getApplyRouteDetail(String uuid);
+
+    Observable<String> revokeApplyRoute(String uuid);
     //获取自动分享联系人
     Observable<AutoShareEntity> getAutoShare();
     //添加自动分享人

@@ -12,6 +12,7 @@ import anda.travel.passenger.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.CouponEntity;
 import anda.travel.passenger.data.entity.DriverTimeVO;
 import anda.travel.passenger.data.entity.HomeAdEntity;
+import anda.travel.passenger.data.entity.ApplyRouteEntity;
 import anda.travel.passenger.data.entity.InvoiceEntity;
 import anda.travel.passenger.data.entity.KinshipEntity;
 import anda.travel.passenger.data.entity.KinshipListEntity;
@@ -489,6 +490,16 @@ public class UserRepository2 implements UserDataSource {
     @Override
     public Observable<InvoiceEntity> applyInvoice(HashMap<String, Object> params) {
         return remoteSource.applyInvoice(params);
+    }
+
+    @Override
+    public Observable<ApplyRouteEntity> getApplyRouteDetail(String uuid) {
+        return remoteSource.getApplyRouteDetail(uuid);
+    }
+
+    @Override
+    public Observable<String> revokeApplyRoute(String uuid) {
+        return remoteSource.revokeApplyRoute(uuid);
     }
 
     @Override

@@ -12,6 +12,7 @@ import anda.travel.passenger.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.CouponEntity;
 import anda.travel.passenger.data.entity.DriverTimeVO;
 import anda.travel.passenger.data.entity.HomeAdEntity;
+import anda.travel.passenger.data.entity.ApplyRouteEntity;
 import anda.travel.passenger.data.entity.InvoiceEntity;
 import anda.travel.passenger.data.entity.KinshipEntity;
 import anda.travel.passenger.data.entity.KinshipListEntity;
@@ -410,6 +411,16 @@ public class UserLocalSource implements UserDataSource {
 
     @Override
     public Observable<InvoiceEntity> applyInvoice(HashMap<String, Object> params) {
+        return null;
+    }
+
+    @Override
+    public Observable<ApplyRouteEntity> getApplyRouteDetail(String uuid) {
+        return null;
+    }
+
+    @Override
+    public Observable<String> revokeApplyRoute(String uuid) {
         return null;
     }
 

@@ -17,6 +17,7 @@ import anda.travel.passenger.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.CouponEntity;
 import anda.travel.passenger.data.entity.DriverTimeVO;
 import anda.travel.passenger.data.entity.HomeAdEntity;
+import anda.travel.passenger.data.entity.ApplyRouteEntity;
 import anda.travel.passenger.data.entity.InvoiceEntity;
 import anda.travel.passenger.data.entity.KinshipEntity;
 import anda.travel.passenger.data.entity.KinshipListEntity;
@@ -332,6 +333,16 @@ public class UserRemoteSource implements UserDataSource {
     @Override
     public Observable<InvoiceEntity> applyInvoice(HashMap<String, Object> params) {
         return passengerApi.addInvoice(params);
+    }
+
+    @Override
+    public Observable<ApplyRouteEntity> getApplyRouteDetail(String uuid) {
+        return passengerApi.getApplyRouteDetail(uuid);
+    }
+
+    @Override
+    public Observable<String> revokeApplyRoute(String uuid) {
+        return passengerApi.revokeApplyRoute(uuid);
     }
 
     @Override
