@@ -307,6 +307,19 @@ public interface PassengerApi {
     @POST("token/user/apply/route/revoke")
     @FormUrlEncoded
     Observable<String> revokeApplyRoute(@Field("uuid") String uuid);
+
+    /**
+     * Submits an apply-route request: time window, addresses, passenger, money limit and purpose.
+     */
+    @POST("token/user/apply/route/add")
+    @FormUrlEncoded
+    Observable<String> addApplyRoute(@FieldMap HashMap<String, Object> params);
+
+    /**
+     * The user's apply-route records, one page at a time.
+     */
+    @GET("token/user/apply/route/list")
+    Observable<ArrayList<ApplyRouteEntity>> getApplyRouteList(@Query("nowPage") int nowPage);
     
     /**
      * 添加发票

@@ -194,6 +194,10 @@ public interface UserDataSource {
     Observable<ApplyRouteEntity> getApplyRouteDetail(String uuid);
 
     Observable<String> revokeApplyRoute(String uuid);
+
+    Observable<String> addApplyRoute(HashMap<String, Object> params);
+
+    Observable<ArrayList<ApplyRouteEntity>> getApplyRouteList(int nowPage);
     //获取自动分享联系人
     Observable<AutoShareEntity> getAutoShare();
     //添加自动分享人

@@ -503,6 +503,16 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
+    public Observable<String> addApplyRoute(HashMap<String, Object> params) {
+        return remoteSource.addApplyRoute(params);
+    }
+
+    @Override
+    public Observable<ArrayList<ApplyRouteEntity>> getApplyRouteList(int nowPage) {
+        return remoteSource.getApplyRouteList(nowPage);
+    }
+
+    @Override
     public void setRefreshing(boolean refresh) {
         // The flag stays in effect until it is set again. Nothing in this class resets it after a
         // refresh.

@@ -7,6 +7,7 @@ import anda.travel.passenger.data.address.AddressRepository;
 import anda.travel.passenger.data.entity.AddressEntity;
 import anda.travel.passenger.data.entity.AddressListEntity;
 import anda.travel.passenger.data.location.AMapManager;
+import anda.travel.passenger.event.AddressEvent;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.utils.RxUtil;
 
@@ -16,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
 
 import rx.Observable;
 
@@ -90,6 +93,8 @@ public class AddressPresenter extends BasePresenter implements AddressContract.P
             return;
         }
         addressRepository.saveSelectedAddress(address.toEntity());
+        // 5: an address was picked; the screen that opened this one reads it by type.
+        EventBus.getDefault().post(new AddressEvent(5, addressType, address));
         view.onAddressSelected(address);
     }
 

@@ -425,6 +425,16 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
+    public Observable<String> addApplyRoute(HashMap<String, Object> params) {
+        return null;
+    }
+
+    @Override
+    public Observable<ArrayList<ApplyRouteEntity>> getApplyRouteList(int nowPage) {
+        return null;
+    }
+
+    @Override
     public Observable<AutoShareEntity> getAutoShare() {
         return null;
     }

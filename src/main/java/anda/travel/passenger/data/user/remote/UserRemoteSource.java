@@ -346,6 +346,16 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
+    public Observable<String> addApplyRoute(HashMap<String, Object> params) {
+        return passengerApi.addApplyRoute(params);
+    }
+
+    @Override
+    public Observable<ArrayList<ApplyRouteEntity>> getApplyRouteList(int nowPage) {
+        return passengerApi.getApplyRouteList(nowPage);
+    }
+
+    @Override
     public Observable<List<OrderFareItemVO>> estimateFareWithVehicle(double actualFareMoney, String planData, long departTime,
                                                                      boolean isBook, AddressEntity start, AddressEntity end, String vehType) {
         Map<String, Object> locParams = UserLocationParams.getLocParamsBuilder();
