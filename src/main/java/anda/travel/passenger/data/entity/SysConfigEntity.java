@@ -12,6 +12,8 @@ public class SysConfigEntity {
 
     private int pointRate;
     private String enterpriseEnabled;
+    private String certSwitch;
+    private String shareUrl;
     private String AboutBankCard;
     private String AboutFamilyAcount;
     private String BankCardAgreement;
@@ -405,5 +407,21 @@ public class SysConfigEntity {
 
     public void setEnterpriseEnabled(String enterpriseEnabled) {
         this.enterpriseEnabled = enterpriseEnabled;
+    }
+
+    public String getCertSwitch() {
+        return certSwitch;
+    }
+
+    public void setCertSwitch(String certSwitch) {
+        this.certSwitch = certSwitch;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public void setShareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
     }
 }
