@@ -97,7 +97,7 @@ public class MenuJobsTest {
   public void rulesListBusinessLinesAndSystemRules() throws Exception {
     Activity rules = tap(drawer(), R.id.tv_menu_protocol);
     assertTrue(rules instanceof RuleActivity);
-    assertTrue(texts(rules).containsAll(java.util.List.of("系统通用业务", "网约车", "城际专线")));
+    waitFor(() -> texts(rules).containsAll(java.util.List.of("系统通用业务", "网约车", "城际专线")));
     RecyclerView modules = rules.findViewById(R.id.rcv_open_module);
     modules.getChildAt(0).performClick();
     Activity system = of(rules);
