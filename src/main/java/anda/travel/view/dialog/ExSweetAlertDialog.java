@@ -98,8 +98,6 @@ public class ExSweetAlertDialog extends Dialog implements View.OnClickListener {
     private void loadAnimations() {
         enterAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.modal_in);
         exitAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.modal_out);
-        errorFrameAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.error_frame_in);
-        errorXAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.error_x_in);
     }
 
     @Override
@@ -162,6 +160,11 @@ public class ExSweetAlertDialog extends Dialog implements View.OnClickListener {
         dialogView.setVisibility(View.VISIBLE);
         dialogView.startAnimation(enterAnim);
         if (alertType == AlertDialogType.ERROR_TYPE && errorFrame != null) {
+            // the error animations are loaded only for the error type, which alone plays them
+            if (errorFrameAnim == null) {
+                errorFrameAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.error_frame_in);
+                errorXAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.error_x_in);
+            }
             errorFrame.startAnimation(errorFrameAnim);
             errorXView.startAnimation(errorXAnim);
         } else if (alertType == AlertDialogType.SUCCESS_TYPE && successTickView != null) {
