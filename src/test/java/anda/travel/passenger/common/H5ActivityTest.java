@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import stubserver.AppServer;
 
-/** P23: the web page route shows the title and loads the page; its JS bridge opens the coupons. */
+/** P23: the web page route shows the title and loads the page; its JS bridge shares (WeChat needed) and opens the coupons. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class H5ActivityTest {
   @Test
@@ -30,6 +30,14 @@ public class H5ActivityTest {
     WebView web = page.findViewById(R.id.web_view);
     assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(url));
     assertTrue(shadowOf(web).getJavascriptInterface("NativeObject") instanceof NativeObject);
+
+    NativeObject.shareAwards("新人专享礼包", "注册即送优惠券", url, "", "1");
+    PassengerLogin.waitForToast("分享失败");
+    android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+    weChat.packageName = "com.tencent.mm";
+    shadowOf(page.getPackageManager()).installPackage(weChat);
+    NativeObject.shareAwards("新人专享礼包", "注册即送优惠券", url, "", "1");
+    PassengerLogin.waitForToast("分享成功");
 
     NativeObject.toMyCoupon();
     PassengerLogin.waitFor(page, CouponActivity.class);
