@@ -30,11 +30,6 @@ public final class PassengerLogin {
   private PassengerLogin() {}
 
   public static UserBean login(String phone) throws Exception {
-    // ARouter initialises once per JVM and keeps the first test's Application to start activities
-    // with; each Robolectric test has a new one, so hand it the current one.
-    java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-    context.setAccessible(true);
-    context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
     UserRepository.get().queryInvoices(new RequestParams.Builder()
         .putParam("mobile", phone).putParam("type", 1L).putParam("key", "user").build()).blockingFirst();
     HashMap<String, Object> map = new HashMap<>();
