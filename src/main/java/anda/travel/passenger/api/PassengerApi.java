@@ -1,9 +1,9 @@
 package anda.travel.passenger.api;
 
 import anda.travel.network.RequestBean;
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 import anda.travel.passenger.data.entity.BalanceDetailEntity;
-import anda.travel.passenger.data.entity.BankCardEntity;
+import anda.travel.intercity.data.entity.BankCardEntity;
 import anda.travel.passenger.data.entity.BankcardPayResult;
 import anda.travel.passenger.data.entity.BankcardRechargeResult;
 import anda.travel.passenger.data.entity.CashPayEntity;
@@ -17,7 +17,7 @@ import anda.travel.passenger.data.entity.KinshipListEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.OrderEvaluationEntity;
 import anda.travel.passenger.data.entity.PassengerEntity;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.RechargeEntity;
 import anda.travel.passenger.data.entity.SiteTreeVO;
 import anda.travel.passenger.data.entity.SysReceiveAreaCodeVO;

@@ -1,5 +1,7 @@
 package anda.travel.passenger.view.dialog;
 
+import anda.travel.intercity.view.dialog.SingleChoiceDialog;
+
 import java.util.Arrays;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package anda.travel.passenger.view.dialog;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.utils.ScreenUtils;
 import anda.travel.view.dialog.AlertDialog;
 
