@@ -4,6 +4,8 @@ import anda.travel.network.RequestParams;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
+import anda.travel.intercity.common.IntercityApplication;
+import anda.travel.intercity.data.entity.InterCityOrderEntity;
 import com.torvira.R;
 import com.torvira.module.home.controls.HomeControlsFragment;
 import com.torvira.module.net.user.UserRepository;
@@ -57,6 +59,55 @@ public final class IntercityTestUser {
     System.setProperty("amap.location.lng", "118.089425");
     System.setProperty("amap.location.city", "厦门市");
     System.setProperty("amap.location.adcode", "350203");
+  }
+
+  /**
+   * Books a ride from 厦门岛内 to 福州市区 for the logged-in user through the repository the confirm
+   * screen submits to, with the request fields that screen fills; returns the order id.
+   */
+  public static String placeOrder() {
+    long now = System.currentTimeMillis();
+    InterCityOrderEntity request = new InterCityOrderEntity();
+    request.setOriginId("AREA001");
+    request.setDestId("AREA002");
+    request.setOriginCity("厦门市");
+    request.setOriginTitle("厦门站");
+    request.setOrigin("厦门站");
+    request.setOriginAdcode("350203");
+    request.setOriginLat(24.479833);
+    request.setOriginLng(118.089425);
+    request.setDestCity("福州市");
+    request.setDestTitle("福州站");
+    request.setDest("福州站");
+    request.setDestAdcode("350102");
+    request.setDestLat(26.074508);
+    request.setDestLng(119.296494);
+    request.setActualName("");
+    request.setActualMobile("");
+    request.setTypeSelf(1);
+    request.setSource(1);
+    request.setDeviceTyp(1);
+    request.setAppVersion("8.2.1");
+    request.setOriginPoi("");
+    request.setDestPoi("");
+    request.setWhetherTypesetting(2);
+    request.setRemark("");
+    request.setTypeTrip(7);
+    request.setEarlyStart(now + 3600_000L);
+    request.setLateStart(now + 7200_000L);
+    request.setTripType(2);
+    request.setIsCity(1);
+    return IntercityApplication.getAppComponent().provideIntercityManager()
+        .createInterCityOrder(request).toBlocking().first().getId();
+  }
+
+  /** A fragment handed out by an intercity route, hosted as the shell's tab pages host it. */
+  public static FragmentActivity host(String route) throws Exception {
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    Fragment page = (Fragment) ARouter.getInstance().build(route).navigation();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, route).commitNowAllowingStateLoss();
+    idle(500);
+    return host;
   }
 
   public static void idle(long ms) throws InterruptedException {
