@@ -1,18 +1,29 @@
 package anda.travel.intercity;
 
 import anda.travel.network.RequestParams;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Service;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import anda.travel.intercity.common.IntercityApplication;
 import anda.travel.intercity.data.entity.InterCityOrderEntity;
 import com.torvira.R;
+import com.torvira.amd.main.event.SocketEvent;
+import org.greenrobot.eventbus.EventBus;
 import com.torvira.module.home.controls.HomeControlsFragment;
 import com.torvira.module.net.user.UserRepository;
 import com.torvira.module.net.userlogin.UserLoginRepository;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.AppServer;
 
@@ -21,6 +32,8 @@ public final class IntercityTestUser {
   private IntercityTestUser() {}
 
   public static void login(String phone) {
+    // A user of an earlier test leaves first: the push connection closes, as on logout.
+    EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
     UserRepository.get().queryInvoices(new RequestParams.Builder()
         .putParam("mobile", phone).putParam("type", 1L).putParam("key", "user").build()).blockingFirst();
     HashMap<String, Object> map = new HashMap<>();
@@ -40,15 +53,19 @@ public final class IntercityTestUser {
    * the content container under its path. (MainActivityNew itself also builds the net car home,
    * which doesn't start on this branch.)
    */
-  public static FragmentActivity openIntercityTab(String phone) throws Exception {
-    login(phone);
-    FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+  public static FragmentActivity openIntercityTab() throws Exception {
+    ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+    FragmentActivity main = controller.get();
     main.setContentView(R.layout.activity_merge_app);
     main.getSupportFragmentManager().beginTransaction()
         .add(R.id.fl_controls_container, HomeControlsFragment.newInstance()).commitNowAllowingStateLoss();
     Fragment tab = (Fragment) ARouter.getInstance().build("/interCity/CityRouteMainFragment").navigation();
     main.getSupportFragmentManager().beginTransaction()
         .add(R.id.fl_content_container, tab, "/interCity/CityRouteMainFragment").commitNowAllowingStateLoss();
+    idle(500);
+    // The services it started (the push socket) run, and the user comes back to the screen.
+    runStartedServices();
+    controller.pause().resume();
     idle(500);
     return main;
   }
@@ -110,8 +127,35 @@ public final class IntercityTestUser {
     return host;
   }
 
+  /** The first view with this id that no list item holds (lists reuse the ids of the screen around them). */
+  public static View outsideLists(View root, int id) {
+    if (root.getId() == id) return root;
+    if (root instanceof ViewGroup && !(root instanceof RecyclerView)) {
+      ViewGroup g = (ViewGroup) root;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View v = outsideLists(g.getChildAt(i), id);
+        if (v != null) return v;
+      }
+    }
+    return null;
+  }
+
+  /** Creates the services that were started since (Robolectric only records them). */
+  static void runStartedServices() {
+    Intent started;
+    while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+      try {
+        Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started)
+            .create().startCommand(0, 1);
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+  }
+
   public static void idle(long ms) throws InterruptedException {
     for (long t = 0; t < ms; t += 100) {
+      runStartedServices();
       ShadowLooper.idleMainLooper();
       Thread.sleep(100);
     }
@@ -121,6 +165,7 @@ public final class IntercityTestUser {
   public static void waitFor(BooleanSupplier cond) throws InterruptedException {
     for (int i = 0; i < 50 && !cond.getAsBoolean(); i++) {
       Thread.sleep(100);
+      runStartedServices();
       ShadowLooper.idleMainLooper();
     }
   }

@@ -464,9 +464,9 @@ public class CityRouteMainFragment extends DebounceFragment {
             checkOngoingOrder();
         startLocationCheck();
         SocketService.checkServiceWithStart(getActivity());
-        // The socket event is posted only when a token is stored.
+        // The socket event is posted only when a token is stored; SocketService connects on it.
         if (!TextUtils.isEmpty(RetrofitRequestTool.getToken(mSP)))
-            EventBus.getDefault().post(new SocketEvent(1));
+            EventBus.getDefault().post(new com.torvira.amd.main.event.SocketEvent(1));
     }
 
     @Override

@@ -23,12 +23,13 @@ public class IntercityHomeTest {
   @Before
   public void locate() {
     IntercityTestUser.locateInXiamen();
+    IntercityTestUser.login("13800000011");
   }
 
   /** I1: the intercity tab shows the booking home with the located origin. */
   @Test
   public void tabShowsBookingHomeWithOrigin() throws Exception {
-    FragmentActivity main = IntercityTestUser.openIntercityTab("13800000011");
+    FragmentActivity main = IntercityTestUser.openIntercityTab();
     assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_index_container) instanceof IndexFragment);
     TextView origin = main.findViewById(R.id.tv_origin_address);
     IntercityTestUser.waitFor(() -> origin.getText().toString().startsWith("厦门市"));
@@ -38,7 +39,7 @@ public class IntercityHomeTest {
   /** I2: confirm without a destination gets the app's message; the destination opens the area list. */
   @Test
   public void bookingAsksForDestinationThenListsAreas() throws Exception {
-    FragmentActivity main = IntercityTestUser.openIntercityTab("13800000012");
+    FragmentActivity main = IntercityTestUser.openIntercityTab();
     IntercityTestUser.idle(1000);
     main.findViewById(R.id.btn_confirm).performClick();
     assertEquals("请选择终点", ShadowToast.getTextOfLatestToast());
