@@ -401,6 +401,8 @@ public class CityRouteMainFragment extends DebounceFragment {
             JpushUtil.initJpush(getActivity(),RetrofitRequestTool.getId(mSP));
         }
         showGpsTipDialog();
+        // onUIEvent: drawer, close, business tab changes from HomeControlsFragment
+        EventBus.getDefault().register(this);
     }
 
     protected void addFragment(@IdRes int containerViewId, Fragment fragment) {
@@ -452,6 +454,7 @@ public class CityRouteMainFragment extends DebounceFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
         if (gpsSettingDialog != null && gpsSettingDialog.isShowing())
             gpsSettingDialog.dismiss();
     }
