@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.intercity.IntercityTestUser;
 import anda.travel.intercity.module.home.index.IndexFragment;
 import anda.travel.intercity.module.intercity.order.options.address.selectArea.SelectAreaActivity;
+import anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressActivity;
 import com.torvira.R;
 import com.torvira.TopActivity;
 import org.junit.Before;
@@ -36,7 +37,7 @@ public class IntercityHomeTest {
     assertTrue(origin.getText().toString(), origin.getText().toString().startsWith("厦门市·"));
   }
 
-  /** I2: confirm without a destination gets the app's message; the destination opens the area list. */
+  /** I2: confirm without a destination gets the app's message; the destination opens the area list, an area its address picker. */
   @Test
   public void bookingAsksForDestinationThenListsAreas() throws Exception {
     FragmentActivity main = IntercityTestUser.openIntercityTab();
@@ -50,5 +51,12 @@ public class IntercityHomeTest {
     assertEquals("选择下车区域", ((TextView) areas.findViewById(R.id.tx_head_title)).getText().toString());
     RecyclerView list = areas.findViewById(R.id.rec_city);
     assertTrue(list.getAdapter().getItemCount() > 0);
+    IntercityTestUser.waitFor(() -> list.getChildCount() > 1);
+    RecyclerView fuzhou = list.getChildAt(1).findViewById(R.id.recycler_view);
+    fuzhou.getChildAt(0).performClick();
+    Activity address = TopActivity.of(areas);
+    assertTrue(address instanceof SelectAddressActivity);
+    assertEquals("选择下车点", ((TextView) address.findViewById(R.id.tx_head_title)).getText().toString());
+    assertEquals("福州市区", ((TextView) address.findViewById(R.id.tv_select_address_city)).getText().toString());
   }
 }
