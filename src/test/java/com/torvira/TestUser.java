@@ -1,19 +1,31 @@
 package com.torvira;
 
 import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 
 import anda.travel.network.RequestParams;
+import anda.travel.network.RetrofitRequestTool;
 
+import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.bean.UserBean;
+import com.torvira.module.launch.LaunchActivity;
 import com.torvira.module.home.MainActivityNew;
 import com.torvira.module.net.user.UserRepository;
 import com.torvira.module.net.userlogin.UserLoginRepository;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.AppServer;
@@ -21,6 +33,9 @@ import stubserver.AppServer;
 /** Shared test steps: a logged-in user (stored the way a login stores it), the main screen, waiting for the app's calls. */
 public final class TestUser {
     private TestUser() {}
+
+    private static Activity last;
+    private static ActivityController<? extends Activity> home;
 
     /** Sends the SMS and logs the phone in through the app's login repository (token, USER_BEAN, memberId). */
     public static UserBean login(String phone) {
@@ -38,11 +53,59 @@ public final class TestUser {
         return UserLoginRepository.get().login(map).blockingFirst();
     }
 
-    /** The main screen, as the start chain leaves it. */
-    public static MainActivityNew home() {
-        MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
-        ShadowLooper.idleMainLooper();
+    /**
+     * The main screen of a returning user: the agreement was accepted on an earlier run, so the
+     * launch screen loads the open modules and configs and opens the main screen. Screens started
+     * above it (the pop-up ad) are created; the main screen is returned.
+     */
+    public static MainActivityNew home() throws Exception {
+        SpUtils.putBoolean("IS_FIRST_INSTALL", true);
+        Activity current = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        MainActivityNew main = null;
+        for (int i = 0; i < 80 && (main == null || i < 30); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                    || (next = shadowOf(current).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) continue;
+                ActivityController<? extends Activity> c =
+                        Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                current = c.get();
+                if (current instanceof MainActivityNew) {
+                    main = (MainActivityNew) current;
+                    home = c;
+                }
+                last = current;
+            }
+        }
         return main;
+    }
+
+    /** What another part's screen sends for the logged-in user (a POST to the server with the token), e.g. a promoter application. */
+    public static String post(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppServer.current().baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("token", RetrofitRequestTool.getToken());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The user comes back to the main screen from a screen above it (it pauses and resumes). */
+    public static void backToHome() {
+        home.pause().resume();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The header (HomeControlsFragment) or drawer (MenuFragment) view of the main screen: ids there are looked up in it. */
+    public static View part(MainActivityNew main, int containerId) {
+        return main.getSupportFragmentManager().findFragmentById(containerId).getView();
+    }
+
+    /** The activity on top of the main screen after home() (the pop-up ad, when the server has one). */
+    public static Activity lastStarted() {
+        return last;
     }
 
     /** Runs the main looper until the condition holds (the app's HTTP calls come back on io threads); at most 5 s. */

@@ -94,7 +94,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
      */
     private void startScan(List list) {
         Intent intent = new Intent(getActivity(), CaptureActivity.class);
-        getActivity().startActivityForResult(intent, 10011);
+        startActivityForResult(intent, 10011);
     }
 
     public static HomeControlsFragment newInstance() {
@@ -171,7 +171,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
 
                 } else {
                     Intent intent = new Intent(getActivity(), CaptureActivity.class);
-                    getActivity().startActivityForResult(intent, 10011);
+                    startActivityForResult(intent, 10011);
                 }
                 break;
             case R.id.img_head_left:

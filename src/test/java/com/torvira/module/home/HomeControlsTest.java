@@ -1,0 +1,74 @@
+package com.torvira.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import anda.travel.passenger.module.address.selectcity.SelectCityActivity;
+import anda.travel.passenger.widget.tablayout.TabLayout;
+
+import com.torvira.AppTestRunner;
+import com.torvira.R;
+import com.torvira.TestUser;
+import com.torvira.bean.UserBean;
+import com.torvira.module.menu.message.MessageNewActivity;
+import com.uuzuche.lib_zxing.activity.CaptureActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.AppServer;
+
+/** S4: the header of the main screen: module tabs, city, message icon with its red dot, QR scan. */
+@RunWith(AppTestRunner.class)
+public class HomeControlsTest {
+
+    @Test
+    public void tabsOfOpenModulesAndCityOpensPicker() throws Exception {
+        MainActivityNew main = TestUser.home();
+        View header = TestUser.part(main, R.id.fl_controls_container);
+        TabLayout tabs = header.findViewById(R.id.tl_car_types);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("城际专线", String.valueOf(tabs.getTabAt(1).getText()));
+        TestUser.tap(header.findViewById(R.id.tv_city));
+        assertEquals(SelectCityActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void scanRecordsPromoterAndMessageShowsRedDot() throws Exception {
+        UserBean promoter = TestUser.login("13800007041");
+        TestUser.post("promote/member/apply/token/add");
+        AppServer.current().reviewPromoter("13800007041", true);
+        TestUser.login("13800007042");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivityNew main = TestUser.home();
+        View header = TestUser.part(main, R.id.fl_controls_container);
+        TestUser.tap(header.findViewById(R.id.iv_scan));
+        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result_type", 2));
+        assertEquals("二维码识别失败", ShadowToast.getTextOfLatestToast());
+        TestUser.tap(header.findViewById(R.id.iv_scan));
+        scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result_type", 1)
+                .putExtra("result_string", "http://127.0.0.1/h5/invite?mid=" + promoter.getUserId() + "&source=2"));
+        assertTrue(TestUser.waitFor(() -> "推广成功".equals(ShadowToast.getTextOfLatestToast())));
+        TestUser.backToHome();
+        ImageView messages = header.findViewById(R.id.img_head_right);
+        assertTrue(TestUser.waitFor(() -> shadowOf(messages.getDrawable()).getCreatedFromResId() == R.drawable.home_xiaoxi_hongdian));
+        TestUser.tap(messages);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(MessageNewActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,40 @@
+package com.torvira.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.torvira.AppTestRunner;
+import com.torvira.R;
+import com.torvira.TestUser;
+import com.torvira.common.WebActivity;
+import com.torvira.module.coupon.CouponActivity;
+import com.torvira.module.menu.message.MessageNewActivity;
+import com.torvira.module.userInfo.MemberUserInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** S6: the drawer of a logged-in user: name, banner, and its rows open their screens. */
+@RunWith(AppTestRunner.class)
+public class MenuTest {
+
+    @Test
+    public void drawerShowsUserAndOpensRows() throws Exception {
+        TestUser.login("13800007061");
+        MainActivityNew main = TestUser.home();
+        TestUser.tap(main.findViewById(R.id.img_head_left));
+        TextView name = main.findViewById(R.id.tv_menu_name);
+        assertTrue(TestUser.waitFor(() -> "用户7061".contentEquals(name.getText())));
+        assertTrue(TestUser.waitFor(() -> main.findViewById(R.id.iv_banner).getVisibility() == View.VISIBLE));
+        int[] rows = {R.id.ll_menu_head, R.id.tv_menu_coupon, R.id.tv_menu_message, R.id.iv_banner};
+        Class<?>[] screens = {MemberUserInfoActivity.class, CouponActivity.class, MessageNewActivity.class, WebActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            TestUser.tap(main.findViewById(rows[i]));
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
