@@ -92,6 +92,12 @@ public final class TestUser {
         }
     }
 
+    /** Taps a view of a screen and returns the screen it opens (created as a device would). */
+    public static Activity open(Activity from, View view) throws Exception {
+        tap(view);
+        return TopActivity.of(from);
+    }
+
     /** The user comes back to the main screen from a screen above it (it pauses and resumes). */
     public static void backToHome() {
         home.pause().resume();

@@ -1,0 +1,64 @@
+package com.torvira.module.userInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torvira.AppTestRunner;
+import com.torvira.R;
+import com.torvira.TestUser;
+import com.torvira.bean.UserBean;
+import com.torvira.module.home.MainActivityNew;
+import com.torvira.module.net.user.UserRepository;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** S8 member info (WeChat without the WeChat app binds nothing) and S9 editing nickname and sex. */
+@RunWith(AppTestRunner.class)
+public class UserInfoTest {
+
+    private MemberUserInfoActivity openInfo(String phone) throws Exception {
+        TestUser.login(phone);
+        MainActivityNew main = TestUser.home();
+        Activity info = TestUser.open(main, main.findViewById(R.id.ll_menu_head));
+        assertTrue(info instanceof MemberUserInfoActivity);
+        return (MemberUserInfoActivity) info;
+    }
+
+    @Test
+    public void memberInfoAndWechatBindWithoutWechatApp() throws Exception {
+        MemberUserInfoActivity info = openInfo("13800007081");
+        TextView phone = info.findViewById(R.id.tv_phone);
+        assertTrue(TestUser.waitFor(() -> "138****7081".contentEquals(phone.getText())));
+        assertEquals("未认证", ((TextView) info.findViewById(R.id.tv_user_certification)).getText().toString());
+        TestUser.tap(info.findViewById(R.id.ll_wechat));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TestUser.tap(dialog.findViewById(R.id.dialog_confirm_button));
+        TestUser.waitFor(() -> false);
+        assertEquals("2", UserRepository.get().fetchUserInfo().blockingFirst().wechatBindStatus);
+        assertEquals(info.getString(R.string.bind), ((TextView) info.findViewById(R.id.tv_user_wechat)).getText().toString());
+    }
+
+    @Test
+    public void editNicknameAndSex() throws Exception {
+        MemberUserInfoActivity info = openInfo("13800007091");
+        PersonalActivity personal = (PersonalActivity) TestUser.open(info, ((CommonTitleBar) info.findViewById(R.id.head_view)).getRightTextView());
+        EditText nick = personal.findViewById(R.id.tv_user_name);
+        assertTrue(TestUser.waitFor(() -> "用户7091".contentEquals(nick.getText())));
+        nick.setText("小王");
+        TestUser.tap(personal.findViewById(R.id.ll_sex));
+        TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
+        assertTrue(TestUser.waitFor(() -> "更改个人信息成功".equals(ShadowToast.getTextOfLatestToast())));
+        UserBean saved = UserRepository.get().fetchUserInfo().blockingFirst();
+        assertEquals("小王", saved.getNickName());
+        assertEquals(1, saved.getSex());
+    }
+}
