@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** S10 ID card, S11 driver licence (photos from the camera), each ending on S12, the result screen. */
 @RunWith(AppTestRunner.class)
@@ -37,7 +38,7 @@ public class AuthenticationTest {
         TestUser.login(phone);
         MainActivityNew main = TestUser.home();
         Activity info = TestUser.open(main, main.findViewById(R.id.ll_menu_head));
-        TestUser.waitFor(() -> ((TextView) info.findViewById(R.id.tv_phone)).length() > 0);
+        assertTrue(TestUser.waitFor(() -> ((TextView) info.findViewById(R.id.tv_phone)).length() > 0));
         return info;
     }
 
@@ -79,8 +80,8 @@ public class AuthenticationTest {
             shadowOf(licence).receiveResult(capture, Activity.RESULT_OK, null);
         }
         TestUser.tap(licence.findViewById(R.id.btn_submit));
-        TestUser.waitFor(() -> shadowOf(licence).peekNextStartedActivity() != null); // the photos are compressed first
-        assertTrue(TestUser.waitFor(() -> shadowOf(licence).peekNextStartedActivity() != null));
+        TestUser.waitFor(() -> "认证成功".equals(ShadowToast.getTextOfLatestToast())); // the photos are compressed first
+        assertTrue(TestUser.waitFor(() -> "认证成功".equals(ShadowToast.getTextOfLatestToast())));
         Activity result = TestUser.top(licence);
         assertTrue(result instanceof AuthenSuccessActivity);
         TextView number = result.findViewById(R.id.tv_driver_license);
