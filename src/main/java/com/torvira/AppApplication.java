@@ -4,7 +4,9 @@ import anda.travel.base.BaseConfig;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$interCity;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$moduleApp;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$netCar;
@@ -64,10 +66,10 @@ public class AppApplication extends BaseApplication {
                 registerActivityLifecycleCallbacks(moduleApp);
             }
         }
+        registerRoutes();
         for (anda.travel.base.BaseApplication moduleApp : moduleApps) {
             moduleApp.onCreate(application);
         }
-        registerRoutes();
     }
 
     private void createModuleApps() {
@@ -81,7 +83,13 @@ public class AppApplication extends BaseApplication {
      * can't find them by scanning, so they are handed over here.
      */
     private void registerRoutes() {
-        // The net car module initialises ARouter too; init runs once.
+        // The net car module initialises ARouter too; init runs once. ARouter's own group (its
+        // interceptor service, which every activity route passes) must be known before init.
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.init(this);
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$moduleApp());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$netCar());

@@ -59,8 +59,8 @@ public class CouponReceiveAdapter extends BaseQuickAdapter<ReceiveCouponVO, Base
         tvStatus.setText(getStatusText(status));
         tvStatus.setTextColor(Color.parseColor(status == 5 ? "#5A3227" : "#FFFFFF"));
 
-        tvStatus.setClickable(status == 1);
         tvStatus.setOnClickListener(v -> onReceiveClick(holder, vo, v));
+        tvStatus.setClickable(status == 5);
     }
 
     /**

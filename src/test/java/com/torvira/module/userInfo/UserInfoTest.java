@@ -19,6 +19,7 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** S8 member info (WeChat without the WeChat app binds nothing) and S9 editing nickname and sex. */
@@ -53,6 +54,8 @@ public class UserInfoTest {
         PersonalActivity personal = (PersonalActivity) TestUser.open(info, ((CommonTitleBar) info.findViewById(R.id.head_view)).getRightTextView());
         EditText nick = personal.findViewById(R.id.tv_user_name);
         assertTrue(TestUser.waitFor(() -> "用户7091".contentEquals(nick.getText())));
+        Thread.sleep(1000); // the screen loads the user twice (create and resume); the user types after that
+        ShadowLooper.idleMainLooper();
         nick.setText("小王");
         TestUser.tap(personal.findViewById(R.id.ll_sex));
         TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));

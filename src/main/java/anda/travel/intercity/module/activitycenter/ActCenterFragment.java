@@ -112,7 +112,8 @@ public class ActCenterFragment extends DebounceFragment implements ActCenterCont
         binding = FragmentActivityCenterBinding.inflate(inflater, container, false);
         initRecyclerView();
         initListener();
-        return binding.getRoot();
+        mView = binding.getRoot();
+        return mView;
     }
 
 

@@ -186,7 +186,8 @@ public class DeliveryFragment extends DebounceFragment implements DeliveryContra
         this.binding = FragmentDeliveryBinding.inflate(inflater, container, false);
         setupAgreement();
         mPresenter.subscribe();
-        return binding.getRoot();
+        mView = binding.getRoot();
+        return mView;
     }
 
     @Override

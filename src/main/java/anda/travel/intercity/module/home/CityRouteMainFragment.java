@@ -444,7 +444,8 @@ public class CityRouteMainFragment extends DebounceFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = IntercityFragmentMainBinding.inflate(inflater, container, false);
-        return binding.getRoot();
+        mView = binding.getRoot();
+        return mView;
     }
 
 

@@ -32,7 +32,7 @@ public class OrderListEntity implements MultiItemEntity {
      * An Integer here, but a String on OrderEntity. entBusiUuid is a separate field and is not
      * derived from it.
      */
-    private Integer entBusiId;
+    private String entBusiId;
     private String id;
     private String label;
     private String vehicleNo;
@@ -202,11 +202,11 @@ public class OrderListEntity implements MultiItemEntity {
         this.entBusiUuid = entBusiUuid;
     }
 
-    public Integer getEntBusiId() {
+    public String getEntBusiId() {
         return entBusiId;
     }
 
-    public void setEntBusiId(Integer entBusiId) {
+    public void setEntBusiId(String entBusiId) {
         this.entBusiId = entBusiId;
     }
 

@@ -301,7 +301,8 @@ public class HomeControlsFragment extends DebounceFragment
             mPresenter.loadUserData();
         businessList = mPresenter.businessManager.getList();
         showBusinessTypes(businessList);
-        return binding.getRoot();
+        mView = binding.getRoot();
+        return mView;
     }
 
     @Override

@@ -297,7 +297,8 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
         binding = FragmentIndexBinding.inflate(inflater, container, false);
         mPresenter.subscribe();
         initView(savebundle);
-        return binding.getRoot();
+        mView = binding.getRoot();
+        return mView;
     }
 
     @Override

@@ -133,7 +133,8 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
         // Must run before subscribe, because it hands the map view to the mPresenter.
         initView(savedInstanceState);
         mPresenter.subscribe();
-        return binding.getRoot();
+        mView = binding.getRoot();
+        return mView;
     }
 
     private void initView(Bundle savedInstanceState) {

@@ -1,0 +1,35 @@
+package anda.travel.intercity.module.menu.rule;
+
+import static anda.travel.intercity.module.IntercityLogin.text;
+import static anda.travel.intercity.module.IntercityLogin.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import anda.travel.intercity.common.H5Activity;
+import anda.travel.intercity.module.IntercityLogin;
+import com.torvira.AppTestRunner;
+import com.torvira.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** I16: the shell's rules screen → intercity rules → the user agreement as a web page. */
+@RunWith(AppTestRunner.class)
+public class ProtocolRuleTest {
+
+  @Test
+  public void openIntercityUserAgreement() throws Exception {
+    IntercityLogin.login("13700000161");
+    Activity rules = Robolectric.buildActivity(com.torvira.module.menu.rule.RuleActivity.class).setup().get();
+    assertTrue(waitFor(() -> text(IntercityLogin.screen(rules), "城际专线") != null));
+    View row = text(IntercityLogin.screen(rules), "城际专线");
+    while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+    row.performClick();
+    Activity city = IntercityLogin.next(rules);
+    assertTrue(city instanceof ProtocolRuleActivity);
+    city.findViewById(R.id.ll_user_protocol).performClick();
+    Activity web = IntercityLogin.next(city);
+    assertTrue(web instanceof H5Activity);
+  }
+}

@@ -1,0 +1,50 @@
+package anda.travel.intercity.module.menu.wallet.coupon;
+
+import static anda.travel.intercity.module.IntercityLogin.text;
+import static anda.travel.intercity.module.IntercityLogin.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import anda.travel.intercity.module.IntercityLogin;
+import anda.travel.intercity.module.menu.wallet.coupon.redeemcoupon.RedeemCouponActivity;
+import anda.travel.intercity.module.menu.wallet.coupon.redeemcoupon.redeemresult.RedeemResultActivity;
+import com.torvira.AppTestRunner;
+import com.torvira.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** I11: coupons tab of the intercity module in the shell's coupon screen → redeem a code. */
+@RunWith(AppTestRunner.class)
+public class RedeemCouponTest {
+
+  static View find(View v, int id, boolean shown) {
+    if (v.getId() == id && (!shown || v.isShown())) return v;
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View f = find(((ViewGroup) v).getChildAt(i), id, shown);
+        if (f != null) return f;
+      }
+    return null;
+  }
+
+  @Test
+  public void redeemCodeFromCityrouteTab() throws Exception {
+    IntercityLogin.login("13700000111");
+    Activity coupons = Robolectric.buildActivity(com.torvira.module.coupon.CouponActivity.class).setup().get();
+    ((View) text(coupons.findViewById(R.id.tl_open_moudle), "城际专线").getParent()).performClick();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    find(coupons.findViewById(R.id.vp_coupon), R.id.ll_redeem_coupon, false).performClick();
+    Activity redeem = IntercityLogin.next(coupons);
+    assertTrue(redeem instanceof RedeemCouponActivity);
+    ((EditText) redeem.findViewById(R.id.edt_redeem_code)).setText("CITY2024");
+    redeem.findViewById(R.id.tv_btn_next).performClick();
+    Activity result = IntercityLogin.next(redeem);
+    assertTrue(result instanceof RedeemResultActivity);
+    assertTrue(waitFor(() -> text(IntercityLogin.screen(result), "兑换成功") != null));
+  }
+}

@@ -1,0 +1,74 @@
+package anda.travel.passenger;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import java.time.Duration;
+import anda.travel.network.RequestParams;
+import com.torvira.R;
+import com.torvira.TopActivity;
+import com.torvira.amd.common.utils.SpUtils;
+import com.torvira.module.launch.LaunchActivity;
+import com.torvira.module.net.user.UserRepository;
+import com.torvira.module.net.userlogin.UserLoginRepository;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.AppServer;
+
+/** A logged-in passenger (stored as the shell's login stores it) and the way from the launch screen to the module home. */
+public final class PassengerTestUser {
+  private PassengerTestUser() {}
+
+  /** Sends the SMS and logs the phone in through the shell's login repository (token, USER_BEAN, memberId). */
+  public static void login(String phone) {
+    UserRepository.get().queryInvoices(new RequestParams.Builder()
+        .putParam("mobile", phone).putParam("type", 1L).putParam("key", "user").build()).blockingFirst();
+    HashMap<String, Object> map = new HashMap<>();
+    map.put("grant_type", "sms");
+    map.put("cancleLogOut", false);
+    map.put("scop", "all");
+    map.put("mobile", phone);
+    map.put("key", "user");
+    map.put("code", AppServer.current().smsCode(phone));
+    map.put("source", "1");
+    map.put("appVersion", "8.2.1");
+    UserLoginRepository.get().login(map).blockingFirst();
+  }
+
+  /**
+   * Logs in and opens the app twice, as a user does after installing it: the first start shows the agreement and
+   * loads the open modules; the second start shows the main screen (net-car module home) with the module tiles.
+   */
+  public static Activity home(String phone) throws Exception {
+    login(phone);
+    LaunchActivity first = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    waitFor(() -> ShadowDialog.getLatestDialog() != null);
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+    waitFor(() -> SpUtils.getString("OPEN_MODULE_LIST", "").length() > 0);
+    Application app = RuntimeEnvironment.getApplication();
+    while (shadowOf(app).getNextStartedActivity() != null || shadowOf(first).getNextStartedActivity() != null) {
+      // the main screen of the first start is left behind
+    }
+    LaunchActivity again = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    waitFor(() -> shadowOf(app).peekNextStartedActivity() != null || shadowOf(again).peekNextStartedActivity() != null);
+    return TopActivity.of(again);
+  }
+
+  /** Runs the main looper until the condition holds (the app's calls come back on io threads); at most 5 s. */
+  public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 50; i++) {
+      ShadowLooper.idleMainLooper();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      if (condition.getAsBoolean()) return true;
+      Thread.sleep(100);
+    }
+    ShadowLooper.idleMainLooper();
+    return condition.getAsBoolean();
+  }
+}

@@ -1,0 +1,40 @@
+package anda.travel.passenger.module.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import anda.travel.passenger.common.NetCarApplication;
+import android.widget.EditText;
+import com.torvira.R;
+import anda.travel.passenger.module.PassengerLogin;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** P19: choose the rider — a new rider is saved as the selected passenger; a bad number is refused. */
+@RunWith(com.torvira.AppTestRunner.class)
+public class PassTest {
+  @Test
+  public void newRiderBecomesSelectedPassenger() throws Exception {
+    PassengerLogin.login("13900001901");
+    PassActivity pass = Robolectric.buildActivity(PassActivity.class).setup().get();
+    ((EditText) pass.findViewById(R.id.et_passenger)).setText("王五");
+    ((EditText) pass.findViewById(R.id.et_mobile)).setText("13712345678");
+    pass.findViewById(R.id.tx_head_right).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(pass.isFinishing());
+    assertEquals("王五", NetCarApplication.getAppComponent().getUserManager().getSelectedPassenger()
+        .toBlocking().first().getNickname());
+  }
+
+  @Test
+  public void badNumberIsRefused() throws Exception {
+    PassengerLogin.login("13900001902");
+    PassActivity pass = Robolectric.buildActivity(PassActivity.class).setup().get();
+    ((EditText) pass.findViewById(R.id.et_mobile)).setText("12345");
+    pass.findViewById(R.id.btn_add_contact).performClick();
+    assertEquals("信息填写有误，请修改后重新提交", ShadowToast.getTextOfLatestToast());
+  }
+}

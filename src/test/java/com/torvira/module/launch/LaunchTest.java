@@ -1,0 +1,74 @@
+package com.torvira.module.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import anda.travel.passenger.module.home.ModuleAppFragment.MainAppFragment;
+import com.torvira.AppTestRunner;
+import com.torvira.R;
+import com.torvira.TopActivity;
+import com.torvira.amd.common.utils.SpUtils;
+import com.torvira.module.home.MainActivityNew;
+import com.torvira.view.dialog.ProtocolRuleDialog;
+import java.util.function.Supplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start: launch screen, agreement on first run (rules from the server), main screen. */
+@RunWith(AppTestRunner.class)
+public class LaunchTest {
+
+  static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+    for (int i = 0; i < 50; i++) {
+      ShadowLooper.idleMainLooper();
+      T v = value.get();
+      if (v != null) return v;
+      Thread.sleep(100);
+    }
+    throw new AssertionError("timed out");
+  }
+
+  private static ProtocolRuleDialog agreementDialog(LaunchActivity launch) throws InterruptedException {
+    Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog());
+    assertTrue(dialog instanceof ProtocolRuleDialog);
+    assertTrue(dialog.isShowing());
+    return (ProtocolRuleDialog) dialog;
+  }
+
+  @Test
+  public void agreeingOnFirstRunLeadsToTheMainScreenWithTheNetCarTab() throws Exception {
+    LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    ProtocolRuleDialog dialog = agreementDialog(launch);
+    // the rule URLs come from the server's agreement list
+    assertTrue(SpUtils.getString("KEY_USER_URL").startsWith(System.getProperty("torvira.api.host")));
+
+    dialog.findViewById(R.id.tv_agree).performClick();
+    assertTrue(SpUtils.getBoolean("IS_FIRST_INSTALL"));
+    Activity top = TopActivity.of(launch);
+    assertTrue(top instanceof MainActivityNew);
+    assertNotNull(top.findViewById(R.id.dl_main));
+    Fragment netCar = waitFor(() -> ((FragmentActivity) top).getSupportFragmentManager()
+        .findFragmentByTag("/netCar/MainFragment"));
+    assertSame(MainAppFragment.class, netCar.getClass());
+  }
+
+  @Test
+  public void refusingTheAgreementKeepsTheUserOnTheLaunchScreen() throws Exception {
+    LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    agreementDialog(launch).findViewById(R.id.tv_disagree).performClick();
+    assertEquals("请同意条款后使用" + launch.getString(R.string.app_name) + "服务",
+        ShadowToast.getTextOfLatestToast());
+    assertTrue(!SpUtils.getBoolean("IS_FIRST_INSTALL"));
+    assertSame(launch, TopActivity.of(launch));
+  }
+}

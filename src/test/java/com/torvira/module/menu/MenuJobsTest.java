@@ -1,0 +1,107 @@
+package com.torvira.module.menu;
+
+import static com.torvira.module.menu.MenuTestUser.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.torvira.AppTestRunner;
+import com.torvira.R;
+import com.torvira.module.menu.custom.CustomActivity;
+import com.torvira.module.menu.invoice.HistoryInvoiceActivity;
+import com.torvira.module.menu.invoice.InvoiceActivity;
+import com.torvira.module.menu.passenger.PassActivity;
+import com.torvira.module.menu.rule.RuleActivity;
+import com.torvira.module.menu.safety.SafetyActivity;
+import com.torvira.module.menu.safety.energencycontact.EmergencyContactsActivity;
+import com.torvira.module.trip.RouteActivity;
+import com.alibaba.fastjson.JSON;
+import com.torvira.module.net.user.UserRepository;
+import org.junit.Test;
+import static org.robolectric.Shadows.shadowOf;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Drawer rows of the main screen: trips, invoices, customer service, safety, contacts, rules. */
+@RunWith(AppTestRunner.class)
+public class MenuJobsTest {
+
+  @Test
+  public void tripsShowOneTabPerBusinessLine() throws Exception {
+    login("13800000018");
+    Activity route = tap(drawer(), R.id.tv_menu_trip);
+    assertTrue(route instanceof RouteActivity);
+    assertTrue(texts(route).containsAll(java.util.List.of("网约车", "城际专线")));
+  }
+
+  @Test
+  public void invoicesListBusinessLinesAndOpenHistory() throws Exception {
+    login("13800000019");
+    Activity invoice = tap(drawer(), R.id.tv_menu_invoice);
+    assertTrue(invoice instanceof InvoiceActivity);
+    RecyclerView list = invoice.findViewById(R.id.rv_invoice);
+    waitFor(() -> list.getChildCount() > 0);
+    assertTrue(texts(invoice).containsAll(java.util.List.of("网约车业务开票", "城际专线业务开票")));
+    assertTrue(tap(invoice, R.id.ll_history_app) instanceof HistoryInvoiceActivity);
+  }
+
+  @Test
+  public void customerServiceOffersACallPerBusinessLine() throws Exception {
+    login("13800000020");
+    Activity custom = tap(drawer(), R.id.tv_menu_help);
+    assertTrue(custom instanceof CustomActivity);
+    tap(custom, R.id.tv_call_app);
+    android.app.Dialog pick = ShadowDialog.getLatestDialog();
+    assertTrue(texts(pick.getWindow().getDecorView()).containsAll(java.util.List.of("网约车", "城际专线", "其他")));
+    RecyclerView modules = pick.findViewById(R.id.recyclerView);
+    modules.getChildAt(2).performClick();
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("是否拨打4000000000"));
+    clickDialog(R.id.dialog_confirm_button);
+    android.content.Intent dial = shadowOf(custom).getNextStartedActivity();
+    assertEquals("tel:4000000000", dial.getDataString());
+  }
+
+  @Test
+  public void safetyCentreShowsRecordingAndAddsEmergencyContact() throws Exception {
+    login("13800000021");
+    Activity safety = tap(drawer(), R.id.tv_menu_safe);
+    assertTrue(safety instanceof SafetyActivity);
+    waitFor(() -> texts(safety).contains("未开启"));
+    Activity contacts = tap(safety, R.id.ll_emergency_contact);
+    assertTrue(contacts instanceof EmergencyContactsActivity);
+    ((EditText) contacts.findViewById(R.id.et_passenger)).setText("张三");
+    ((EditText) contacts.findViewById(R.id.et_mobile)).setText("13900000001");
+    tap(contacts, R.id.tv_add_confirm);
+    waitFor(() -> texts(contacts).contains("张三"));
+    tap(contacts, R.id.img_switch);
+    waitFor(() -> contacts.findViewById(R.id.img_switch).isSelected());
+  }
+
+  @Test
+  public void contactFormAddsAContact() throws Exception {
+    login("13800000023");
+    Activity contacts = tap(tap(drawer(), R.id.tv_menu_safe), R.id.ll_emergency_contact);
+    Activity form = tap(contacts, R.id.tv_add_contact);
+    assertTrue(form instanceof PassActivity);
+    ((EditText) form.findViewById(R.id.et_passenger)).setText("李四");
+    ((EditText) form.findViewById(R.id.et_mobile)).setText("13900000002");
+    tap(form, R.id.btn_add_contact);
+    waitFor(form::isFinishing);
+    assertTrue(JSON.toJSONString(UserRepository.get().getEmergencyContacts().blockingFirst()).contains("李四"));
+  }
+
+  @Test
+  public void rulesListBusinessLinesAndSystemRules() throws Exception {
+    Activity rules = tap(drawer(), R.id.tv_menu_protocol);
+    assertTrue(rules instanceof RuleActivity);
+    assertTrue(texts(rules).containsAll(java.util.List.of("系统通用业务", "网约车", "城际专线")));
+    RecyclerView modules = rules.findViewById(R.id.rcv_open_module);
+    modules.getChildAt(0).performClick();
+    Activity system = of(rules);
+    assertTrue(system instanceof com.torvira.module.menu.rule.SystemRuleActivity);
+    waitFor(() -> texts(system).containsAll(java.util.List.of("用户协议", "隐私政策")));
+  }
+}
