@@ -4,6 +4,7 @@ import android.app.Activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import anda.travel.network.RequestParams;
@@ -20,6 +21,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -114,10 +116,10 @@ public final class TestUser {
         return last;
     }
 
-    /** Runs the main looper until the condition holds (the app's HTTP calls come back on io threads); at most 5 s. */
+    /** Runs the main looper (its clock 100 ms a step) until the condition holds (the app's HTTP calls come back on io threads); at most 5 s. */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return true;
             Thread.sleep(100);
         }

@@ -87,9 +87,9 @@ public abstract class AppBaseListActivity<P extends BaseListContract.BaseListPre
     @Override
     public void onLoadComplete(String action) {
         if (!"loadMore".equals(action)) {
-            finishLoadMore();
-        } else {
             finishRefresh();
+        } else {
+            finishLoadMore();
         }
     }
 
