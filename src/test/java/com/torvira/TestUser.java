@@ -12,6 +12,7 @@ import anda.travel.network.RetrofitRequestTool;
 
 import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.bean.UserBean;
+import com.torvira.constant.SpValue;
 import com.torvira.module.launch.LaunchActivity;
 import com.torvira.module.home.MainActivityNew;
 import com.torvira.module.net.user.UserRepository;
@@ -64,8 +65,11 @@ public final class TestUser {
         SpUtils.putBoolean("IS_FIRST_INSTALL", true);
         Activity current = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         MainActivityNew main = null;
-        for (int i = 0; i < 80 && (main == null || i < 30); i++) {
-            ShadowLooper.idleMainLooper();
+        last = null;
+        // the launch screen's loads (open modules) come back before the user is on the main screen
+        waitFor(() -> !SpUtils.getString(SpValue.OPEN_MODULE_LIST, "").isEmpty());
+        for (int i = 0; i < 80 && (main == null || i < 10 || last instanceof MainActivityNew && i < 30); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null

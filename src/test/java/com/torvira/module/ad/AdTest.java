@@ -17,13 +17,20 @@ import com.torvira.common.WebActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import stubserver.AppServer;
+
 /** S5: the pop-up ad the main screen opens above itself; its picture opens the ad page, close ends it. */
 @RunWith(AppTestRunner.class)
 public class AdTest {
 
     @Test
     public void popUpAdOpensPageAndCloses() throws Exception {
-        TestUser.home();
+        AppServer.current().publishPopUpAd(true);
+        try {
+            TestUser.home();
+        } finally {
+            AppServer.current().publishPopUpAd(false);
+        }
         Activity top = TestUser.lastStarted();
         assertTrue(top instanceof AdActivity);
         ViewPager pager = top.findViewById(R.id.viewPager);
