@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
 import anda.travel.passenger.module.address.selectcity.SelectCityActivity;
 import anda.travel.passenger.widget.tablayout.TabLayout;
 
@@ -33,12 +35,18 @@ import stubserver.AppServer;
 public class HomeControlsTest {
 
     @Test
-    public void tabsOfOpenModulesAndCityOpensPicker() throws Exception {
+    public void tabsSwitchModulesAndCityOpensPicker() throws Exception {
         MainActivityNew main = TestUser.home();
         View header = TestUser.part(main, R.id.fl_controls_container);
         TabLayout tabs = header.findViewById(R.id.tl_car_types);
         assertEquals(2, tabs.getTabCount());
         assertEquals("城际专线", String.valueOf(tabs.getTabAt(1).getText()));
+        tabs.getTabAt(1).select();
+        assertTrue(TestUser.waitFor(() -> {
+            Fragment city = main.getSupportFragmentManager().findFragmentByTag("/interCity/CityRouteMainFragment");
+            Fragment netCar = main.getSupportFragmentManager().findFragmentByTag("/netCar/MainFragment");
+            return city != null && city.isVisible() && netCar.isHidden();
+        }));
         TestUser.tap(header.findViewById(R.id.tv_city));
         assertEquals(SelectCityActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
