@@ -79,8 +79,9 @@ final class Tables {
                 if (column != null && column.ignore()) continue;
                 f.setAccessible(true);
                 String n = f.getName();
-                if ((n.equalsIgnoreCase("id") || n.equalsIgnoreCase("_id")) && isIdType(f.getType())) {
-                    ID_FIELDS.put(cls, f);
+                if (n.equalsIgnoreCase("id") || n.equalsIgnoreCase("_id")) {
+                    // LitePal's own id column: a field of another type under that name is not stored
+                    if (isIdType(f.getType())) ID_FIELDS.put(cls, f);
                 } else if (sqlType(f.getType()) != null) {
                     columns.add(f);
                 } else if (DataSupport.class.isAssignableFrom(f.getType())) {

@@ -2,13 +2,13 @@ package anda.travel.passenger.api;
 
 import anda.travel.passenger.data.entity.AddressEntity;
 import anda.travel.passenger.data.entity.AirportEntity;
-import anda.travel.passenger.data.entity.AutoShareEntity;
+import anda.travel.intercity.data.entity.AutoShareEntity;
 import anda.travel.passenger.data.entity.BusCityEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
-import anda.travel.passenger.data.entity.CarEntity;
-import anda.travel.passenger.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CarEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.CityEntity;
-import anda.travel.passenger.data.entity.CustomEntity;
+import anda.travel.intercity.data.entity.CustomEntity;
 import anda.travel.passenger.data.entity.DriverTimeVO;
 import anda.travel.passenger.data.entity.FeedbackEntity;
 import anda.travel.passenger.data.entity.HomeAdEntity;

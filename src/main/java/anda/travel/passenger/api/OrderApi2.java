@@ -1,13 +1,13 @@
 package anda.travel.passenger.api;
 
-import anda.travel.passenger.data.entity.CancelEntity;
-import anda.travel.passenger.data.entity.CommentEntity;
+import anda.travel.intercity.data.entity.CancelEntity;
+import anda.travel.intercity.data.entity.CommentEntity;
 import anda.travel.passenger.data.entity.DriverEntity;
 import anda.travel.passenger.data.entity.HomeOrderEntity;
 import anda.travel.passenger.data.entity.OrderChangeDestFareVO;
 import anda.travel.passenger.data.entity.OrderEntity;
-import anda.travel.passenger.data.entity.OrderInvoiceEntity;
-import anda.travel.passenger.data.entity.RealPointEntity;
+import anda.travel.intercity.data.entity.OrderInvoiceEntity;
+import anda.travel.intercity.data.entity.RealPointEntity;
 import anda.travel.passenger.data.entity.RouteEntity;
 import anda.travel.passenger.data.entity.WaitEntity;
 import anda.travel.passenger.module.vo.OrderFareItemVO;

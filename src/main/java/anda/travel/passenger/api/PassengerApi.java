@@ -1,22 +1,23 @@
 package anda.travel.passenger.api;
 
 import anda.travel.network.RequestBean;
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 import anda.travel.passenger.data.entity.BalanceDetailEntity;
-import anda.travel.passenger.data.entity.BankCardEntity;
+import anda.travel.intercity.data.entity.BankCardEntity;
 import anda.travel.passenger.data.entity.BankcardPayResult;
 import anda.travel.passenger.data.entity.BankcardRechargeResult;
 import anda.travel.passenger.data.entity.CashPayEntity;
 import anda.travel.passenger.data.entity.CouponEntity;
 import anda.travel.passenger.data.entity.CouponPayListEntity;
 import anda.travel.passenger.data.entity.DriverDetailEntity;
+import anda.travel.passenger.data.entity.ApplyRouteEntity;
 import anda.travel.passenger.data.entity.InvoiceEntity;
 import anda.travel.passenger.data.entity.KinshipEntity;
 import anda.travel.passenger.data.entity.KinshipListEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.OrderEvaluationEntity;
 import anda.travel.passenger.data.entity.PassengerEntity;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.RechargeEntity;
 import anda.travel.passenger.data.entity.SiteTreeVO;
 import anda.travel.passenger.data.entity.SysReceiveAreaCodeVO;
@@ -293,6 +294,32 @@ public interface PassengerApi {
     @POST("token/user/info/invoice/add")
     @FormUrlEncoded
     Observable<InvoiceEntity> addInvoice(@FieldMap HashMap<String, Object> params);
+
+    /**
+     * One apply-route record (enterprise car use) by its uuid.
+     */
+    @GET("token/user/apply/route/detail")
+    Observable<ApplyRouteEntity> getApplyRouteDetail(@Query("uuid") String uuid);
+
+    /**
+     * Revokes an apply-route record that is still waiting for review.
+     */
+    @POST("token/user/apply/route/revoke")
+    @FormUrlEncoded
+    Observable<String> revokeApplyRoute(@Field("uuid") String uuid);
+
+    /**
+     * Submits an apply-route request: time window, addresses, passenger, money limit and purpose.
+     */
+    @POST("token/user/apply/route/add")
+    @FormUrlEncoded
+    Observable<String> addApplyRoute(@FieldMap HashMap<String, Object> params);
+
+    /**
+     * The user's apply-route records, one page at a time.
+     */
+    @GET("token/user/apply/route/list")
+    Observable<ArrayList<ApplyRouteEntity>> getApplyRouteList(@Query("nowPage") int nowPage);
     
     /**
      * 添加发票

@@ -70,6 +70,8 @@ public interface AppComponent {
     void injectThree(MainAppFragment fragment);
 
     void injectUserInfo(UserInfoActivity userInfoActivity);
+
+    void inject(anda.travel.passenger.module.newui.user.UserCenterActivity userCenterActivity);
     // 安全中心
     void injectSafetyActivity(SafetyActivity safetyActivity);
 

@@ -342,6 +342,15 @@ public final class DaggerAppComponent implements AppComponent {
     injectUserInfoActivity(userInfoActivity);
   }
 
+  @Override
+  public void inject(anda.travel.passenger.module.newui.user.UserCenterActivity userCenterActivity) {
+    BaseActivity_MembersInjector.injectLogRecordRepository(userCenterActivity, logRecordRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectMSP(userCenterActivity, sp.get());
+    anda.travel.passenger.module.newui.user.UserCenterActivity_MembersInjector.injectKeyValueStore(userCenterActivity, sp.get());
+    anda.travel.passenger.module.newui.user.UserCenterActivity_MembersInjector.injectApiService(userCenterActivity, userRepositoryProvider.get());
+    anda.travel.passenger.module.newui.user.UserCenterActivity_MembersInjector.injectLocationParams(userCenterActivity, userLocationParamsProvider.get());
+  }
+
   /**
    * Each private inject method reads the providers at call time. A member is a singleton created
    * on first need, not a value captured at initialize().

@@ -21,5 +21,7 @@ public enum AddressType {
     COMPANY,
     COMMON,
     AIRPORT_CITY_ORIGIN,
-    AIRPORT_CITY_DEST
+    AIRPORT_CITY_DEST,
+    origin_apply,
+    dest_apply
 }

@@ -1,6 +1,6 @@
 package anda.travel.passenger.jpush;
 
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 import anda.travel.passenger.module.menu.message.MessageActivity;
 import anda.travel.passenger.module.order.detail.OrderDetailActivity;
 import anda.travel.utils.SP;

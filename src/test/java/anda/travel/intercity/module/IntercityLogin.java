@@ -88,15 +88,6 @@ public final class IntercityLogin {
     return d;
   }
 
-  public static void dump(View v, String ind) {
-    String s = ind + v.getClass().getSimpleName();
-    if (v.getId() != View.NO_ID) try { s += " id=" + v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException e) { }
-    if (v instanceof TextView) s += " \"" + ((TextView) v).getText() + "\"";
-    if (!v.isShown()) s += " hidden";
-    System.out.println(s);
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
-  }
-
   /** The first shown TextView under root whose text contains the given text, or null. */
   public static TextView text(View root, String text) {
     if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().contains(text)) return (TextView) root;

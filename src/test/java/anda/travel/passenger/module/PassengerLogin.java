@@ -29,7 +29,7 @@ import stubserver.AppServer;
 public final class PassengerLogin {
   private PassengerLogin() {}
 
-  public static UserBean login(String phone) {
+  public static UserBean login(String phone) throws Exception {
     UserRepository.get().queryInvoices(new RequestParams.Builder()
         .putParam("mobile", phone).putParam("type", 1L).putParam("key", "user").build()).blockingFirst();
     HashMap<String, Object> map = new HashMap<>();
@@ -56,6 +56,17 @@ public final class PassengerLogin {
       Thread.sleep(100);
     }
     throw new AssertionError("no text \"" + text + "\" on " + activity.getClass().getName());
+  }
+
+  /** Runs the main looper until the activity on top is a cls (ARouter may start it a moment later). */
+  public static <T extends Activity> T waitFor(Activity activity, Class<T> cls) throws Exception {
+    for (int i = 0; i < 50; i++) {
+      ShadowLooper.idleMainLooper();
+      activity = TopActivity.of(activity);
+      if (cls.isInstance(activity)) return cls.cast(activity);
+      Thread.sleep(100);
+    }
+    throw new AssertionError(cls.getName() + " not on top; " + activity.getClass().getName() + " is");
   }
 
   /** Runs the main looper until the latest toast reads text. */

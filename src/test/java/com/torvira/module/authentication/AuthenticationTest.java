@@ -46,7 +46,7 @@ public class AuthenticationTest {
     public void idCardVerifiedShowsResult() throws Exception {
         Activity info = memberInfo("13800007101");
         Activity idCard = TestUser.open(info, info.findViewById(R.id.ll_cetification));
-        assertTrue(idCard instanceof IdCardAuthenticationActivity);
+        assertTrue(idCard.getClass().getName(), idCard instanceof IdCardAuthenticationActivity);
         ((EditText) idCard.findViewById(R.id.et_name)).setText("张三");
         ((EditText) idCard.findViewById(R.id.et_id_number)).setText("35020319900101123X");
         TestUser.tap(idCard.findViewById(R.id.btn_submit_id_card));

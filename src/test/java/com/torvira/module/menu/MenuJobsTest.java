@@ -95,7 +95,10 @@ public class MenuJobsTest {
 
   @Test
   public void rulesListBusinessLinesAndSystemRules() throws Exception {
-    Activity rules = tap(drawer(), R.id.tv_menu_protocol);
+    Activity drawer = drawer();
+    // the launch screen stores the open modules when the server answers; the rules screen reads them
+    waitFor(() -> com.torvira.amd.common.utils.SpUtils.getString("OPEN_MODULE_LIST") != null);
+    Activity rules = tap(drawer, R.id.tv_menu_protocol);
     assertTrue(rules instanceof RuleActivity);
     assertTrue(texts(rules).containsAll(java.util.List.of("系统通用业务", "网约车", "城际专线")));
     RecyclerView modules = rules.findViewById(R.id.rcv_open_module);

@@ -134,7 +134,7 @@ public class BusTransportRemoteSource implements BusTransportDataSource {
         params.put("departTime", ""+routeBean.getDepartTime());
         params.put("price", routeBean.getPrice());
 
-        return busTransportApi.reserveSeat(params);
+        return busTransportApi.checkRoute(params);
     }
 
     @Override

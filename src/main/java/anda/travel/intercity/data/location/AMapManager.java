@@ -844,20 +844,20 @@ public class AMapManager implements LocationService, AMapLocationListener {
         driveRouteResultSubscriber));
   }
 
+  @Override
+  public void startLocation() {
+    locationObservable = null;
+  }
+
   /**
    * 销毁定位的客户端
    */
   @Override
-  public void startLocation() {
+  public void stopLocation() {
     if (null != locationClient) {
       locationClient.onDestroy();
     }
     locationClient = null;
-  }
-
-  @Override
-  public void stopLocation() {
-    locationObservable = null;
   }
 
   /**

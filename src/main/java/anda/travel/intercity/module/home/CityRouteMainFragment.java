@@ -401,6 +401,8 @@ public class CityRouteMainFragment extends DebounceFragment {
             JpushUtil.initJpush(getActivity(),RetrofitRequestTool.getId(mSP));
         }
         showGpsTipDialog();
+        // onUIEvent: drawer, close, business tab changes from HomeControlsFragment
+        EventBus.getDefault().register(this);
     }
 
     protected void addFragment(@IdRes int containerViewId, Fragment fragment) {
@@ -452,6 +454,7 @@ public class CityRouteMainFragment extends DebounceFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
         if (gpsSettingDialog != null && gpsSettingDialog.isShowing())
             gpsSettingDialog.dismiss();
     }
@@ -464,9 +467,9 @@ public class CityRouteMainFragment extends DebounceFragment {
             checkOngoingOrder();
         startLocationCheck();
         SocketService.checkServiceWithStart(getActivity());
-        // The socket event is posted only when a token is stored.
+        // The socket event is posted only when a token is stored; SocketService connects on it.
         if (!TextUtils.isEmpty(RetrofitRequestTool.getToken(mSP)))
-            EventBus.getDefault().post(new SocketEvent(1));
+            EventBus.getDefault().post(new com.torvira.amd.main.event.SocketEvent(1));
     }
 
     @Override

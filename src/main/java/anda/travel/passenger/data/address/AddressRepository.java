@@ -7,7 +7,7 @@ import anda.travel.passenger.data.entity.AddressListEntity;
 import anda.travel.passenger.data.entity.AddressPickupEntity;
 import anda.travel.passenger.data.entity.AddressSendEntity;
 import anda.travel.passenger.data.entity.BusCityEntity;
-import anda.travel.passenger.data.entity.CarEntity;
+import anda.travel.intercity.data.entity.CarEntity;
 import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.passenger.data.location.AMapManager;
 

@@ -2,7 +2,7 @@ package anda.travel.passenger.data.bustransport;
 
 import anda.travel.network.RequestBean;
 import anda.travel.passenger.data.entity.BusCityEntity;
-import anda.travel.passenger.data.entity.BusOrderDetailEntity;
+import anda.travel.intercity.data.entity.BusOrderDetailEntity;
 import anda.travel.passenger.data.entity.BusOrderListEntity;
 import anda.travel.passenger.data.entity.BusTicketPayEntity;
 import anda.travel.passenger.data.entity.BusTransportRouteBean;

@@ -40,6 +40,7 @@ public class BusinessEntity implements Serializable{
     private int typePassChange;
     private int typeRemark;
     private int typeService;
+    private int typePay;
     private String carImgUrl;
     private String adcode;
     private String entBusiId;
@@ -149,6 +150,14 @@ public class BusinessEntity implements Serializable{
 
     public void setTypeRemark(int typeRemark) {
         this.typeRemark = typeRemark;
+    }
+
+    public int getTypePay() {
+        return typePay;
+    }
+
+    public void setTypePay(int typePay) {
+        this.typePay = typePay;
     }
 
     public int getTypeService() {

@@ -11,6 +11,9 @@ import android.text.TextUtils;
 public class SysConfigEntity {
 
     private int pointRate;
+    private String enterpriseEnabled;
+    private String certSwitch;
+    private String shareUrl;
     private String AboutBankCard;
     private String AboutFamilyAcount;
     private String BankCardAgreement;
@@ -396,5 +399,29 @@ public class SysConfigEntity {
 
     public void setWxAppsecret(String wxAppsecret) {
         this.wxAppsecret = wxAppsecret;
+    }
+
+    public String getEnterpriseEnabled() {
+        return enterpriseEnabled;
+    }
+
+    public void setEnterpriseEnabled(String enterpriseEnabled) {
+        this.enterpriseEnabled = enterpriseEnabled;
+    }
+
+    public String getCertSwitch() {
+        return certSwitch;
+    }
+
+    public void setCertSwitch(String certSwitch) {
+        this.certSwitch = certSwitch;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public void setShareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
     }
 }

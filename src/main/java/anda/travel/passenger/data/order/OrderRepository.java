@@ -1,16 +1,16 @@
 package anda.travel.passenger.data.order;
 
-import anda.travel.passenger.data.entity.CancelEntity;
+import anda.travel.intercity.data.entity.CancelEntity;
 import anda.travel.passenger.data.entity.CashPayEntity;
-import anda.travel.passenger.data.entity.CommentEntity;
+import anda.travel.intercity.data.entity.CommentEntity;
 import anda.travel.passenger.data.entity.DriverDetailEntity;
 import anda.travel.passenger.data.entity.DriverEntity;
 import anda.travel.passenger.data.entity.HomeOrderEntity;
 import anda.travel.passenger.data.entity.OrderChangeDestFareVO;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.OrderEvaluationEntity;
-import anda.travel.passenger.data.entity.OrderInvoiceEntity;
-import anda.travel.passenger.data.entity.RealPointEntity;
+import anda.travel.intercity.data.entity.OrderInvoiceEntity;
+import anda.travel.intercity.data.entity.RealPointEntity;
 import anda.travel.passenger.data.entity.RouteEntity;
 import anda.travel.passenger.data.entity.WaitEntity;
 import anda.travel.passenger.data.entity.WechatEntity;

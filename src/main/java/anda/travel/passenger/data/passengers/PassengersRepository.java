@@ -2,7 +2,7 @@ package anda.travel.passenger.data.passengers;
 
 import anda.travel.passenger.api.PassengerApi;
 import anda.travel.passenger.config.BusinessManager;
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 import anda.travel.passenger.data.entity.CouponEntity;
 import anda.travel.passenger.data.entity.CouponPayListEntity;
 import anda.travel.passenger.data.entity.RechargeEntity;

@@ -2,11 +2,11 @@ package anda.travel.passenger.data.tag;
 
 import anda.travel.network.RetrofitUtil;
 import anda.travel.passenger.api.CommonApi;
-import anda.travel.passenger.data.entity.CustomEntity;
+import anda.travel.intercity.data.entity.CustomEntity;
 import anda.travel.passenger.data.entity.FeedbackEntity;
 import anda.travel.passenger.data.entity.TagEntity;
 import anda.travel.passenger.module.vo.CouponDetailVO;
-import anda.travel.passenger.module.vo.FeedbackImgVo;
+import anda.travel.intercity.module.vo.FeedbackImgVo;
 
 import android.text.TextUtils;
 

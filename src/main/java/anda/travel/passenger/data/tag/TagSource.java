@@ -1,10 +1,10 @@
 package anda.travel.passenger.data.tag;
 
-import anda.travel.passenger.data.entity.CustomEntity;
+import anda.travel.intercity.data.entity.CustomEntity;
 import anda.travel.passenger.data.entity.FeedbackEntity;
 import anda.travel.passenger.data.entity.TagEntity;
 import anda.travel.passenger.module.vo.CouponDetailVO;
-import anda.travel.passenger.module.vo.FeedbackImgVo;
+import anda.travel.intercity.module.vo.FeedbackImgVo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.activitycenter;
 
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.module.vo.ActCenterVO;
+import anda.travel.intercity.module.vo.ActCenterVO;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import anda.travel.passenger.common.H5Activity;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.H5Type;
 import anda.travel.passenger.module.activitycenter.adapter.ActCenterAdapter;
-import anda.travel.passenger.module.vo.ActCenterVO;
+import anda.travel.intercity.module.vo.ActCenterVO;
 import anda.travel.view.refreshview.ExRefreshView;
 import anda.travel.view.refreshview.RefreshListener;
 

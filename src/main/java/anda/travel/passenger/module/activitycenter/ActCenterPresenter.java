@@ -3,7 +3,7 @@ package anda.travel.passenger.module.activitycenter;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.data.passengers.PassengersRepository;
-import anda.travel.passenger.module.vo.ActCenterVO;
+import anda.travel.intercity.module.vo.ActCenterVO;
 import anda.travel.utils.RxUtil;
 
 import javax.inject.Inject;

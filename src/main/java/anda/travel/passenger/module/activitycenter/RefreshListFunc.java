@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.activitycenter;
 
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import anda.travel.passenger.config.AddressType;
 import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
-import anda.travel.passenger.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.TagEntity;

@@ -11,7 +11,7 @@ import anda.travel.passenger.data.entity.AddressEntity;
 import anda.travel.passenger.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.data.entity.CityEntity;
-import anda.travel.passenger.data.entity.CostItemEntity;
+import anda.travel.intercity.data.entity.CostItemEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.HomeOrderEntity;
 import anda.travel.passenger.data.entity.OrderEntity;

@@ -19,7 +19,7 @@ import anda.travel.passenger.view.dialog.PassengerNumDialog;
 import anda.travel.passenger.view.dialog.PrepayConfirmDialog;
 import anda.travel.passenger.view.dialog.PrepayDialog;
 import anda.travel.passenger.view.dialog.RemarkDialog;
-import anda.travel.passenger.view.dialog.SingleChoiceDialog;
+import anda.travel.intercity.view.dialog.SingleChoiceDialog;
 import anda.travel.utils.DateUtil;
 import anda.travel.utils.SpannableWrap;
 import anda.travel.utils.ToastUtil;

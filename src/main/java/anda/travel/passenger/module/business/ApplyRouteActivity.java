@@ -1,5 +1,7 @@
 package anda.travel.passenger.module.business;
 
+import android.view.View;
+
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseActivity;
 
@@ -26,7 +28,6 @@ public class ApplyRouteActivity extends BaseActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_coupon);
 
     // After recreation, super.onCreate re-attaches the saved fragment and onAttachFragment stores
     // it here first, so this check prevents adding a second copy.
@@ -50,4 +51,16 @@ public class ApplyRouteActivity extends BaseActivity {
     }
   }
 
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_coupon;
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+    }
 }

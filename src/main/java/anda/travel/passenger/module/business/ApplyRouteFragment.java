@@ -1,13 +1,13 @@
 package anda.travel.passenger.module.business;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.module.newui.NewAddressActivity;
 import anda.travel.passenger.module.passenger.PassActivity;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.passenger.module.vo.PassengerVO;
-import anda.travel.passenger.constant.AddressType;
+import anda.travel.passenger.config.AddressType;
 import anda.travel.passenger.view.dialog.ChoiceDialog;
 import anda.travel.passenger.view.dialog.TimePickerDialog;
 import anda.travel.passenger.widget.HeadView;
@@ -101,14 +101,14 @@ public class ApplyRouteFragment extends BaseFragment implements ApplyRouteContra
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.fragment_apply_route, container, false);
-        unbinder = ButterKnife.bind(this, rootView);
+        mView = inflater.inflate(R.layout.fragment_apply_route, container, false);
+        unbinder = ButterKnife.bind(this, mView);
         // Needs the presenter, which onAttach injects before any view is created.
         presenter.initData(true);
         // Added after initData, so text that initData sets synchronously does not fire the
         // watcher.
         initTextWatchers();
-        return rootView;
+        return mView;
     }
 
     private void initTextWatchers() {
@@ -126,8 +126,8 @@ public class ApplyRouteFragment extends BaseFragment implements ApplyRouteContra
         super.onAttach(context);
 
         // Injection must run here, before onCreateView calls the presenter.
-        ApplyRouteComponent.builder()
-                .appComponent(Application.getAppComponent())
+        DaggerApplyRouteComponent.builder()
+                .appComponent(NetCarApplication.getAppComponent())
                 .applyRouteModule(new ApplyRouteModule(this))
                 .build()
                 .inject(this);
@@ -179,7 +179,7 @@ public class ApplyRouteFragment extends BaseFragment implements ApplyRouteContra
                 NewAddressActivity.start(getContext(), AddressType.origin_apply, true);
                 break;
             case R.id.ll_passenger:
-                PassActivity.start(getContext(),true);
+                PassActivity.startIntent(getContext(),true);
                 break;
             case R.id.ll_reason:
                 // Hides the keyboard, which may still be up from the money or detail fields,

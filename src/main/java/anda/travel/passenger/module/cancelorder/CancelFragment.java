@@ -6,7 +6,7 @@ import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.H5Activity;
 import anda.travel.passenger.constant.CarType;
 import anda.travel.passenger.constant.H5PageType;
-import anda.travel.passenger.module.vo.CancelVO;
+import anda.travel.intercity.module.vo.CancelVO;
 import anda.travel.passenger.util.config.ConfigManager;
 
 import android.content.Context;

@@ -8,7 +8,7 @@ import anda.travel.passenger.common.BaseMapFragment;
 import anda.travel.passenger.common.H5Activity;
 import anda.travel.intercity.data.entity.DeliveryEvaluteBean;
 import anda.travel.passenger.data.entity.GoodsEntity;
-import anda.travel.passenger.data.entity.InterCitySelectTimeEntity;
+import anda.travel.intercity.data.entity.InterCitySelectTimeEntity;
 import anda.travel.intercity.data.entity.PostInfoEntity;
 import anda.travel.passenger.module.delivery.address.PostInfoActivity;
 import anda.travel.passenger.module.delivery.costdetail.CostDetailActivity;

@@ -11,7 +11,7 @@ import anda.travel.passenger.event.UserEvent;
 import anda.travel.passenger.jpush.JpushUtil;
 import anda.travel.passenger.module.login.protocol.ProtocolActivity;
 import anda.travel.passenger.util.PhoneUtil;
-import anda.travel.passenger.util.SettingUtil;
+import anda.travel.intercity.util.SettingUtil;
 import anda.travel.passenger.view.dialog.TwoButtonDialog;
 import anda.travel.utils.ImageIconUtil;
 import anda.travel.utils.MyEditText;

@@ -4,7 +4,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.core.UserSession;
 import anda.travel.passenger.common.Application;
 import anda.travel.passenger.common.BaseFragment;
-import anda.travel.passenger.data.entity.CommentEntity;
+import anda.travel.intercity.data.entity.CommentEntity;
 import anda.travel.passenger.module.needhelp.adapter.TagAdapter;
 import anda.travel.passenger.module.vo.TagVO;
 import anda.travel.passenger.util.LengthInputFilter;

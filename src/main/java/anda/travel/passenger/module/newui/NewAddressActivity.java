@@ -1,10 +1,12 @@
 package anda.travel.passenger.module.newui;
 
+import anda.travel.utils.BarUtils;
+
 import anda.travel.passenger.R;
-import anda.travel.passenger.core.AddressType;
+import anda.travel.passenger.config.AddressType;
 import anda.travel.passenger.common.BaseActivity;
 import anda.travel.passenger.event.AddressEvent;
-import anda.travel.passenger.module.newui.address.NewSelectAddressFragment;
+import anda.travel.passenger.module.selectaddress.SelectAddressFragment;
 import anda.travel.utils.ViewUtils;
 
 import android.content.Context;
@@ -48,7 +50,7 @@ public class NewAddressActivity extends BaseActivity implements AddressHost, Vie
      * that type instead of finishing, and getAddressType exposes it to the pages.
      */
     public AddressType fromType;
-    NewSelectAddressFragment selectAddressFragment;
+    SelectAddressFragment selectAddressFragment;
     private AddressType addressType;
 
     /**
@@ -93,14 +95,13 @@ public class NewAddressActivity extends BaseActivity implements AddressHost, Vie
 
     @Override
     protected void onResume() {
-        setStatusBarDark(false);
+        BarUtils.setStatusBarDarkMode(this, false);
         super.onResume();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_new_address);
         ButterKnife.bind(this);
         // Defaults to false when the extra is absent; the adapter reports it back through
         // isCityLocked.
@@ -130,7 +131,7 @@ public class NewAddressActivity extends BaseActivity implements AddressHost, Vie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAddressEvent(AddressEvent event) {
-        switch (event.type) {
+        switch (event.eventType) {
             case 1:
                 mViewPager.setCurrentItem(1, false);
                 break;
@@ -142,7 +143,7 @@ public class NewAddressActivity extends BaseActivity implements AddressHost, Vie
                 fromType = null;
                 mViewPager.setCurrentItem(0, false);
                 if (selectAddressFragment != null) {
-                    selectAddressFragment.onCityChosen((String) event.data);
+                    selectAddressFragment.onCityChosen((String) event.firstObject);
                 }
                 break;
         }
@@ -224,8 +225,8 @@ public class NewAddressActivity extends BaseActivity implements AddressHost, Vie
     @Override
     public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
-        if (fragment instanceof NewSelectAddressFragment) {
-            this.selectAddressFragment = (NewSelectAddressFragment) fragment;
+        if (fragment instanceof SelectAddressFragment) {
+            this.selectAddressFragment = (SelectAddressFragment) fragment;
         }
     }
 
@@ -242,5 +243,18 @@ public class NewAddressActivity extends BaseActivity implements AddressHost, Vie
 
     public void postCloseEvent() {
         EventBus.getDefault().post(new AddressEvent(4));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_new_address;
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
     }
 }

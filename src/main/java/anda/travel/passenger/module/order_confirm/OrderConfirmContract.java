@@ -2,11 +2,11 @@ package anda.travel.passenger.module.order_confirm;
 
 import anda.travel.passenger.common.BaseContract;
 import anda.travel.passenger.config.PayType;
-import anda.travel.passenger.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.DriverEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.TagEntity;
 import anda.travel.passenger.data.entity.WechatEntity;
 import anda.travel.passenger.module.home.MainViewType;

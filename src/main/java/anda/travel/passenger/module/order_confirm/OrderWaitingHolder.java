@@ -5,7 +5,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.common.ClickViewFinderUtil;
 import anda.travel.passenger.config.PayType;
 import anda.travel.passenger.data.entity.OrderEntity;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.module.menu.safety.onebtnalarm.OneBtnAlarmActivity;
 import anda.travel.passenger.module.vo.OrderFareItemVO;
 import anda.travel.passenger.module.vo.OrderVO;

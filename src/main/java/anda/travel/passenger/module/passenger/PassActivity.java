@@ -7,7 +7,7 @@ import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.event.AirTrainEvent;
 import anda.travel.passenger.module.vo.PassengerVO;
 import anda.travel.passenger.util.ChineseLengthInputFilter;
-import anda.travel.passenger.util.ContractUtil;
+import anda.travel.intercity.util.ContractUtil;
 import anda.travel.passenger.view.dialog.TwoButtonDialog;
 import anda.travel.utils.SP;
 import anda.travel.utils.ToastUtils;

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.passenger;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
-import anda.travel.passenger.data.entity.AutoShareEntity;
+import anda.travel.intercity.data.entity.AutoShareEntity;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.module.vo.PassengerVO;
 import anda.travel.utils.RxUtil;

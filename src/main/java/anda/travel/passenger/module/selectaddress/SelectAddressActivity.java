@@ -1,8 +1,10 @@
 package anda.travel.passenger.module.selectaddress;
 
+import android.view.View;
+
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseActivity;
-import anda.travel.passenger.constants.AddressType;
+import anda.travel.passenger.config.AddressType;
 import anda.travel.passenger.module.newui.AddressHost;
 
 import android.content.Context;
@@ -75,7 +77,6 @@ public class SelectAddressActivity extends BaseActivity implements AddressHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_select_address);
         // addressType is read from FROM_TYPE_EXTRA, not ADDRESS_TYPE_EXTRA, so it is non-null only
         // when started through the overload that passes fromAddressType.
         addressType = (AddressType) getIntent().getSerializableExtra(FROM_TYPE_EXTRA);
@@ -146,5 +147,18 @@ public class SelectAddressActivity extends BaseActivity implements AddressHost {
     @Override
     public boolean isFullScreen() {
         return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_select_address;
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
     }
 }

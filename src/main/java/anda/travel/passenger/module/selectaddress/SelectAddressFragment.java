@@ -2,17 +2,18 @@ package anda.travel.passenger.module.selectaddress;
 
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseFragment;
-import anda.travel.passenger.constants.AddressType;
+import anda.travel.passenger.config.AddressType;
 import anda.travel.passenger.event.AddressEvent;
-import anda.travel.passenger.data.user.ApiService;
+import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.module.login.LoginActivity;
 import anda.travel.passenger.module.newui.AddressHost;
 import anda.travel.passenger.module.newui.NewAddressActivity;
 import anda.travel.passenger.module.selectcity.SelectCityActivity;
 import anda.travel.passenger.module.vo.AddressVO;
-import anda.travel.utils.KeyValueStore;
+import anda.travel.passenger.module.address.selectaddress.AddressAdapter;
+import anda.travel.utils.SP;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -59,9 +60,9 @@ public class SelectAddressFragment extends BaseFragment implements AddressContra
     @Inject
     AddressPresenter mPresenter;
     @Inject
-    ApiService mApiService;
+    UserRepository2 mApiService;
     @Inject
-    KeyValueStore mKeyValueStore;
+    SP mKeyValueStore;
 
     private AddressType mAddressType;
     private AddressHost mHost;
@@ -91,16 +92,16 @@ public class SelectAddressFragment extends BaseFragment implements AddressContra
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(R.layout.fragment_select_address, container, false);
+        mView = inflater.inflate(R.layout.fragment_select_address, container, false);
         // The host activity must implement AddressHost, or this cast throws ClassCastException.
         mHost = (AddressHost) getActivity();
-        ButterKnife.bind(this, mRootView);
+        ButterKnife.bind(this, mView);
         // mAddressType must be read before setupViews and setupListeners, because both switch on
         // it. A switch on a null enum throws NullPointerException.
         mAddressType = (AddressType) getArguments().getSerializable("ADDRESS_TYPE");
         setupViews();
         setupListeners();
-        return mRootView;
+        return mView;
     }
 
     private void setupViews() {
@@ -250,8 +251,8 @@ public class SelectAddressFragment extends BaseFragment implements AddressContra
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        AddressComponent.builder()
-                .appComponent(Application.getAppComponent())
+        DaggerAddressComponent.builder()
+                .appComponent(NetCarApplication.getAppComponent())
                 .addressModule(new AddressModule(this))
                 .build()
                 .inject(this);
@@ -302,14 +303,14 @@ public class SelectAddressFragment extends BaseFragment implements AddressContra
         switch (view.getId()) {
             case R.id.lay_home:
                 if (mHomeAddress == null) {
-                    if (mApiService.isLogin()) {
+                    if (mApiService.isLoggedIn()) {
                         if (mHost.allowsBack()) {
                             NewAddressActivity.start(getContext(), AddressType.HOME, mAddressType);
                         } else {
                             SelectAddressActivity.start(getContext(), AddressType.HOME, mAddressType);
                         }
                     } else {
-                        LoginActivity.start(getContext());
+                        LoginActivity.startIntent(getContext());
                     }
                 } else {
                     mPresenter.selectAddress(mAddressType, mHomeAddress);
@@ -317,14 +318,14 @@ public class SelectAddressFragment extends BaseFragment implements AddressContra
                 break;
             case R.id.lay_company:
                 if (mCompanyAddress == null) {
-                    if (mApiService.isLogin()) {
+                    if (mApiService.isLoggedIn()) {
                         if (mHost.allowsBack()) {
                             NewAddressActivity.start(getContext(), AddressType.COMPANY, mAddressType);
                         } else {
                             SelectAddressActivity.start(getContext(), AddressType.COMPANY, mAddressType);
                         }
                     } else {
-                        LoginActivity.start(getContext());
+                        LoginActivity.startIntent(getContext());
                     }
                 } else {
                     mPresenter.selectAddress(mAddressType, mCompanyAddress);
@@ -349,7 +350,7 @@ public class SelectAddressFragment extends BaseFragment implements AddressContra
                 tv_empty.setVisibility(View.VISIBLE);
             }
         }
-        mAddressAdapter.setData(addresses);
+        mAddressAdapter.setAll(addresses);
     }
 
     @Override
@@ -395,7 +396,7 @@ public class SelectAddressFragment extends BaseFragment implements AddressContra
 
     @Override
     public void onSaveFailed() {
-        showToast("设置地址失败，请重新尝试");
+        toast("设置地址失败，请重新尝试");
     }
 
     @Override

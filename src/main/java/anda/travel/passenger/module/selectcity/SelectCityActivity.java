@@ -1,12 +1,13 @@
 package anda.travel.passenger.module.selectcity;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.constants.AddressType;
+import anda.travel.passenger.config.AddressType;
 import anda.travel.passenger.common.BaseActivity;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 
 public class SelectCityActivity extends BaseActivity {
@@ -26,7 +27,6 @@ public class SelectCityActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_select_city);
         // On recreation, onAttachFragment assigns the restored SelectCityFragment during
         // super.onCreate, so this check keeps a second copy from being added.
         if (cityFragment == null) {
@@ -50,4 +50,16 @@ public class SelectCityActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_select_city;
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+    }
 }

@@ -1,19 +1,19 @@
 package anda.travel.passenger.module.selectcity;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.constants.AddressType;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.config.AddressType;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.event.AddressEvent;
 import anda.travel.passenger.event.CitySelectedEvent;
 import anda.travel.passenger.data.entity.CityEntity;
-import anda.travel.passenger.data.location.LocationHolder;
+import anda.travel.passenger.data.location.AMapManager;
 import anda.travel.passenger.module.newui.NewAddressActivity;
 import anda.travel.passenger.module.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.util.ortlistview.CharacterParser;
-import anda.travel.passenger.util.ortlistview.PinyinComparator;
+import anda.travel.passenger.util.ortlistview.CityComparator;
 import anda.travel.passenger.util.ortlistview.SideBar;
-import anda.travel.passenger.util.ortlistview.SortAdapter;
+import anda.travel.passenger.util.ortlistview.CityListAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -42,11 +42,11 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 public class SelectCityFragment extends BaseFragment implements CityContract.View
-        , SortAdapter.CityPickListener {
+        , CityListAdapter.OnItemClickListener {
     @Inject
     SelectCityPresenter presenter;
     @Inject
-    LocationHolder locationHolder;
+    AMapManager locationHolder;
     @BindView(R.id.et_city)
     EditText et_city;
     @BindView(R.id.list_view)
@@ -66,8 +66,8 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
     LinearLayout ll_bg;
     List<CityEntity> mSourceDataList = new ArrayList<>();
     private CharacterParser characterParser;//汉字转换成拼音的类
-    private PinyinComparator pinyinComparator;//根据拼音来排列ListView里面的数据类
-    SortAdapter sortAdapter;
+    private CityComparator pinyinComparator;//根据拼音来排列ListView里面的数据类
+    CityListAdapter sortAdapter;
     String defaultCity;
 
     public static SelectCityFragment newInstance(AddressType addressType) {
@@ -81,11 +81,11 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(R.layout.fragment_select_city, container, false);
-        ButterKnife.bind(this, mRootView);
+        mView = inflater.inflate(R.layout.fragment_select_city, container, false);
+        ButterKnife.bind(this, mView);
         addressType = (AddressType) getArguments().getSerializable("ADDRESS_TYPE");
         initViews();
-        return mRootView;
+        return mView;
     }
 
     private void initViews() {
@@ -93,13 +93,13 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
         View headerView = LayoutInflater.from(getContext()).inflate(R.layout.city_header, list_view, false);
         TextView tv_city = (TextView) headerView.findViewById(R.id.tv_city);
         // Shows a placeholder until a location is available.
-        tv_city.setText("当前城市: " + (locationHolder.getCurrentLocation() == null ? "暂未获取" : locationHolder.getCurrentLocation().getCity()));
+        tv_city.setText("当前城市: " + (locationHolder.getLastLocation() == null ? "暂未获取" : locationHolder.getLastLocation().getCity()));
         tv_city.setOnClickListener(v -> {
             onHeaderClick(v);
         });
         list_view.addHeaderView(headerView);
 
-        pinyinComparator = new PinyinComparator();
+        pinyinComparator = new CityComparator();
 
         sidrbar.setOnTouchingLetterChangedListener(letter -> {
             scrollToLetter(letter);
@@ -164,12 +164,12 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
         switch (addressType) {
             case AIRPORT_CITY_ORIGIN:
             case AIRPORT_CITY_DEST:
-                if (locationHolder.getCurrentLocation() == null) {
+                if (locationHolder.getLastLocation() == null) {
                     return;
                 }
                 CityEntity entity = new CityEntity();
-                entity.setCityName(locationHolder.getCurrentLocation().getCity());
-                entity.setAdcode(locationHolder.getCurrentLocation().getAdCode());
+                entity.setCityName(locationHolder.getLastLocation().getCity());
+                entity.setAdcode(locationHolder.getLastLocation().getAdCode());
                 EventBus.getDefault().post(new CitySelectedEvent(7002, entity));
                 break;
             default:
@@ -177,10 +177,10 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
                     EventBus.getDefault().post(new AddressEvent(3, defaultCity));
                     return;
                 }
-                if (locationHolder.getCurrentLocation() == null) {
+                if (locationHolder.getLastLocation() == null) {
                     return;
                 }
-                SelectAddressActivity.start(getContext(), addressType, locationHolder.getCurrentLocation().getCity());
+                SelectAddressActivity.start(getContext(), addressType, locationHolder.getLastLocation().getCity());
                 break;
         }
         // Reached only by paths that did not return early, so the early returns leave this screen
@@ -217,7 +217,7 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
         // sortAdapter stays null until the first showCities or updateCities call, so filtering
         // before then only updates the empty state.
         if (sortAdapter != null) {
-            sortAdapter.updateList(filterDateList);
+            sortAdapter.setCityList(filterDateList);
         }
         // Resets the views to the non-empty state, then overrides them below when nothing matched.
         // The sidebar is hidden in both cases.
@@ -258,8 +258,8 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
         super.onAttach(context);
         // Injection here comes before onCreateView, which already uses locationHolder and
         // presenter.
-        CityComponent.builder()
-                .appComponent(Application.getAppComponent())
+        DaggerCityComponent.builder()
+                .appComponent(NetCarApplication.getAppComponent())
                 .cityModule(new CityModule(this))
                 .build().inject(this);
     }
@@ -306,8 +306,8 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
             cityEntity.setCityName(getResources().getString(R.string.other_city_open));
             cityEntity.setSortLetters("z");
             mSourceDataList.add(cityEntity);
-            sortAdapter = new SortAdapter(getContext(), mSourceDataList);
-            sortAdapter.setCityPickListener(this);
+            sortAdapter = new CityListAdapter(getContext(), mSourceDataList);
+            sortAdapter.setOnItemClickListener(this);
             list_view.setAdapter(sortAdapter);
             sortAdapter.notifyDataSetChanged();
             ll_bg.setBackgroundColor(getResources().getColor(R.color.white));
@@ -336,8 +336,8 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
         mSourceDataList.clear();
         mSourceDataList = buildCityEntities(mCities);
         sortCities(mSourceDataList);
-        sortAdapter = new SortAdapter(getContext(), mSourceDataList);
-        sortAdapter.setCityPickListener(this);
+        sortAdapter = new CityListAdapter(getContext(), mSourceDataList);
+        sortAdapter.setOnItemClickListener(this);
         list_view.setAdapter(sortAdapter);
         sortAdapter.notifyDataSetChanged();
     }
@@ -373,7 +373,7 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
      * with the picked name and this screen finishes.
      */
     @Override
-    public void onCityPicked(CityEntity cityEntity) {
+    public void onItemClick(CityEntity cityEntity) {
         switch (addressType) {
             case AIRPORT_CITY_ORIGIN:
             case AIRPORT_CITY_DEST:

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.vo;
 
-import anda.travel.passenger.data.entity.ADEntity;
+import anda.travel.intercity.data.entity.ADEntity;
 
 import java.io.Serializable;
 

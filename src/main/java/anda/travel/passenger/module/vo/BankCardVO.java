@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.vo;
 
-import anda.travel.passenger.data.entity.BankCardEntity;
+import anda.travel.intercity.data.entity.BankCardEntity;
 import anda.travel.utils.TypeUtil;
 
 import android.text.TextUtils;

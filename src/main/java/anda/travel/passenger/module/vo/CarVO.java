@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.vo;
 
 import anda.travel.passenger.config.BusinessCarType;
-import anda.travel.passenger.data.entity.CarEntity;
+import anda.travel.intercity.data.entity.CarEntity;
 
 import com.amap.api.maps.model.LatLng;
 

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.vo;
 
-import anda.travel.passenger.data.entity.CostItemEntity;
-import anda.travel.passenger.data.entity.CostItemsEntity;
+import anda.travel.intercity.data.entity.CostItemEntity;
+import anda.travel.intercity.data.entity.CostItemsEntity;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.vo;
 
-import anda.travel.passenger.data.entity.CostItemEntity;
+import anda.travel.intercity.data.entity.CostItemEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 
 import java.io.Serializable;

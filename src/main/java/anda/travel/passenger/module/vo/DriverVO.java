@@ -23,6 +23,8 @@ public class DriverVO implements Serializable {
 
     @JSONField(name = "countComplete")
     private int    orderCount;
+    private int    drivingAge;
+    private int    valetComplete;
 
     @JSONField(name = "vehicleNo")
     private String plateNumber;
@@ -86,6 +88,14 @@ public class DriverVO implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public int getDrivingAge() {
+        return drivingAge;
+    }
+
+    public int getValetComplete() {
+        return valetComplete;
     }
 
     public int getOrderCount() {

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.vo;
 import anda.travel.passenger.R;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.module.home.BusinessType;
-import anda.travel.passenger.util.config.ConfigManager;
+import anda.travel.passenger.config.SystemConfigUtil;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -59,7 +59,7 @@ public class NewBusinessVo {
         }
         // The payment item needs a loaded config, the enterprise setting equal to the exact string
         // "true" and a non-empty enterpriseId. A null config skips the item instead of throwing.
-        if (ConfigManager.getInstance().getConfig() != null && "true".equals(ConfigManager.getInstance().getConfig().getEnterpriseEnabled()) && !TextUtils.isEmpty(enterpriseId)) {
+        if (SystemConfigUtil.getInstance().getSysConfigEntity() != null && "true".equals(SystemConfigUtil.getInstance().getSysConfigEntity().getEnterpriseEnabled()) && !TextUtils.isEmpty(enterpriseId)) {
             // Pay types 2 and 3 both map to ENTERPRISES_PAY and differ only in label. Any other
             // value adds no payment item.
             if (entity.getTypePay() == 2) {

@@ -28,6 +28,13 @@ public class PassengerVO implements Serializable {
 
     private String name;
 
+    /** True when the passenger is the logged-in user. */
+    private boolean userSelf;
+
+    public boolean isUserSelf() {
+        return userSelf;
+    }
+
     public String getMobile() {
         return this.mobile;
     }

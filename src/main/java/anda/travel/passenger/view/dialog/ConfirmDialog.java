@@ -37,6 +37,15 @@ public class ConfirmDialog extends ExSweetAlertDialog {
         if (!TextUtils.isEmpty(confirmText)) setViewText(R.id.dialog_confirm_button, confirmText);
     }
 
+    /**
+     * Two-button form: cancelText labels the cancel button, which setCancelClickListener wires.
+     */
+    public ConfirmDialog(Context context, String title, String content, String cancelText, String confirmText) {
+        this(context, title, content, confirmText);
+        findViewById(R.id.dialog_cancel_button).setVisibility(View.VISIBLE);
+        if (!TextUtils.isEmpty(cancelText)) setViewText(R.id.dialog_cancel_button, cancelText);
+    }
+
     @Override
     public ExSweetAlertDialog setConfirmClickListener(ExSweetAlertDialog.ConfirmListener listener) {
         setViewClickListener(R.id.dialog_confirm_button, listener);

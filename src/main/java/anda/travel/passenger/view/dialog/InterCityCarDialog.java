@@ -1,13 +1,13 @@
 package anda.travel.passenger.view.dialog;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.utils.ScreenUtils;
 import anda.travel.view.dialog.AlertDialog;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -43,7 +43,7 @@ public class InterCityCarDialog extends AlertDialog {
         recyclerView.setAdapter(adapter);
         // A null list leaves the grid empty; carTypes stays null.
         if (carTypes != null){
-            adapter.setData(carTypes);
+            adapter.setAll(carTypes);
         }
 
         this.listener = listener;

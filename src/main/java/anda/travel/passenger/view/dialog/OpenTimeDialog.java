@@ -1,7 +1,7 @@
 package anda.travel.passenger.view.dialog;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.data.entity.OpenTimeEntity;
+import anda.travel.intercity.data.entity.OpenTimeEntity;
 import anda.travel.utils.DateUtil;
 
 import android.content.Context;

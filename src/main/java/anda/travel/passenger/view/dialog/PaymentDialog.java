@@ -2,9 +2,9 @@ package anda.travel.passenger.view.dialog;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.config.PayType;
-import anda.travel.passenger.data.entity.BankCardPayEntity;
+import anda.travel.intercity.data.entity.BankCardPayEntity;
 import anda.travel.passenger.data.entity.KinshipEntity;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.module.menu.wallet.coupon.selectcoupon.SelectCouponActivity;
 import anda.travel.passenger.module.order.costdetail.CostDetailActivity;
 import anda.travel.passenger.module.vo.OrderFareItemVO;

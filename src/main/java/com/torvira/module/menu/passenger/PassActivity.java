@@ -2,7 +2,7 @@ package com.torvira.module.menu.passenger;
 
 import anda.travel.passenger.module.vo.PassengerVO;
 import anda.travel.passenger.util.ChineseLengthInputFilter;
-import anda.travel.passenger.util.ContractUtil;
+import anda.travel.intercity.util.ContractUtil;
 import anda.travel.utils.ToastUtils;
 
 import android.Manifest;

@@ -393,6 +393,7 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
         if (!scanMode) {
             if (mPresenter.isLogin()) {
                 mPresenter.loadOrders();
+                mPresenter.loadIndexRoute();
             }
             mPresenter.locateCurrent();
         }

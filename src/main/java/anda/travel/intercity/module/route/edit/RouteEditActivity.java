@@ -20,7 +20,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import javax.inject.Inject;
@@ -153,8 +152,8 @@ public class RouteEditActivity extends BaseActivity implements RouteEditContract
     }
 
     private void bindTextWatchers() {
-        for (int viewId : new int[]{R.id.ll_origin_address, R.id.ll_dest_address, R.id.btn_save}) {
-            EditText editText = (EditText) findViewById(viewId);
+        for (int viewId : new int[]{R.id.tv_origin_address, R.id.tv_dest_address}) {
+            TextView editText = (TextView) findViewById(viewId);
             editText.addTextChangedListener(this);
         }
     }

@@ -8,29 +8,30 @@ import anda.travel.passenger.api.RecordApi;
 import anda.travel.passenger.api.WgtFileApi;
 import anda.travel.passenger.config.BusinessManager;
 import anda.travel.passenger.data.entity.AddressEntity;
-import anda.travel.passenger.data.entity.AutoShareEntity;
+import anda.travel.intercity.data.entity.AutoShareEntity;
 import anda.travel.passenger.data.entity.BalanceDetailEntity;
-import anda.travel.passenger.data.entity.BankCardEntity;
+import anda.travel.intercity.data.entity.BankCardEntity;
 import anda.travel.passenger.data.entity.BankcardPayResult;
 import anda.travel.passenger.data.entity.BankcardRechargeResult;
-import anda.travel.passenger.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.CouponEntity;
 import anda.travel.passenger.data.entity.DriverTimeVO;
 import anda.travel.passenger.data.entity.HomeAdEntity;
+import anda.travel.passenger.data.entity.ApplyRouteEntity;
 import anda.travel.passenger.data.entity.InvoiceEntity;
 import anda.travel.passenger.data.entity.KinshipEntity;
 import anda.travel.passenger.data.entity.KinshipListEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.PassUrgentListEntity;
 import anda.travel.passenger.data.entity.PassengerEntity;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.SiteTreeVO;
 import anda.travel.passenger.data.entity.SysReceiveAreaCodeVO;
 import anda.travel.passenger.data.entity.SysSendingSiteVO;
 import anda.travel.passenger.data.entity.UnReadMsgEntity;
 import anda.travel.passenger.data.entity.UpgradeEntity;
 import anda.travel.passenger.data.entity.WgtNetEntity;
-import anda.travel.passenger.data.params.SaveInvoiceParams;
+import anda.travel.intercity.data.params.SaveInvoiceParams;
 import anda.travel.passenger.data.params.UserLocationParams;
 import anda.travel.passenger.data.user.UserDataSource;
 import anda.travel.passenger.module.vo.AddressVO;
@@ -332,6 +333,26 @@ public class UserRemoteSource implements UserDataSource {
     @Override
     public Observable<InvoiceEntity> applyInvoice(HashMap<String, Object> params) {
         return passengerApi.addInvoice(params);
+    }
+
+    @Override
+    public Observable<ApplyRouteEntity> getApplyRouteDetail(String uuid) {
+        return passengerApi.getApplyRouteDetail(uuid);
+    }
+
+    @Override
+    public Observable<String> revokeApplyRoute(String uuid) {
+        return passengerApi.revokeApplyRoute(uuid);
+    }
+
+    @Override
+    public Observable<String> addApplyRoute(HashMap<String, Object> params) {
+        return passengerApi.addApplyRoute(params);
+    }
+
+    @Override
+    public Observable<ArrayList<ApplyRouteEntity>> getApplyRouteList(int nowPage) {
+        return passengerApi.getApplyRouteList(nowPage);
     }
 
     @Override

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.activitycenter.adapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
-import anda.travel.passenger.module.vo.ActCenterVO;
+import anda.travel.intercity.module.vo.ActCenterVO;
 import anda.travel.view.refreshview.BaseRefreshAdapter;
 
 import android.content.Context;

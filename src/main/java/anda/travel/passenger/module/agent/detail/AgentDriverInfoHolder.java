@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -48,9 +48,9 @@ public class AgentDriverInfoHolder {
 
     public void bindDriver(DriverVO driverVO) {
         if (driverVO != null) {
-            l.c(itemView.getContext())
-                    .a(driverVO.getFace()).j(R.drawable.icon_shijitouxiang)
-                    .a(mIvOngoingDriverImg);
+            Glide.with(itemView.getContext())
+                    .load(driverVO.getFace()).placeholder(R.drawable.icon_shijitouxiang)
+                    .into(mIvOngoingDriverImg);
 
             // Views carry other content than their IDs suggest: the name goes in the car-brand
             // view and driving age in the name view.

@@ -7,7 +7,7 @@ import anda.travel.passenger.event.CouponChangeEvent;
 import anda.travel.passenger.event.OrderChangeEvent;
 import anda.travel.passenger.event.PayResultEvent;
 import anda.travel.passenger.data.entity.CashPayEntity;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.WechatEntity;
 import anda.travel.passenger.module.menu.wallet.bankcard.code.CardCodeActivity;
 import anda.travel.passenger.module.menu.wallet.bankcard.input.CardInputActivity;

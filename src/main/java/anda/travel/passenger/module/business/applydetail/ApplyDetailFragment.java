@@ -1,13 +1,13 @@
 package anda.travel.passenger.module.business.applydetail;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.data.entity.ApplyRouteEntity;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
 import anda.travel.passenger.widget.HeadView;
 import anda.travel.utils.DateUtils;
-import anda.travel.view.dialog.BaseDialog;
+import anda.travel.view.dialog.ExSweetAlertDialog;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,6 +23,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+
+import javax.inject.Inject;
 
 /**
  * Shows one apply route record passed in the arguments. The user can revoke it only while its
@@ -83,7 +85,7 @@ public class ApplyDetailFragment extends BaseFragment implements ApplyDetailCont
     @BindView(R.id.tv_status)
     TextView tvStatus;
 
-    @javax.b.a_2
+    @Inject
     ApplyDetailPresenter presenter;
 
     public static ApplyDetailFragment newInstance(ApplyRouteEntity entity) {
@@ -98,11 +100,11 @@ public class ApplyDetailFragment extends BaseFragment implements ApplyDetailCont
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        view = inflater.inflate(R.layout.fragment_apply_route_detail, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        mView = inflater.inflate(R.layout.fragment_apply_route_detail, container, false);
+        unbinder = ButterKnife.bind(this, mView);
         // Must run after bind, because showEntity writes into the bound views.
         initFromArguments();
-        return view;
+        return mView;
     }
 
     private void initFromArguments() {
@@ -121,7 +123,7 @@ public class ApplyDetailFragment extends BaseFragment implements ApplyDetailCont
     private void showCancelDialog(ApplyRouteEntity entity) {
         new ConfirmDialog(getContext(), null, "确定要撤销申请吗？", "取消", "确定")
                 .setConfirmListener(dialog -> cancelApply(entity, dialog))
-                .setCancelListener(BaseDialog::close)
+                .setCancelListener(ExSweetAlertDialog::close)
                 .show();
     }
 
@@ -129,7 +131,7 @@ public class ApplyDetailFragment extends BaseFragment implements ApplyDetailCont
      * The dialog closes as soon as the revoke request is issued, without waiting for the result.
      * Success is handled in onApplyCancelled.
      */
-    private void cancelApply(ApplyRouteEntity entity, BaseDialog dialog) {
+    private void cancelApply(ApplyRouteEntity entity, ExSweetAlertDialog dialog) {
         presenter.revokeApply(entity.getUuid());
         dialog.close();
     }
@@ -205,7 +207,7 @@ public class ApplyDetailFragment extends BaseFragment implements ApplyDetailCont
         super.onAttach(context);
         DaggerApplyDetailComponent
                 .builder()
-                .appComponent(Application.getAppComponent())
+                .appComponent(NetCarApplication.getAppComponent())
                 .applyDetailModule(new ApplyDetailModule(this))
                 .build()
                 .inject(this);
@@ -222,7 +224,7 @@ public class ApplyDetailFragment extends BaseFragment implements ApplyDetailCont
     @Override
     public void onPause() {
         super.onPause();
-        presenter.unsubscribe();
+        presenter.unSubscribe();
     }
 
     @Override

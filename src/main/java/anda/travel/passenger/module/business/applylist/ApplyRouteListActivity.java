@@ -1,5 +1,7 @@
 package anda.travel.passenger.module.business.applylist;
 
+import android.view.View;
+
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseActivity;
 
@@ -22,7 +24,6 @@ public class ApplyRouteListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_route);
         // When the activity is recreated, super.onCreate re-attaches the saved fragment and
         // onAttachFragment fills this field first. That keeps a second copy from being added.
         if (fragment == null) {
@@ -39,5 +40,18 @@ public class ApplyRouteListActivity extends BaseActivity {
         if (fragment instanceof ApplyRouteListFragment) {
             this.fragment = (ApplyRouteListFragment) fragment;
         }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_route;
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
     }
 }

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.business.applylist;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.data.entity.ApplyRouteEntity;
 import anda.travel.passenger.module.business.ApplyRouteActivity;
@@ -25,6 +25,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import javax.inject.Inject;
+
 import java.util.ArrayList;
 
 /**
@@ -44,7 +46,7 @@ public class ApplyRouteListFragment extends BaseFragment implements ApplyRouteLi
 
     private RouteListAdapter adapter;
 
-    @javax.b.a_2
+    @Inject
     ApplyRouteListPresenter presenter;
 
     public static ApplyRouteListFragment newInstance() {
@@ -57,13 +59,13 @@ public class ApplyRouteListFragment extends BaseFragment implements ApplyRouteLi
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        view = inflater.inflate(R.layout.fragment_apply_route_list, container, false);
+        mView = inflater.inflate(R.layout.fragment_apply_route_list, container, false);
 
-        ButterKnife.bind(this, view);
+        ButterKnife.bind(this, mView);
         setupRecyclerView();
         setupRefresh();
 
-        return view;
+        return mView;
     }
 
     private void setupRecyclerView() {
@@ -102,7 +104,7 @@ public class ApplyRouteListFragment extends BaseFragment implements ApplyRouteLi
         super.onAttach(context);
         DaggerApplyRouteListComponent
                 .builder()
-                .appComponent(Application.getAppComponent())
+                .appComponent(NetCarApplication.getAppComponent())
                 .applyRouteListModule(new ApplyRouteListModule(this))
                 .build()
                 .inject(this);
@@ -120,7 +122,7 @@ public class ApplyRouteListFragment extends BaseFragment implements ApplyRouteLi
     @Override
     public void onPause() {
         super.onPause();
-        presenter.unsubscribe();
+        presenter.unSubscribe();
     }
 
     @Override
@@ -136,7 +138,7 @@ public class ApplyRouteListFragment extends BaseFragment implements ApplyRouteLi
             llEmpty.setVisibility(View.GONE);
             refreshView.setVisibility(View.VISIBLE);
             // A fresh first page re-enables load-more after an earlier page had ended it.
-            refreshView.setNoMore(false);
+            refreshView.setNoMoreData(false);
         }
     }
 
@@ -144,11 +146,11 @@ public class ApplyRouteListFragment extends BaseFragment implements ApplyRouteLi
     public void appendList(ArrayList<ApplyRouteEntity> list) {
         // An empty page marks the end, so load-more stops.
         if (list.size() <= 0) {
-            refreshView.setNoMore(true);
+            refreshView.setNoMoreData(true);
         } else {
             adapter.addAll(list);
             adapter.notifyDataSetChanged();
-            refreshView.setNoMore(false);
+            refreshView.setNoMoreData(false);
         }
     }
 

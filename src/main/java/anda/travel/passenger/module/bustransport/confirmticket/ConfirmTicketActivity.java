@@ -2,7 +2,7 @@ package anda.travel.passenger.module.bustransport.confirmticket;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseActivity;
-import anda.travel.passenger.data.entity.BusOrderDetailEntity;
+import anda.travel.intercity.data.entity.BusOrderDetailEntity;
 import anda.travel.passenger.data.entity.BusTransportRouteBean;
 import anda.travel.passenger.module.home.MainActivity;
 

@@ -6,7 +6,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.config.BusinessManager;
 import anda.travel.passenger.data.bustransport.BusTransportRepository;
-import anda.travel.passenger.data.entity.BusOrderDetailEntity;
+import anda.travel.intercity.data.entity.BusOrderDetailEntity;
 import anda.travel.passenger.data.entity.BusTicketPayEntity;
 import anda.travel.passenger.data.entity.BusTransportRouteBean;
 import anda.travel.passenger.data.entity.PassengerEntity;

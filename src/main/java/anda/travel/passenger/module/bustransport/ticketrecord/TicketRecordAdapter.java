@@ -5,7 +5,7 @@ import anda.travel.adapter.IMulItemViewType;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
-import anda.travel.passenger.data.entity.BusOrderDetailEntity;
+import anda.travel.intercity.data.entity.BusOrderDetailEntity;
 import anda.travel.utils.DateUtil;
 
 import android.content.Context;

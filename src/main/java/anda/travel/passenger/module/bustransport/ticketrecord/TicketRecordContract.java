@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.bustransport.ticketrecord;
 
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.data.entity.BusOrderDetailEntity;
+import anda.travel.intercity.data.entity.BusOrderDetailEntity;
 import anda.travel.passenger.data.entity.BusOrderListEntity;
 
 public interface TicketRecordContract {

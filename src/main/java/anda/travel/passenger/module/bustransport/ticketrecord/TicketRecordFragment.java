@@ -3,7 +3,7 @@ package anda.travel.passenger.module.bustransport.ticketrecord;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
-import anda.travel.passenger.data.entity.BusOrderDetailEntity;
+import anda.travel.intercity.data.entity.BusOrderDetailEntity;
 import anda.travel.passenger.data.entity.BusOrderListEntity;
 import anda.travel.passenger.module.bustransport.confirmticket.ConfirmTicketActivity;
 

@@ -22,7 +22,7 @@ import anda.travel.passenger.module.order.detail.OrderDetailActivity;
 import anda.travel.passenger.module.order_confirm.ConfirmAndWaitingActivity;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.passenger.module.vo.LocationVO;
-import anda.travel.passenger.util.SettingUtil;
+import anda.travel.intercity.util.SettingUtil;
 import anda.travel.passenger.view.dialog.ConfirmAndKnowDialog;
 import anda.travel.passenger.view.dialog.GpsDialog;
 import anda.travel.passenger.view.dialog.TwoButtonDialog;

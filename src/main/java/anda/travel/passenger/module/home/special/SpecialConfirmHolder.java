@@ -7,7 +7,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.common.ClickViewFinderUtil;
 import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.data.entity.BusinessEntity;
-import anda.travel.passenger.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.TagEntity;
 import anda.travel.passenger.module.login.LoginActivity;

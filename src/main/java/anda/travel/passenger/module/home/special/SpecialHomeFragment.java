@@ -7,7 +7,7 @@ import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.entity.AddressEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
-import anda.travel.passenger.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.HomeAdEntity;
 import anda.travel.passenger.data.entity.OrderEntity;

@@ -9,7 +9,7 @@ import anda.travel.passenger.config.BusinessManager;
 import anda.travel.passenger.data.address.AddressRepository;
 import anda.travel.passenger.data.entity.AddressEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
-import anda.travel.passenger.data.entity.CostItemEntity;
+import anda.travel.intercity.data.entity.CostItemEntity;
 import anda.travel.passenger.data.entity.DriverDetailEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.HomeOrderEntity;

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.custom;
 
-import anda.travel.passenger.module.vo.CustomVO;
+import anda.travel.intercity.module.vo.CustomVO;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import anda.travel.passenger.common.H5Activity;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.H5Type;
 import anda.travel.passenger.module.menu.custom.adapter.ProblemAdapter;
-import anda.travel.passenger.module.vo.CustomVO;
+import anda.travel.intercity.module.vo.CustomVO;
 
 import android.content.Context;
 import android.os.Bundle;

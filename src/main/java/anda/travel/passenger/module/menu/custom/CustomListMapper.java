@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.custom;
 
-import anda.travel.passenger.data.entity.CustomEntity;
+import anda.travel.intercity.data.entity.CustomEntity;
 
 import java.util.List;
 

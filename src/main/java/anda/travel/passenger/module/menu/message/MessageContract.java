@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.message;
 
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 
 import java.util.List;
 

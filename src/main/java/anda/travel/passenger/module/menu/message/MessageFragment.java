@@ -4,7 +4,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.H5Activity;
 import anda.travel.passenger.common.NetCarApplication;
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 import anda.travel.passenger.module.menu.custom.feedbacklist.FeedbackListActivity;
 import anda.travel.passenger.module.menu.message.adapter.MessageAdapter;
 import anda.travel.passenger.module.menu.message.messagedetail.MessageDetailActivity;

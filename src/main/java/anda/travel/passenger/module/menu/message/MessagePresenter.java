@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.message;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 import anda.travel.passenger.data.passengers.PassengersRepository;
 import anda.travel.utils.RxUtil;
 

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.message.messagedetail;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.Application;
 import anda.travel.passenger.common.BaseFragment;
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 import anda.travel.utils.DateUtils;
 
 import android.content.Context;

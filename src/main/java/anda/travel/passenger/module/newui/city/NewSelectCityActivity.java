@@ -1,8 +1,9 @@
 package anda.travel.passenger.module.newui.city;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.constant.AddressType;
+import anda.travel.passenger.config.AddressType;
 import anda.travel.passenger.common.BaseActivity;
+import anda.travel.utils.BarUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +37,6 @@ public class NewSelectCityActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_select_city_new);
         ButterKnife.bind(this);
 
         // On recreation, super.onCreate reattaches the saved fragment through onAttachFragment,
@@ -53,7 +53,7 @@ public class NewSelectCityActivity extends BaseActivity {
     @Override
     protected void onResume() {
         // This screen uses light status bar icons.
-        setStatusBarDarkFont(false);
+        BarUtils.setStatusBarDarkMode(this, false);
         super.onResume();
     }
 
@@ -70,5 +70,18 @@ public class NewSelectCityActivity extends BaseActivity {
         if(view.getId()==R.id.img_close){
             finish();
         }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_select_city_new;
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
     }
 }

@@ -1,18 +1,19 @@
 package anda.travel.passenger.module.newui.city;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.constant.AddressType;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.config.AddressType;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.event.AddressEvent;
 import anda.travel.passenger.event.CitySelectedEvent;
 import anda.travel.passenger.data.entity.CityEntity;
-import anda.travel.passenger.data.location.LocationHolder;
+import anda.travel.passenger.data.location.AMapManager;
 import anda.travel.passenger.module.newui.NewAddressActivity;
 import anda.travel.passenger.module.newui.address.NewAddressInputView;
 import anda.travel.passenger.module.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.util.ortlistview.CharacterParser;
-import anda.travel.passenger.util.ortlistview.PinyinComparator;
+import anda.travel.passenger.util.ortlistview.CityComparator;
+import anda.travel.passenger.util.ortlistview.CityListAdapter;
 import anda.travel.passenger.util.ortlistview.SideBar;
 
 import android.content.Context;
@@ -47,11 +48,11 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class NewSelectCityFragment extends BaseFragment implements
         CitySelectContract.CityView,
-        CityListAdapter.CityItemListener
+        CityListAdapter.OnItemClickListener
  {
 
     @Inject CitySelectPresenter presenter;
-    @Inject LocationHolder locationHolder;
+    @Inject AMapManager locationHolder;
 
     @BindView(R.id.tv_input_origin) TextView tv_input_origin;
     @BindView(R.id.tv_city_tip) TextView tv_city_tip;
@@ -70,7 +71,7 @@ public class NewSelectCityFragment extends BaseFragment implements
     List<CityEntity> cityList = new ArrayList<>();
     CityListAdapter adapter;
     private CharacterParser pinyinHelper;
-    private PinyinComparator pinyinComparator;
+    private CityComparator pinyinComparator;
 
 
      String currentCity;
@@ -91,20 +92,20 @@ public class NewSelectCityFragment extends BaseFragment implements
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.fragment_select_city_new, container, false);
-        ButterKnife.bind(this, rootView);
+        mView = inflater.inflate(R.layout.fragment_select_city_new, container, false);
+        ButterKnife.bind(this, mView);
         // This is null when the fragment was not built by newInstance, and the switch in initViews
         // then throws on it.
         addressType = (AddressType) getArguments().getSerializable("ADDRESS_TYPE");
         initViews();
-        return rootView;
+        return mView;
     }
 
     private void initViews() {
         pinyinHelper = CharacterParser.getInstance();
         View header = LayoutInflater.from(getContext()).inflate(R.layout.city_header_new, list_view, false);
         TextView cityTip = (TextView) header.findViewById(R.id.tv_city_tip);
-        TextView tv_city = (TextView) rootView.findViewById(R.id.tv_city);
+        TextView tv_city = (TextView) mView.findViewById(R.id.tv_city);
         // With no fix yet, a placeholder is shown. Otherwise a null city name would still
         // concatenate to the text "null".
         tv_city.setText(locationHolder.getLastLocation() == null ? "暂未获取到" : "" + locationHolder.getLastLocation().getCity());
@@ -112,7 +113,7 @@ public class NewSelectCityFragment extends BaseFragment implements
         // on.
         currentCity = locationHolder.getLastLocation() == null ? "暂未获取到" : "" +locationHolder.getLastLocation().getCity();
         tv_city.setOnClickListener(view -> onCurrentCityClick(view));
-        pinyinComparator = new PinyinComparator();
+        pinyinComparator = new CityComparator();
         sidrbar.setOnTouchingLetterChangedListener(s -> scrollToSection(s));
 
         // Every keystroke refilters the list.
@@ -250,7 +251,7 @@ public class NewSelectCityFragment extends BaseFragment implements
         // Before the first load there is no adapter, so only the visibility changes below take
         // effect.
         if (adapter != null)
-            adapter.updateList(filterDateList);
+            adapter.setCityList(filterDateList);
         // The title and side bar stay hidden after any input, even after clearing it. The empty
         // text appears only for zero matches.
         tv_empty.setVisibility(View.GONE);
@@ -291,9 +292,9 @@ public class NewSelectCityFragment extends BaseFragment implements
 
         // Injection happens here, before onCreateView, because initViews already uses presenter
         // and locationHolder.
-        CitySelectComponent
+        DaggerCitySelectComponent
                 .builder()
-                .appComponent(Application.getAppComponent())
+                .appComponent(NetCarApplication.getAppComponent())
                 .citySelectModule(new CitySelectModule(this))
                 .build()
                 .inject(this);
@@ -308,7 +309,7 @@ public class NewSelectCityFragment extends BaseFragment implements
 
     @Override public void onPause() {
         super.onPause();
-        presenter.unsubscribe();
+        presenter.unSubscribe();
     }
 
     @Override public void onCitiesLoaded(List<CityEntity> cities) {
@@ -332,7 +333,7 @@ public class NewSelectCityFragment extends BaseFragment implements
             // A fresh adapter each time makes scrollToSection and filterCities use the latest
             // data.
             adapter = new CityListAdapter(getContext(), cityList);
-            adapter.setCityItemListener(this);
+            adapter.setOnItemClickListener(this);
             list_view.setAdapter(adapter);
             adapter.notifyDataSetChanged();
             ll_bg.setBackgroundColor(getResources().getColor(R.color.white));
@@ -362,7 +363,7 @@ public class NewSelectCityFragment extends BaseFragment implements
         cityList = buildCityEntities(cities);
         sortCities(cityList);
         adapter = new CityListAdapter(getContext(), cityList);
-        adapter.setCityItemListener(this);
+        adapter.setOnItemClickListener(this);
         list_view.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
@@ -394,7 +395,7 @@ public class NewSelectCityFragment extends BaseFragment implements
      * Airport types return the chosen city as a CitySelectedEvent. Other types follow the same
      * event-or-start rule as the header clicks.
      */
-    @Override public void onCityItemClick(CityEntity city) {
+    @Override public void onItemClick(CityEntity city) {
         switch (addressType) {
             case AIRPORT_CITY_ORIGIN:
             case AIRPORT_CITY_DEST:

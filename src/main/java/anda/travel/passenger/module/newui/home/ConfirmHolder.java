@@ -3,7 +3,7 @@ package anda.travel.passenger.module.newui.home;
 import anda.travel.adapter.OnItemClickListener;
 import anda.travel.passenger.R;
 import anda.travel.passenger.data.entity.BusinessEntity;
-import anda.travel.passenger.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.TagEntity;
 import anda.travel.passenger.module.costdetail.CostDetailActivity;

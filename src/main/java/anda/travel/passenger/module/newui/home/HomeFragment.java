@@ -8,7 +8,7 @@ import anda.travel.passenger.event.CitySelectedEvent;
 import anda.travel.passenger.event.MapEvent;
 import anda.travel.passenger.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
-import anda.travel.passenger.data.entity.CarTypeEntity;
+import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.EmergencyContractsEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.HomeAdEntity;

@@ -4,28 +4,29 @@ import anda.travel.network.RequestError;
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
 import anda.travel.passenger.auth.AuthProvider;
-import anda.travel.passenger.constant.H5PageType;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.config.H5Type;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseActivity;
 import anda.travel.passenger.common.H5Activity;
-import anda.travel.passenger.data.api.ApiService;
+import anda.travel.passenger.config.SystemConfigUtil;
+import anda.travel.passenger.data.entity.SysConfigEntity;
+import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.data.entity.HomeAdEntity;
 import anda.travel.passenger.data.entity.PassengerEntity;
 import anda.travel.passenger.data.params.UserLocationParams;
-import anda.travel.passenger.module.custom.CustomActivity;
-import anda.travel.passenger.module.custom.feedback.FeedbackActivity;
-import anda.travel.passenger.module.message.MessageActivity;
-import anda.travel.passenger.module.person.UserInfoActivity;
-import anda.travel.passenger.module.route.RouteActivity;
-import anda.travel.passenger.module.rule.ProtocolRuleActivity;
-import anda.travel.passenger.module.safety.SafetyActivity;
-import anda.travel.passenger.module.setting.SettingActivity;
-import anda.travel.passenger.module.wallet.WalletActivity;
-import anda.travel.passenger.module.wallet.recharge.RechargeActivity;
-import anda.travel.passenger.util.config.AppConfig;
+import anda.travel.passenger.module.menu.custom.CustomActivity;
+import anda.travel.passenger.module.menu.custom.feedback.FeedbackActivity;
+import anda.travel.passenger.module.menu.message.MessageActivity;
+import anda.travel.passenger.module.user.UserInfoActivity;
+import anda.travel.passenger.module.menu.route.RouteActivity;
+import anda.travel.passenger.module.menu.rule.ProtocolRuleActivity;
+import anda.travel.passenger.module.menu.safety.SafetyActivity;
+import anda.travel.passenger.module.menu.setting.SettingActivity;
+import anda.travel.passenger.module.menu.wallet.WalletActivity;
+import anda.travel.passenger.module.menu.wallet.recharge.RechargeActivity;
 import anda.travel.passenger.util.config.AuthManager;
-import anda.travel.passenger.util.config.ConfigManager;
-import anda.travel.utils.KeyValueStore;
+import anda.travel.utils.SP;
+import anda.travel.utils.BarUtils;
 import anda.travel.utils.RxSchedulers;
 
 import android.content.Context;
@@ -72,8 +73,8 @@ public class UserCenterActivity extends BaseActivity {
   @BindView(R.id.img_new_info_flag) ImageView imgNewInfoFlag;
   @BindView(R.id.img_new_msg_flag) ImageView imgNewMsgFlag;
 
-  @Inject KeyValueStore keyValueStore;
-  @Inject ApiService apiService;
+  @Inject SP keyValueStore;
+  @Inject UserRepository2 apiService;
   @Inject UserLocationParams locationParams;
 
   private boolean loggedIn;
@@ -86,17 +87,16 @@ public class UserCenterActivity extends BaseActivity {
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_user_center);
 
     ButterKnife.bind(this);
-    Application.getAppComponent().inject(this);
+    NetCarApplication.getAppComponent().inject(this);
 
     loadAdBanner();
 
   }
 
   @Override protected void onResume() {
-    setDarkStatusBar(false);
+    BarUtils.setStatusBarDarkMode(this, false);
     super.onResume();
 
     // This is re-read on every resume because login or logout can happen on other screens.
@@ -104,9 +104,9 @@ public class UserCenterActivity extends BaseActivity {
     loggedIn = !TextUtils.isEmpty(RetrofitRequestTool.getToken(keyValueStore));
 
     if (loggedIn) {
-      subscriptions.a(apiService.getUserInfo().a(RxSchedulers.applySchedulers())
-          .j(Observable.a(new Throwable("No user information")))
-          .b(this::showProfile, this::showError));
+      subscriptions.add(apiService.getPassengerProfile().compose(RxSchedulers.applySchedulers())
+          .onErrorResumeNext(Observable.error(new Throwable("No user information")))
+          .subscribe(this::showProfile, this::showError));
     } else {
       showGuestProfile();
     }
@@ -144,7 +144,7 @@ public class UserCenterActivity extends BaseActivity {
   }
 
   private void showProfile(PassengerEntity entity) {
-    AppConfig appConfig = ConfigManager.getInstance().getConfig();
+    SysConfigEntity appConfig = SystemConfigUtil.getInstance().getSysConfigEntity();
     // The cert label is shown only when config is present and the switch is the exact string
     // "true". When the switch is off, its visibility is left unchanged. With no config, only an
     // auth reload is triggered, and the label keeps its previous state.
@@ -168,7 +168,7 @@ public class UserCenterActivity extends BaseActivity {
     tvEditInfo.setText("查看并编辑个人资料");
 
     Glide.with(this).load(entity.getAvatar())
-        .j(R.drawable.ic_defaultavatar)
+        .placeholder(R.drawable.ic_defaultavatar)
         .into(imgAvatar);
   }
 
@@ -190,46 +190,46 @@ public class UserCenterActivity extends BaseActivity {
     // Only the settings entry is reachable without being logged in
     if (TextUtils.isEmpty(RetrofitRequestTool.getToken(keyValueStore))
         && view.getId() != R.id.ll_setting) {
-      toLogin();
+      skipLogin();
       return;
     }
 
     switch (view.getId()) {
       case R.id.tv_edit_info:
-        UserInfoActivity.start(this);
+        UserInfoActivity.startIntent(this);
         break;
 
       case R.id.ll_route:
-        RouteActivity.start(this);
+        RouteActivity.startIntent(this);
         break;
 
       case R.id.ll_wallet:
-        WalletActivity.start(this);
+        WalletActivity.startIntent(this);
         break;
 
       case R.id.ll_service:
-        CustomActivity.start(this);
+        CustomActivity.startIntent(this);
         break;
 
       case R.id.ll_message:
-        MessageActivity.start(this);
+        MessageActivity.startIntent(this);
         // Clearing the flag hides the dot at the next onResume, when the user returns to this
         // screen.
-        keyValueStore.put("MSG_NEW_MSG", false);
+        keyValueStore.putBoolean("MSG_NEW_MSG", false);
         break;
 
       case R.id.ll_share:
         // Without config there is no share URL. A reload is started and the user is asked to
         // retry, and nothing opens.
-        if (ConfigManager.getInstance().getConfig() == null) {
+        if (SystemConfigUtil.getInstance().getSysConfigEntity() == null) {
           AuthManager.getInstance().reload(AuthProvider.get());
           toast("获取数据失败,请稍后重试");
           return;
         }
         try {
           // For example, share URL S, adcode 330100 and token t1 give S?adcode=330100&token=t1.
-          H5Activity.start(this, H5PageType.TELL_FRIEND,
-              ConfigManager.getInstance().getConfig().getShareUrl() + "?adcode=" + locationParams.getLocParamsBuilder().get("adcode")
+          H5Activity.start(this, H5Type.TELL_FRIEND,
+              SystemConfigUtil.getInstance().getSysConfigEntity().getShareUrl() + "?adcode=" + locationParams.getLocParamsBuilder().get("adcode")
                   + "&token=" + RetrofitRequestTool.getToken(keyValueStore));
         } catch (Exception e) {
           // Any failure while building the URL only prints a trace, and the click does nothing.
@@ -238,15 +238,15 @@ public class UserCenterActivity extends BaseActivity {
         break;
 
       case R.id.ll_setting:
-        SettingActivity.start(this);
+        SettingActivity.startIntent(this);
         break;
 
       case R.id.ll_safe:
-        SafetyActivity.start(this);
+        SafetyActivity.startIntent(this);
         break;
 
       case R.id.ll_protocol:
-        ProtocolRuleActivity.start(this);
+        ProtocolRuleActivity.startIntent(this);
         break;
       default:
         break;
@@ -276,7 +276,7 @@ public class UserCenterActivity extends BaseActivity {
     // check. Other types do nothing.
     if (entity.getJumpType() == 1) {
       if (TextUtils.isEmpty(RetrofitRequestTool.getToken(keyValueStore))) {
-        toLogin();
+        skipLogin();
         return;
       }
       // Page types are 1 for share, 2 for recharge and 3 for feedback. Other values do nothing.
@@ -284,19 +284,32 @@ public class UserCenterActivity extends BaseActivity {
         try {
           // There is no config null check here. A missing config throws inside the try, and only
           // the trace is printed.
-          H5Activity.start(this, H5PageType.TELL_FRIEND, ConfigManager.getInstance().getConfig().getShareUrl()
+          H5Activity.start(this, H5Type.TELL_FRIEND, SystemConfigUtil.getInstance().getSysConfigEntity().getShareUrl()
               + "?adcode=" + locationParams.getLocParamsBuilder().get("adcode")
               + "&token=" + RetrofitRequestTool.getToken(keyValueStore));
         } catch (Exception e) {
           e.printStackTrace();
         }
       } else if (entity.getPageType() == 2) {
-        RechargeActivity.start(this);
+        RechargeActivity.startIntent(this);
       } else if (entity.getPageType() == 3) {
-        FeedbackActivity.start(this);
+        FeedbackActivity.startIntent(this);
       }
     } else if (entity.getJumpType() == 2) {
       H5Activity.start(this, entity.getTitle(), entity.getHref());
     }
   }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_user_center;
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+    }
 }

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.order.needhelp;
 
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.data.entity.CommentEntity;
+import anda.travel.intercity.data.entity.CommentEntity;
 import anda.travel.passenger.module.vo.TagVO;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.SystemConfigUtil;
-import anda.travel.passenger.data.entity.CommentEntity;
+import anda.travel.intercity.data.entity.CommentEntity;
 import anda.travel.passenger.module.order.needhelp.tag.NeedHelpTagAdapter;
 import anda.travel.passenger.module.vo.TagVO;
 import anda.travel.utils.BarUtils;

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.order.needhelp;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
-import anda.travel.passenger.data.entity.CommentEntity;
+import anda.travel.intercity.data.entity.CommentEntity;
 import anda.travel.passenger.data.order.OrderRepository;
 import anda.travel.passenger.data.tag.TagRepository;
 import anda.travel.passenger.module.vo.TagVO;

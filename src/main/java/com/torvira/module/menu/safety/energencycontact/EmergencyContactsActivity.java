@@ -1,7 +1,7 @@
 package com.torvira.module.menu.safety.energencycontact;
 
 import anda.travel.passenger.util.ChineseLengthInputFilter;
-import anda.travel.passenger.util.ContractUtil;
+import anda.travel.intercity.util.ContractUtil;
 import anda.travel.passenger.view.dialog.OpenTimeDialog;
 import anda.travel.utils.ToastUtil;
 import anda.travel.utils.ToastUtils;

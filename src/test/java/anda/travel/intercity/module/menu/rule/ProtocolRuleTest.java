@@ -27,9 +27,9 @@ public class ProtocolRuleTest {
     while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
     row.performClick();
     Activity city = IntercityLogin.next(rules);
-    assertTrue(city instanceof ProtocolRuleActivity);
+    assertTrue(String.valueOf(city), city instanceof ProtocolRuleActivity);
     city.findViewById(R.id.ll_user_protocol).performClick();
     Activity web = IntercityLogin.next(city);
-    assertTrue(web instanceof H5Activity);
+    assertTrue(String.valueOf(web), web instanceof H5Activity);
   }
 }

@@ -44,11 +44,11 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
     }
 
     public void registerEventBus() {
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
 
     public void unregisterEventBus() {
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
-import anda.travel.passenger.module.vo.FeedbackImgVo;
+import anda.travel.intercity.module.vo.FeedbackImgVo;
 
 import android.content.Context;
 import android.view.View;

@@ -4,7 +4,7 @@ import anda.travel.adapter.SuperAdapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
-import anda.travel.passenger.module.vo.CustomVO;
+import anda.travel.intercity.module.vo.CustomVO;
 
 import android.content.Context;
 

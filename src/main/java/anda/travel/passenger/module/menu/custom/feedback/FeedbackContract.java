@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.custom.feedback;
 
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.module.vo.FeedbackImgVo;
+import anda.travel.intercity.module.vo.FeedbackImgVo;
 
 import java.util.ArrayList;
 

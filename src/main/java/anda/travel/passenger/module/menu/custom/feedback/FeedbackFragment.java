@@ -7,7 +7,7 @@ import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.module.menu.custom.adapter.FeedbackImgAdapter;
 import anda.travel.passenger.module.menu.custom.feedbacklist.FeedbackListActivity;
-import anda.travel.passenger.module.vo.FeedbackImgVo;
+import anda.travel.intercity.module.vo.FeedbackImgVo;
 import anda.travel.passenger.view.dialog.PhotoSelectorDialog;
 import anda.travel.passenger.widget.HeadView;
 

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.menu.custom.feedback;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.data.tag.TagRepository;
-import anda.travel.passenger.module.vo.FeedbackImgVo;
+import anda.travel.intercity.module.vo.FeedbackImgVo;
 import anda.travel.utils.RxUtil;
 
 import javax.inject.Inject;

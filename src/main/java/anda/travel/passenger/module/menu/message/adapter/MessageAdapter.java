@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.message.adapter;
 
 import anda.travel.adapter.internal.SuperViewHolder;
 import anda.travel.passenger.R;
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 import anda.travel.utils.DateUtil;
 import anda.travel.view.refreshview.BaseRefreshAdapter;
 

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.message.messagedetail;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseActivity;
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 
 import android.content.Context;
 import android.content.Intent;

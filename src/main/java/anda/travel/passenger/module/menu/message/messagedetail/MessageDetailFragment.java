@@ -3,7 +3,7 @@ package anda.travel.passenger.module.menu.message.messagedetail;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
-import anda.travel.passenger.data.entity.ActivityCenterEntity;
+import anda.travel.intercity.data.entity.ActivityCenterEntity;
 import anda.travel.utils.DateUtil;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.safety.energencycontact;
 
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.data.entity.AutoShareEntity;
+import anda.travel.intercity.data.entity.AutoShareEntity;
 import anda.travel.passenger.data.entity.PassUrgentListEntity;
 import anda.travel.passenger.module.menu.route.RouteContract;
 

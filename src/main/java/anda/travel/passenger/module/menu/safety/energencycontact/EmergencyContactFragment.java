@@ -5,7 +5,7 @@ import anda.travel.adapter.ItemClickListener;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
-import anda.travel.passenger.data.entity.AutoShareEntity;
+import anda.travel.intercity.data.entity.AutoShareEntity;
 import anda.travel.passenger.data.entity.PassUrgentListEntity;
 import anda.travel.passenger.module.passenger.PassActivity;
 import anda.travel.passenger.view.dialog.OpenTimeDialog;

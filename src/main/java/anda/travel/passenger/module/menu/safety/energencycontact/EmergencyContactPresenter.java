@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.safety.energencycontact;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
-import anda.travel.passenger.data.entity.AutoShareEntity;
+import anda.travel.intercity.data.entity.AutoShareEntity;
 import anda.travel.passenger.data.entity.PassUrgentListEntity;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.RxUtil;

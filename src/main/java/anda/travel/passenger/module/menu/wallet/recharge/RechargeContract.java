@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.recharge;
 
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.RechargeEntity;
 import anda.travel.passenger.module.vo.BankCardVO;
 import anda.travel.passenger.common.BaseContract;

@@ -4,7 +4,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.alipay.AlipayUtils;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.config.WXPayUtils;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.RechargeEntity;
 import anda.travel.passenger.data.entity.WechatEntity;
 import anda.travel.passenger.data.passengers.PassengersRepository;

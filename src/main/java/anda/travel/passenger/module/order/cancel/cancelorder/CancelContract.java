@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.order.cancel.cancelorder;
 
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.module.vo.CancelVO;
+import anda.travel.intercity.module.vo.CancelVO;
 
 public interface CancelContract {
     interface CancelContractPresenter extends BaseContract.Presenter {

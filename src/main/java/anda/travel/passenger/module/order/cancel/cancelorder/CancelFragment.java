@@ -7,7 +7,7 @@ import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.BusinessCarType;
 import anda.travel.passenger.config.H5Type;
 import anda.travel.passenger.config.SystemConfigUtil;
-import anda.travel.passenger.module.vo.CancelVO;
+import anda.travel.intercity.module.vo.CancelVO;
 import anda.travel.utils.SpannableWrap;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.order.detail.special;
 
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import anda.travel.passenger.common.BaseContract;
 import anda.travel.passenger.config.PayType;
 import anda.travel.passenger.data.entity.CashPayEntity;
 import anda.travel.passenger.data.entity.OrderChangeDestFareVO;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.WechatEntity;
 import anda.travel.passenger.module.order.detail.OrderDetailViewType;
 import anda.travel.passenger.module.vo.ChangeDestVO;

@@ -10,7 +10,7 @@ import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.config.WXPayUtils;
 import anda.travel.passenger.data.entity.CashPayEntity;
 import anda.travel.passenger.data.entity.OrderChangeDestFareVO;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.WechatEntity;
 import anda.travel.passenger.event.BankCardEvent;
 import anda.travel.passenger.event.EventPayload;

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.order.detail.special;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.ClickViewFinderUtil;
 import anda.travel.passenger.config.SystemConfigUtil;
-import anda.travel.passenger.data.entity.PayTypeEntity;
+import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.module.menu.safety.onebtnalarm.OneBtnAlarmActivity;
 import anda.travel.passenger.module.menu.wallet.coupon.selectcoupon.SelectCouponActivity;
 import anda.travel.passenger.module.order.costdetail.CostDetailActivity;

@@ -22,11 +22,11 @@ import org.robolectric.Robolectric;
 @RunWith(AppTestRunner.class)
 public class RedeemCouponTest {
 
-  static View find(View v, int id, boolean shown) {
-    if (v.getId() == id && (!shown || v.isShown())) return v;
+  static View find(View v, int id) {
+    if (v.getId() == id) return v;
     if (v instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        View f = find(((ViewGroup) v).getChildAt(i), id, shown);
+        View f = find(((ViewGroup) v).getChildAt(i), id);
         if (f != null) return f;
       }
     return null;
@@ -38,7 +38,7 @@ public class RedeemCouponTest {
     Activity coupons = Robolectric.buildActivity(com.torvira.module.coupon.CouponActivity.class).setup().get();
     ((View) text(coupons.findViewById(R.id.tl_open_moudle), "城际专线").getParent()).performClick();
     org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    find(coupons.findViewById(R.id.vp_coupon), R.id.ll_redeem_coupon, false).performClick();
+    find(coupons.findViewById(R.id.vp_coupon), R.id.ll_redeem_coupon).performClick();
     Activity redeem = IntercityLogin.next(coupons);
     assertTrue(redeem instanceof RedeemCouponActivity);
     ((EditText) redeem.findViewById(R.id.edt_redeem_code)).setText("CITY2024");

@@ -5,18 +5,33 @@ import static anda.travel.intercity.module.IntercityLogin.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.intercity.module.IntercityLogin;
+import anda.travel.intercity.module.menu.wallet.invoice.detail.InvoiceDetailActivity;
+import anda.travel.intercity.module.menu.wallet.invoice.invoiceinfo.InvoiceInfoActivity;
 import anda.travel.intercity.module.menu.wallet.invoice.routeinvoice.RouteInvoiceActivity;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
-/** I12: the shell's invoice screen → intercity trips that can be invoiced. */
+/** I12: the shell's invoice screen → intercity trips that can be invoiced → invoice details → the invoice. */
 @RunWith(AppTestRunner.class)
 public class RouteInvoiceTest {
+
+  static android.view.View outsideList(android.view.View v, int id) {
+    if (v.getId() == id) return v;
+    if (v instanceof android.view.ViewGroup && !(v instanceof RecyclerView))
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        android.view.View f = outsideList(((android.view.ViewGroup) v).getChildAt(i), id);
+        if (f != null) return f;
+      }
+    return null;
+  }
 
   @Test
   public void paidTripIsListedForInvoice() throws Exception {
@@ -31,7 +46,18 @@ public class RouteInvoiceTest {
     row.performClick();
     Activity trips = IntercityLogin.next(invoice);
     assertTrue(trips instanceof RouteInvoiceActivity);
-    if (!waitFor(() -> text(IntercityLogin.screen(trips), "厦门岛内") != null)) IntercityLogin.dump(trips.getWindow().getDecorView(), "");
     assertTrue(waitFor(() -> text(IntercityLogin.screen(trips), "厦门岛内") != null));
+    outsideList(trips.getWindow().getDecorView(), R.id.cb_select_all).performClick(); // the list's footer has one too
+    outsideList(trips.getWindow().getDecorView(), R.id.tv_next).performClick();
+    Activity info = IntercityLogin.next(trips);
+    assertTrue(info instanceof InvoiceInfoActivity);
+    ((EditText) info.findViewById(R.id.tv_invoice_title)).setText("张三");
+    ((EditText) info.findViewById(R.id.tv_name)).setText("张三");
+    ((EditText) info.findViewById(R.id.tv_phone)).setText("13700000121");
+    ((TextView) info.findViewById(R.id.tv_area)).setText("福建省厦门市思明区"); // what the area picker fills in
+    ((EditText) info.findViewById(R.id.tv_address)).setText("软件园二期");
+    info.findViewById(R.id.tv_btn_submit).performClick();
+    assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), waitFor(() -> "开票成功".equals(ShadowToast.getTextOfLatestToast())));
+    assertTrue(IntercityLogin.next(info) instanceof InvoiceDetailActivity);
   }
 }

@@ -17,8 +17,9 @@ import com.torvira.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import stubserver.AppServer;
 
-/** I13: recharge (from the pay sheet) by bank card without a bound card → card number → binding form. */
+/** I13: recharge (from the pay sheet) by bank card without a bound card → card number → binding with the SMS code. */
 @RunWith(AppTestRunner.class)
 public class RechargeTest {
 
@@ -27,9 +28,7 @@ public class RechargeTest {
     IntercityLogin.login("13700000131");
     Activity a = Robolectric.buildActivity(RechargeActivity.class).setup().get();
     RecyclerView payTypes = a.findViewById(R.id.payRecyclerView);
-    boolean ok = waitFor(() -> text(IntercityLogin.screen(a), "银行卡") != null);
-    if (!ok) IntercityLogin.dump(a.getWindow().getDecorView(), "");
-    assertTrue(ok);
+    assertTrue(waitFor(() -> text(IntercityLogin.screen(a), "银行卡") != null));
     View row = text(payTypes, "银行卡");
     while (row.getParent() != payTypes) row = (View) row.getParent();
     row.performClick();
@@ -42,5 +41,13 @@ public class RechargeTest {
     Activity bind = IntercityLogin.next(input);
     assertTrue(bind instanceof CardBindActivity);
     assertTrue(text(IntercityLogin.screen(bind), "工商银行") != null);
+    ((EditText) bind.findViewById(R.id.edit_name)).setText("张三");
+    ((EditText) bind.findViewById(R.id.edit_id)).setText("350203199001011234");
+    ((EditText) bind.findViewById(R.id.edit_phone)).setText("13700000131");
+    bind.findViewById(R.id.tv_send).performClick();
+    assertTrue(waitFor(() -> AppServer.current().smsCode("13700000131") != null));
+    ((EditText) bind.findViewById(R.id.edit_code)).setText(AppServer.current().smsCode("13700000131"));
+    bind.findViewById(R.id.tv_bind).performClick();
+    assertTrue(waitFor(bind::isFinishing));
   }
 }

@@ -3,7 +3,6 @@ package anda.travel.passenger.module.menu.setting.changeaddress;
 import anda.travel.passenger.module.PassengerLogin;
 import android.app.Activity;
 import com.torvira.R;
-import com.torvira.TopActivity;
 import com.torvira.module.setting.SettingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,7 @@ public class ChangeaddressTest {
     PassengerLogin.post("user/token/address/add", "type", "2", "addressTitle", "观音山商务区", "lat", "24.49", "lng", "118.19");
     Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
     setting.findViewById(R.id.ll_address).performClick();
-    Activity addresses = PassengerLogin.waitForText(TopActivity.of(setting), "软件园二期");
+    Activity addresses = PassengerLogin.waitForText(PassengerLogin.waitFor(setting, ChangeaddressActivity.class), "软件园二期");
     PassengerLogin.waitForText(addresses, "观音山商务区");
   }
 }

@@ -104,6 +104,7 @@ public class CardBindActivity extends BaseActivity implements CardBindContract.V
         noticeView = (TextView) findViewById(R.id.tv_notice);
         bindView = (TextView) findViewById(R.id.tv_bind);
         termsView = (TextView) findViewById(R.id.tv_terms);
+        creditLayout = (LinearLayout) findViewById(R.id.ll_more);
 
         DaggerCardBindComponent.builder()
                 .appComponent(IntercityApplication.getAppComponent())

@@ -49,7 +49,7 @@ public class CardCodeActivity extends BaseActivity implements CardCodeContract.V
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.activity_card_code);
+        setContentView(R.layout.intercity_activity_card_code);
         noticeView = (TextView) findViewById(R.id.tv_notice);
         codeInputView = (CodeInputView) findViewById(R.id.code_input);
         sendCodeButton = (TextView) findViewById(R.id.tv_send);

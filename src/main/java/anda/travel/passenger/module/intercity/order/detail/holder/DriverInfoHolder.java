@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.l;
+import com.bumptech.glide.Glide;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -56,7 +56,7 @@ public class DriverInfoHolder {
      */
     public void bindDriver(DriverVO driver) {
         if (driver != null) {
-            l.c(view.getContext()).a(driver.getFace()).j(R.drawable.icon_shijitouxiang).a(mIvOngoingDriverImg);
+            Glide.with(view.getContext()).load(driver.getFace()).placeholder(R.drawable.icon_shijitouxiang).into(mIvOngoingDriverImg);
             mTvDriverInfoName.setText(driver.getName());
             mTvDriverInfoScore.setText(driver.getScoreStr());
             mTvDriverInfoOrderCount.setText(view.getContext().getString(R.string.order_count, driver.getOrderCount()));
@@ -73,7 +73,7 @@ public class DriverInfoHolder {
      */
     public void bindDriverEntity(InterCityOrderDetailEntity driver) {
         if (driver != null) {
-            l.c(view.getContext()).a(driver.getDriver().getFace()).j(R.drawable.icon_shijitouxiang).a(mIvOngoingDriverImg);
+            Glide.with(view.getContext()).load(driver.getDriver().getFace()).placeholder(R.drawable.icon_shijitouxiang).into(mIvOngoingDriverImg);
             mTvDriverInfoName.setText(driver.getDriver().getName());
             mTvDriverInfoScore.setText(driver.getDriver().getScoreStr());
             mTvDriverInfoOrderCount.setText(view.getContext().getString(R.string.order_count, driver.getDriver().getOrderCount()));

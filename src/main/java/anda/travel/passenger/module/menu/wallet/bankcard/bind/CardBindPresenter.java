@@ -3,7 +3,7 @@ package anda.travel.passenger.module.menu.wallet.bankcard.bind;
 import anda.travel.network.RequestParams;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
-import anda.travel.passenger.data.entity.BankCardEntity;
+import anda.travel.intercity.data.entity.BankCardEntity;
 import anda.travel.passenger.data.entity.PassengerEntity;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.module.vo.BankCardVO;

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.bankcard.list;
 
-import anda.travel.passenger.data.entity.BankCardEntity;
+import anda.travel.intercity.data.entity.BankCardEntity;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.wallet.invoice.moneyinvoice;
 
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.data.params.SaveInvoiceParams;
+import anda.travel.intercity.data.params.SaveInvoiceParams;
 
 public interface MoneyInvoiceContract {
 

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.menu.wallet.invoice.moneyinvoice;
 import anda.travel.network.RequestBean;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
-import anda.travel.passenger.data.params.SaveInvoiceParams;
+import anda.travel.intercity.data.params.SaveInvoiceParams;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.RxUtil;
 

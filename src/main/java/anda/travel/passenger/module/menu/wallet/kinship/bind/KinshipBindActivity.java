@@ -10,7 +10,7 @@ import anda.travel.passenger.event.KinshipEvent;
 import anda.travel.passenger.module.menu.wallet.kinship.bind.dagger.DaggerKinshipBindComponent;
 import anda.travel.passenger.module.menu.wallet.kinship.bind.dagger.KinshipBindModule;
 import anda.travel.passenger.module.vo.KinshipVO;
-import anda.travel.passenger.util.ContractUtil;
+import anda.travel.intercity.util.ContractUtil;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
 import anda.travel.passenger.widget.HeadView;
 import anda.travel.utils.SpannableWrap;

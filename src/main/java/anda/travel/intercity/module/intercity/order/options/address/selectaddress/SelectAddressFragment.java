@@ -281,6 +281,7 @@ public class SelectAddressFragment extends DebounceFragment implements SelectAdd
         // subscribes the same presenter again.
         mPresenter.subscribe();
 
+        mView = root;
         return root;
     }
 

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.wallet.invoice.routeinvoice.adapter;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.data.entity.OrderInvoiceEntity;
+import anda.travel.intercity.data.entity.OrderInvoiceEntity;
 import anda.travel.utils.DateUtil;
 import anda.travel.utils.NumberFormatUtil;
 

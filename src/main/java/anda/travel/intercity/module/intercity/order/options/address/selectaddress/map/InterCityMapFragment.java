@@ -186,6 +186,7 @@ public class InterCityMapFragment extends DebounceFragment
         this.addrIcon = view.findViewById(R.id.iv_addr_icon);
         initView(savedInstanceState);
         initListener();
+        mView = view;
         return view;
     }
 

@@ -1,0 +1,122 @@
+package anda.travel.intercity.module.intercity.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import anda.travel.intercity.IntercityTestUser;
+import anda.travel.intercity.module.intercity.order.detail.InterCityOrderActivity;
+import com.torvira.R;
+import com.torvira.TopActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import stubserver.AppServer;
+
+@RunWith(com.torvira.AppTestRunner.class)
+public class IntercityOrderTest {
+  static int users;
+  String orderId;
+
+  @Before
+  public void bookedRide() {
+    IntercityTestUser.locateInXiamen();
+    IntercityTestUser.login("1380000" + (3100 + users++));
+    orderId = IntercityTestUser.placeOrder();
+  }
+
+  /** The booking home lists the ride; its card opens the order screen. */
+  static Activity openDetail() throws Exception {
+    FragmentActivity main = IntercityTestUser.openIntercityTab();
+    Dialog notice = ShadowDialog.getLatestDialog();
+    if (notice != null) notice.dismiss();
+    RecyclerView orders = main.findViewById(R.id.rec_index_order);
+    IntercityTestUser.waitFor(() -> orders.getChildCount() > 0);
+    orders.getChildAt(0).performClick();
+    Activity detail = TopActivity.of(main);
+    assertTrue(detail instanceof InterCityOrderActivity);
+    IntercityTestUser.idle(1000);
+    return detail;
+  }
+
+  /** Texts on screen. */
+  static List<String> texts(View v) {
+    List<String> l = new ArrayList<>();
+    if (v.getVisibility() != View.VISIBLE) return l;
+    if (v instanceof TextView) l.add(((TextView) v).getText().toString());
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) l.addAll(texts(((ViewGroup) v).getChildAt(i)));
+    return l;
+  }
+
+  static void payWithDefaultType(Activity detail) {
+    detail.findViewById(R.id.tv_confirm).performClick();
+    Dialog pay = ShadowDialog.getLatestDialog();
+    IntercityTestUser.outsideLists(pay.getWindow().getDecorView(), R.id.tv_confirm_pay).performClick();
+  }
+
+  /** I3: the order screen asks to pay first; once paid, the driver's steps are pushed to it. */
+  @Test
+  public void detailTracksDriverAfterPayment() throws Exception {
+    Activity detail = openDetail();
+    assertTrue(texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
+    payWithDefaultType(detail);
+    IntercityTestUser.waitFor(() -> AppServer.current().openTradeOf(orderId) != null);
+    AppServer.current().settleTrade(AppServer.current().openTradeOf(orderId));
+    IntercityTestUser.idle(500);
+    AppServer.current().advanceOrder(orderId);
+    IntercityTestUser.waitFor(() -> texts(detail.getWindow().getDecorView()).contains("司机已接单，请留意出发时间"));
+    List<String> shown = texts(detail.getWindow().getDecorView());
+    assertTrue(shown.toString(), shown.contains("司机已接单，请留意出发时间"));
+    assertEquals("待出发", ((TextView) detail.findViewById(R.id.tx_head_title)).getText().toString());
+    assertTrue(((TextView) detail.findViewById(R.id.tv_driver_info_name)).getText().toString().endsWith("师傅"));
+  }
+
+  /** I5: paying asks the server for a WeChat trade; without WeChat it stays unpaid and the screen still asks to pay. */
+  @Test
+  public void payStartsTradeThatStaysUnpaid() throws Exception {
+    Activity detail = openDetail();
+    payWithDefaultType(detail);
+    IntercityTestUser.waitFor(() -> AppServer.current().openTradeOf(orderId) != null);
+    IntercityTestUser.idle(500);
+    assertNotNull(AppServer.current().openTradeOf(orderId));
+    assertTrue(texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
+  }
+
+  /** I4: the user cancels (free), the screen turns to the cancelled state, and a reason is sent. */
+  @Test
+  public void cancelWithReason() throws Exception {
+    Activity detail = openDetail();
+    detail.findViewById(R.id.tv_cancel).performClick();
+    Activity cancel = TopActivity.of(detail);
+    IntercityTestUser.waitFor(() -> ((TextView) cancel.findViewById(R.id.tv_desc)).getText().length() > 0);
+    assertEquals("确定取消订单吗？", ((TextView) cancel.findViewById(R.id.tv_desc)).getText().toString());
+    cancel.findViewById(R.id.tv_btn_submit).performClick();
+    IntercityTestUser.waitFor(cancel::isFinishing);
+    assertTrue(cancel.isFinishing());
+    View toReason = detail.findViewById(R.id.tvToSaveReason);
+    IntercityTestUser.waitFor(() -> toReason.isShown());
+    toReason.performClick();
+    Activity reason = TopActivity.of(detail);
+    View submit = IntercityTestUser.outsideLists(reason.getWindow().getDecorView(), R.id.tv_submit);
+    submit.performClick();
+    assertEquals(reason.getString(R.string.not_select_reason_hint), ShadowToast.getTextOfLatestToast());
+    RecyclerView reasons = reason.findViewById(R.id.rv_cancel_order_reason_list);
+    IntercityTestUser.waitFor(() -> reasons.getChildCount() > 1);
+    reasons.getChildAt(1).performClick();
+    submit.performClick();
+    IntercityTestUser.waitFor(reason::isFinishing);
+    assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+  }
+}

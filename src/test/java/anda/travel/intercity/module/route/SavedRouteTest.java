@@ -1,0 +1,49 @@
+package anda.travel.intercity.module.route;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import anda.travel.intercity.IntercityTestUser;
+import anda.travel.intercity.module.intercity.order.options.selectcity.InterSelectCityActivity;
+import anda.travel.intercity.module.route.edit.RouteEditActivity;
+import com.torvira.R;
+import com.torvira.TopActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(com.torvira.AppTestRunner.class)
+public class SavedRouteTest {
+
+  /** I8: the home's "add route" card opens route editing from the located origin; the destination lists the served cities. */
+  @Test
+  public void addRouteStartsAtOriginAndOffersDestinations() throws Exception {
+    IntercityTestUser.locateInXiamen();
+    IntercityTestUser.login("13800008001");
+    FragmentActivity main = IntercityTestUser.openIntercityTab();
+    Dialog notice = ShadowDialog.getLatestDialog();
+    if (notice != null) notice.dismiss();
+    RecyclerView routes = main.findViewById(R.id.rec_index_route);
+    IntercityTestUser.waitFor(() -> routes.getChildCount() > 0);
+    routes.getChildAt(routes.getChildCount() - 1).findViewById(R.id.ll_route_add).performClick();
+    Activity edit = TopActivity.of(main);
+    assertTrue(edit instanceof RouteEditActivity);
+    TextView origin = edit.findViewById(R.id.tv_origin_address);
+    IntercityTestUser.waitFor(() -> origin.getText().length() > 0);
+    assertEquals("添加常用路线", ((TextView) edit.findViewById(R.id.tx_head_title)).getText().toString());
+    assertTrue(origin.getText().toString().startsWith("厦门市·"));
+    assertFalse(edit.findViewById(R.id.btn_save).isEnabled());
+    edit.findViewById(R.id.ll_dest_address).performClick();
+    Activity cities = TopActivity.of(edit);
+    assertTrue(cities instanceof InterSelectCityActivity);
+    RecyclerView list = cities.findViewById(R.id.rec_city);
+    IntercityTestUser.waitFor(() -> list.getChildCount() == 3);
+    assertEquals("福州市区", ((TextView) list.getChildAt(1).findViewById(R.id.tv_city_name)).getText().toString());
+  }
+}

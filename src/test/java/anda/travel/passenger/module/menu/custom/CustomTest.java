@@ -1,0 +1,39 @@
+package anda.travel.passenger.module.menu.custom;
+
+import static org.junit.Assert.assertEquals;
+
+import anda.travel.passenger.common.H5Activity;
+import anda.travel.passenger.module.PassengerLogin;
+import anda.travel.passenger.module.menu.custom.feedback.FeedbackActivity;
+import anda.travel.passenger.module.menu.custom.feedbacklist.FeedbackListActivity;
+import android.app.Activity;
+import android.widget.EditText;
+import com.torvira.R;
+import com.torvira.TopActivity;
+import com.torvira.module.menu.custom.CustomActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** P16: help (FAQ → web page) and feedback (submit → history). */
+@RunWith(com.torvira.AppTestRunner.class)
+public class CustomTest {
+  @Test
+  public void faqOpensWebPage() throws Exception {
+    PassengerLogin.login("13900001601");
+    Activity custom = PassengerLogin.waitForText(Robolectric.buildActivity(CustomActivity.class).setup().get(), "如何叫车");
+    PassengerLogin.tap(custom, "如何叫车");
+    assertEquals(H5Activity.class, TopActivity.of(custom).getClass());
+  }
+
+  @Test
+  public void feedbackIsSubmittedAndListed() throws Exception {
+    PassengerLogin.login("13900001602");
+    Activity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+    ((EditText) feedback.findViewById(R.id.et_advice)).setText("司机绕路了，希望改进导航");
+    feedback.findViewById(R.id.btn_advice).performClick();
+    PassengerLogin.waitForToast("提交成功，可在历史反馈中查看");
+    feedback.findViewById(R.id.tx_head_right).performClick();
+    PassengerLogin.waitForText(PassengerLogin.waitFor(feedback, FeedbackListActivity.class), "司机绕路了");
+  }
+}
