@@ -98,6 +98,8 @@ public class ShellScreensTest {
   @Test
   public void socketServiceConnectsAndRepostsPushes() throws Exception {
     String phone = "13800000031";
+    // a user of an earlier test leaves first: the push connection closes, as on logout
+    EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
     login(phone);
     drawer(); // the splash starts the socket service
     runStartedServices();
