@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
 import java.time.Duration;
 import anda.travel.network.RequestParams;
@@ -17,6 +19,7 @@ import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.AppServer;
@@ -46,6 +49,13 @@ public final class PassengerTestUser {
    * loads the open modules; the second start shows the main screen (net-car module home) with the module tiles.
    */
   public static Activity home(String phone) throws Exception {
+    // frames run only as the test's clock moves: the waiting screens' endless wave animation would otherwise keep
+    // every idle busy (an unpaused choreographer advances the clock by itself on each frame)
+    ShadowChoreographer.setPaused(true);
+    // location on, as on a phone (the net-car home asks to turn it on otherwise)
+    LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
     login(phone);
     LaunchActivity first = Robolectric.buildActivity(LaunchActivity.class).setup().get();
     waitFor(() -> ShadowDialog.getLatestDialog() != null);

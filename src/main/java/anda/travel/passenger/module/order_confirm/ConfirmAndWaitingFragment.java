@@ -184,6 +184,10 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
 
             replaceFragment(R.id.fl_map_container, mapFragment);
         }
+        // the panel of the business chosen on the home (HomeBusinessPresenter.selectBusiness)
+        if (orderConfirmFragment == null && homeUIManager.getCurBusinessEntity() != null) {
+            showBusinessFragment(homeUIManager.getCurBusinessEntity().getEntBusiId());
+        }
         logRecordRepository.syncUploadStatus();
     }
 
