@@ -286,7 +286,7 @@ public class OrderConfirmHolder implements
     public void showFareItems(List<OrderFareItemVO> items) {
         boolean scheduled = presenter.homeUIManager.isBooking();
         carModelAdapter.setBooking(scheduled);
-        carModelAdapter.setTimeStamp(presenter.homeUIManager.getDepartTime());
+        carModelAdapter.setTimeStamp(scheduled ? presenter.homeUIManager.getDepartTime() : System.currentTimeMillis());
         carModelAdapter.setAll(items);
 
         if (items != null && items.size() > 0) {

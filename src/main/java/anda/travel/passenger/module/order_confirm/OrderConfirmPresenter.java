@@ -413,7 +413,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                             @Override
                             public void call(List<OrderFareItemVO> orderFareItemVO) {
 
-                                view.onFareItemsRefreshed(orderFareItemVO);
+                                view.onFareItemsLoaded(orderFareItemVO);
                             }
                         }, this::onFetchOrderFareError));
     }
@@ -573,7 +573,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     private void showFareEstimate(List list) {
-        view.onFareItemsLoaded(list);
+        view.onFareItemsRefreshed(list);
     }
 
     private Observable<? extends List> buildFareEstimate(double tipFare, String planData, long departTime, boolean isBook, AddressEntity[] addressEntities) {

@@ -54,7 +54,7 @@ public final class OrderConfirmPresenter_MembersInjector implements MembersInjec
      */
     @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.OrderConfirmPresenter.mSP")
     public static void injectMSP(OrderConfirmPresenter instance, SP mSP) {
-        instance.mSP = mSP;
+        instance.sp = mSP;
     }
 
     @InjectedFieldSignature("anda.travel.passenger.module.order_confirm.OrderConfirmPresenter.mBusinessManager")
