@@ -416,7 +416,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         }
 
         new CancelOrderDialog(fragment.getContext())
-                .setConfirmClickListener(sweetAlertDialog -> onCancelOrderDialogConfirm(sweetAlertDialog))
+                .setConfirmListener(sweetAlertDialog -> onCancelOrderDialogConfirm(sweetAlertDialog))
                 .show();
     }
 

@@ -3,12 +3,18 @@ package anda.travel.passenger.module.order_confirm;
 import static anda.travel.passenger.PassengerTestUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.passenger.PassengerTestUser;
+import anda.travel.passenger.common.NetCarApplication;
+import anda.travel.passenger.data.homemanager.HomeUIManager;
+import anda.travel.passenger.module.home.MainViewType;
+import anda.travel.passenger.view.dialog.CancelOrderDialog;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.module.home.MainActivity;
 import com.torvira.AppTestRunner;
@@ -16,6 +22,8 @@ import com.torvira.R;
 import com.torvira.TopActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import stubserver.AppServer;
 
 /** P2-P4: from the module home to a called car: the net-car home, picking the destination, the confirm screen. */
 @RunWith(AppTestRunner.class)
@@ -72,5 +80,31 @@ public class CallCarTest {
     View waiting = confirm.findViewById(R.id.rl_waiting_lay);
     TextView time = confirm.findViewById(R.id.tv_waiting_time);
     assertTrue(waitFor(() -> waiting.isShown() && time.getText().toString().matches("\\d\\d:\\d\\d")));
+  }
+
+  @Test
+  public void givingUpTheWaitCancelsTheOrder() throws Exception {
+    Activity confirm = confirmScreen("13800000204");
+    RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
+    assertTrue(waitFor(() -> models.getChildCount() > 0));
+    confirm.findViewById(R.id.layout_confirm).performClick();
+    HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
+    assertTrue(waitFor(() -> home.getViewType() == MainViewType.WAITING));
+    String orderId = home.getCurrentOrderId();
+    TextView time = confirm.findViewById(R.id.tv_waiting_time);
+    assertTrue(waitFor(() -> time.getText().toString().matches("00:0[1-9]")));
+
+    confirm.findViewById(R.id.tv_cancel_order).performClick();
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof CancelOrderDialog));
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertEquals("不等了", ((TextView) dialog.findViewById(R.id.tv_cancel_order)).getText().toString());
+    dialog.findViewById(R.id.tv_cancel_order).performClick();
+    assertTrue(waitFor(() -> home.getViewType() == MainViewType.HOME));
+    // no driver can take the order any more
+    try {
+      AppServer.current().advanceOrder(orderId);
+      fail("order " + orderId + " still open");
+    } catch (IllegalStateException expected) {
+    }
   }
 }
