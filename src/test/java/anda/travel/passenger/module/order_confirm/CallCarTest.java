@@ -14,6 +14,7 @@ import anda.travel.passenger.PassengerTestUser;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.home.MainViewType;
+import anda.travel.passenger.module.order_confirm.valuationfare.ValuationFareActivity;
 import anda.travel.passenger.view.dialog.CancelOrderDialog;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.module.home.MainActivity;
@@ -80,6 +81,20 @@ public class CallCarTest {
     View waiting = confirm.findViewById(R.id.rl_waiting_lay);
     TextView time = confirm.findViewById(R.id.tv_waiting_time);
     assertTrue(waitFor(() -> waiting.isShown() && time.getText().toString().matches("\\d\\d:\\d\\d")));
+  }
+
+  /** P6: the estimate of a car model opens its fare lines. */
+  @Test
+  public void theEstimateOpensTheFareDetail() throws Exception {
+    Activity confirm = confirmScreen("13800000205");
+    RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
+    assertTrue(waitFor(() -> models.getChildCount() > 0));
+    String price = ((TextView) models.getChildAt(0).findViewById(R.id.tv_price)).getText().toString();
+    models.getChildAt(0).findViewById(R.id.tv_info).performClick();
+    Activity fare = TopActivity.of(confirm);
+    assertTrue(fare instanceof ValuationFareActivity);
+    TextView total = fare.findViewById(R.id.tv_total_fare);
+    assertTrue(waitFor(() -> total.getText().toString().contains(price)));
   }
 
   @Test
