@@ -38,7 +38,7 @@ public class CallCarTest {
   }
 
   /** Taps the destination, waits for the places the search lists and picks one: the confirm screen. */
-  static Activity confirmScreen(String phone) throws Exception {
+  public static Activity confirmScreen(String phone) throws Exception {
     Activity main = homeWithPickUpPoint(phone);
     main.findViewById(R.id.tv_home_dest_address).performClick();
     Activity select = TopActivity.of(main);
