@@ -4,11 +4,13 @@ import static anda.travel.passenger.PassengerTestUser.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.home.MainViewType;
+import anda.travel.passenger.module.order.cancel.cancelorder.CancelActivity;
 import anda.travel.passenger.module.order_confirm.CallCarTest;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
@@ -21,9 +23,9 @@ import stubserver.AppServer;
 @RunWith(AppTestRunner.class)
 public class TripTest {
 
-  @Test
-  public void anAcceptedOrderShowsTheDriver() throws Exception {
-    Activity confirm = CallCarTest.confirmScreen("13800000301");
+  /** A called car, taken by a driver, and its order detail. */
+  private static Activity acceptedOrderDetail(String phone) throws Exception {
+    Activity confirm = CallCarTest.confirmScreen(phone);
     RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> models.getChildCount() > 0));
     confirm.findViewById(R.id.layout_confirm).performClick();
@@ -36,7 +38,29 @@ public class TripTest {
     OrderDetailActivity.startIntent(confirm, orderId);
     Activity detail = TopActivity.of(confirm);
     assertTrue(detail instanceof OrderDetailActivity);
+    return detail;
+  }
+
+  @Test
+  public void anAcceptedOrderShowsTheDriver() throws Exception {
+    Activity detail = acceptedOrderDetail("13800000301");
     TextView driver = detail.findViewById(R.id.rl_come_over).findViewById(R.id.tv_driver_info_name);
     assertTrue(waitFor(() -> driver.getText().toString().contains("师傅")));
+  }
+
+  /** P7: cancelling the taken order from its detail opens the cancel screen with its notice. */
+  @Test
+  public void cancellingATakenOrderOpensTheCancelScreen() throws Exception {
+    Activity detail = acceptedOrderDetail("13800000302");
+    String cancel = detail.getString(R.string.detail_cancel_order);
+    View comeOver = detail.findViewById(R.id.rl_come_over);
+    int[] buttons = {R.id.tv_detail_btn0, R.id.tv_detail_btn1, R.id.tv_detail_btn2, R.id.tv_detail_btn3, R.id.tv_detail_btn4};
+    assertTrue(waitFor(() -> {
+      for (int b : buttons) if (cancel.contentEquals(((TextView) comeOver.findViewById(b)).getText())) return true;
+      return false;
+    }));
+    for (int b : buttons) if (cancel.contentEquals(((TextView) comeOver.findViewById(b)).getText())) comeOver.findViewById(b).performClick();
+    Activity cancelScreen = TopActivity.of(detail);
+    assertTrue(cancelScreen.getClass().getName(), cancelScreen instanceof CancelActivity);
   }
 }
