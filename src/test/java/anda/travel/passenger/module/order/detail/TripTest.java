@@ -1,6 +1,7 @@
 package anda.travel.passenger.module.order.detail;
 
 import static anda.travel.passenger.PassengerTestUser.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,12 +12,14 @@ import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.home.MainViewType;
 import anda.travel.passenger.module.order.cancel.cancelorder.CancelActivity;
+import anda.travel.passenger.module.order.cancel.cancelorderreason.CancelOrderReasonActivity;
 import anda.travel.passenger.module.order_confirm.CallCarTest;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.TopActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 
 /** P5: the trip after a driver took the order: the order detail with the driver's card. */
@@ -62,5 +65,11 @@ public class TripTest {
     for (int b : buttons) if (cancel.contentEquals(((TextView) comeOver.findViewById(b)).getText())) comeOver.findViewById(b).performClick();
     Activity cancelScreen = TopActivity.of(detail);
     assertTrue(cancelScreen.getClass().getName(), cancelScreen instanceof CancelActivity);
+    TextView notice = cancelScreen.findViewById(R.id.tv_desc);
+    assertTrue(waitFor(() -> notice.getText().length() > 0));
+    cancelScreen.findViewById(R.id.tv_btn_submit).performClick();
+    assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+    assertEquals(cancelScreen.getString(R.string.order_cancel_success), ShadowToast.getTextOfLatestToast());
+    assertTrue(TopActivity.of(cancelScreen) instanceof CancelOrderReasonActivity);
   }
 }
