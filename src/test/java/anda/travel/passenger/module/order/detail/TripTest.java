@@ -12,6 +12,7 @@ import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.home.MainViewType;
 import anda.travel.passenger.module.order.cancel.cancelorder.CancelActivity;
+import anda.travel.passenger.view.dialog.PaymentDialog;
 import anda.travel.passenger.module.order.cancel.cancelorderreason.CancelOrderReasonActivity;
 import anda.travel.passenger.module.order_confirm.CallCarTest;
 import com.torvira.AppTestRunner;
@@ -19,6 +20,7 @@ import com.torvira.R;
 import com.torvira.TopActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 
@@ -28,6 +30,11 @@ public class TripTest {
 
   /** A called car, taken by a driver, and its order detail. */
   private static Activity acceptedOrderDetail(String phone) throws Exception {
+    return orderDetail(phone, 1);
+  }
+
+  /** A called car, moved on by the driver the given number of steps, and its order detail. */
+  private static Activity orderDetail(String phone, int driverSteps) throws Exception {
     Activity confirm = CallCarTest.confirmScreen(phone);
     RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> models.getChildCount() > 0));
@@ -36,7 +43,7 @@ public class TripTest {
     assertTrue(waitFor(() -> home.getViewType() == MainViewType.WAITING));
     String orderId = home.getCurrentOrderId();
 
-    AppServer.current().advanceOrder(orderId); // the driver accepts
+    for (int i = 0; i < driverSteps; i++) AppServer.current().advanceOrder(orderId); // accepts, comes, arrives, drives, ends
     // entered as the home's ongoing-order dialog and the order lists enter it
     OrderDetailActivity.startIntent(confirm, orderId);
     Activity detail = TopActivity.of(confirm);
@@ -71,5 +78,16 @@ public class TripTest {
     assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
     assertEquals(cancelScreen.getString(R.string.order_cancel_success), ShadowToast.getTextOfLatestToast());
     assertTrue(TopActivity.of(cancelScreen) instanceof CancelOrderReasonActivity);
+  }
+
+  /** P8: a finished trip shows the fare to pay and the pay button opens the pay sheet. */
+  @Test
+  public void aFinishedTripAsksForPayment() throws Exception {
+    Activity detail = orderDetail("13800000303", 5);
+    View paying = detail.findViewById(R.id.rl_taxi_paying);
+    TextView money = paying.findViewById(R.id.tv_paying_money);
+    assertTrue(waitFor(() -> paying.isShown() && money.getText().length() > 0));
+    paying.findViewById(R.id.tv_pay).performClick();
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof PaymentDialog && ShadowDialog.getLatestDialog().isShowing()));
   }
 }
