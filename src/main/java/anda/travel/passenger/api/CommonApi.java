@@ -14,7 +14,7 @@ import anda.travel.passenger.data.entity.FeedbackEntity;
 import anda.travel.passenger.data.entity.HomeAdEntity;
 import anda.travel.passenger.data.entity.OpenListEntity;
 import anda.travel.passenger.data.entity.PassUrgentListEntity;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.data.entity.SafeWarnEntity;
 import anda.travel.passenger.data.entity.SysConfigEntity;
 import anda.travel.passenger.data.entity.TagEntity;

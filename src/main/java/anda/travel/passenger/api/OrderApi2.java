@@ -2,7 +2,7 @@ package anda.travel.passenger.api;
 
 import anda.travel.intercity.data.entity.CancelEntity;
 import anda.travel.intercity.data.entity.CommentEntity;
-import anda.travel.passenger.data.entity.DriverEntity;
+import anda.travel.intercity.data.entity.DriverEntity;
 import anda.travel.passenger.data.entity.HomeOrderEntity;
 import anda.travel.passenger.data.entity.OrderChangeDestFareVO;
 import anda.travel.passenger.data.entity.OrderEntity;

@@ -16,7 +16,7 @@ import anda.travel.passenger.data.entity.KinshipEntity;
 import anda.travel.passenger.data.entity.KinshipListEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.OrderEvaluationEntity;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.RechargeEntity;
 import anda.travel.passenger.data.entity.SiteTreeVO;

@@ -83,6 +83,7 @@ public class DriverEntity implements Serializable {
      * commentList is null until it is set.
      */
     private List<OrderEvaluationEntity> commentList;
+    private String busiId;
 
     public String getAbortRemark() {
         return abortRemark;
@@ -405,5 +406,13 @@ public class DriverEntity implements Serializable {
 
     public void setVehicleTypeName(String vehicleTypeName) {
         this.vehicleTypeName = vehicleTypeName;
+    }
+
+    public String getBusiId() {
+        return busiId;
+    }
+
+    public void setBusiId(String busiId) {
+        this.busiId = busiId;
     }
 }

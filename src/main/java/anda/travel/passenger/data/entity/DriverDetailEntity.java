@@ -1,5 +1,7 @@
 package anda.travel.passenger.data.entity;
 
+import anda.travel.intercity.data.entity.DriverEntity;
+
 import java.util.List;
 
 /*******************************************************

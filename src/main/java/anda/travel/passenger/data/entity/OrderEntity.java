@@ -1,5 +1,9 @@
 package anda.travel.passenger.data.entity;
 
+import anda.travel.intercity.data.entity.DriverEntity;
+
+import anda.travel.intercity.data.entity.PassengerEntity;
+
 import java.io.Serializable;
 
 /**

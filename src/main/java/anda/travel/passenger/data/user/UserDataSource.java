@@ -17,7 +17,7 @@ import anda.travel.passenger.data.entity.KinshipEntity;
 import anda.travel.passenger.data.entity.KinshipListEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.PassUrgentListEntity;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.SiteTreeVO;
 import anda.travel.passenger.data.entity.SysReceiveAreaCodeVO;

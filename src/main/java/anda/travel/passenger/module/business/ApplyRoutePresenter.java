@@ -3,7 +3,7 @@ package anda.travel.passenger.module.business;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.config.AddressType;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.data.location.AMapManager;
 import anda.travel.passenger.data.params.ApplyRouteParam;
 import anda.travel.passenger.data.user.UserRepository2;

@@ -4,7 +4,7 @@ import anda.travel.network.RequestError;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.data.entity.AddressEntity;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.data.location.AMapManager;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.Logger;

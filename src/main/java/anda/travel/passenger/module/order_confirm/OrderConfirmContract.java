@@ -3,7 +3,7 @@ package anda.travel.passenger.module.order_confirm;
 import anda.travel.passenger.common.BaseContract;
 import anda.travel.passenger.config.PayType;
 import anda.travel.intercity.data.entity.CarTypeEntity;
-import anda.travel.passenger.data.entity.DriverEntity;
+import anda.travel.intercity.data.entity.DriverEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.intercity.data.entity.PayTypeEntity;

@@ -10,7 +10,7 @@ import anda.travel.passenger.config.PayType;
 import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.config.WXPayUtils;
 import anda.travel.intercity.data.entity.CarTypeEntity;
-import anda.travel.passenger.data.entity.DriverEntity;
+import anda.travel.intercity.data.entity.DriverEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.intercity.data.entity.PayTypeEntity;

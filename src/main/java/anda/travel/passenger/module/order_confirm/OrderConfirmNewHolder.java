@@ -4,7 +4,7 @@ import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.ClickViewFinderUtil;
 import anda.travel.passenger.config.PayType;
-import anda.travel.passenger.data.entity.DriverEntity;
+import anda.travel.intercity.data.entity.DriverEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.TagEntity;

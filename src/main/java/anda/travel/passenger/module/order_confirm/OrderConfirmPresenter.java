@@ -10,7 +10,7 @@ import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.data.address.AddressRepository;
 import anda.travel.passenger.data.entity.AddressEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
-import anda.travel.passenger.data.entity.DriverEntity;
+import anda.travel.intercity.data.entity.DriverEntity;
 import anda.travel.passenger.data.entity.DriverTimeVO;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.HomeOrderEntity;

@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.passenger;
 
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.user;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.intercity.util.EmojiUtil;
 import anda.travel.passenger.view.dialog.CertDialog;
 import anda.travel.passenger.view.dialog.PhotoSelectorDialog;

@@ -5,7 +5,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseActivity;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.SystemConfigUtil;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.event.BankCardEvent;
 import anda.travel.passenger.module.menu.wallet.certification.CertActivity;

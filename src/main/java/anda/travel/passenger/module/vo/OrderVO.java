@@ -3,7 +3,7 @@ package anda.travel.passenger.module.vo;
 import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.OrderEvaluationEntity;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.utils.NumberFormatUtil;
 
 import android.text.TextUtils;

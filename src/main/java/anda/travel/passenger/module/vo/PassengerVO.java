@@ -1,6 +1,6 @@
 package anda.travel.passenger.module.vo;
 
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 
 import java.io.Serializable;
 

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.wallet;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.Application;
 import anda.travel.passenger.common.BaseFragment;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.module.bankcard.list.CardListActivity;
 import anda.travel.passenger.module.coupon.CouponActivity;
 import anda.travel.passenger.module.kinship.list.KinshipListActivity;

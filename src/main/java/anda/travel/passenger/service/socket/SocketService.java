@@ -4,7 +4,7 @@ import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.client.message.body.Login;
 import anda.travel.passenger.common.Application;
 import anda.travel.passenger.config.AppConfig;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.data.passengers.PassengersRepository;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.event.AccountEvent;

@@ -2,7 +2,7 @@ package anda.travel.passenger.view.dialog;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.config.PayType;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.utils.DisplayUtil;
 import anda.travel.utils.NumberFormatUtil;
 import anda.travel.utils.SpannableWrap;

@@ -4,7 +4,7 @@ import anda.travel.intercity.data.entity.CancelEntity;
 import anda.travel.passenger.data.entity.CashPayEntity;
 import anda.travel.intercity.data.entity.CommentEntity;
 import anda.travel.passenger.data.entity.DriverDetailEntity;
-import anda.travel.passenger.data.entity.DriverEntity;
+import anda.travel.intercity.data.entity.DriverEntity;
 import anda.travel.passenger.data.entity.HomeOrderEntity;
 import anda.travel.passenger.data.entity.OrderChangeDestFareVO;
 import anda.travel.passenger.data.entity.OrderEntity;

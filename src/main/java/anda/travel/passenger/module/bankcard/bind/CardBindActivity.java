@@ -6,7 +6,7 @@ import anda.travel.passenger.common.Application;
 import anda.travel.passenger.common.BaseActivity;
 import anda.travel.passenger.common.H5Activity;
 import anda.travel.passenger.event.BindResultEvent;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.module.bankcard.bind.di.CardBindComponent;
 import anda.travel.passenger.module.bankcard.bind.di.CardBindModule;
 import anda.travel.passenger.module.vo.BankCardVO;

@@ -3,7 +3,7 @@ package anda.travel.passenger.module.bustransport.confirmticket;
 import anda.travel.passenger.common.BaseContract;
 import anda.travel.intercity.data.entity.BusOrderDetailEntity;
 import anda.travel.passenger.data.entity.BusTransportRouteBean;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.data.entity.WechatEntity;
 
 public interface ConfirmTicketContract {

@@ -4,7 +4,7 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.SystemConfigUtil;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.module.menu.wallet.balance.BalanceDetailActivity;
 import anda.travel.passenger.module.menu.wallet.bankcard.list.CardListActivity;
 import anda.travel.passenger.module.menu.wallet.coupon.CouponActivity;

@@ -12,7 +12,7 @@ import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.data.entity.SysConfigEntity;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.data.entity.HomeAdEntity;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.data.params.UserLocationParams;
 import anda.travel.passenger.module.menu.custom.CustomActivity;
 import anda.travel.passenger.module.menu.custom.feedback.FeedbackActivity;

@@ -6,7 +6,7 @@ import anda.travel.passenger.common.H5Activity;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.H5Type;
 import anda.travel.passenger.config.SystemConfigUtil;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.module.menu.wallet.invoice.historyinvoice.HistoryInvoiceActivity;
 import anda.travel.passenger.module.menu.wallet.invoice.moneyinvoice.MoneyInvoiceActivity;
 import anda.travel.passenger.module.menu.wallet.invoice.routeinvoice.RouteInvoiceActivity;

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.wallet.invoice;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.utils.RxUtil;
 

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.menu.wallet.bankcard.bind;
 
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.module.vo.BankCardVO;
 
 /**

@@ -4,7 +4,7 @@ import anda.travel.network.RequestParams;
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BasePresenter;
 import anda.travel.intercity.data.entity.BankCardEntity;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.module.vo.BankCardVO;
 import anda.travel.utils.RxUtil;

@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.wallet.invoice.invoiceinfo;
 
 import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseActivity;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -7,7 +7,7 @@ import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.H5Type;
 import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.data.entity.InvoiceEntity;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 import anda.travel.passenger.event.UserEvent;
 import anda.travel.passenger.module.menu.wallet.invoice.detail.InvoiceDetailActivity;
 import anda.travel.passenger.widget.HeadView;

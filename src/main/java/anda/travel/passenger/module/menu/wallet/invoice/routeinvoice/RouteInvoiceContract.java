@@ -2,7 +2,7 @@ package anda.travel.passenger.module.menu.wallet.invoice.routeinvoice;
 
 import anda.travel.passenger.common.BaseContract;
 import anda.travel.intercity.data.entity.OrderInvoiceEntity;
-import anda.travel.passenger.data.entity.PassengerEntity;
+import anda.travel.intercity.data.entity.PassengerEntity;
 
 import java.util.ArrayList;
 
