@@ -76,6 +76,21 @@ public class RouteSearch {
         }
     }
 
+    /** The stand-in's riding speed, km/h. */
+    public static final double RIDE_KMH = 15;
+
+    public static class RideRouteQuery {
+        private final FromAndTo fromAndTo;
+
+        public RideRouteQuery(FromAndTo fromAndTo) {
+            this.fromAndTo = fromAndTo;
+        }
+
+        public FromAndTo getFromAndTo() {
+            return fromAndTo;
+        }
+    }
+
     private OnRouteSearchListener listener;
 
     public RouteSearch(Context context) throws AMapException {
@@ -131,5 +146,33 @@ public class RouteSearch {
         r.setTargetPos(q.getFromAndTo().getTo());
         r.setPaths(new ArrayList<>(Arrays.asList(path)));
         return r;
+    }
+
+    /** A riding route is the straight leg from start to end at RIDE_KMH. */
+    public void calculateRideRouteAsyn(final RideRouteQuery query) {
+        StandIn.post(() -> {
+            if (listener == null) return;
+            if (query == null || query.getFromAndTo() == null || query.getFromAndTo().getFrom() == null
+                    || query.getFromAndTo().getTo() == null) {
+                listener.onRideRouteSearched(null, 1901);
+                return;
+            }
+            LatLonPoint a = query.getFromAndTo().getFrom(), b = query.getFromAndTo().getTo();
+            double d = StandIn.haversine(a.getLatitude(), a.getLongitude(), b.getLatitude(), b.getLongitude());
+            double t = StandIn.seconds(d, RIDE_KMH);
+            RideStep step = new RideStep();
+            step.setDistance((float) d);
+            step.setDuration((float) t);
+            step.setPolyline(new ArrayList<>(Arrays.asList(a.copy(), b.copy())));
+            RidePath path = new RidePath();
+            path.setSteps(new ArrayList<>(Arrays.asList(step)));
+            path.setDistance((float) d);
+            path.setDuration(Math.round(t));
+            RideRouteResult r = new RideRouteResult();
+            r.setStartPos(a);
+            r.setTargetPos(b);
+            r.setPaths(new ArrayList<>(Arrays.asList(path)));
+            listener.onRideRouteSearched(r, AMapException.CODE_AMAP_SUCCESS);
+        });
     }
 }

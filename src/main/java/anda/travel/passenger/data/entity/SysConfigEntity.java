@@ -11,6 +11,10 @@ import android.text.TextUtils;
 public class SysConfigEntity {
 
     private int pointRate;
+    /** Factor on the driver's route time while he comes over (agent map). */
+    private Double pickUpTimeRatio;
+    /** Seconds between car refreshes on the agent map. */
+    private int refreshTime;
     private String enterpriseEnabled;
     private String certSwitch;
     private String shareUrl;
@@ -187,6 +191,22 @@ public class SysConfigEntity {
 
     public String getNoneOrder() {
         return noneOrder;
+    }
+
+    public Double getPickUpTimeRatio() {
+        return pickUpTimeRatio;
+    }
+
+    public void setPickUpTimeRatio(Double pickUpTimeRatio) {
+        this.pickUpTimeRatio = pickUpTimeRatio;
+    }
+
+    public int getRefreshTime() {
+        return refreshTime;
+    }
+
+    public void setRefreshTime(int refreshTime) {
+        this.refreshTime = refreshTime;
     }
 
     public int getPointRate() {

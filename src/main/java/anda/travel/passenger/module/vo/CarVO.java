@@ -40,6 +40,19 @@ public class CarVO implements Serializable{
 
     }
 
+    /**
+     * 2 marks a driver who comes over by bike: the map plans a riding route to him.
+     */
+    private int driverType;
+
+    public int getDriverType() {
+        return driverType;
+    }
+
+    public void setDriverType(int driverType) {
+        this.driverType = driverType;
+    }
+
     public String getCarId() {
         return mCarId;
     }

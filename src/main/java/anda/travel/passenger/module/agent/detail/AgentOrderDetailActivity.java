@@ -4,11 +4,12 @@ import anda.travel.passenger.R;
 import anda.travel.passenger.common.BaseActivity;
 import anda.travel.passenger.event.OrderEvent;
 import anda.travel.passenger.module.agent.map.AgentMapFragment;
-import anda.travel.passenger.module.map.OrderStatus;
+import anda.travel.passenger.module.map.MapViewType;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import android.widget.FrameLayout;
 
@@ -53,10 +54,23 @@ public class AgentOrderDetailActivity extends BaseActivity {
             addFragment(R.id.fragment_container, detailFragment);
         }
         if (mapFragment == null) {
-            mapFragment = AgentMapFragment.newInstance(OrderStatus.REPLIED,200);
+            mapFragment = AgentMapFragment.newInstance(MapViewType.REPLIED,200);
             addFragment(R.id.fl_map_container, mapFragment);
         }
 
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_order_detail;
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
     }
 
     @Override

@@ -7,8 +7,8 @@ import anda.travel.passenger.config.H5Type;
 import anda.travel.passenger.module.menu.safety.onebtnalarm.OneBtnAlarmActivity;
 import anda.travel.passenger.module.order.cancel.cancelorderreason.CancelOrderReasonActivity;
 import anda.travel.passenger.module.vo.OrderVO;
-import anda.travel.passenger.util.manager.ShareManager;
-import anda.travel.passenger.view.dialog.AlarmDialog;
+import anda.travel.passenger.config.SystemConfigUtil;
+import anda.travel.passenger.view.dialog.SafeCenterDialog;
 import anda.travel.passenger.view.dialog.ShareDialog;
 import anda.travel.utils.TimeUtils;
 
@@ -51,7 +51,7 @@ public class AgentOrderDetailCancelHolder {
     @BindView(R.id.tv_cancel_By)
     TextView tvCancelBy;
 
-    private final CancelOrderListener listener;
+    private final AgentOrderDetailPresenter listener;
 
     private final View itemView;
 
@@ -62,7 +62,7 @@ public class AgentOrderDetailCancelHolder {
     /**
      * detailFragment must already be attached, because its resources are read below.
      */
-    public AgentOrderDetailCancelHolder(View itemView, CancelOrderListener listener, AgentOrderDetailFragment detailFragment) {
+    public AgentOrderDetailCancelHolder(View itemView, AgentOrderDetailPresenter listener, AgentOrderDetailFragment detailFragment) {
         this.itemView = itemView;
         this.listener = listener;
         fragment = detailFragment;
@@ -87,15 +87,15 @@ public class AgentOrderDetailCancelHolder {
         switch (view.getId()) {
             case R.id.iv_safe_center:
                 // 未登录时先去登录
-                if (TextUtils.isEmpty(RetrofitRequestTool.getToken(listener.preferences))) {
-                    fragment.toLogin();
+                if (TextUtils.isEmpty(RetrofitRequestTool.getToken(listener.mSP))) {
+                    fragment.skipLogin();
                     return;
                 }
 
-                new AlarmDialog(fragment.getContext(), new AlarmDialog.SafetyDialogListener() {
+                new SafeCenterDialog(fragment.getContext(), new SafeCenterDialog.SafeCenterListener() {
                     @Override
-                    public void onAlarm() {
-                        OneBtnAlarmActivity.start(fragment.getContext());
+                    public void onClose() {
+                        OneBtnAlarmActivity.startIntent(fragment.getContext());
                     }
 
                     @Override
@@ -104,30 +104,30 @@ public class AgentOrderDetailCancelHolder {
                         // one, nothing happens.
                         if (order.getDriver() != null) {
                             new ShareDialog(fragment.getContext())
-                                    .builder()
-                                    .setShareInfo(true,
+                                    .create()
+                                    .setOngoingContent(true,
                                             fragment.getContext().getString(R.string.share_title),
                                             fragment.getContext().getString(R.string.share_content_order,
                                                     order.getDriver().getPlateNumber(), order.getDriver().getName()),
-                                            ShareManager.getInstance().getConfig().getShareUrl() + "?orderUuid=" + order.getUuid()).show();
+                                            SystemConfigUtil.getInstance().getSysConfigEntity().getShareUrl() + "?orderUuid=" + order.getId()).show();
                         }
                     }
-                }).show();
+                }, null).show();
                 break;
 
             case R.id.tvToSaveReason:
-                CancelOrderReasonActivity.start(fragment.getContext(), order.getUuid(), order.getSubStatus());
+                CancelOrderReasonActivity.startIntent(fragment.getContext(), order.getId(), order.getSubStatus());
                 break;
 
             case R.id.tv_cancel_need_help:
-                listener.onNeedHelp();
+                listener.showHelp();
                 break;
             case R.id.tv_cancel_rules:
-                if (ShareManager.getInstance().getConfig() != null) {
+                if (SystemConfigUtil.getInstance().getSysConfigEntity() != null) {
                     // Skipped until the share config has loaded. Without a bound order, the
                     // orderUuid parameter is left off.
-                    H5Activity.start(fragment.getContext(), H5Type.CANCEL_RULE, ShareManager.getInstance().getConfig().getCancelRuleUrl() + "?isDriver=1" +
-                            (order == null ? "" : "&orderUuid=" + order.getUuid()));
+                    H5Activity.start(fragment.getContext(), H5Type.CANCEL_RULE, SystemConfigUtil.getInstance().getSysConfigEntity().getCancelRule() + "?isDriver=1" +
+                            (order == null ? "" : "&orderUuid=" + order.getId()));
                 }
                 break;
             default:

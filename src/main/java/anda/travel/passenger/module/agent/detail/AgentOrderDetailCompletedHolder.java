@@ -7,16 +7,16 @@ import anda.travel.passenger.module.order.costdetail.CostDetailActivity;
 import anda.travel.passenger.module.vo.DriverVO;
 import anda.travel.passenger.module.vo.OrderVO;
 import anda.travel.passenger.module.vo.TagVO;
-import anda.travel.passenger.util.PhoneCallUtil;
-import anda.travel.passenger.util.manager.ShareManager;
-import anda.travel.passenger.view.dialog.AlarmDialog;
+import anda.travel.passenger.util.PhoneUtil;
+import anda.travel.passenger.config.SystemConfigUtil;
+import anda.travel.passenger.view.dialog.SafeCenterDialog;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
 import anda.travel.passenger.view.dialog.EvaluatedDialog;
 import anda.travel.passenger.view.dialog.EvaluatingDialog;
 import anda.travel.passenger.view.dialog.ShareDialog;
 import anda.travel.utils.MoneyUtils;
 import anda.travel.utils.SpannableBuilder;
-import anda.travel.view.dialog.AlertDialog;
+import anda.travel.view.dialog.ExSweetAlertDialog;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -127,10 +127,10 @@ public class AgentOrderDetailCompletedHolder {
     void showEvaluatingDialog(List<TagVO> tagVOList) {
         // The callbacks read the evaluatingDialog field. It is assigned before show(), so it is
         // set by the time any callback fires.
-        evaluatingDialog = new EvaluatingDialog(fragment.getContext(), new EvaluatingDialog.Listener() {
+        evaluatingDialog = new EvaluatingDialog(fragment.getContext(), new EvaluatingDialog.EvaluatingListener() {
             @Override
-            public void onScoreChanged(int score) {
-                evaluatingDialog.setScore(score);
+            public void onStarChanged(int score) {
+                evaluatingDialog.showTags(score);
             }
 
             @Override
@@ -158,8 +158,8 @@ public class AgentOrderDetailCompletedHolder {
         });
         // Rounds the half-star rating half up, since the rating is never negative: 3.5 gives 4,
         // 2.4 gives 2.
-        evaluatingDialog.setScoreAndTags((int) (mRbCompletedStars.getRating() + 0.5f), tagVOList);
-        evaluatingDialog.setCancelable1(true);
+        evaluatingDialog.setEvaluation((int) (mRbCompletedStars.getRating() + 0.5f), tagVOList);
+        evaluatingDialog.setDialogCancelable(true);
         evaluatingDialog.show();
     }
 
@@ -176,48 +176,48 @@ public class AgentOrderDetailCompletedHolder {
                             "行程结束已超过" + (order.getVrPhoneExprTime() == 0 ? 24 : order.getVrPhoneExprTime()) + "小时，请联系客服为您处理",
                             "取消",
                             "联系客服")
-                            .setCancelClickListener(AlertDialog::dismissWithAnimation)
+                            .setCancelClickListener(ExSweetAlertDialog::dismissWithAnimation)
                             .setConfirmClickListener(this::onContactDialogConfirm)
                             .show();
                     return;
                 }
                 // When the flag is 1, the order is passed along with the driver's phone number.
                 if (order.getIsVrPhoneNum() == 1) {
-                    PhoneCallUtil.call(fragment.getContext(), driver.getPhone(), order);
+                    PhoneUtil.skip(fragment.getContext(), driver.getPhone());
                 } else {
-                    PhoneCallUtil.call(fragment.getContext(), driver.getPhone());
+                    PhoneUtil.skip(fragment.getContext(), driver.getPhone());
                 }
                 break;
             case R.id.iv_safe_center:
                 // The safety menu needs a login. A null or empty token sends the user to login
                 // instead.
-                if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.context))) {
-                    fragment.goToLogin();
+                if (TextUtils.isEmpty(RetrofitRequestTool.getToken(presenter.mSP))) {
+                    fragment.skipLogin();
                     return;
                 }
-                new AlarmDialog(fragment.getContext(), new AlarmDialog.SafetyDialogListener() {
+                new SafeCenterDialog(fragment.getContext(), new SafeCenterDialog.SafeCenterListener() {
                     @Override
-                    public void onOneBtnAlarm() {
-                        OneBtnAlarmActivity.start(fragment.getContext());
+                    public void onClose() {
+                        OneBtnAlarmActivity.startIntent(fragment.getContext());
                     }
 
                     @Override
-                    public void onShareTrip() {
+                    public void onShare() {
                         // Without a driver nothing is shared, because the plate and name fill the
                         // share text. The link carries the order uuid as a query parameter.
                         if (order.getDriver() != null) {
                             new ShareDialog(fragment.getContext())
-                                    .initView()
-                                    .setData(true,
+                                    .create()
+                                    .setOngoingContent(true,
                                             fragment.getContext().getString(R.string.share_title),
                                             fragment.getContext().getString(R.string.share_content_order,
                                                     order.getDriver().getPlateNumber(),
                                                     order.getDriver().getName()),
-                                            ShareManager.getInstance().getConfig().getShareUrl() + "?orderUuid=" + order.getUuid())
-                                    .showShare();
+                                            SystemConfigUtil.getInstance().getSysConfigEntity().getShareUrl() + "?orderUuid=" + order.getId())
+                                    .show();
                         }
                     }
-                }).show();
+                }, null).show();
                 break;
             case R.id.ll_completed_stars:
                 // Taps open the read-only summary only once the bar is an indicator. While the bar
@@ -234,15 +234,15 @@ public class AgentOrderDetailCompletedHolder {
                         }
                     }
                     EvaluatedDialog dialog = new EvaluatedDialog(fragment.getContext());
-                    dialog.setData(score, tagVOs, comment);
+                    dialog.setEvaluation(score, tagVOs, comment);
                     dialog.show();
                 }
                 break;
             case R.id.tv_completed_need_help:
-                presenter.needHelp();
+                presenter.showHelp();
                 break;
             case R.id.ll_completed_view_details:
-                CostDetailActivity.start(fragment.getContext(), order.getBusiUuid(), order.getUuid(), null, order.getEntBusiUuid());
+                CostDetailActivity.startIntent(fragment.getContext(), order.getBusiId(), order.getId(), null);
                 break;
             default:
                 break;
@@ -252,9 +252,9 @@ public class AgentOrderDetailCompletedHolder {
     /**
      * 确认后拨打客服电话
      */
-    private void onContactDialogConfirm(AlertDialog dialog) {
+    private void onContactDialogConfirm(ExSweetAlertDialog dialog) {
         dialog.dismissWithAnimation();
-        PhoneCallUtil.call(fragment.getContext(), fragment.getContext().getString(R.string.app_config_contact_us_phone));
+        PhoneUtil.skip(fragment.getContext(), fragment.getContext().getString(R.string.app_config_contact_us_phone));
     }
 
     /**

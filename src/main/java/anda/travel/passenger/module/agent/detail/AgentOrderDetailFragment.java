@@ -1,11 +1,11 @@
 package anda.travel.passenger.module.agent.detail;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseMapFragment;
-import anda.travel.passenger.event.CouponChangeEvent;
+import anda.travel.passenger.event.EventPayload;
 import anda.travel.passenger.event.OrderChangeEvent;
-import anda.travel.passenger.event.PayResultEvent;
+import anda.travel.passenger.event.PayEvent;
 import anda.travel.passenger.data.entity.CashPayEntity;
 import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.WechatEntity;
@@ -17,15 +17,14 @@ import anda.travel.passenger.module.vo.CostVO;
 import anda.travel.passenger.module.vo.DriverVO;
 import anda.travel.passenger.module.vo.OrderVO;
 import anda.travel.passenger.module.vo.TagVO;
-import anda.travel.passenger.pay.AliPayHelper;
-import anda.travel.passenger.trip.PayConstants;
-import anda.travel.passenger.trip.PayType;
+import anda.travel.passenger.alipay.AlipayUtils;
+import anda.travel.passenger.config.WXPayUtils;
+import anda.travel.passenger.config.PayType;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
-import anda.travel.passenger.view.dialog.NoticeDialog;
-import anda.travel.utils.Preferences;
+import anda.travel.utils.SP;
 import anda.travel.utils.TimeUtils;
-import anda.travel.view.dialog.AlertDialog;
-import anda.travel.passenger.module.order.detail.OrderStatus;
+import anda.travel.view.dialog.ExSweetAlertDialog;
+import anda.travel.passenger.module.order.detail.OrderDetailViewType;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -60,7 +59,7 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
     @Inject
     AgentOrderDetailPresenter presenter;
     @Inject
-    Preferences userInfoManager;
+    SP userInfoManager;
     @BindView(R.id.img_head_left)
     ImageView mImgHeadLeft;
     @BindView(R.id.tx_head_title)
@@ -73,7 +72,7 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
     private AgentOrderDetailCompletedHolder completedHolder;
     private AgentOrderDetailCancelHolder cancelHolder;
 
-    private OrderStatus orderState;
+    private OrderDetailViewType orderState;
 
     private String orderUuid;
     private OrderVO order;
@@ -121,9 +120,9 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
         super.onAttach(context);
         // Injecting in onAttach makes the presenter available to loadOrder here and to
         // onCreateView later.
-        AgentOrderDetailComponent.builder()
-                .appComponent(Application.getAppComponent())
-                .module(new AgentOrderDetailModule(this))
+        DaggerAgentOrderDetailComponent.builder()
+                .appComponent(NetCarApplication.getAppComponent())
+                .agentOrderDetailModule(new AgentOrderDetailModule(this))
                 .build()
                 .inject(this);
         // Expects the argument set by newInstance; without it getArguments() is null.
@@ -134,45 +133,45 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
     @Override
     public void onResume() {
         super.onResume();
-        presenter.start();
+        presenter.subscribe();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        presenter.stop();
+        presenter.unSubscribe();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        presenter.destroy();
+        presenter.unSubscribe();
         // Drops a pending post-payment refresh so run() cannot reach a destroyed presenter.
         handler.removeCallbacks(this);
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(CouponChangeEvent event) {
+    public void onMessageEvent(EventPayload event) {
         // Type 100 is a new selection, where null means none, and useCoupon records whether one
         // was picked. Type 101 re-applies the current choice: the picked coupon, else the order's
         // own, else "" once the user opted out. "" is always sent instead of null. The order must
         // already be loaded.
-        if (event.getType() == 100) {
-            couponUuid = (String) event.getData();
+        if (event.getEventType() == 100) {
+            couponUuid = (String) event.getPayload();
             useCoupon = !(couponUuid == null);
-            presenter.applyCoupon(order.getEntBusiUuid(), orderUuid, couponUuid == null ? "" : couponUuid);
-        } else if (event.getType() == 101) {
+            presenter.applyCoupon(order.getEntBusiid(), orderUuid, couponUuid == null ? "" : couponUuid);
+        } else if (event.getEventType() == 101) {
             if (useCoupon) {
                 if (couponUuid != null) {
-                    presenter.applyCoupon(order.getEntBusiUuid(), orderUuid, couponUuid);
+                    presenter.applyCoupon(order.getEntBusiid(), orderUuid, couponUuid);
                 } else {
-                    presenter.applyCoupon(order.getEntBusiUuid(), orderUuid,
-                            order.getCouponUuid() == null ? "" : order.getCouponUuid());
+                    presenter.applyCoupon(order.getEntBusiid(), orderUuid,
+                            order.getCouponid() == null ? "" : order.getCouponid());
                 }
             } else {
-                presenter.applyCoupon(order.getEntBusiUuid(), orderUuid, "");
+                presenter.applyCoupon(order.getEntBusiid(), orderUuid, "");
             }
         }
     }
@@ -180,15 +179,15 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(OrderChangeEvent event) {
         if (event.status == 1) {
-            presenter.reloadOrder();
+            presenter.refreshOrder();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onPayEvent(PayResultEvent event) {
+    public void onPayEvent(PayEvent event) {
         // The content stays hidden for the 3000 ms wait so the old payment state is not shown.
-        if (event.status == 1) {
-            payHolder.reset();
+        if (event.eventType == 1) {
+            payHolder.dismissPayTypeDialog();
             setContentVisible(false);
             handler.postDelayed(this, 3000);
         }
@@ -207,37 +206,37 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
      * 订单状态：设置订单状态
      */
     @Override
-    public void setOrderStatus(OrderStatus status) {
+    public void setOrderStatus(OrderDetailViewType status) {
         // showDriver and showOrder switch on orderState, so this must run first; a null state
         // throws in those switches.
         orderState = status;
         switch (status) {
             case ON_GOING:
-                comeOverHolder.setViewVisible(true);
-                payHolder.setViewVisible(false);
+                comeOverHolder.setVisible(true);
+                payHolder.setVisible(false);
                 completedHolder.setVisible(false);
                 cancelHolder.setViewVisible(false);
                 break;
             case PAYING:
-                comeOverHolder.setViewVisible(false);
-                payHolder.setViewVisible(true);
+                comeOverHolder.setVisible(false);
+                payHolder.setVisible(true);
                 completedHolder.setVisible(false);
                 cancelHolder.setViewVisible(false);
                 break;
             case COMPLETED:
-                comeOverHolder.setViewVisible(false);
-                payHolder.setViewVisible(false);
+                comeOverHolder.setVisible(false);
+                payHolder.setVisible(false);
                 completedHolder.setVisible(true);
                 cancelHolder.setViewVisible(false);
                 // Clears payment UI state when leaving the paying state for a final state.
-                payHolder.reset();
+                payHolder.dismissPayTypeDialog();
                 break;
             case CANCELED:
-                comeOverHolder.setViewVisible(false);
-                payHolder.setViewVisible(false);
+                comeOverHolder.setVisible(false);
+                payHolder.setVisible(false);
                 completedHolder.setVisible(false);
                 cancelHolder.setViewVisible(true);
-                payHolder.reset();
+                payHolder.dismissPayTypeDialog();
                 break;
             default:
                 break;
@@ -252,10 +251,10 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
         // A driver in any other state is ignored.
         switch (orderState) {
             case ON_GOING:
-                comeOverHolder.bindDriver(driver);
+                comeOverHolder.setDriverInfo(driver);
                 break;
             case PAYING:
-                payHolder.bindDriver(driver);
+                payHolder.setDriverInfo(driver);
                 break;
             case COMPLETED:
                 completedHolder.bindDriver(driver);
@@ -278,23 +277,23 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
                 switch (order.getSubStatus()) {
                     case 20100:
                         mTvHeadTitle.setText("等待司机");
-                        comeOverHolder.showDepartTime(TimeUtils.formatTime(order.getDepartTime()));
+                        comeOverHolder.setRepliedTip(TimeUtils.formatTime(order.getDepartTime()));
                         mImgHeadLeft.setVisibility(View.VISIBLE);
                         break;
                     case 20200:
                         mTvHeadTitle.setText("等待司机");
-                        comeOverHolder.showWaitingDriver();
+                        comeOverHolder.setDispatchingTip();
                         mImgHeadLeft.setVisibility(View.VISIBLE);
                         break;
                     case 20300:
                         mTvHeadTitle.setText("司机到达");
-                        comeOverHolder.showArrived();
+                        comeOverHolder.setArrivedTip();
                         mImgHeadLeft.setVisibility(View.VISIBLE);
                         break;
                     case 20400:
                     case 20500:
                         mTvHeadTitle.setText(R.string.ongoing_title);
-                        comeOverHolder.showOngoing();
+                        comeOverHolder.setOnGoingTip();
                         mImgHeadLeft.setVisibility(View.VISIBLE);
                         break;
                     case 40200:
@@ -304,11 +303,11 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
                     default:
                         break;
                 }
-                comeOverHolder.bindOrder(order);
+                comeOverHolder.setOrder(order);
                 break;
             case PAYING:
                 mTvHeadTitle.setText(R.string.paying_title);
-                payHolder.bindOrder(order);
+                payHolder.setOrder(order);
                 mImgHeadLeft.setVisibility(View.VISIBLE);
                 break;
             case COMPLETED:
@@ -361,9 +360,9 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
             // A saved card goes to code verification; without a card uuid, card entry opens
             // instead.
             if (!TextUtils.isEmpty(bankCardUuid)) {
-                CardCodeActivity.start(getContext(), new BankCardPayVO(bankCardUuid, order.getUuid(), uuid, verifySign));
+                CardCodeActivity.startIntent(getContext(), new BankCardPayVO(bankCardUuid, order.getId(), uuid, verifySign));
             } else {
-                CardInputActivity.start(getContext());
+                CardInputActivity.startIntent(getContext());
             }
         } else if (payType == PayType.CASH_PAY) {
             presenter.payByCash();
@@ -372,29 +371,29 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
 
     @Override
     public void onPaySuccess() {
-        showToast("支付成功");
+        toast("支付成功");
         presenter.refreshOrder();
     }
 
     @Override
     public void onAliPay(String orderString) {
-        AliPayHelper.getInstance().pay(getActivity(), orderString, 1);
+        AlipayUtils.getInstance().pay(getActivity(), orderString, 1);
     }
 
     @Override
     public void onWechatPay(WechatEntity wechatEntity) {
-        PayConstants.create(getContext()).wechatPay(wechatEntity, 1);
+        WXPayUtils.getInstance(getContext()).pay(wechatEntity, 1);
     }
 
     @Override
     public void onKinshipPaySuccess() {
-        showToast("亲情账户支付成功");
+        toast("亲情账户支付成功");
         presenter.refreshOrder();
     }
 
     @Override
     public void onBankPaySuccess() {
-        showToast("银行卡支付成功");
+        toast("银行卡支付成功");
         presenter.refreshOrder();
     }
 
@@ -405,24 +404,24 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
 
     @Override
     public void onEvaluated(int score, String commentContent, String rateTags) {
-        showToast(getString(R.string.eva_successe));
+        toast(getString(R.string.eva_successe));
         mTvHeadTitle.setText(R.string.completed_title);
         completedHolder.showEvaluated(score, commentContent, rateTags);
     }
 
     @Override
     public void showCostDetail(CostVO costVO, String payStatus) {
-        payHolder.costView.show(costVO, payStatus);
+        payHolder.setCoupon(costVO);
     }
 
     @Override
     public void showPayTypes(List<PayTypeEntity> payList, boolean isCosted) {
-        payHolder.showPayTypes(payList, isCosted);
+        payHolder.showPayTypeDialog(payList, isCosted);
     }
 
     @Override
     public void onPayStateChanged() {
-        payHolder.reset();
+        payHolder.dismissPayTypeDialog();
     }
 
     @Override
@@ -430,10 +429,10 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
         if (entity == null) {
             return;
         }
-        new NoticeDialog(getContext(), entity.getTitle(), entity.getContent(),
-                "我知道了").setConfirmClickListener(new AlertDialog.OnClickListener() {
+        new ConfirmDialog(getContext(), entity.getTitle(), entity.getContent(),
+                "我知道了").setConfirmClickListener(new ExSweetAlertDialog.ConfirmListener() {
             @Override
-            public void onClick(AlertDialog dialog) {
+            public void onClick(ExSweetAlertDialog dialog) {
                 dialog.dismissWithAnimation();
             }
         }).show();
@@ -445,8 +444,8 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
                 getString(R.string.call_police_dialog_content),
                 getString(R.string.cancel),
                 getString(R.string.confirm))
-                .setCanceledOnTouchOutside1(true)
-                .setCancelable1(true)
+                .setTouchOutsideCancelable(true)
+                .setDialogCancelable(true)
                 .setCancelClickListener(Dialog::dismiss)
                 .setConfirmClickListener(this::onCallPoliceConfirmed).show();
     }
@@ -454,7 +453,7 @@ public class AgentOrderDetailFragment extends BaseMapFragment implements AgentOr
     /**
      * Dismisses before the call so the dialog is gone whatever the presenter does.
      */
-    private void onCallPoliceConfirmed(AlertDialog dialog) {
+    private void onCallPoliceConfirmed(ExSweetAlertDialog dialog) {
         dialog.dismiss();
         presenter.callPolice();
     }

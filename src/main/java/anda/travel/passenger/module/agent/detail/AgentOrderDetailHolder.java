@@ -2,21 +2,20 @@ package anda.travel.passenger.module.agent.detail;
 
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
-import anda.travel.passenger.trip.ConfigManager;
-import anda.travel.passenger.trip.ServiceType;
+import anda.travel.passenger.config.BusinessCarType;
+import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.module.menu.safety.onebtnalarm.OneBtnAlarmActivity;
 import anda.travel.passenger.module.order.cancel.cancelorder.CancelActivity;
 import anda.travel.passenger.module.order.cancel.cancelorderreason.CancelOrderReasonActivity;
 import anda.travel.passenger.module.vo.DriverVO;
 import anda.travel.passenger.module.vo.OrderVO;
-import anda.travel.passenger.util.PhoneCallUtil;
-import anda.travel.passenger.util.share.ShareManager;
-import anda.travel.passenger.view.dialog.AlarmDialog;
-import anda.travel.passenger.view.dialog.AnonymousOrderDialog;
+import anda.travel.passenger.util.PhoneUtil;
+import anda.travel.passenger.view.dialog.SafeCenterDialog;
+import anda.travel.passenger.view.dialog.ShowAnonymousDialog;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
 import anda.travel.passenger.view.dialog.ShareDialog;
 import anda.travel.utils.LogUtil;
-import anda.travel.view.dialog.AlertDialog;
+import anda.travel.view.dialog.ExSweetAlertDialog;
 
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
@@ -161,17 +160,17 @@ public class AgentOrderDetailHolder {
                     // calls at once. Only the latest uuid is kept, so switching to another order
                     // shows the notice again. On the first tap the call happens only through the
                     // dialog's callback.
-                    if (!this.order.getUuid().equals(this.fragment.userInfoManager.getValue("KEY_SHOW_ANONYMOUS_ORDER"))) {
-                        AnonymousOrderDialog dialog = new AnonymousOrderDialog(this.fragment.getContext(), () -> callDriverWithOrder());
+                    if (!this.order.getId().equals(this.fragment.userInfoManager.getString("KEY_SHOW_ANONYMOUS_ORDER"))) {
+                        ShowAnonymousDialog dialog = new ShowAnonymousDialog(this.fragment.getContext(), () -> callDriverWithOrder());
                         dialog.setCancelable(false);
                         dialog.show();
-                        this.fragment.userInfoManager.putValue("KEY_SHOW_ANONYMOUS_ORDER", this.order.getUuid());
+                        this.fragment.userInfoManager.putString("KEY_SHOW_ANONYMOUS_ORDER", this.order.getId());
                         return;
                     }
-                    PhoneCallUtil.callWithOrder(this.fragment.getContext(), this.driverVO.getPhone(), this.order);
+                    PhoneUtil.skip(this.fragment.getContext(), this.driverVO.getPhone());
                     return;
                 }
-                PhoneCallUtil.call(this.fragment.getContext(), this.driverVO.getPhone());
+                PhoneUtil.skip(this.fragment.getContext(), this.driverVO.getPhone());
                 return;
             case R.id.tv_detail_btn0 /*2131362662*/:
             case R.id.tv_detail_btn1 /*2131362663*/:
@@ -187,46 +186,46 @@ public class AgentOrderDetailHolder {
                 } else if (text.equals(this.fragment.getText(R.string.detail_police))) {
                     // Depending on the configured emergency method, this dials directly instead of
                     // opening the fragment's dialog.
-                    if (ConfigManager.getInstance().getConfig().getEmergency_methods() != null && "2".equals(ConfigManager.getInstance().getConfig().getEmergency_methods())) {
-                        PhoneCallUtil.call(this.fragment.getContext(), "110");
+                    if (SystemConfigUtil.getInstance().getSysConfigEntity().getEmergency_methods() != null && "2".equals(SystemConfigUtil.getInstance().getSysConfigEntity().getEmergency_methods())) {
+                        PhoneUtil.skip(this.fragment.getContext(), "110");
                         return;
                     }
                     this.fragment.showCallPoliceDialog();
-                } else if (text.equals(this.fragment.getText(R.string.ongoing_share_order)) && ShareManager.getInstance().getShareConfig() != null) {
+                } else if (text.equals(this.fragment.getText(R.string.ongoing_share_order)) && SystemConfigUtil.getInstance().getSysConfigEntity() != null) {
                     // Sharing needs a share config; without one the tap is ignored. The link
                     // carries the order uuid as the orderUuid parameter.
                     new ShareDialog(this.fragment.getContext())
-                            .builder().setShareInfo(true, this.fragment.getContext().getString(R.string.share_title),
+                            .create().setOngoingContent(true, this.fragment.getContext().getString(R.string.share_title),
                             this.fragment.getContext().getString(R.string.share_content_order, new Object[]{this.order.getDriver().getPlateNumber(), this.order.getDriver().getName()}),
-                            ShareManager.getInstance().getShareConfig().getShareOrderUrl() + "?orderUuid=" + this.order.getUuid())
-                            .showDialog();
+                            SystemConfigUtil.getInstance().getSysConfigEntity().getShareMyTripUrl() + "?orderUuid=" + this.order.getId())
+                            .show();
                 }
                 return;
             case R.id.iv_safe_center /*2131362152*/:
                 // Without a stored token the user is sent to login, and the safety dialog does not
                 // open.
-                if (TextUtils.isEmpty(RetrofitRequestTool.getToken(this.presenter.sharedPrefs))) {
-                    this.fragment.toLogin();
+                if (TextUtils.isEmpty(RetrofitRequestTool.getToken(this.presenter.mSP))) {
+                    this.fragment.skipLogin();
                     return;
                 } else {
-                    new AlarmDialog(this.fragment.getContext(), new AlarmDialog.SafetyDialogListener() {
+                    new SafeCenterDialog(this.fragment.getContext(), new SafeCenterDialog.SafeCenterListener() {
                         @Override
-                        public void onAlarm() {
+                        public void onClose() {
                             // The alarm screen is started with the current order.
-                            OneBtnAlarmActivity.startWithOrder(AgentOrderDetailHolder.this.fragment.getContext(), AgentOrderDetailHolder.this.order);
+                            OneBtnAlarmActivity.startIntent(AgentOrderDetailHolder.this.fragment.getContext(), AgentOrderDetailHolder.this.order);
                         }
 
                         @Override
-                        public void onShareTrip() {
-                            if (ShareManager.getInstance().getShareConfig() != null) {
+                        public void onShare() {
+                            if (SystemConfigUtil.getInstance().getSysConfigEntity() != null) {
                                 new ShareDialog(AgentOrderDetailHolder.this.fragment.getContext())
-                                        .builder().setShareInfo(true, AgentOrderDetailHolder.this.fragment.getContext().getString(R.string.share_title),
+                                        .create().setOngoingContent(true, AgentOrderDetailHolder.this.fragment.getContext().getString(R.string.share_title),
                                         AgentOrderDetailHolder.this.fragment.getContext().getString(R.string.share_content_order, new Object[]{AgentOrderDetailHolder.this.order.getDriver().getPlateNumber(), AgentOrderDetailHolder.this.order.getDriver().getName()}),
-                                        ShareManager.getInstance().getShareConfig().getShareOrderUrl() + "?orderUuid=" + AgentOrderDetailHolder.this.order.getUuid())
-                                        .showDialog();
+                                        SystemConfigUtil.getInstance().getSysConfigEntity().getShareMyTripUrl() + "?orderUuid=" + AgentOrderDetailHolder.this.order.getId())
+                                        .show();
                             }
                         }
-                    }).show();
+                    }, null).show();
                     return;
                 }
             default:
@@ -235,7 +234,7 @@ public class AgentOrderDetailHolder {
     }
 
     private void callDriverWithOrder() {
-        PhoneCallUtil.callWithOrder(this.fragment.getContext(), this.driverVO.getPhone(), this.order);
+        PhoneUtil.skip(this.fragment.getContext(), this.driverVO.getPhone());
     }
 
     /**
@@ -251,19 +250,19 @@ public class AgentOrderDetailHolder {
                 .show();
     }
 
-    private void onContactDriverConfirmed(AlertDialog dialog) {
-        PhoneCallUtil.call(this.fragment.getContext(), this.driverVO.getPhone());
+    private void onContactDriverConfirmed(ExSweetAlertDialog dialog) {
+        PhoneUtil.skip(this.fragment.getContext(), this.driverVO.getPhone());
         dialog.dismissWithAnimation();
     }
 
-    private void onCancelOrderConfirmed(AlertDialog dialog) {
+    private void onCancelOrderConfirmed(ExSweetAlertDialog dialog) {
         // The sub-status is unboxed with intValue, so it must not be null here.
-        CancelOrderReasonActivity.start(this.fragment.getContext(), this.order.getUuid(), this.order.getSubStatus().intValue());
+        CancelOrderReasonActivity.startIntent(this.fragment.getContext(), this.order.getId(), this.order.getSubStatus().intValue());
         dialog.dismissWithAnimation();
     }
 
     private void goToCancelOrder() {
-        CancelActivity.start(this.fragment.getContext(), ServiceType.AGENT_DRIVE, this.order.getUuid(),
+        CancelActivity.startIntent(this.fragment.getContext(), BusinessCarType.SPECIAL, this.order.getId(),
                 this.order.getSubStatus().intValue());
     }
 

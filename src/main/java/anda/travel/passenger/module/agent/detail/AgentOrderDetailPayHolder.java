@@ -2,7 +2,7 @@ package anda.travel.passenger.module.agent.detail;
 
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
-import anda.travel.passenger.trip.ConfigManager;
+import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.module.menu.safety.onebtnalarm.OneBtnAlarmActivity;
 import anda.travel.passenger.module.menu.wallet.coupon.selectcoupon.SelectCouponActivity;
@@ -10,15 +10,14 @@ import anda.travel.passenger.module.order.costdetail.CostDetailActivity;
 import anda.travel.passenger.module.vo.CostVO;
 import anda.travel.passenger.module.vo.DriverVO;
 import anda.travel.passenger.module.vo.OrderVO;
-import anda.travel.passenger.util.PhoneCallUtil;
-import anda.travel.passenger.util.share.ShareManager;
-import anda.travel.passenger.view.dialog.AlarmDialog;
+import anda.travel.passenger.util.PhoneUtil;
+import anda.travel.passenger.view.dialog.SafeCenterDialog;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
-import anda.travel.passenger.view.dialog.PayTypeDialog;
+import anda.travel.passenger.view.dialog.PaymentDialog;
 import anda.travel.passenger.view.dialog.ShareDialog;
 import anda.travel.utils.NumberUtil;
 import anda.travel.utils.SpannableBuilder;
-import anda.travel.view.dialog.AlertDialog;
+import anda.travel.view.dialog.ExSweetAlertDialog;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -45,7 +44,7 @@ public class AgentOrderDetailPayHolder {
     TextView mTvPayingCoupon;
     @BindView(R.id.tv_paying_money)
     TextView mTvPayingMoney;
-    public PayTypeDialog payTypeDialog;
+    public PaymentDialog payTypeDialog;
     private final AgentOrderDetailPresenter presenter;
     private OrderVO order;
 
@@ -105,48 +104,48 @@ public class AgentOrderDetailPayHolder {
                 // vrPhoneExprTime is 0; for example, 0 shows 24 and 48 shows 48.
                 if (this.order.getOverTime() == 1) {
                     ConfirmDialog confirmDialog = new ConfirmDialog(this.fragment.getContext(), null, "行程结束已超过" + (this.order.getVrPhoneExprTime() == 0 ? 24 : this.order.getVrPhoneExprTime()) + "小时，请联系客服为您处理", "取消", "联系客服");
-                    confirmDialog.setCancelClickListener(AlertDialog::dismissWithAnimation)
+                    confirmDialog.setCancelClickListener(ExSweetAlertDialog::dismissWithAnimation)
                             .setConfirmClickListener(dialog ->
                                     AgentOrderDetailPayHolder.this.onContactServiceConfirmed(dialog)
                             ).show();
                 } else if (this.order.getIsVrPhoneNum() == 1) {
                     // Within the time window, number-protected orders call through callWithOrder
                     // and others dial directly; both need driverVO to be set.
-                    PhoneCallUtil.callWithOrder(this.fragment.getContext(), this.driverVO.getPhone(), this.order);
+                    PhoneUtil.skip(this.fragment.getContext(), this.driverVO.getPhone());
                 } else {
-                    PhoneCallUtil.call(this.fragment.getContext(), this.driverVO.getPhone());
+                    PhoneUtil.skip(this.fragment.getContext(), this.driverVO.getPhone());
                 }
                 return;
             case R.id.iv_safe_center:
                 // Without a stored token the user is sent to login instead of the safety dialog.
-                if (TextUtils.isEmpty(RetrofitRequestTool.getToken(this.presenter.sharedPrefs))) {
-                    this.fragment.toLogin();
+                if (TextUtils.isEmpty(RetrofitRequestTool.getToken(this.presenter.mSP))) {
+                    this.fragment.skipLogin();
                 } else {
-                    new AlarmDialog(this.fragment.getContext(), new AlarmDialog.SafetyDialogListener() {
+                    new SafeCenterDialog(this.fragment.getContext(), new SafeCenterDialog.SafeCenterListener() {
                         @Override
-                        public void onAlarm() {
-                            OneBtnAlarmActivity.start(AgentOrderDetailPayHolder.this.fragment.getContext());
+                        public void onClose() {
+                            OneBtnAlarmActivity.startIntent(AgentOrderDetailPayHolder.this.fragment.getContext());
                         }
 
                         @Override
-                        public void onShareTrip() {
-                            if (ShareManager.getInstance().getShareConfig() != null) {
+                        public void onShare() {
+                            if (SystemConfigUtil.getInstance().getSysConfigEntity() != null) {
                                 new ShareDialog(AgentOrderDetailPayHolder.this.fragment.getContext())
-                                        .builder()
-                                        .setShareInfo(true, AgentOrderDetailPayHolder.this.fragment.getContext().getString(R.string.share_title),
+                                        .create()
+                                        .setOngoingContent(true, AgentOrderDetailPayHolder.this.fragment.getContext().getString(R.string.share_title),
                                                 AgentOrderDetailPayHolder.this.fragment.getContext().getString(R.string.share_content_order, new Object[]{AgentOrderDetailPayHolder.this.order.getDriver().getPlateNumber(), AgentOrderDetailPayHolder.this.order.getDriver().getName()}),
-                                                ShareManager.getInstance().getShareConfig().getShareOrderUrl() + "?orderUuid=" + AgentOrderDetailPayHolder.this.order.getUuid())
-                                        .showDialog();
+                                                SystemConfigUtil.getInstance().getSysConfigEntity().getShareMyTripUrl() + "?orderUuid=" + AgentOrderDetailPayHolder.this.order.getId())
+                                        .show();
                             }
                         }
-                    }).show();
+                    }, null).show();
                 }
                 return;
             case R.id.tv_paying_coupon:
                 // The coupon picker opens only when the order already has a coupon; otherwise a
                 // toast is shown.
-                if (!TextUtils.isEmpty(this.order.getCouponUuid())) {
-                    SelectCouponActivity.start(this.fragment.getContext(), this.order.getBusiUuid(), this.order.getUuid(), this.order.getCouponUuid());
+                if (!TextUtils.isEmpty(this.order.getCouponid())) {
+                    SelectCouponActivity.startIntent(this.fragment.getContext(), this.order.getBusiId(), this.order.getId(), this.order.getCouponid());
                     return;
                 } else {
                     this.fragment.toast(R.string.is_to_use_coupons);
@@ -154,20 +153,20 @@ public class AgentOrderDetailPayHolder {
                 }
             // Tapping the fare and tapping the view-details link open the same cost detail screen.
             case R.id.tv_paying_money:
-                CostDetailActivity.start(this.fragment.getContext(), this.order.getBusiUuid(), this.order.getUuid(), null, this.order.getEntBusiUuid());
+                CostDetailActivity.startIntent(this.fragment.getContext(), this.order.getBusiId(), this.order.getId(), null);
                 return;
             case R.id.tv_paying_need_help:
                 this.presenter.showHelp();
                 return;
             case R.id.tv_paying_police:
-                if (ConfigManager.getInstance().getConfig().getEmergency_methods() != null && "2".equals(ConfigManager.getInstance().getConfig().getEmergency_methods())) {
-                    PhoneCallUtil.call(this.fragment.getContext(), "110");
+                if (SystemConfigUtil.getInstance().getSysConfigEntity().getEmergency_methods() != null && "2".equals(SystemConfigUtil.getInstance().getSysConfigEntity().getEmergency_methods())) {
+                    PhoneUtil.skip(this.fragment.getContext(), "110");
                     return;
                 }
                 this.fragment.showCallPoliceDialog();
                 return;
             case R.id.tv_paying_view_details:
-                CostDetailActivity.start(this.fragment.getContext(), this.order.getBusiUuid(), this.order.getUuid(), null, this.order.getEntBusiUuid());
+                CostDetailActivity.startIntent(this.fragment.getContext(), this.order.getBusiId(), this.order.getId(), null);
                 return;
             case R.id.tv_pay:
                 this.presenter.requestPayTypes();
@@ -180,16 +179,16 @@ public class AgentOrderDetailPayHolder {
     /**
      * The dialog is closed before dialing the configured contact number.
      */
-    private void onContactServiceConfirmed(AlertDialog dialog) {
+    private void onContactServiceConfirmed(ExSweetAlertDialog dialog) {
         dialog.dismissWithAnimation();
-        PhoneCallUtil.call(this.fragment.getContext(), this.fragment.getContext().getString(R.string.app_config_contact_us_phone));
+        PhoneUtil.skip(this.fragment.getContext(), this.fragment.getContext().getString(R.string.app_config_contact_us_phone));
     }
 
     public void setOrder(OrderVO order) {
         this.order = order;
         // The coupon text is replaced only when the order has a coupon; otherwise whatever
         // setCoupon wrote stays.
-        if (!TextUtils.isEmpty(order.getCouponUuid())) {
+        if (!TextUtils.isEmpty(order.getCouponid())) {
             this.mTvPayingCoupon.setText(order.getCouponFareStr());
         }
         setPayingMoney(NumberUtil.formatFare(order.getTotalFare()));
@@ -218,8 +217,8 @@ public class AgentOrderDetailPayHolder {
         } else if (this.payTypeDialog != null && this.payTypeDialog.isShowing()) {
             return;
         }
-        this.payTypeDialog = new PayTypeDialog(this.fragment.getContext(), this.order, payTypes, this.fragment::onPayTypeSelected);
-        this.payTypeDialog.setCancelable1(true);
+        this.payTypeDialog = new PaymentDialog(this.fragment.getContext(), this.order, payTypes, this.fragment::onPayTypeSelected);
+        this.payTypeDialog.setDialogCancelable(true);
         this.payTypeDialog.show();
     }
 }

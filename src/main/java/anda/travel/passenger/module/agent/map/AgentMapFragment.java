@@ -1,28 +1,27 @@
 package anda.travel.passenger.module.agent.map;
 
-import anda.travel.passenger.ALS.bean.ALSLocation;
-import anda.travel.passenger.ALS.bean.ALSRoute;
-import anda.travel.passenger.ALS.bean.ALSRouteLocation;
-import anda.travel.passenger.ALS.bean.ALSSyncData;
+import com.torvira.amd.main.client.ALS.bean.ALSLocation;
+import com.torvira.amd.main.client.ALS.bean.ALSRoute;
+import com.torvira.amd.main.client.ALS.bean.ALSRouteLocation;
+import com.torvira.amd.main.client.ALS.bean.ALSSyncData;
 import anda.travel.passenger.R;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseMapFragment;
 import anda.travel.passenger.data.entity.RealPointLibEntity;
 import anda.travel.passenger.data.entity.UserLocationEntity;
 import anda.travel.passenger.data.location.LocationRepository;
-import anda.travel.passenger.module.map.OrderStatus;
+import anda.travel.passenger.module.map.MapViewType;
 import anda.travel.passenger.module.vo.CarVO;
 import anda.travel.passenger.module.vo.DriverCarVO;
 import anda.travel.passenger.module.vo.LocationVO;
-import anda.travel.passenger.trip.ConfigManager;
-import anda.travel.passenger.util.AvatarUtils;
-import anda.travel.passenger.util.ConfigStore;
+import anda.travel.passenger.config.SystemConfigUtil;
+import anda.travel.passenger.data.entity.SysConfigEntity;
+import anda.travel.intercity.util.BitmapUtils;
+import anda.travel.intercity.util.FileUtil;
 import anda.travel.passenger.util.RouteOverlay;
-import anda.travel.passenger.util.CarLocationTracker;
-import anda.travel.passenger.util.share.ShareInfo;
-import anda.travel.passenger.util.share.ShareManager;
+import anda.travel.passenger.util.SensorEventHelper;
 import anda.travel.utils.LogUtil;
-import anda.travel.utils.Preferences;
+import anda.travel.utils.SP;
 import anda.travel.utils.RxSchedulers;
 import anda.travel.utils.ScreenUtils;
 import anda.travel.utils.SpannableBuilder;
@@ -60,7 +59,7 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
-import com.amap.api.maps.MapView;
+import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.UiSettings;
 import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
@@ -84,7 +83,8 @@ import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RideStep;
 import com.amap.api.services.route.TMC;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.wang.avi.AVLoadingIndicatorView;
 
@@ -136,14 +136,14 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     private LatLng myLatLng;
     private LocationVO currentLocation;
     private int cachedZoomPadding = Integer.MIN_VALUE;
-    private OrderStatus orderStatus = OrderStatus.HOME;
+    private MapViewType orderStatus = MapViewType.HOME;
 
     private boolean manualCameraMode = false;
     private LatLng targetLatLng;
     private Map<LocationVO, Marker> locationMarkers = new HashMap<>();
     private Map<String, SmoothMoveMarker> carMarkers = new HashMap<>();
     private Map<String, CarPosition> carPositions = new HashMap<>();
-    private CarLocationTracker locationTracker;
+    private SensorEventHelper locationTracker;
     private List<LatLonPoint> routePoints = new ArrayList<>();
     private boolean orderStarted;
     private boolean zoomRequested;
@@ -166,9 +166,9 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
         public void run() {
             handler.removeCallbacks(locationRunnable);
 
-            disposables.a(locationRepository.getCurrentLocation()
-                    .a(RxSchedulers.applySchedulers())
-                    .b(location -> handleLocation(location), (Action1<Throwable>) Throwable::printStackTrace));
+            disposables.add(locationRepository.getMyLocation()
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribe(location -> handleLocation(location), (Action1<Throwable>) Throwable::printStackTrace));
 
             //每2秒定位一次
             handler.postDelayed(locationRunnable, 2000);
@@ -184,7 +184,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
      * are cleared so fitting ignores them.
      */
     @Override
-    public void setOrderStatus(OrderStatus orderStatus) {
+    public void setOrderStatus(MapViewType orderStatus) {
         this.orderStatus = orderStatus;
         refreshMarkers();
         routePoints.clear();
@@ -198,7 +198,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     @Inject
     LocationRepository locationRepository;
 
-    public static AgentMapFragment newInstance(OrderStatus orderStatus, int viewType) {
+    public static AgentMapFragment newInstance(MapViewType orderStatus, int viewType) {
         Bundle arguments = new Bundle();
         arguments.putSerializable(MAP_VIEW_TYPE_KEY, orderStatus);
         arguments.putInt(VIEW_TYPE_KEY, viewType);
@@ -214,7 +214,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     @BindView(R.id.ll_map_nail)
     LinearLayout mLlMapNail;
     @BindView(R.id.map_view)
-    MapView mMapView;
+    TextureMapView mMapView;
     @BindView(R.id.ll_show_minute)
     LinearLayout ll_show_minute;
     @BindView(R.id.ll_map_nail_top)
@@ -224,8 +224,9 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     @BindView(R.id.ai_loading)
     AVLoadingIndicatorView aiLoading;
     @Inject
-    Preferences prefs;
+    SP prefs;
     private Handler handler = new Handler();
+    private View rootView;
 
     @Nullable
     @Override
@@ -233,7 +234,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
         rootView = inflater.inflate(R.layout.fragment_map, container, false);
         // Without a status argument, the status stays HOME.
         if (getArguments().getSerializable(MAP_VIEW_TYPE_KEY) != null) {
-            orderStatus = (OrderStatus) getArguments().getSerializable(MAP_VIEW_TYPE_KEY);
+            orderStatus = (MapViewType) getArguments().getSerializable(MAP_VIEW_TYPE_KEY);
         }
         viewType = getArguments().getInt(VIEW_TYPE_KEY);
         // Views must be bound before initMap, which uses mMapView.
@@ -251,14 +252,14 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     private void initMap(Bundle savedBundle) {
         // The MapView gets onCreate before its map is used.
         mMapView.onCreate(savedBundle);
-        ConfigStore.with(getContext()).load("mapstyle", "").start(new ConfigStore.StyleLoadCallback() {
+        FileUtil.getInstance(getContext()).copyAssetsInBackground("mapstyle", "").setCallback(new FileUtil.CopyCallback() {
             @Override
             public void onFailed(String path) {
 
             }
 
             @Override
-            public void onLoaded() {
+            public void onSuccess() {
                 CustomMapStyleOptions styleOptions = new CustomMapStyleOptions();
                 styleOptions.setStyleDataPath(Environment.getExternalStorageDirectory().getPath() + "/style.data");
                 mMapView.getMap().setCustomMapStyle(styleOptions);
@@ -338,8 +339,8 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
             }
         });
 
-        locationTracker = new CarLocationTracker(getActivity());
-        locationTracker.start();
+        locationTracker = new SensorEventHelper(getActivity());
+        locationTracker.registerListener();
 
         // Only the route view tracks touches for pausing automatic fitting.
         if (viewType == VIEW_TYPE_ROUTE) {
@@ -368,7 +369,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     public void onStop() {
         super.onStop();
         orderStarted = false;
-        disposables.add();
+        disposables.clear();
     }
 
     public void onLocationUpdate(AMapLocation aMapLocation) {
@@ -414,11 +415,11 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
      * Any status not listed here counts as before service.
      */
     private boolean isBeforeService() {
-        return orderStatus != OrderStatus.ONGOING
-                && orderStatus != OrderStatus.ARRIVED_DEST
-                && orderStatus != OrderStatus.PAYING
-                && orderStatus != OrderStatus.COMPLETED
-                && orderStatus != OrderStatus.CANCELED;
+        return orderStatus != MapViewType.ONGOING
+                && orderStatus != MapViewType.ARRIVED_DEST
+                && orderStatus != MapViewType.PAYING
+                && orderStatus != MapViewType.COMPLETED
+                && orderStatus != MapViewType.CANCELED;
     }
 
     /**
@@ -486,8 +487,8 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        AgentComponent.builder()
-                .appComponent(Application.getAppComponent())
+        DaggerAgentComponent.builder()
+                .appComponent(NetCarApplication.getAppComponent())
                 .mapModule(new MapModule(this))
                 .build()
                 .inject(this);
@@ -499,7 +500,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
         presenter.subscribe();
         mMapView.onResume();
         if (locationTracker != null) {
-            locationTracker.start();
+            locationTracker.registerListener();
         }
 
         presenter.startRefresh();
@@ -510,11 +511,11 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     @Override
     public void onPause() {
         super.onPause();
-        presenter.unsubscribe();
+        presenter.unSubscribe();
 
         mMapView.onPause();
         if (locationTracker != null) {
-            locationTracker.stop();
+            locationTracker.unregisterListener();
         }
 
         presenter.stopRefresh();
@@ -813,20 +814,20 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
      */
     public void loadAvatar(LocationVO locationVO, String avatarUrl) {
         Glide.with(this)
-                .load(avatarUrl)
                 .asBitmap()
-                .transform(new jp.wasabeef.glide.transformations.d(getContext()))
+                .load(avatarUrl)
+                .transform(new CircleCrop())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
-                        avatarIcon = BitmapDescriptorFactory.fromBitmap(AvatarUtils.toMarkerBitmap(getActivity(), resource));
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        avatarIcon = BitmapDescriptorFactory.fromBitmap(BitmapUtils.scale(getActivity(), resource));
                         removeMyMarkers();
                         refreshMarkers();
                         locationMarkers.put(locationVO, avatarMarker);
                     }
 
                     @Override
-                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                    public void onLoadFailed(Drawable errorDrawable) {
                         removeMyMarkers();
                         refreshMarkers();
                         locationMarkers.put(locationVO, avatarMarker);
@@ -1132,9 +1133,9 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
             // While the driver is coming over, the route time is scaled by the configured pick-up
             // ratio, if that ratio is positive. For example, 450 s at 1.2 gives 540 s, which is 9
             // minutes.
-            if (orderStatus == OrderStatus.COME_OVER) {
-                if (ConfigManager.getInstance().getConfig() != null && ConfigManager.getInstance().getConfig().getPickUpTimeRatio() != null) {
-                    Double pickUpTimeRatio = ConfigManager.getInstance().getConfig().getPickUpTimeRatio();
+            if (orderStatus == MapViewType.COME_OVER) {
+                if (SystemConfigUtil.getInstance().getSysConfigEntity() != null && SystemConfigUtil.getInstance().getSysConfigEntity().getPickUpTimeRatio() != null) {
+                    Double pickUpTimeRatio = SystemConfigUtil.getInstance().getSysConfigEntity().getPickUpTimeRatio();
                     if (pickUpTimeRatio > 0) {
                         duration = (float) (duration * pickUpTimeRatio);
                     }
@@ -1173,7 +1174,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     public void addCar2(final CarVO vo) {
         // Outside HOME, only driver cars are shown. A null vo fails instanceof, so outside HOME it
         // returns at this check.
-        if (!(vo instanceof DriverCarVO) && orderStatus != OrderStatus.HOME) {
+        if (!(vo instanceof DriverCarVO) && orderStatus != MapViewType.HOME) {
             return;
         }
         if (vo == null) {
@@ -1242,7 +1243,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
      * 获取刷新时间
      */
     private int getRefreshSeconds() {
-        ShareInfo shareInfo = ShareManager.getInstance().getShareInfo();
+        SysConfigEntity shareInfo = SystemConfigUtil.getInstance().getSysConfigEntity();
         if (shareInfo != null) {
             int refreshTime = shareInfo.getRefreshTime();
             // A refresh time under 5 falls back to 15, and 15 is also used when there is no share
@@ -1499,7 +1500,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
         mMapView.getMap().clear();
         myLocationMarker = null;
         avatarMarker = null;
-        orderStatus = OrderStatus.HOME;
+        orderStatus = MapViewType.HOME;
     }
 
     private int getCarIcon(CarVO vo) {
@@ -1773,7 +1774,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     @Override
     public void onAlsSync(ALSSyncData data) {
         // Syncs are ignored while the order is in ARRIVED_ORIGIN.
-        if (orderStatus == OrderStatus.ARRIVED_ORIGIN) {
+        if (orderStatus == MapViewType.ARRIVED_ORIGIN) {
             return;
         }
         // Removes any drive or ride route overlay before a sync, so only the synced line stays on

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.amap.api.maps.MapView;
+import com.amap.api.maps.TextureMapView;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
@@ -25,7 +25,7 @@ public class AgentMapFragment_ViewBinding<T extends AgentMapFragment> implements
 
     // Each lookup throws if the id is missing or the view is not of the given class. Layout and
     // field types must therefore stay in step.
-    target.mMapView = Utils.findRequiredViewAsType(source, R.id.map_view, "field 'mMapView'", MapView.class);
+    target.mMapView = Utils.findRequiredViewAsType(source, R.id.map_view, "field 'mMapView'", TextureMapView.class);
     target.mLlMapNail = Utils.findRequiredViewAsType(source, R.id.ll_map_nail, "field 'mLlMapNail'", LinearLayout.class);
     target.mIvMapNail = Utils.findRequiredViewAsType(source, R.id.iv_map_nail, "field 'mIvMapNail'", ImageView.class);
     target.mTvMapNail = Utils.findRequiredViewAsType(source, R.id.tv_map_nail, "field 'mTvMapNail'", TextView.class);
