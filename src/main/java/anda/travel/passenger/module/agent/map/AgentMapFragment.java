@@ -83,7 +83,6 @@ import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RideStep;
 import com.amap.api.services.route.TMC;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -816,7 +815,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
         Glide.with(this)
                 .asBitmap()
                 .load(avatarUrl)
-                .transform(new CircleCrop())
+                .transform(new jp.wasabeef.glide.transformations.CropCircleTransformation())
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
