@@ -72,6 +72,8 @@ public interface AppComponent {
     void injectUserInfo(UserInfoActivity userInfoActivity);
 
     void inject(anda.travel.passenger.module.newui.user.UserCenterActivity userCenterActivity);
+
+    void inject(anda.travel.passenger.module.newui.home.HomeHolder homeHolder);
     // 安全中心
     void injectSafetyActivity(SafetyActivity safetyActivity);
 

@@ -351,6 +351,11 @@ public final class DaggerAppComponent implements AppComponent {
     anda.travel.passenger.module.newui.user.UserCenterActivity_MembersInjector.injectLocationParams(userCenterActivity, userLocationParamsProvider.get());
   }
 
+  @Override
+  public void inject(anda.travel.passenger.module.newui.home.HomeHolder homeHolder) {
+    anda.travel.passenger.module.newui.home.HomeHolder_MembersInjector.injectCache(homeHolder, new anda.travel.utils.KeyValueStore(contextProvider.get()));
+  }
+
   /**
    * Each private inject method reads the providers at call time. A member is a singleton created
    * on first need, not a value captured at initialize().

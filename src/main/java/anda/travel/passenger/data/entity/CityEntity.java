@@ -55,6 +55,10 @@ public class CityEntity implements Serializable {
         return isDefault;
     }
 
+    public boolean isDefault() {
+        return isDefault == 1;
+    }
+
     public double getLat() {
         return lat;
     }

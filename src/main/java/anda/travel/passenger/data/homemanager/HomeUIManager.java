@@ -54,6 +54,7 @@ public class HomeUIManager {
     private boolean isBooking = false;
 
     private String carName;
+    private anda.travel.intercity.data.entity.CarTypeEntity carType;
     private int carImage;
     private int sureCharge;
     private String words;
@@ -620,6 +621,14 @@ public class HomeUIManager {
 
     public String getCarName() {
         return carName;
+    }
+
+    public anda.travel.intercity.data.entity.CarTypeEntity getCarType() {
+        return carType;
+    }
+
+    public void setCarType(anda.travel.intercity.data.entity.CarTypeEntity carType) {
+        this.carType = carType;
     }
 
     public void setCurrentOrderId(String currentOrderId) {

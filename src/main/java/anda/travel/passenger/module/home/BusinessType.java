@@ -8,5 +8,7 @@ public enum BusinessType {
     CHANGE_PASSENGER,
     REMARK,
     EXTRA_SERVICE,
-    ENTERPRISES_PAY
+    ENTERPRISES_PAY,
+    BOOK_TIME,
+    CAR_TYPE
 }

@@ -7,6 +7,8 @@ import anda.travel.utils.BarUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
 
@@ -16,6 +18,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
+
+import rx.Observable;
 
 /**
  * Hosts MainFragment. The public show and switch methods forward to it and do nothing until it is
@@ -133,5 +137,18 @@ public class MainActivity extends BaseActivity {
     if (mainFragment != null) {
       mainFragment.showPayingOrderDialog(orderId);
     }
+  }
+
+  /**
+   * The screen as it is drawn now, taken when subscribed (for a blurred backdrop).
+   */
+  public Observable<Bitmap> getBitmapObservable() {
+    return Observable.fromCallable(() -> {
+      View decor = getWindow().getDecorView();
+      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+          Bitmap.Config.ARGB_8888);
+      decor.draw(new Canvas(bitmap));
+      return bitmap;
+    });
   }
 }

@@ -7,11 +7,12 @@ import anda.travel.utils.ScreenUtils;
 import anda.travel.view.dialog.BaseDialog;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -40,16 +41,16 @@ public class SelectCarTypeDialog extends BaseDialog {
                                int carDefaultSelId,
                                OnCarSelectedListener carSelectedListener) {
         super(context, R.layout.dialog_car_select);
-        // The super constructor inflates contentView, so binding must come after it and before
+        // The super constructor inflates mContentView, so binding must come after it and before
         // recyclerView is used below.
-        ButterKnife.bind(this, contentView);
+        ButterKnife.bind(this, mContentView);
 
         configureWindow(context);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.addItemDecoration(new DividerItemDecoration(context, 1));
-        CarTypeAdapter adapter = new CarTypeAdapter(context, carTypeList, selectedId, carDefaultSelId);
+        CarTypeFareAdapter adapter = new CarTypeFareAdapter(context, carTypeList, selectedId, carDefaultSelId);
         recyclerView.setAdapter(adapter);
 
         int height;

@@ -2,7 +2,7 @@ package anda.travel.passenger.view.dialog;
 
 import anda.travel.passenger.R;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 

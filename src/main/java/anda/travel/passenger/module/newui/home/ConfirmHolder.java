@@ -6,21 +6,21 @@ import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.TagEntity;
-import anda.travel.passenger.module.costdetail.CostDetailActivity;
+import anda.travel.passenger.config.SystemConfigUtil;
+import anda.travel.passenger.data.entity.SysConfigEntity;
+import anda.travel.passenger.module.order.costdetail.CostDetailActivity;
 import anda.travel.passenger.module.login.LoginActivity;
 import anda.travel.passenger.module.passenger.PassActivity;
 import anda.travel.passenger.module.vo.CarTypeFareVo;
 import anda.travel.passenger.module.vo.NewBusinessVo;
 import anda.travel.passenger.module.vo.PassengerVO;
-import anda.travel.passenger.module.wallet.recharge.RechargeActivity;
-import anda.travel.passenger.util.StatusBarUtil;
-import anda.travel.passenger.util.config.AppConfig;
-import anda.travel.passenger.util.config.ConfigManager;
-import anda.travel.passenger.view.dialog.DateTimePickerDialog;
-import anda.travel.passenger.view.dialog.OptionPickerDialog;
+import anda.travel.passenger.module.menu.wallet.recharge.RechargeActivity;
+import anda.travel.passenger.view.dialog.DepartureTimeDialog;
 import anda.travel.passenger.view.dialog.RemarkDialog;
 import anda.travel.passenger.view.dialog.SelectCarTypeDialog;
 import anda.travel.passenger.view.dialog.TimePickerDialog;
+import anda.travel.intercity.view.dialog.SingleChoiceDialog;
+import anda.travel.utils.BarUtils;
 import anda.travel.utils.DateUtils;
 import anda.travel.utils.DividerItemDecoration;
 import anda.travel.utils.MoneyUtils;
@@ -112,7 +112,7 @@ public class ConfirmHolder implements OnItemClickListener {
     }
 
     @Override
-    public void onClick(int position, View view, Object o) {
+    public void onItemClick(int position, View view, Object o) {
         // Adapter items must be NewBusinessVo; anything else fails the cast.
         onBusinessClick(position, view, (NewBusinessVo) o);
     }
@@ -132,7 +132,7 @@ public class ConfirmHolder implements OnItemClickListener {
     }
 
     private void initViews() {
-        StatusBarUtil.fitTopView(this.rlTopView);
+        BarUtils.compatPaddingWithStatusBar(this.rlTopView);
         this.adapter = new BusinessAdapter(this.fragment.getContext());
         this.recyclerView.setAdapter(this.adapter);
     }
@@ -142,7 +142,7 @@ public class ConfirmHolder implements OnItemClickListener {
         // Showing the holder also switches the status bar mode; hiding it leaves the mode
         // unchanged.
         if (isTrue) {
-            StatusBarUtil.setStatusBarMode(this.fragment.getActivity(), false);
+            BarUtils.setStatusBarDarkMode(this.fragment.getActivity(), false);
         }
     }
 
@@ -150,7 +150,7 @@ public class ConfirmHolder implements OnItemClickListener {
         this.bookTime = time;
         // The label follows the order's reserve flag, so that flag must be set before this is
         // called.
-        if (this.presenter.orderInfo.isReserve()) {
+        if (this.presenter.orderInfo.isBooking()) {
             this.tvTime.setText(DateUtils.formatTime(time));
         } else {
             this.tvTime.setText("立即用车");
@@ -180,23 +180,23 @@ public class ConfirmHolder implements OnItemClickListener {
                 this.presenter.showRemark();
                 return;
             case SCHEDULER_FARE:
-                new OptionPickerDialog(this.fragment.getContext(), this.fragment.getString(R.string.dialog_title_schedule), (index, label) -> onSurchargeSelected(index, label)).setItems(buildSurchargeOptions(), this.surchargeIndex).showDialog();
+                new SingleChoiceDialog(this.fragment.getContext(), this.fragment.getString(R.string.dialog_title_schedule), (index, label) -> onSurchargeSelected(index, label)).setItems(buildSurchargeOptions(), this.surchargeIndex).show();
                 return;
             case CHANGE_PASSENGER:
                 if (this.presenter.isLogin()) {
-                    PassActivity.start(this.fragment.getContext());
+                    PassActivity.startIntent(this.fragment.getContext());
                 } else {
-                    LoginActivity.start(this.fragment.getContext());
+                    LoginActivity.startIntent(this.fragment.getContext());
                 }
                 return;
             case BOOK_TIME:
-                new TimePickerDialog(this.fragment.getContext(), this.fragment.getString(R.string.select_start_time), this.bookTime, timestamp -> onBookTimeSet(timestamp)).showDialog();
+                new TimePickerDialog(this.fragment.getContext(), this.fragment.getString(R.string.select_start_time), this.bookTime, timestamp -> onBookTimeSet(timestamp)).show();
                 return;
             case CAR_TYPE:
-                new OptionPickerDialog(this.fragment.getContext(), this.fragment.getString(R.string.select_car_type), (index, label) -> onCarTypeDialogSelected(index, label)).setItems(this.carTypeNames, this.carTypeIndex).showDialog();
+                new SingleChoiceDialog(this.fragment.getContext(), this.fragment.getString(R.string.select_car_type), (index, label) -> onCarTypeDialogSelected(index, label)).setItems(this.carTypeNames, this.carTypeIndex).show();
                 return;
             case ENTERPRISES_PAY:
-                new OptionPickerDialog(this.fragment.getContext(), this.fragment.getString(R.string.select_enterprises_pay), (index, label) -> onPayTypeSelected(index, label)).setItems(this.payTypeNames, this.payTypeIndex).showDialog();
+                new SingleChoiceDialog(this.fragment.getContext(), this.fragment.getString(R.string.select_enterprises_pay), (index, label) -> onPayTypeSelected(index, label)).setItems(this.payTypeNames, this.payTypeIndex).show();
                 return;
             default:
                 return;
@@ -257,13 +257,13 @@ public class ConfirmHolder implements OnItemClickListener {
     @OnClick({R.id.tv_cost, R.id.tv_coupons, R.id.tv_confirm_call_taxi, R.id.iv_confirm_locate, R.id.tv_recharge})
     public void onClick(View view) {
         // Taps that isFastClick reports as too quick are ignored.
-        if (!this.fragment.isFastClick()) {
-            AppConfig cfg;
+        if (!this.fragment.isBtnBuffering()) {
+            SysConfigEntity cfg;
             switch (view.getId()) {
                 case R.id.tv_recharge:
-                    cfg = ConfigManager.getInstance().getConfig();
-                    if (cfg != null && "true".equals(cfg.getRechargeSwitch())) {
-                        RechargeActivity.start(this.fragment.getContext());
+                    cfg = SystemConfigUtil.getInstance().getSysConfigEntity();
+                    if (cfg != null && "true".equals(cfg.getRechargeIsOpen())) {
+                        RechargeActivity.startIntent(this.fragment.getContext());
                         return;
                     }
                     return;
@@ -287,7 +287,7 @@ public class ConfirmHolder implements OnItemClickListener {
                             this.presenter.loadFares(false);
                             return;
                         } else if (!(this.presenter.fare == null || this.presenter.orderInfo.getCarType() == null)) {
-                            CostDetailActivity.start(this.fragment.getContext(), this.presenter.fare, this.presenter.orderInfo.getCarType().getUuid(), this.surchargeIndex);
+                            CostDetailActivity.startIntent(this.fragment.getContext(), this.presenter.fare, this.presenter.orderInfo.getCarType().getId(), this.surchargeIndex);
                             return;
                         } else {
                             return;
@@ -300,14 +300,14 @@ public class ConfirmHolder implements OnItemClickListener {
                     // without login, so this tap leads to login. Otherwise it behaves like the
                     // cost label.
                     if (this.fragment.getResources().getString(R.string.not_login_counpons).equals(this.mTvCoupons.getText().toString())) {
-                        LoginActivity.start(this.fragment.getContext());
+                        LoginActivity.startIntent(this.fragment.getContext());
                         return;
                     } else if (!this.mTvCost.getText().toString().equals(this.rootView.getContext().getResources().getString(R.string.Str_No_Valuation))) {
                         if (this.mTvCost.getText().toString().equals(this.rootView.getContext().getResources().getString(R.string.valuation_error))) {
                             this.presenter.loadFares(false);
                             return;
                         } else if (!(this.presenter.fare == null || this.presenter.orderInfo.getCarType() == null)) {
-                            CostDetailActivity.start(this.fragment.getContext(), this.presenter.fare, this.presenter.orderInfo.getCarType().getUuid(), this.surchargeIndex);
+                            CostDetailActivity.startIntent(this.fragment.getContext(), this.presenter.fare, this.presenter.orderInfo.getCarType().getId(), this.surchargeIndex);
                             return;
                         } else {
                             return;
@@ -344,7 +344,7 @@ public class ConfirmHolder implements OnItemClickListener {
                 this.presenter.loadFares(true);
                 return;
             case R.id.tv_time:
-                new DateTimePickerDialog(this.fragment.getContext(), this.fragment.getContext().getString(R.string.select_start_time), this.presenter.orderInfo.isReserve(), this.bookTime, (timestamp, isReserve) -> onTimeSelected(timestamp, isReserve)).showDialog();
+                new DepartureTimeDialog(this.fragment.getContext(), this.fragment.getContext().getString(R.string.select_start_time), this.presenter.orderInfo.isBooking(), this.bookTime, (timestamp, isReserve) -> onTimeSelected(timestamp, isReserve)).show();
                 return;
             default:
                 return;
@@ -357,10 +357,10 @@ public class ConfirmHolder implements OnItemClickListener {
      * time and the book time.
      */
     private void onTimeSelected(long timestamp, boolean isReserve) {
-        this.presenter.orderInfo.setReserve(isReserve);
+        this.presenter.orderInfo.setBooking(isReserve);
         this.presenter.orderInfo.setDepartTime(isReserve ? timestamp : System.currentTimeMillis());
         setBookTime(this.presenter.orderInfo.getDepartTime());
-        this.presenter.orderInfo.setReserve(isReserve);
+        this.presenter.orderInfo.setBooking(isReserve);
         if (isReserve) {
             this.bookTime = timestamp;
             this.presenter.setBookTime(timestamp);
@@ -380,7 +380,7 @@ public class ConfirmHolder implements OnItemClickListener {
         // and picture.
         for (CarTypeEntity e : entities) {
             this.carTypeNames.add(e.getName());
-            this.carTypeUuids.add(e.getUuid());
+            this.carTypeUuids.add(e.getId());
             this.carTypePics.add(e.getPic());
         }
         // The previous index is kept while the new list is long enough; otherwise the first type
@@ -399,7 +399,7 @@ public class ConfirmHolder implements OnItemClickListener {
 
     private void showCarType(String name, String pic) {
         this.tvCarType.setText(name);
-        com.bumptech.glide.l.c(this.fragment.getContext()).a(pic).j(R.drawable.car_type_jingjiwuzuo).a(this.imgCarType);
+        com.bumptech.glide.Glide.with(this.fragment.getContext()).load(pic).placeholder(R.drawable.car_type_jingjiwuzuo).into(this.imgCarType);
     }
 
     public void showFare(double base, double deal, boolean hasLogin, String loginMsg, FareEntity entity) {
@@ -509,10 +509,10 @@ public class ConfirmHolder implements OnItemClickListener {
 
     public void updatePayOptions(int typePay, String enterpriseName) {
         this.payTypeNames.clear();
-        AppConfig cfg = ConfigManager.getInstance().getConfig();
+        SysConfigEntity cfg = SystemConfigUtil.getInstance().getSysConfigEntity();
         // Unless the config switch is "true" and the enterprise name is non-empty, no pay options
         // are listed and personal pay is forced.
-        if (cfg == null || !"true".equals(ConfigManager.getInstance().getConfig().getEnterprisePaySwitch()) || TextUtils.isEmpty(enterpriseName)) {
+        if (cfg == null || !"true".equals(SystemConfigUtil.getInstance().getSysConfigEntity().getEnterpriseEnabled()) || TextUtils.isEmpty(enterpriseName)) {
             this.payTypeIndex = 0;
             this.presenter.setEnterprisePay(false);
         } else if (typePay == 3) {
@@ -577,7 +577,7 @@ public class ConfirmHolder implements OnItemClickListener {
 
     public void showRemarkDialog(ArrayList<TagEntity> tags, ArrayList<String> selected) {
         RemarkDialog dialog = new RemarkDialog(this.fragment.getContext(), tags, selected, (text, checkedTags) -> onRemarkConfirmed(text, checkedTags));
-        dialog.setCancelOutside(true);
+        dialog.setTouchOutsideCancelable(true);
         dialog.show();
     }
 
@@ -592,8 +592,8 @@ public class ConfirmHolder implements OnItemClickListener {
         for (CarTypeEntity e : this.carTypeEntities) {
             // faresJson is an object keyed by car type uuid. Each car type from the last
             // showCarTypes call is looked up by its uuid.
-            FareEntity fare = JSON.parseObject(fareObj.getString(e.getUuid()), FareEntity.class);
-            vos.add(new CarTypeFareVo(e.getUuid(), e.getName(), e.getPic(), fare));
+            FareEntity fare = JSON.parseObject(fareObj.getString(e.getId()), FareEntity.class);
+            vos.add(new CarTypeFareVo(e.getId(), e.getName(), e.getPic(), fare));
         }
         new SelectCarTypeDialog(this.fragment.getContext(), this.carTypeIndex, vos, this.surchargeIndex, (index, vo) -> onCarTypeFareSelected(index, vo)).show();
     }

@@ -2,29 +2,29 @@ package anda.travel.passenger.module.newui.home;
 
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.event.CitySelectedEvent;
 import anda.travel.passenger.event.MapEvent;
 import anda.travel.passenger.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.intercity.data.entity.CarTypeEntity;
-import anda.travel.passenger.data.entity.EmergencyContractsEntity;
+import anda.travel.passenger.data.entity.PassUrgentListEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.HomeAdEntity;
 import anda.travel.passenger.data.entity.TagEntity;
 import anda.travel.passenger.data.entity.UpgradeEntity;
 import anda.travel.passenger.module.business.ApplyRouteActivity;
-import anda.travel.passenger.module.detail.OrderDetailActivity;
-import anda.travel.passenger.module.home.HomeState;
+import anda.travel.passenger.module.order.detail.OrderDetailActivity;
+import anda.travel.passenger.module.home.MainViewType;
 import anda.travel.passenger.module.home.MainActivity;
-import anda.travel.passenger.module.safety.energencycontact.EmergencyContactsActivity;
-import anda.travel.passenger.module.safety.onebtnalarm.OneBtnAlarmActivity;
+import anda.travel.passenger.module.menu.safety.energencycontact.EmergencyContactsActivity;
+import anda.travel.passenger.module.menu.safety.onebtnalarm.OneBtnAlarmActivity;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.passenger.module.vo.PassengerVO;
-import anda.travel.passenger.util.upgrade.UpgradeManager;
+import anda.travel.passenger.util.config.UpgradeManager;
 import anda.travel.passenger.view.dialog.EmergencyContactDialog;
-import anda.travel.passenger.view.dialog.SingleButtonDialog;
+import anda.travel.passenger.view.dialog.ConfirmDialog;
 import anda.travel.passenger.view.dialog.TwoButtonDialog;
 import anda.travel.passenger.widget.DragImageView;
 import anda.travel.utils.AppUtils;
@@ -32,7 +32,7 @@ import anda.travel.utils.CertUtils;
 import anda.travel.utils.DownloadNotice;
 import anda.travel.utils.KeyValueStore;
 import anda.travel.utils.PhoneUtils;
-import anda.travel.view.dialog.BaseDialog;
+import anda.travel.view.dialog.ExSweetAlertDialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Hosts three holders inside one root layout: home, confirm and waiting. Exactly one is shown for
- * each HomeState, and the presenter picks it through onStateChanged.
+ * each MainViewType, and the presenter picks it through onStateChanged.
  */
 public class HomeFragment extends BaseFragment implements HomeContract.HomeView {
 
@@ -101,13 +101,13 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.fragment_home, container, false);
-        ButterKnife.bind(this, rootView);
+        mView = inflater.inflate(R.layout.fragment_home, container, false);
+        ButterKnife.bind(this, mView);
         // Holders are created after ButterKnife.bind and before presenter.init, so any view
         // callback that init triggers already finds them.
-        homeHolder = new HomeHolder(rootView.findViewById(R.id.home_layout), presenter, this);
-        confirmHolder = new ConfirmHolder(rootView.findViewById(R.id.rl_confirm_lay), presenter, this);
-        waitingHolder = new WaitingHolder(rootView.findViewById(R.id.rl_waiting_lay), presenter, this);
+        homeHolder = new HomeHolder(mView.findViewById(R.id.home_layout), presenter, this);
+        confirmHolder = new ConfirmHolder(mView.findViewById(R.id.rl_confirm_lay), presenter, this);
+        waitingHolder = new WaitingHolder(mView.findViewById(R.id.rl_waiting_lay), presenter, this);
 
         presenter.init();
         // The version code is sent as a decimal string, for example 42 becomes "42".
@@ -118,21 +118,22 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
             presenter.refreshUserData();
         }
         mIvDrag.setOnDragViewClickListener(() -> showEmergencyDialog());
-        return rootView;
+        EventBus.getDefault().register(this);
+        return mView;
     }
 
     @SuppressWarnings("ConstantConditions")
     private void showEmergencyDialog() {
         // The emergency dialog needs a login. Without a token the user is sent to login instead.
         if (TextUtils.isEmpty(RetrofitRequestTool.getToken(loginStore))) {
-            toLogin();
+            skipLogin();
             return;
         } else {
             emergencyDialog = new EmergencyContactDialog(getContext(), new EmergencyContactDialog.OnActionListener() {
 
                 @Override
                 public void onAlarm(String number) {
-                    OneBtnAlarmActivity.start(getContext());
+                    OneBtnAlarmActivity.startIntent(getContext());
                 }
 
                 @Override
@@ -140,11 +141,11 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
                     // The request is started and the list is emptied at once. The real contacts
                     // arrive later through showEmergencyContacts.
                     presenter.loadEmergencyContacts();
-                    dialog.setContacts(new ArrayList<EmergencyContractsEntity>());
+                    dialog.setContacts(new ArrayList<PassUrgentListEntity>());
                 }
 
                 @Override
-                public void onContactSelected(EmergencyContractsEntity entity) {
+                public void onContactSelected(PassUrgentListEntity entity) {
                     // The presenter is told about the call before the dialer opens.
                     presenter.onContactCalled(entity.getMobile());
                     PhoneUtils.call(getContext(), entity.getMobile());
@@ -156,13 +157,13 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
     }
 
     @Override
-    public void showEmergencyContacts(List<EmergencyContractsEntity> list) {
+    public void showEmergencyContacts(List<PassUrgentListEntity> list) {
         // Results are dropped if the dialog has closed in the meantime. A null or empty list
         // closes the dialog and opens the contacts screen instead of showing an empty picker.
         if (emergencyDialog != null && emergencyDialog.isShowing()) {
             if (list == null || list.size() == 0) {
                 emergencyDialog.close();
-                EmergencyContactsActivity.start(getContext());
+                EmergencyContactsActivity.startIntent(getContext());
                 return;
             }
             emergencyDialog.setContacts(list);
@@ -175,7 +176,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
 
         // Injection runs in onAttach, before onCreateView uses presenter and loginStore.
         DaggerHomeComponent.builder()
-                .appComponent(Application.getAppComponent())
+                .appComponent(NetCarApplication.getAppComponent())
                 .homeModule(new HomeModule(this))
                 .build()
                 .inject(this);
@@ -187,7 +188,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
         // This is recomputed on every resume. updateMessageBadges reads it, so badges follow the
         // login state seen at the last resume.
         loggedIn = !TextUtils.isEmpty(RetrofitRequestTool.getToken(loginStore));
-        if (loggedIn && presenter.stateModel.getState() == HomeState.HOME) {
+        if (loggedIn && presenter.stateModel.getViewType() == MainViewType.HOME) {
             presenter.onHomeResumed();
         }
     }
@@ -199,7 +200,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
         presenter.subscribe();
         // The flag set by onSocketEvent is consumed here at most once, and only in HOME. In other
         // states it stays set until a later start happens in HOME.
-        if (refreshOnResume && presenter.stateModel.getState() == HomeState.HOME) {
+        if (refreshOnResume && presenter.stateModel.getViewType() == MainViewType.HOME) {
             refreshOnResume = false;
             presenter.reload();
         }
@@ -210,11 +211,11 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
         super.onStop();
         // This pairs with subscribe in onStart, so presenter updates stop while the fragment is
         // not visible.
-        presenter.unsubscribe();
+        presenter.unSubscribe();
     }
 
     @Override
-    public void onStateChanged(HomeState state) {
+    public void onStateChanged(MainViewType state) {
         switch (state) {
             case HOME:
                 showHomeState();
@@ -299,7 +300,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
 
     @Override
     public void openOrderDetail(String orderId) {
-        OrderDetailActivity.start(getContext(), "ENTBUSINESS100000000000000000002", orderId);
+        OrderDetailActivity.startIntent(getContext(), orderId);
     }
 
     @Override
@@ -383,14 +384,14 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
         // Navigation is delegated only when the host is MainActivity. Otherwise the call is
         // dropped.
         if (getContext() instanceof MainActivity) {
-            ((MainActivity) getContext()).navigateMainTab(tripId, orderId);
+            ((MainActivity) getContext()).showWaitingOrderDialog(orderId);
         }
     }
 
     @Override
     public void navigateOtherTab(String action, String orderId) {
         if (getContext() instanceof MainActivity) {
-            ((MainActivity) getContext()).navigateOtherTab(action, orderId);
+            ((MainActivity) getContext()).showPayingOrderDialog(orderId);
         }
     }
 
@@ -440,9 +441,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
     public void onSocketEvent(CitySelectedEvent e1) {
         // Only type 10000 is handled, and a null last time skips the check. 1800000 ms is 30 × 60
         // × 1000. A later event under that age clears a reload that is still pending.
-        if (e1.getType() == 10000 && presenter.stateModel != null && presenter.stateModel.getLastTime() != null) {
-            if (System.currentTimeMillis() - presenter.stateModel.getLastTime() >= 1800000L) {
-                KLog.e(System.currentTimeMillis() - presenter.stateModel.getLastTime() + "");
+        if (e1.eventType == 10000 && presenter.stateModel != null && presenter.stateModel.getLastLocationTime() != null) {
+            if (System.currentTimeMillis() - presenter.stateModel.getLastLocationTime() >= 1800000L) {
+                KLog.e(System.currentTimeMillis() - presenter.stateModel.getLastLocationTime() + "");
                 refreshOnResume = true;
             } else {
                 refreshOnResume = false;
@@ -478,12 +479,12 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
         // Content is passed through CertUtils.format. The negative button only dismisses. The
         // positive one dismisses and then opens ApplyRouteActivity.
         new TwoButtonDialog(getContext(), null, CertUtils.format(content), "\u53d6\u6d88", "\u53bb\u7533\u8bf7")
-                .setNegativeListener(Dialog::dismiss)
-                .setPositiveListener(this::applyRoute)
+                .setCancelListener(Dialog::dismiss)
+                .setConfirmListener(this::applyRoute)
                 .show();
     }
 
-    private void applyRoute(BaseDialog dialog) {
+    private void applyRoute(ExSweetAlertDialog dialog) {
         dialog.dismiss();
         ApplyRouteActivity.start(getContext());
     }
@@ -494,38 +495,38 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomeView 
             // When isUsed is false, the only button starts the download and the dialog cannot be
             // cancelled. Otherwise a second button closes it without downloading.
             if (!upgradeEntity.isUsed()) {
-                new SingleButtonDialog(getContext(),
+                new ConfirmDialog(getContext(),
                         TextUtils.isEmpty(upgradeEntity.getUpdTitle()) ? "\u7248\u672c\u66f4\u65b0" : upgradeEntity.getUpdTitle(),
                         upgradeEntity.getUpdContent(), "\u7acb\u5373\u5347\u7ea7")
-                        .setPositiveListener(dialog -> downloadUpgrade(upgradeEntity, dialog))
+                        .setConfirmClickListener(dialog -> downloadUpgrade(upgradeEntity, dialog))
                         .setDialogCancelable(false)
                         .show();
             } else {
                 new TwoButtonDialog(getContext(),
                         TextUtils.isEmpty(upgradeEntity.getUpdTitle()) ? "\u7248\u672c\u66f4\u65b0" : upgradeEntity.getUpdTitle(),
                         upgradeEntity.getUpdContent(), "\u6682\u4e0d\u5347\u7ea7", "\u7acb\u5373\u5347\u7ea7")
-                        .setNegativeListener(BaseDialog::close)
-                        .setPositiveListener(dialog -> downloadUpgradeFromDialog(upgradeEntity, dialog))
+                        .setCancelListener(ExSweetAlertDialog::close)
+                        .setConfirmListener(dialog -> downloadUpgradeFromDialog(upgradeEntity, dialog))
                         .setDialogCancelable(false)
                         .show();
             }
         }
     }
 
-    private void downloadUpgrade(UpgradeEntity upgradeEntity, BaseDialog dialog) {
+    private void downloadUpgrade(UpgradeEntity upgradeEntity, ExSweetAlertDialog dialog) {
         // With an empty URL nothing is downloaded, but the dialog still closes.
         if (!upgradeEntity.getUpdUrl().isEmpty()) {
             // The file size is multiplied by 1024 before it is passed, for example 300 becomes
             // 307,200.
-            UpgradeManager.getInstance().download(getActivity(), upgradeEntity.getFileSize() * 1024, upgradeEntity.getUpdUrl());
+            UpgradeManager.getInstance().download(getActivity(), (int) (upgradeEntity.getFileSize() * 1024), upgradeEntity.getUpdUrl());
             DownloadNotice.show(getContext().getApplicationContext());
         }
         dialog.close();
     }
 
-    private void downloadUpgradeFromDialog(UpgradeEntity upgradeEntity, BaseDialog dialog) {
+    private void downloadUpgradeFromDialog(UpgradeEntity upgradeEntity, ExSweetAlertDialog dialog) {
         if (!upgradeEntity.getUpdUrl().isEmpty()) {
-            UpgradeManager.getInstance().download(getActivity(), upgradeEntity.getFileSize() * 1024, upgradeEntity.getUpdUrl());
+            UpgradeManager.getInstance().download(getActivity(), (int) (upgradeEntity.getFileSize() * 1024), upgradeEntity.getUpdUrl());
             DownloadNotice.show(getContext().getApplicationContext());
         }
         dialog.close();

@@ -2,9 +2,9 @@ package anda.travel.passenger.module.newui.home;
 
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
-import anda.travel.passenger.common.Application;
+import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.H5Activity;
-import anda.travel.passenger.constants.AddressType;
+import anda.travel.passenger.config.AddressType;
 import anda.travel.passenger.event.CitySelectedEvent;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.data.entity.HomeAdEntity;
@@ -18,8 +18,8 @@ import anda.travel.passenger.module.newui.NewAddressActivity;
 import anda.travel.passenger.module.newui.user.UserCenterActivity;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.passenger.util.BlurUtil;
-import anda.travel.passenger.util.StatusBarUtil;
 import anda.travel.passenger.widget.DragLayout;
+import anda.travel.utils.BarUtils;
 import anda.travel.utils.KeyValueStore;
 import anda.travel.utils.RxSchedulers;
 
@@ -137,12 +137,12 @@ public class HomeHolder {
         this.fragment = homeFragment;
         // Views are bound and the cache injected before setupViews, which uses both.
         ButterKnife.bind(this, this.dragLayout);
-        Application.getComponent().inject(this);
+        NetCarApplication.getAppComponent().inject(this);
         setupViews();
     }
 
     private void setupViews() {
-        StatusBarUtil.setPadding(rlHomeTop);
+        BarUtils.compatPaddingWithStatusBar(rlHomeTop);
         adapter = new BusinessAdapter(fragment.getContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
@@ -215,7 +215,7 @@ public class HomeHolder {
     }
 
     private void showBusinessType(BusinessEntity business) {
-        int res = getBusinessIcon(business.getEntBusiUuid());
+        int res = getBusinessIcon(business.getEntBusiId());
         imgBusinessType.setImageResource(res);
         tvBusinessType.setText(business.getLabel());
         imgBusinessType.setSelected(true);
@@ -224,15 +224,15 @@ public class HomeHolder {
     void setDragLayoutVisible(boolean visible) {
         dragLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         // Light status bar mode is set only on show; hiding does not reset it.
-        if (visible) StatusBarUtil.setLightMode(fragment.getActivity(), true);
+        if (visible) BarUtils.setStatusBarDarkMode(fragment.getActivity(), true);
     }
 
     @OnClick({R.id.cover_bg, R.id.img_location, R.id.ll_dest_address, R.id.img_avatar, R.id.img_activity, R.id.img_close})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.cover_bg:
-                if (circleMenu != null && circleMenu.a()) {
-                    circleMenu.b(true);
+                if (circleMenu != null && circleMenu.isOpen()) {
+                    circleMenu.close(true);
                 }
                 break;
             case R.id.img_location:
@@ -242,7 +242,7 @@ public class HomeHolder {
                 // A default city counts as not yet served, so destination entry is blocked. A null
                 // city is let through.
                 if (presenter.applyRoutePresenter.getCity() != null && presenter.applyRoutePresenter.getCity().isDefault()) {
-                    fragment.showMessage(R.string.city_not_open);
+                    fragment.toast(R.string.city_not_open);
                     return;
                 }
                 NewAddressActivity.start(fragment.getContext(), AddressType.DESTINATION);
@@ -255,17 +255,17 @@ public class HomeHolder {
                 // An empty token means the user is not logged in, so the login screen opens
                 // instead of the activity center.
                 if (TextUtils.isEmpty(RetrofitRequestTool.getToken(cache))) {
-                    LoginActivity.start(fragment.getActivity());
+                    LoginActivity.startIntent(fragment.getActivity());
                     return;
                 }
-                ActCenterActivity.start(fragment.getContext());
+                ActCenterActivity.startIntent(fragment.getContext());
                 break;
         }
     }
 
     public void updateBusinessType(BusinessEntity business) {
         tvBusinessType.setText(business.getLabel());
-        imgBusinessType.setImageResource(getBusinessIcon(business.getEntBusiUuid()));
+        imgBusinessType.setImageResource(getBusinessIcon(business.getEntBusiId()));
         imgBusinessType.setSelected(true);
     }
 
@@ -276,20 +276,20 @@ public class HomeHolder {
             TextView tvName = view.findViewById(R.id.tv_business);
             tvName.setText(business.getLabel());
             ImageView imgIcon = view.findViewById(R.id.img_business);
-            imgIcon.setImageResource(getBusinessIcon(business.getEntBusiUuid()));
+            imgIcon.setImageResource(getBusinessIcon(business.getEntBusiId()));
             // The size is in raw pixels, 150 x 150, with no density scaling.
             view.setLayoutParams(new ViewGroup.LayoutParams(150, 150));
             menuViews.add(imgBusinessType);
             view.setOnClickListener((view1) -> onBusinessClicked(business, view1));
-            buttonBuilder.a(view);
+            buttonBuilder.addSubActionView(view);
         }
         // The extra builder value is set only for a single entry.
         if (businessEntities.size() == 1) {
-            buttonBuilder.a(225);
+            buttonBuilder.setStartAngle(225);
         }
         // Lists with more than two entries pass (size - 1) * 120, for example 5 entries give 480.
         // Lists with one or two entries pass 2 * 120 = 240.
-        buttonBuilder.c(((businessEntities.size() - 2) > 0 ? businessEntities.size() - 1 : 2) * 120);
+        buttonBuilder.setRadius(((businessEntities.size() - 2) > 0 ? businessEntities.size() - 1 : 2) * 120);
 
         // 业务类型列表
         homeBusiBg.setVisibility(View.GONE);
@@ -303,24 +303,24 @@ public class HomeHolder {
     private void onBusinessClicked(BusinessEntity business, View view) {
         // Airport and bus entries open their own screens and leave the selected business on the
         // presenter unchanged.
-        if (business.getEntBusiUuid().equals("ENTBUSINESS100000000000000000003")) {
+        if (business.getEntBusiId().equals("ENTBUSINESS100000000000000000003")) {
             // 机场接送单独处理
-            AirportActivity.start(fragment.getContext(), business);
-        } else if (business.getEntBusiUuid().equals("ENTBUSINESS100000000000000000004")) {
+            AirportActivity.startIntent(fragment.getContext(), business);
+        } else if (business.getEntBusiId().equals("ENTBUSINESS100000000000000000004")) {
             // 公交单独处理
             BusTransportActivity.start(fragment.getContext());
         } else {
             presenter.applyRoutePresenter.setBusiness(business);
             presenter.onBusinessChanged(business);
         }
-        circleMenu.b(true);
+        circleMenu.close(true);
     }
 
     private void onBusinessSelected(int position, View view, BusinessEntity business) {
-        switch (business.getEntBusiUuid()) {
+        switch (business.getEntBusiId()) {
             case "ENTBUSINESS100000000000000000003":
                 // 机场接送单独处理
-                AirportActivity.start(fragment.getContext(), business);
+                AirportActivity.startIntent(fragment.getContext(), business);
                 break;
             case "ENTBUSINESS100000000000000000004":
                 // 公交单独处理
@@ -463,8 +463,8 @@ public class HomeHolder {
 
     private void loadBlurBackground(View view) {
         ((MainActivity) fragment.getActivity()).getBitmapObservable()
-                .a(RxSchedulers.main())
-                .g((bitmap) -> {
+                .compose(RxSchedulers.main())
+                .subscribe((bitmap) -> {
                     applyBlur(view, bitmap);
                 });
     }
@@ -589,7 +589,7 @@ public class HomeHolder {
         }
         if (showActivity) {
             // The full adEntities list is passed here, not only the unseen entries.
-            AdActivity.start(fragment.getActivity(), adEntities);
+            AdActivity.startIntent(fragment.getActivity(), adEntities);
         }
     }
 

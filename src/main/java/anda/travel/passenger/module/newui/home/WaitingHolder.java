@@ -1,10 +1,10 @@
 package anda.travel.passenger.module.newui.home;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.util.StatusBarUtil;
 import anda.travel.passenger.view.dialog.TwoButtonDialog;
+import anda.travel.utils.BarUtils;
 import anda.travel.utils.RxSchedulers;
-import anda.travel.view.dialog.BaseDialog;
+import anda.travel.view.dialog.ExSweetAlertDialog;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -38,7 +38,7 @@ public class WaitingHolder {
     private final HomeCallback callback;
     private final HomeFragment fragment;
     private Subscription subscription;
-    private BaseDialog dialog;
+    private ExSweetAlertDialog dialog;
     private int remainingSeconds;
 
     public WaitingHolder( View rootView,  HomeCallback callback, HomeFragment fragment) {
@@ -46,7 +46,7 @@ public class WaitingHolder {
         this.callback = callback;
         this.fragment = fragment;
         ButterKnife.bind(this, rootView);
-        StatusBarUtil.fitStatusBar(rlTopView);
+        BarUtils.compatPaddingWithStatusBar(rlTopView);
     }
 
     public void updateWaitingTime(int seconds) {
@@ -66,7 +66,7 @@ public class WaitingHolder {
     @OnClick({ R.id.iv_confirm_locate, R.id.tv_cancel_order, R.id.iv_back })
     public void onClick( View v) {
         // A blocked fragment swallows all three clicks, including back.
-        if(fragment.isClickBlocked()) return;
+        if(fragment.isBtnBuffering()) return;
 
         switch (v.getId()) {
             case R.id.iv_back:
@@ -88,7 +88,7 @@ public class WaitingHolder {
         rootView.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible) {
             // The status bar mode is set only on show, and hiding leaves it unchanged.
-            StatusBarUtil.setStatusBarMode(fragment.getActivity(), false);
+            BarUtils.setStatusBarDarkMode(fragment.getActivity(), false);
         }
     }
 
@@ -102,11 +102,11 @@ public class WaitingHolder {
                 "不等了",
                 "再等一会儿")
                 .setCancelListener( this::onConfirmCancel)
-                .setConfirmListener( BaseDialog::dismissDialog)
+                .setConfirmListener( ExSweetAlertDialog::dismissDialog)
                 .show();
     }
 
-    private void onConfirmCancel( BaseDialog dialog) {
+    private void onConfirmCancel( ExSweetAlertDialog dialog) {
         // The order is cancelled before the dialog closes.
         callback.cancelOrder();
         dialog.dismissDialog();
@@ -124,12 +124,12 @@ public class WaitingHolder {
                 .show();
     }
 
-    private void onCancelOrderClicked( BaseDialog dialog) {
+    private void onCancelOrderClicked( ExSweetAlertDialog dialog) {
         callback.callCarAgain();
         dialog.dismissDialog();
     }
 
-    private void onKeepWaitingClicked( BaseDialog dialog) {
+    private void onKeepWaitingClicked( ExSweetAlertDialog dialog) {
         callback.cancelCallAgain();
         dialog.dismissDialog();
     }
@@ -153,11 +153,11 @@ public class WaitingHolder {
         remainingSeconds = 5;
         // Ticks once per second, updating the button text until the countdown runs out
         subscription = Observable.interval(1L, 1L, TimeUnit.SECONDS)
-                .a( RxSchedulers.applySchedulers())
-                .g( this::onCountdownTick);
+                .compose( RxSchedulers.applySchedulers())
+                .subscribe( this::onCountdownTick);
     }
 
-    private void onRetryClicked( BaseDialog dialog) {
+    private void onRetryClicked( ExSweetAlertDialog dialog) {
         callback.callCarAgain();
         dialog.dismissDialog();
         // Clearing the field makes any tick that still arrives return early.
@@ -166,7 +166,7 @@ public class WaitingHolder {
         cancelCountdown();
     }
 
-    private void onCancelRetryClicked( BaseDialog dialog) {
+    private void onCancelRetryClicked( ExSweetAlertDialog dialog) {
         callback.cancelCallAgain();
         dialog.dismissDialog();
         this.dialog = null;
