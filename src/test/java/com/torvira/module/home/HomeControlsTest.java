@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.module.address.selectcity.SelectCityActivity;
 import anda.travel.passenger.widget.tablayout.TabLayout;
 
@@ -71,6 +72,14 @@ public class HomeControlsTest {
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result_type", 1)
                 .putExtra("result_string", "http://127.0.0.1/h5/invite?mid=" + promoter.getUserId() + "&source=2"));
         assertTrue(TestUser.waitFor(() -> "推广成功".equals(ShadowToast.getTextOfLatestToast())));
+        TestUser.tap(header.findViewById(R.id.iv_scan));
+        scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result_type", 1)
+                .putExtra("result_string", "http://127.0.0.1/h5/area?receiveAreaCodeId=RAC001&source=5"));
+        assertTrue(TestUser.waitFor(() -> {
+            Intent picker = shadowOf(main).getNextStartedActivity();
+            return picker != null && SelectAddressActivity.class.getName().equals(picker.getComponent().getClassName());
+        }));
         TestUser.backToHome();
         ImageView messages = header.findViewById(R.id.img_head_right);
         assertTrue(TestUser.waitFor(() -> shadowOf(messages.getDrawable()).getCreatedFromResId() == R.drawable.home_xiaoxi_hongdian));

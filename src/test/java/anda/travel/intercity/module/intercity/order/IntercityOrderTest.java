@@ -92,6 +92,11 @@ public class IntercityOrderTest {
     IntercityTestUser.idle(500);
     assertNotNull(AppServer.current().openTradeOf(orderId));
     assertTrue(texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
+    Thread.sleep(450);
+    detail.findViewById(R.id.iv_price_detail).performClick();
+    TextView money = TopActivity.of(detail).findViewById(R.id.tv_money);
+    IntercityTestUser.waitFor(() -> money.getText().toString().endsWith("元"));
+    assertTrue(money.getText().toString(), Double.parseDouble(money.getText().toString().replace("元", "")) > 0);
   }
 
   /** I4: the user cancels (free), the screen turns to the cancelled state, and a reason is sent. */
