@@ -74,11 +74,28 @@ public final class StandIn {
 
     private static Handler main;
 
-    /** Answers reach the caller on the main looper, as the SDK's callbacks do. */
+    /**
+     * Answers reach the caller on the main looper, as the SDK's callbacks do. Asked from another
+     * thread, the answer comes after a short round trip, as the SDK's does: a caller that sets its
+     * listener right after the call (as this app's do) has set it by then.
+     */
     public static synchronized void post(Runnable r) {
         if (main == null || main.getLooper() != Looper.getMainLooper()) {
             main = new Handler(Looper.getMainLooper());
         }
-        main.post(r);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            main.post(r);
+            return;
+        }
+        final Handler h = main;
+        new Thread(() -> {
+            try {
+                Thread.sleep(ROUND_TRIP_MS);
+            } catch (InterruptedException ignored) {
+            }
+            h.post(r);
+        }).start();
     }
+
+    private static final long ROUND_TRIP_MS = 50;
 }

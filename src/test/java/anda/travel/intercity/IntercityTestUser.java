@@ -140,6 +140,16 @@ public final class IntercityTestUser {
     return null;
   }
 
+  /** Texts on screen. */
+  public static java.util.List<String> texts(View v) {
+    java.util.List<String> l = new java.util.ArrayList<>();
+    if (v.getVisibility() != View.VISIBLE) return l;
+    if (v instanceof android.widget.TextView) l.add(((android.widget.TextView) v).getText().toString());
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) l.addAll(texts(((ViewGroup) v).getChildAt(i)));
+    return l;
+  }
+
   /** Creates the services that were started since (Robolectric only records them). */
   static void runStartedServices() {
     Intent started;
@@ -160,6 +170,15 @@ public final class IntercityTestUser {
       Thread.sleep(100);
     }
     ShadowLooper.idleMainLooper();
+  }
+
+  /** Like waitFor, but the main looper's clock runs too (camera moves and view animations take their time). */
+  public static void runClock(BooleanSupplier cond) throws InterruptedException {
+    for (int i = 0; i < 50 && !cond.getAsBoolean(); i++) {
+      Thread.sleep(100);
+      runStartedServices();
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
   }
 
   public static void waitFor(BooleanSupplier cond) throws InterruptedException {

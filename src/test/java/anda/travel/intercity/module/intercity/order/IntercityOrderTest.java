@@ -50,16 +50,6 @@ public class IntercityOrderTest {
     return detail;
   }
 
-  /** Texts on screen. */
-  static List<String> texts(View v) {
-    List<String> l = new ArrayList<>();
-    if (v.getVisibility() != View.VISIBLE) return l;
-    if (v instanceof TextView) l.add(((TextView) v).getText().toString());
-    if (v instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) l.addAll(texts(((ViewGroup) v).getChildAt(i)));
-    return l;
-  }
-
   static void payWithDefaultType(Activity detail) {
     detail.findViewById(R.id.tv_confirm).performClick();
     Dialog pay = ShadowDialog.getLatestDialog();
@@ -70,14 +60,14 @@ public class IntercityOrderTest {
   @Test
   public void detailTracksDriverAfterPayment() throws Exception {
     Activity detail = openDetail();
-    assertTrue(texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
+    assertTrue(IntercityTestUser.texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
     payWithDefaultType(detail);
     IntercityTestUser.waitFor(() -> AppServer.current().openTradeOf(orderId) != null);
     AppServer.current().settleTrade(AppServer.current().openTradeOf(orderId));
     IntercityTestUser.idle(500);
     AppServer.current().advanceOrder(orderId);
-    IntercityTestUser.waitFor(() -> texts(detail.getWindow().getDecorView()).contains("司机已接单，请留意出发时间"));
-    List<String> shown = texts(detail.getWindow().getDecorView());
+    IntercityTestUser.waitFor(() -> IntercityTestUser.texts(detail.getWindow().getDecorView()).contains("司机已接单，请留意出发时间"));
+    List<String> shown = IntercityTestUser.texts(detail.getWindow().getDecorView());
     assertTrue(shown.toString(), shown.contains("司机已接单，请留意出发时间"));
     assertEquals("待出发", ((TextView) detail.findViewById(R.id.tx_head_title)).getText().toString());
     assertTrue(((TextView) detail.findViewById(R.id.tv_driver_info_name)).getText().toString().endsWith("师傅"));
@@ -91,7 +81,7 @@ public class IntercityOrderTest {
     IntercityTestUser.waitFor(() -> AppServer.current().openTradeOf(orderId) != null);
     IntercityTestUser.idle(500);
     assertNotNull(AppServer.current().openTradeOf(orderId));
-    assertTrue(texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
+    assertTrue(IntercityTestUser.texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
   }
 
   /** I4: the user cancels (free), the screen turns to the cancelled state, and a reason is sent. */
