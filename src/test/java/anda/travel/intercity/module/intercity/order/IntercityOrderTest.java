@@ -73,7 +73,10 @@ public class IntercityOrderTest {
     assertTrue(((TextView) detail.findViewById(R.id.tv_driver_info_name)).getText().toString().endsWith("师傅"));
   }
 
-  /** I5: paying asks the server for a WeChat trade; without WeChat it stays unpaid and the screen still asks to pay. */
+  /**
+   * I5: the pay sheet offers WeChat (first) and Alipay; paying asks the server for a WeChat trade, the app
+   * finds no WeChat and says so, and the order stays unpaid: the screen still asks to pay.
+   */
   @Test
   public void payStartsTradeThatStaysUnpaid() throws Exception {
     Activity detail = openDetail();
@@ -81,6 +84,7 @@ public class IntercityOrderTest {
     IntercityTestUser.waitFor(() -> AppServer.current().openTradeOf(orderId) != null);
     IntercityTestUser.idle(500);
     assertNotNull(AppServer.current().openTradeOf(orderId));
+    assertEquals("未安装微信，请先安装微信", ShadowToast.getTextOfLatestToast());
     assertTrue(IntercityTestUser.texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
   }
 
