@@ -50,16 +50,6 @@ public class IntercityOrderTest {
     return detail;
   }
 
-  /** Texts on screen. */
-  static List<String> texts(View v) {
-    List<String> l = new ArrayList<>();
-    if (v.getVisibility() != View.VISIBLE) return l;
-    if (v instanceof TextView) l.add(((TextView) v).getText().toString());
-    if (v instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) l.addAll(texts(((ViewGroup) v).getChildAt(i)));
-    return l;
-  }
-
   static void payWithDefaultType(Activity detail) {
     detail.findViewById(R.id.tv_confirm).performClick();
     Dialog pay = ShadowDialog.getLatestDialog();
@@ -70,20 +60,23 @@ public class IntercityOrderTest {
   @Test
   public void detailTracksDriverAfterPayment() throws Exception {
     Activity detail = openDetail();
-    assertTrue(texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
+    assertTrue(IntercityTestUser.texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
     payWithDefaultType(detail);
     IntercityTestUser.waitFor(() -> AppServer.current().openTradeOf(orderId) != null);
     AppServer.current().settleTrade(AppServer.current().openTradeOf(orderId));
     IntercityTestUser.idle(500);
     AppServer.current().advanceOrder(orderId);
-    IntercityTestUser.waitFor(() -> texts(detail.getWindow().getDecorView()).contains("司机已接单，请留意出发时间"));
-    List<String> shown = texts(detail.getWindow().getDecorView());
+    IntercityTestUser.waitFor(() -> IntercityTestUser.texts(detail.getWindow().getDecorView()).contains("司机已接单，请留意出发时间"));
+    List<String> shown = IntercityTestUser.texts(detail.getWindow().getDecorView());
     assertTrue(shown.toString(), shown.contains("司机已接单，请留意出发时间"));
     assertEquals("待出发", ((TextView) detail.findViewById(R.id.tx_head_title)).getText().toString());
     assertTrue(((TextView) detail.findViewById(R.id.tv_driver_info_name)).getText().toString().endsWith("师傅"));
   }
 
-  /** I5: paying asks the server for a WeChat trade; without WeChat it stays unpaid and the screen still asks to pay. */
+  /**
+   * I5: the pay sheet offers WeChat (first) and Alipay; paying asks the server for a WeChat trade, the app
+   * finds no WeChat and says so, and the order stays unpaid: the screen still asks to pay.
+   */
   @Test
   public void payStartsTradeThatStaysUnpaid() throws Exception {
     Activity detail = openDetail();
@@ -91,7 +84,8 @@ public class IntercityOrderTest {
     IntercityTestUser.waitFor(() -> AppServer.current().openTradeOf(orderId) != null);
     IntercityTestUser.idle(500);
     assertNotNull(AppServer.current().openTradeOf(orderId));
-    assertTrue(texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
+    assertEquals("未安装微信，请先安装微信", ShadowToast.getTextOfLatestToast());
+    assertTrue(IntercityTestUser.texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
     Thread.sleep(450);
     detail.findViewById(R.id.iv_price_detail).performClick();
     TextView money = TopActivity.of(detail).findViewById(R.id.tv_money);
