@@ -260,7 +260,7 @@ public class RouteEditActivity extends BaseActivity implements RouteEditContract
         if (originAreaList == null || originAreaList.isEmpty()) {
             toast("未获取到起点区域");
         } else {
-            originArea = originAreaList.get(1);
+            originArea = originAreaList.get(0);
         }
     }
 }
