@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 import java.time.Duration;
@@ -12,13 +14,18 @@ import anda.travel.network.RequestParams;
 import com.torvira.R;
 import com.torvira.TopActivity;
 import com.torvira.amd.common.utils.SpUtils;
+import com.torvira.amd.main.event.SocketEvent;
 import com.torvira.module.launch.LaunchActivity;
 import com.torvira.module.net.user.UserRepository;
 import com.torvira.module.net.userlogin.UserLoginRepository;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -56,6 +63,8 @@ public final class PassengerTestUser {
     LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    // a user of an earlier test leaves first: the push connection closes, as on logout
+    EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
     login(phone);
     LaunchActivity first = Robolectric.buildActivity(LaunchActivity.class).setup().get();
     waitFor(() -> ShadowDialog.getLatestDialog() != null);
@@ -67,12 +76,40 @@ public final class PassengerTestUser {
     }
     LaunchActivity again = Robolectric.buildActivity(LaunchActivity.class).setup().get();
     waitFor(() -> shadowOf(app).peekNextStartedActivity() != null || shadowOf(again).peekNextStartedActivity() != null);
-    return TopActivity.of(again);
+    Intent main = shadowOf(app).getNextStartedActivity();
+    if (main == null) main = shadowOf(again).getNextStartedActivity();
+    home = Robolectric.buildActivity(Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class), main).setup();
+    return TopActivity.of(home.get());
   }
 
-  /** Runs the main looper until the condition holds (the app's calls come back on io threads); at most 5 s. */
+  private static ActivityController<? extends Activity> home;
+  private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+  /** The screens above the main screen closed: it comes to the front again, as on a phone. */
+  public static void backToHome() {
+    home.pause().stop().restart().resume();
+  }
+
+  /**
+   * Runs the main looper and the services started since (Robolectric only records them; the push connection is one)
+   * until the condition holds (the app's calls come back on io threads); at most 5 s.
+   */
   public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 50; i++) {
+      Intent started;
+      while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+        ServiceController<? extends Service> running = services.get(started.getComponent().getClassName());
+        if (running == null || shadowOf(running.get()).isStoppedBySelf()) { // created once while it runs, as the system does
+          if (running != null) running.destroy();
+          try {
+            running = Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started).create();
+          } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+          }
+          services.put(started.getComponent().getClassName(), running);
+        }
+        running.withIntent(started).startCommand(0, 1);
+      }
       ShadowLooper.idleMainLooper();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       if (condition.getAsBoolean()) return true;

@@ -1301,6 +1301,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                     Logger.e("bin-->", "MainPresenter#onSocketEvent(): 不在等待应答页面，收到订单被抢的推送");
                 }
                 break;
+            case 70201: // a driver took the order: the push carrying the order id, posted before its 102
             case 102:
                 // The local copy is removed before the detail fetch so the status comes from the
                 // server. Then control falls into case 902.
@@ -1308,7 +1309,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 mSubscriptions.add(orderRepo.getOrderDetail(homeUIManager.getCurrentOrderId()).compose(RxUtil.applySchedulers()).subscribe(l -> onSocketOrderStatus(l), Throwable::printStackTrace));
                 // 继续执行 902 的处理
             case 902:
-                // Both 102 (after its fall-through) and 902 reset to home only when the push is
+                // 70201, 102 (after its fall-through) and 902 reset to home only when the push is
                 // for the order being waited on and the countdown is still running. A finished
                 // countdown leaves the page as it is.
                 if (homeUIManager.getViewType() == MainViewType.WAITING && homeUIManager.getCurrentOrderId().equals((String) event.data)) {

@@ -4,58 +4,106 @@ import static anda.travel.passenger.PassengerTestUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import anda.travel.passenger.PassengerTestUser;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.home.MainViewType;
+import anda.travel.passenger.module.menu.wallet.bankcard.input.CardInputActivity;
 import anda.travel.passenger.module.order.cancel.cancelorder.CancelActivity;
+import anda.travel.passenger.view.dialog.ConfirmAndKnowDialog;
 import anda.travel.passenger.view.dialog.PaymentDialog;
 import anda.travel.passenger.module.order.cancel.cancelorderreason.CancelOrderReasonActivity;
 import anda.travel.passenger.module.order_confirm.CallCarTest;
+import com.amap.api.maps.TextureMapView;
+import com.amap.api.maps.model.Marker;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.TopActivity;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 
-/** P5: the trip after a driver took the order: the order detail with the driver's card. */
+/** P5: a called car from the waiting screen to the end of the trip: driver card, pushed positions and statuses. */
 @RunWith(AppTestRunner.class)
 public class TripTest {
 
-  /** A called car, taken by a driver, and its order detail. */
-  private static Activity acceptedOrderDetail(String phone) throws Exception {
-    return orderDetail(phone, 1);
-  }
+  private static String orderId;
 
-  /** A called car, moved on by the driver the given number of steps, and its order detail. */
-  private static Activity orderDetail(String phone, int driverSteps) throws Exception {
+  /**
+   * A called car, taken by a driver while the passenger waits: the waiting screen closes, the home offers the trip
+   * in progress and its detail opens.
+   */
+  private static Activity acceptedOrderDetail(String phone) throws Exception {
     Activity confirm = CallCarTest.confirmScreen(phone);
     RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> models.getChildCount() > 0));
     confirm.findViewById(R.id.layout_confirm).performClick();
     HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
     assertTrue(waitFor(() -> home.getViewType() == MainViewType.WAITING));
-    String orderId = home.getCurrentOrderId();
+    orderId = home.getCurrentOrderId();
 
-    for (int i = 0; i < driverSteps; i++) AppServer.current().advanceOrder(orderId); // accepts, comes, arrives, drives, ends
-    // entered as the home's ongoing-order dialog and the order lists enter it
-    OrderDetailActivity.startIntent(confirm, orderId);
+    assertTrue(waitFor(() -> AppServer.current().pushBound(phone)));
+    AppServer.current().advanceOrder(orderId); // a driver accepts
+    assertTrue(waitFor(confirm::isFinishing));
+    PassengerTestUser.backToHome();
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmAndKnowDialog && ShadowDialog.getLatestDialog().isShowing()));
+    ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button).performClick();
     Activity detail = TopActivity.of(confirm);
     assertTrue(detail instanceof OrderDetailActivity);
+    TextView driver = detail.findViewById(R.id.rl_come_over).findViewById(R.id.tv_driver_info_name);
+    assertTrue(waitFor(() -> driver.getText().toString().contains("师傅")));
     return detail;
   }
 
+  /** The pay type row at this position, scrolled into view. */
+  private static View row(RecyclerView types, int position) throws InterruptedException {
+    types.scrollToPosition(position);
+    assertTrue(waitFor(() -> types.findViewHolderForAdapterPosition(position) != null));
+    return types.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.lay_item);
+  }
+
+  /** A car marker of the trip's map at this position. */
+  private static boolean carAt(Activity detail, double lat, double lng) {
+    for (Marker m : ((TextureMapView) find(detail.getWindow().getDecorView(), TextureMapView.class)).getMap().getMapScreenMarkers())
+      if (Math.abs(m.getPosition().latitude - lat) < 1e-6 && Math.abs(m.getPosition().longitude - lng) < 1e-6) return true;
+    return false;
+  }
+
+  private static View find(View v, Class<?> type) {
+    if (type.isInstance(v)) return v;
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = find(((ViewGroup) v).getChildAt(i), type);
+        if (found != null) return found;
+      }
+    return null;
+  }
+
   @Test
-  public void anAcceptedOrderShowsTheDriver() throws Exception {
+  public void theDriverIsFollowedFromTheWaitingScreenToTheEndOfTheTrip() throws Exception {
     Activity detail = acceptedOrderDetail("13800000301");
-    TextView driver = detail.findViewById(R.id.rl_come_over).findViewById(R.id.tv_driver_info_name);
-    assertTrue(waitFor(() -> driver.getText().toString().contains("师傅")));
+    for (int i = 0; i < 3; i++) AppServer.current().advanceOrder(orderId); // comes, arrives, drives off
+    AppServer.current().driverAt(orderId, 24.49, 118.10);
+    assertTrue(waitFor(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the car glides to its new place
+      return carAt(detail, 24.49, 118.10);
+    }));
+    AppServer.current().advanceOrder(orderId); // the trip ends
+    View paying = detail.findViewById(R.id.rl_taxi_paying);
+    TextView money = paying.findViewById(R.id.tv_paying_money);
+    assertTrue(waitFor(() -> paying.isShown() && money.getText().length() > 0));
   }
 
   /** P7: cancelling the taken order from its detail opens the cancel screen with its notice. */
@@ -75,19 +123,37 @@ public class TripTest {
     TextView notice = cancelScreen.findViewById(R.id.tv_desc);
     assertTrue(waitFor(() -> notice.getText().length() > 0));
     cancelScreen.findViewById(R.id.tv_btn_submit).performClick();
-    assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
-    assertEquals(cancelScreen.getString(R.string.order_cancel_success), ShadowToast.getTextOfLatestToast());
+    // (the screens of the class's earlier tests still listen to pushes and may toast too)
+    assertTrue(waitFor(() -> ShadowToast.showedToast(cancelScreen.getString(R.string.order_cancel_success))));
     assertTrue(TopActivity.of(cancelScreen) instanceof CancelOrderReasonActivity);
   }
 
-  /** P8: a finished trip shows the fare to pay and the pay button opens the pay sheet. */
+  /**
+   * P8: a finished trip's pay sheet: the empty balance is refused, Alipay's stand-in leaves the order unpaid
+   * (the app's own message), a bank card has to be added first.
+   */
   @Test
-  public void aFinishedTripAsksForPayment() throws Exception {
-    Activity detail = orderDetail("13800000303", 5);
+  public void aFinishedTripIsPaidFromThePaySheet() throws Exception {
+    Activity detail = acceptedOrderDetail("13800000303");
+    for (int i = 0; i < 4; i++) AppServer.current().advanceOrder(orderId); // comes, arrives, drives, ends
     View paying = detail.findViewById(R.id.rl_taxi_paying);
     TextView money = paying.findViewById(R.id.tv_paying_money);
     assertTrue(waitFor(() -> paying.isShown() && money.getText().length() > 0));
     paying.findViewById(R.id.tv_pay).performClick();
     assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof PaymentDialog && ShadowDialog.getLatestDialog().isShowing()));
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    assertEquals("无可用优惠券", ((TextView) sheet.findViewById(R.id.tv_paying_coupon)).getText().toString());
+    RecyclerView types = (RecyclerView) ((ViewGroup) sheet.findViewById(R.id.ll_pay_type_container)).getChildAt(0);
+    assertTrue(waitFor(() -> types.getAdapter().getItemCount() == 4)); // balance, WeChat, Alipay, bank card
+
+    row(types, 0).performClick();
+    assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+    row(types, 2).performClick();
+    sheet.findViewById(R.id.tv_confirm_pay).performClick();
+    assertTrue(waitFor(() -> ShadowToast.showedToast("支付失败")));
+    row(types, 3).performClick();
+    Thread.sleep(500); // the detail drops a second pay tap within 0.4 s
+    sheet.findViewById(R.id.tv_confirm_pay).performClick();
+    assertTrue(TopActivity.of(detail) instanceof CardInputActivity);
   }
 }

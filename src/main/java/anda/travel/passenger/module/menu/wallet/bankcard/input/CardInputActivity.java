@@ -83,6 +83,7 @@ public class CardInputActivity extends BaseActivity implements CardInputContract
 
     @Override
     protected void initView(View contentView) {
+        ButterKnife.bind(this);
 
         mEditNumber.addTextChangedListener(new TextWatcher() {
             @Override
@@ -129,9 +130,8 @@ public class CardInputActivity extends BaseActivity implements CardInputContract
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Views are bound before injection, and the presenter is assigned last.
+        // Views are bound (in initView) before injection, and the presenter is assigned last.
         super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
 
         DaggerCardInputComponent.builder()
                 .appComponent(NetCarApplication.getAppComponent())
