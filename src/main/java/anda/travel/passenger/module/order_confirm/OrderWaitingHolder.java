@@ -268,21 +268,20 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         //地图中心点滑动到起点
         presenter.homeUIManager.moveCamera(new LatLng(Double.parseDouble(orderEntity.getOriginLat()), Double.parseDouble(orderEntity.getOriginLng())), true);
 
-        //提示语轮播 (set up on the first load only: a ViewSwitcher takes its factory's two views once)
-        if (textSwitcher == null) {
-            mTsInfo.setFactory(new ViewSwitcher.ViewFactory() {
-                @Override
-                public View makeView() {
-                    TextView textView = new TextView(rootView.getContext());
-                    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-                    int color = rootView.getContext().getResources().getColor(R.color.text_orange);
-                    textView.setTextColor(color);
-                    return textView;
-                }
-            });
-            textSwitcher = new WaitingTextSwitcher(mTsInfo, getAdviceList());
-            textSwitcher.start();
-        }
+        //提示语轮播
+        if (textSwitcher != null) return; // set up on the first load only: a ViewSwitcher takes its factory's views once
+        mTsInfo.setFactory(new ViewSwitcher.ViewFactory() {
+            @Override
+            public View makeView() {
+                TextView textView = new TextView(rootView.getContext());
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+                int color = rootView.getContext().getResources().getColor(R.color.text_orange);
+                textView.setTextColor(color);
+                return textView;
+            }
+        });
+        textSwitcher = new WaitingTextSwitcher(mTsInfo, getAdviceList());
+        textSwitcher.start();
     }
 
     public void setWaitingTime(int time) {

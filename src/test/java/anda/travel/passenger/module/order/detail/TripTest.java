@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import anda.travel.passenger.PassengerTestUser;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
@@ -53,10 +54,13 @@ public class TripTest {
     HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
     assertTrue(waitFor(() -> home.getViewType() == MainViewType.WAITING));
     orderId = home.getCurrentOrderId();
+    TextView waited = confirm.findViewById(R.id.tv_waiting_time);
+    assertTrue(waitFor(() -> waited.getText().toString().matches("00:0[1-9]"))); // the wait is counted
 
     assertTrue(waitFor(() -> AppServer.current().pushBound(phone)));
     AppServer.current().advanceOrder(orderId); // a driver accepts
     assertTrue(waitFor(confirm::isFinishing));
+    InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(confirm); // ended by the system (Robolectric leaves it)
     PassengerTestUser.backToHome();
     assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmAndKnowDialog && ShadowDialog.getLatestDialog().isShowing()));
     ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button).performClick();
@@ -67,8 +71,16 @@ public class TripTest {
     return detail;
   }
 
-  /** The pay type row at this position, scrolled into view. */
-  private static View row(RecyclerView types, int position) throws InterruptedException {
+  /** The pay sheet on screen. */
+  private static Dialog paySheet() {
+    Dialog d = ShadowDialog.getLatestDialog();
+    return d instanceof PaymentDialog && d.isShowing() ? d : null;
+  }
+
+  /** The pay type row at this position of the pay sheet on screen, scrolled into view. */
+  private static View row(int position) throws InterruptedException {
+    assertTrue(waitFor(() -> paySheet() != null));
+    RecyclerView types = (RecyclerView) ((ViewGroup) paySheet().findViewById(R.id.ll_pay_type_container)).getChildAt(0);
     types.scrollToPosition(position);
     assertTrue(waitFor(() -> types.findViewHolderForAdapterPosition(position) != null));
     return types.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.lay_item);
@@ -140,20 +152,19 @@ public class TripTest {
     TextView money = paying.findViewById(R.id.tv_paying_money);
     assertTrue(waitFor(() -> paying.isShown() && money.getText().length() > 0));
     paying.findViewById(R.id.tv_pay).performClick();
-    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof PaymentDialog && ShadowDialog.getLatestDialog().isShowing()));
-    Dialog sheet = ShadowDialog.getLatestDialog();
-    assertEquals("无可用优惠券", ((TextView) sheet.findViewById(R.id.tv_paying_coupon)).getText().toString());
-    RecyclerView types = (RecyclerView) ((ViewGroup) sheet.findViewById(R.id.ll_pay_type_container)).getChildAt(0);
-    assertTrue(waitFor(() -> types.getAdapter().getItemCount() == 4)); // balance, WeChat, Alipay, bank card
+    assertTrue(waitFor(() -> paySheet() != null));
+    assertEquals("无可用优惠券", ((TextView) paySheet().findViewById(R.id.tv_paying_coupon)).getText().toString());
+    RecyclerView types = (RecyclerView) ((ViewGroup) paySheet().findViewById(R.id.ll_pay_type_container)).getChildAt(0);
+    assertEquals(4, types.getAdapter().getItemCount()); // balance, WeChat, Alipay, bank card
 
-    row(types, 0).performClick();
+    row(0).performClick();
     assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
-    row(types, 2).performClick();
-    sheet.findViewById(R.id.tv_confirm_pay).performClick();
+    row(2).performClick();
+    paySheet().findViewById(R.id.tv_confirm_pay).performClick();
     assertTrue(waitFor(() -> ShadowToast.showedToast("支付失败")));
-    row(types, 3).performClick();
+    row(3).performClick();
     Thread.sleep(500); // the detail drops a second pay tap within 0.4 s
-    sheet.findViewById(R.id.tv_confirm_pay).performClick();
+    paySheet().findViewById(R.id.tv_confirm_pay).performClick();
     assertTrue(TopActivity.of(detail) instanceof CardInputActivity);
   }
 }
