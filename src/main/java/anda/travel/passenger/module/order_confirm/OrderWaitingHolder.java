@@ -269,6 +269,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         presenter.homeUIManager.moveCamera(new LatLng(Double.parseDouble(orderEntity.getOriginLat()), Double.parseDouble(orderEntity.getOriginLng())), true);
 
         //提示语轮播
+        if (textSwitcher != null) return; // set up on the first load only: a ViewSwitcher takes its factory's views once
         mTsInfo.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
