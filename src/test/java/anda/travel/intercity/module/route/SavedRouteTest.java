@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.intercity.IntercityTestUser;
+import anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressActivity;
 import anda.travel.intercity.module.intercity.order.options.selectcity.InterSelectCityActivity;
 import anda.travel.intercity.module.route.edit.RouteEditActivity;
 import com.torvira.R;
@@ -17,13 +18,17 @@ import com.torvira.TopActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(com.torvira.AppTestRunner.class)
 public class SavedRouteTest {
 
-  /** I8: the home's "add route" card opens route editing from the located origin; the destination lists the served cities. */
+  /**
+   * I8: the home's "add route" card opens route editing from the located origin; the destination is
+   * a served city and a point on its area's map; saved, the route is among the home's routes.
+   */
   @Test
-  public void addRouteStartsAtOriginAndOffersDestinations() throws Exception {
+  public void addRouteFromOriginToPickedDestination() throws Exception {
     IntercityTestUser.locateInXiamen();
     IntercityTestUser.login("13800008001");
     FragmentActivity main = IntercityTestUser.openIntercityTab();
@@ -45,5 +50,21 @@ public class SavedRouteTest {
     RecyclerView list = cities.findViewById(R.id.rec_city);
     IntercityTestUser.waitFor(() -> list.getChildCount() == 3);
     assertEquals("福州市区", ((TextView) list.getChildAt(1).findViewById(R.id.tv_city_name)).getText().toString());
+    // The city leads to the map of its area; the point there becomes the route's destination.
+    list.getChildAt(1).performClick();
+    Activity address = TopActivity.of(cities);
+    assertTrue(address instanceof SelectAddressActivity);
+    TextView point = address.findViewById(R.id.tv_addr_title);
+    IntercityTestUser.runClock(() -> point.getText().toString().startsWith("26.074508"));
+    address.findViewById(R.id.tv_confirm).performClick();
+    IntercityTestUser.idle(300);
+    assertEquals("福州市区·26.074508,119.296494", ((TextView) edit.findViewById(R.id.tv_dest_address)).getText().toString());
+    edit.findViewById(R.id.btn_save).performClick();
+    IntercityTestUser.waitFor(edit::isFinishing);
+    assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    // The home's saved routes show it.
+    RecyclerView saved = IntercityTestUser.openIntercityTab().findViewById(R.id.rec_index_route);
+    IntercityTestUser.waitFor(() -> IntercityTestUser.texts(saved).stream().anyMatch(t -> t.endsWith("·26.074508,119.296494")));
+    assertTrue(IntercityTestUser.texts(saved).stream().anyMatch(t -> t.endsWith("·26.074508,119.296494")));
   }
 }

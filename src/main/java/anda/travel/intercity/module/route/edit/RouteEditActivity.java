@@ -9,6 +9,7 @@ import anda.travel.intercity.data.entity.AddressEntity;
 import anda.travel.intercity.data.entity.InterCityAreaEntity;
 import anda.travel.intercity.data.entity.RouteBean;
 import anda.travel.intercity.data.params.UserLocationParams;
+import anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressActivity;
 import anda.travel.intercity.module.intercity.order.options.selectcity.InterSelectCityActivity;
 import anda.travel.intercity.widget.HeadView;
 
@@ -251,6 +252,11 @@ public class RouteEditActivity extends BaseActivity implements RouteEditContract
 
         String address = TextUtils.isEmpty(originLoc.getAddressTitle()) ? originLoc.getTitle() : originLoc.getAddressTitle();
         originAddressView.setText(String.format("%s·%s", addressArea.getAreaName(), address));
+    }
+
+    @Override
+    public void selectDestAddress(InterCityAreaEntity areaEntity) {
+        SelectAddressActivity.startInstance(this, ClassType.ROUTE, AddressType.DESTINATION, areaEntity, originArea.getId());
     }
 
     @Override

@@ -24,6 +24,8 @@ public interface RouteEditContract {
         void showAreaList(List<InterCityAreaEntity> areaEntityList);
 
         void showLocation(AddressEntity addressEntity);
+
+        void selectDestAddress(InterCityAreaEntity areaEntity);
     }
 
     interface Presenter extends BaseContract.BasePresenter {

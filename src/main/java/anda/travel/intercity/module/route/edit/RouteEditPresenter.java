@@ -6,6 +6,7 @@ import anda.travel.intercity.config.ClassType;
 import anda.travel.intercity.data.entity.AddressEntity;
 import anda.travel.intercity.data.entity.BaseEvaluateEntity;
 import anda.travel.intercity.data.entity.InterCityAreaEntity;
+import anda.travel.intercity.data.entity.InterCityEntity;
 import anda.travel.intercity.data.entity.RouteBean;
 import anda.travel.intercity.data.intercity.InterCityRepository;
 import anda.travel.intercity.data.location.AMapManager;
@@ -177,6 +178,10 @@ public class RouteEditPresenter extends BasePresenter implements RouteEditContra
             return;
         }
         switch (event.type) {
+            // 3564: the destination city; the address is picked next, in the city's first area
+            case 3564:
+                view.selectDestAddress(((InterCityEntity) event.first).getCityAreas().get(0));
+                break;
             // 3585: apply the chosen addresses and reset the selection
             case 3585:
                 view.applyAddresses((AddressEntity) event.first, (InterCityAreaEntity) event.second);

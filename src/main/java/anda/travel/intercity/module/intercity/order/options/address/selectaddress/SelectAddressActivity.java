@@ -29,9 +29,14 @@ public class SelectAddressActivity extends BaseActivity {
     private HeadView headView;
 
     public static void startInstance(Context context, AddressType addressType, InterCityAreaEntity interCityAreaEntity, String mAreaId) {
+        startInstance(context, null, addressType, interCityAreaEntity, mAreaId);
+    }
+
+    public static void startInstance(Context context, ClassType fromClass, AddressType addressType, InterCityAreaEntity interCityAreaEntity, String mAreaId) {
         Intent intent = new Intent(context, SelectAddressActivity.class);
         // The keys written here must match the ones read in onCreate and passed on to both
         // fragments.
+        intent.putExtra("KEY_FROM_CLASS", fromClass);
         intent.putExtra("ADDRESS_TYPE", addressType);
         intent.putExtra("INTERCITY_MAP_AREA", interCityAreaEntity);
         intent.putExtra(Constants.KEY_AREA_UUID, mAreaId);
@@ -94,8 +99,7 @@ public class SelectAddressActivity extends BaseActivity {
         }
 
         if (mapFragment == null) {
-            // KEY_FROM_CLASS is not written by startInstance, so the cast receives null unless the
-            // caller's intent supplies it.
+            // KEY_FROM_CLASS is null unless the caller passed the screen that started the pick.
             mapFragment = InterCityMapFragment.startInstance((ClassType) getIntent().getSerializableExtra("KEY_FROM_CLASS"),
                     (AddressType) getIntent().getSerializableExtra("ADDRESS_TYPE")
                     , (InterCityAreaEntity) getIntent().getSerializableExtra("INTERCITY_MAP_AREA"));

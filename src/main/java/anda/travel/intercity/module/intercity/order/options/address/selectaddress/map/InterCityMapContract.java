@@ -2,6 +2,7 @@ package anda.travel.intercity.module.intercity.order.options.address.selectaddre
 
 import anda.travel.intercity.common.BaseContract;
 import anda.travel.intercity.config.AddressType;
+import anda.travel.intercity.config.ClassType;
 import anda.travel.intercity.data.entity.AddressEntity;
 import anda.travel.intercity.data.entity.InterCityAreaEntity;
 import anda.travel.intercity.data.entity.InterCityEntity;
@@ -36,7 +37,7 @@ public interface InterCityMapContract {
          * areaEntity travels in the posted event; for ORIGIN and DESTINATION it is also stored in
          * the repository.
          */
-        void onAddressSelected(AddressType addressType, AddressEntity address, InterCityAreaEntity areaEntity);
+        void onAddressSelected(AddressType addressType, AddressEntity address, InterCityAreaEntity areaEntity, ClassType fromClass);
 
         /**
          * The presenter ignores a null center.

@@ -586,7 +586,7 @@ public class InterCityMapFragment extends DebounceFragment
         int viewId = v.getId();
         if (viewId != R.id.iv_confirm_locate) {
             if (viewId == R.id.tv_confirm && this.selectedAddress != null) {
-                this.mPresenter.onAddressSelected(this.addressType, this.selectedAddress, this.areaEntity);
+                this.mPresenter.onAddressSelected(this.addressType, this.selectedAddress, this.areaEntity, this.fromClass);
                 getActivity().finish();
             }
         }

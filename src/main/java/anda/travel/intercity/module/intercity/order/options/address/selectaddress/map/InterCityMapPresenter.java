@@ -3,6 +3,7 @@ package anda.travel.intercity.module.intercity.order.options.address.selectaddre
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
 import anda.travel.intercity.config.AddressType;
+import anda.travel.intercity.config.ClassType;
 import anda.travel.intercity.data.address.AddressRepository;
 import anda.travel.intercity.data.entity.AddressEntity;
 import anda.travel.intercity.data.entity.InterCityAreaEntity;
@@ -72,18 +73,19 @@ public class InterCityMapPresenter extends BasePresenter implements InterCityMap
     }
 
     @Override
-    public void onAddressSelected(AddressType addressType, AddressEntity location, InterCityAreaEntity areaEntity ) {
+    public void onAddressSelected(AddressType addressType, AddressEntity location, InterCityAreaEntity areaEntity, ClassType fromClass) {
         // Each address type posts its own event type, with the address in first and the area in
-        // second; any other type does nothing. Only DESTINATION is also saved to history.
+        // second, and for ORIGIN and DESTINATION the screen that started the pick in third; any
+        // other type does nothing. Only DESTINATION is also saved to history.
         if(AddressType.ORIGIN==addressType) {
             addressRepository.setDestinationAddress(location);
             addressRepository.setStartArea(areaEntity);
-            EventBus.getDefault().post(new SimpleEvent(3585,location,areaEntity));
+            EventBus.getDefault().post(new SimpleEvent(3585,location,areaEntity,fromClass));
         } else if (AddressType.DESTINATION==addressType) {
             addressRepository.setSelectedAddress(location);
             addressRepository.setEndArea(areaEntity);
             addressRepository.saveHistoryAddress(location);
-            EventBus.getDefault().post(new SimpleEvent(3595,location,areaEntity));
+            EventBus.getDefault().post(new SimpleEvent(3595,location,areaEntity,fromClass));
         } else if(AddressType.POST_ADDRESS == addressType){
             EventBus.getDefault().post(new SimpleEvent(900000,location,areaEntity));
 
