@@ -58,6 +58,26 @@ public abstract class BaseFragment2 extends Fragment implements View.OnClickList
             mView = inflater.inflate(getContentViewId(), container, false);
             initUI(mView);
         }
+        setUpView(savedInstanceState);
+        initializedInCreateView = true;
+        return mView;
+    }
+
+    /** A subclass that inflates its own view in onCreateView gets initUI, clicks and initData here. */
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (initializedInCreateView) {
+            initializedInCreateView = false;
+            return;
+        }
+        initUI(mView);
+        setUpView(savedInstanceState);
+    }
+
+    private boolean initializedInCreateView;
+
+    private void setUpView(@Nullable Bundle savedInstanceState) {
         if (mView != null) {
             for (int id : getClickViewId()) {
                 View view = mView.findViewById(id);
@@ -65,7 +85,6 @@ public abstract class BaseFragment2 extends Fragment implements View.OnClickList
             }
         }
         initData(savedInstanceState);
-        return mView;
     }
 
     public void showLoadingView(boolean isTransparent) {

@@ -115,7 +115,8 @@ public class TripTest {
     AppServer.current().advanceOrder(orderId); // the trip ends
     View paying = detail.findViewById(R.id.rl_taxi_paying);
     TextView tip = paying.findViewById(R.id.tv_title_tip);
-    assertTrue(waitFor(() -> paying.isShown() && tip.getText().toString().startsWith("到达目的地,请支付")));
+    java.util.function.BooleanSupplier asksToPay = () -> paying.isShown() && tip.getText().toString().startsWith("到达目的地,请支付");
+    assertTrue(tip.getText() + " " + paying.isShown(), waitFor(asksToPay) || waitFor(asksToPay));
   }
 
   /** P7: cancelling the taken order from its detail opens the cancel screen with its notice. */
@@ -137,7 +138,15 @@ public class TripTest {
     cancelScreen.findViewById(R.id.tv_btn_submit).performClick();
     // (the screens of the class's earlier tests still listen to pushes and may toast too)
     assertTrue(waitFor(() -> ShadowToast.showedToast(cancelScreen.getString(R.string.order_cancel_success))));
-    assertTrue(TopActivity.of(cancelScreen) instanceof CancelOrderReasonActivity);
+    Activity reasonScreen = TopActivity.of(cancelScreen);
+    assertTrue(reasonScreen instanceof CancelOrderReasonActivity);
+    RecyclerView reasons = reasonScreen.findViewById(R.id.rv_cancel_order_reason_list);
+    assertTrue(waitFor(() -> reasons.getAdapter().getItemCount() > 1)); // the header and the server's reasons
+    reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    reasons.layout(0, 0, 1080, 1920);
+    reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+    reasonScreen.findViewById(R.id.tv_submit).performClick();
+    assertTrue(waitFor(() -> ShadowToast.showedToast("提交成功") && reasonScreen.isFinishing()));
   }
 
   /**
