@@ -1,7 +1,7 @@
 package anda.travel.passenger.api;
 
 import anda.travel.passenger.data.entity.AddressEntity;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.intercity.data.entity.AutoShareEntity;
 import anda.travel.passenger.data.entity.BusCityEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;

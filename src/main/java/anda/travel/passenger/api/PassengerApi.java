@@ -6,7 +6,7 @@ import anda.travel.passenger.data.entity.BalanceDetailEntity;
 import anda.travel.intercity.data.entity.BankCardEntity;
 import anda.travel.passenger.data.entity.BankcardPayResult;
 import anda.travel.passenger.data.entity.BankcardRechargeResult;
-import anda.travel.passenger.data.entity.CashPayEntity;
+import anda.travel.intercity.data.entity.CashPayEntity;
 import anda.travel.passenger.data.entity.CouponEntity;
 import anda.travel.passenger.data.entity.CouponPayListEntity;
 import anda.travel.passenger.data.entity.DriverDetailEntity;
@@ -25,7 +25,7 @@ import anda.travel.passenger.data.entity.SysReceiveAreaVO;
 import anda.travel.passenger.data.entity.SysSendingSiteVO;
 import anda.travel.passenger.data.entity.UnReadMsgEntity;
 import anda.travel.passenger.data.entity.UploadLogEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.module.vo.CouponDetailVO;
 import anda.travel.passenger.module.vo.RecordStatusEntity;
 

@@ -1,6 +1,6 @@
 package anda.travel.passenger.config;
 
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.event.PayEvent;
 import anda.travel.utils.ToastUtil;
 

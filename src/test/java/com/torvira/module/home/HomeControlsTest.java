@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.module.address.selectcity.SelectCityActivity;
-import anda.travel.passenger.widget.tablayout.TabLayout;
+import anda.travel.intercity.widget.tablayout.TabLayout;
 
 import com.torvira.AppTestRunner;
 import com.torvira.R;

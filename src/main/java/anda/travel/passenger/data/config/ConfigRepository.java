@@ -2,7 +2,7 @@ package anda.travel.passenger.data.config;
 
 import anda.travel.passenger.data.config.local.ConfigLocalSource;
 import anda.travel.passenger.data.config.remote.ConfigRemoteSource;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.passenger.data.entity.OpenListEntity;

@@ -1,5 +1,7 @@
 package anda.travel.passenger.data.entity;
 
+import anda.travel.intercity.data.entity.AirportEntity;
+
 import anda.travel.passenger.module.vo.OrderVO;
 import anda.travel.utils.NumberFormatUtil;
 

@@ -1,7 +1,7 @@
 package anda.travel.passenger.data.order;
 
 import anda.travel.intercity.data.entity.CancelEntity;
-import anda.travel.passenger.data.entity.CashPayEntity;
+import anda.travel.intercity.data.entity.CashPayEntity;
 import anda.travel.intercity.data.entity.CommentEntity;
 import anda.travel.passenger.data.entity.DriverDetailEntity;
 import anda.travel.intercity.data.entity.DriverEntity;
@@ -13,7 +13,7 @@ import anda.travel.intercity.data.entity.OrderInvoiceEntity;
 import anda.travel.intercity.data.entity.RealPointEntity;
 import anda.travel.passenger.data.entity.RouteEntity;
 import anda.travel.passenger.data.entity.WaitEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.data.order.local.OrderLocalSource;
 import anda.travel.passenger.data.order.remote.OrderRemoteRepository;
 import anda.travel.passenger.data.params.SaveOrderParam;

@@ -5,7 +5,7 @@ import anda.travel.passenger.data.entity.CouponEntity;
 import anda.travel.passenger.data.entity.CouponPayListEntity;
 import anda.travel.passenger.data.entity.RechargeEntity;
 import anda.travel.passenger.data.entity.SysReceiveAreaVO;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.module.vo.CouponDetailVO;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.airport;
 
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.CityEntity;

@@ -7,7 +7,7 @@ import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.AddressType;
 import anda.travel.passenger.config.SystemConfigUtil;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.CityEntity;

@@ -8,7 +8,7 @@ import anda.travel.passenger.config.BusinessManager;
 import anda.travel.passenger.data.address.AddressRepository;
 import anda.travel.passenger.data.config.ConfigRepository;
 import anda.travel.passenger.data.entity.AddressEntity;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.intercity.data.entity.CostItemEntity;

@@ -9,7 +9,7 @@ import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.SysSendingSiteVO;
 import anda.travel.passenger.data.entity.SysSiteClassesVO;
 import anda.travel.passenger.data.entity.TagEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.event.AirTrainEvent;
 import anda.travel.passenger.module.airtrain.selectcity.AirTrainSelectCityActivity;
 import anda.travel.passenger.module.passenger.PassActivity;

@@ -7,7 +7,7 @@ import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.SiteTreeVO;
 import anda.travel.passenger.data.entity.SysSendingSiteVO;
 import anda.travel.passenger.data.entity.TagEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.module.airport.AirportContract;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.passenger.module.vo.PassengerVO;

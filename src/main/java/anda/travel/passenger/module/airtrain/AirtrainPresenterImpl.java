@@ -10,7 +10,7 @@ import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.SiteTreeVO;
 import anda.travel.passenger.data.entity.SysSendingSiteVO;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.data.location.AMapManager;
 import anda.travel.passenger.data.order.OrderRepository;

@@ -8,7 +8,7 @@ import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.TagEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.module.home.MainViewType;
 import anda.travel.passenger.module.vo.AddressVO;
 import anda.travel.passenger.module.vo.LocationVO;

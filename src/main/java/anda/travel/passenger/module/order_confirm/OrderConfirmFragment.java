@@ -15,7 +15,7 @@ import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.TagEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.event.EventPayload;
 import anda.travel.passenger.event.HomeUIEvent;
 import anda.travel.passenger.event.MapEvent;

@@ -15,7 +15,7 @@ import anda.travel.passenger.data.entity.DriverTimeVO;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.HomeOrderEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.data.location.AMapManager;
 import anda.travel.passenger.data.order.OrderRepository;

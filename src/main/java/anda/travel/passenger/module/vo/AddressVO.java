@@ -5,7 +5,7 @@ import anda.travel.passenger.data.entity.AddressEntity;
 import anda.travel.passenger.data.entity.AddressPickupEntity;
 import anda.travel.passenger.data.entity.AddressSendEntity;
 import anda.travel.passenger.data.entity.SubAddressEntity;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.passenger.util.AddressUtil;
 
 import android.text.TextUtils;

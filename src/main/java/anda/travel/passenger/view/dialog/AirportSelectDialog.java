@@ -4,7 +4,7 @@ import anda.travel.adapter.internal.BaseListAdapter;
 import anda.travel.passenger.R;
 import anda.travel.passenger.R2;
 import anda.travel.passenger.common.ClickViewFinderUtil;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.utils.DisplayUtil;
 import anda.travel.view.dialog.ExSweetAlertDialog;
 

@@ -1,5 +1,7 @@
 package anda.travel.passenger.view.dialog;
 
+import anda.travel.intercity.view.dialog.CarTypeAdapter;
+
 import anda.travel.passenger.R;
 import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.utils.ScreenUtils;

@@ -10,7 +10,7 @@ import anda.travel.passenger.data.location.AMapManager;
 import anda.travel.passenger.event.HomeUIEvent;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.module.address.selectcity.SelectCityActivity;
-import anda.travel.passenger.widget.tablayout.TabLayout;
+import anda.travel.intercity.widget.tablayout.TabLayout;
 import anda.travel.utils.BarUtils;
 import anda.travel.utils.ToastUtil;
 import anda.travel.utils.UrlUtils;

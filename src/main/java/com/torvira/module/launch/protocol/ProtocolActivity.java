@@ -3,7 +3,7 @@ package com.torvira.module.launch.protocol;
 import anda.travel.base.BaseActivity;
 import anda.travel.network.Interceptor.SortMap;
 import anda.travel.network.RetrofitRequestTool;
-import anda.travel.passenger.widget.tablayout.TabLayout;
+import anda.travel.intercity.widget.tablayout.TabLayout;
 import anda.travel.utils.SignUtils;
 import anda.travel.utils.ToastUtils;
 import anda.travel.utils.UrlUtils;

@@ -1,6 +1,6 @@
 package com.torvira.module.launch.protocol;
 
-import anda.travel.passenger.widget.tablayout.TabLayout;
+import anda.travel.intercity.widget.tablayout.TabLayout;
 
 import android.view.View;
 

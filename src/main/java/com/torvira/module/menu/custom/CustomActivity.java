@@ -3,7 +3,7 @@ package com.torvira.module.menu.custom;
 import anda.travel.base.BaseActivity;
 import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.widget.HeadView;
-import anda.travel.passenger.widget.tablayout.TabLayout;
+import anda.travel.intercity.widget.tablayout.TabLayout;
 import anda.travel.utils.BarUtils;
 import anda.travel.utils.PhoneUtil;
 

@@ -1,7 +1,7 @@
 package anda.travel.passenger.data.config.local;
 
 import anda.travel.passenger.data.config.ConfigSource;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.passenger.data.entity.OpenListEntity;

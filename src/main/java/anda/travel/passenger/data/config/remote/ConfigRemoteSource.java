@@ -2,7 +2,7 @@ package anda.travel.passenger.data.config.remote;
 
 import anda.travel.passenger.api.CommonApi;
 import anda.travel.passenger.data.config.ConfigSource;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.passenger.data.entity.OpenListEntity;

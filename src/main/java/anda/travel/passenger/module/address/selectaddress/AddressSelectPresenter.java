@@ -6,7 +6,7 @@ import anda.travel.passenger.config.AddressType;
 import anda.travel.passenger.data.address.AddressRepository;
 import anda.travel.passenger.data.entity.AddressEntity;
 import anda.travel.passenger.data.entity.AddressListEntity;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.passenger.data.location.AMapManager;

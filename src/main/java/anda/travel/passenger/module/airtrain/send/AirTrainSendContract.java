@@ -5,7 +5,7 @@ import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.SysSendingSiteVO;
 import anda.travel.passenger.data.entity.TagEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.module.vo.PassengerVO;
 
 import android.content.Context;

@@ -6,7 +6,7 @@ import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.data.entity.CityEntity;
 import anda.travel.passenger.data.entity.OrderEntity;
 import anda.travel.passenger.data.entity.SysSendingSiteVO;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.data.location.AMapManager;
 import anda.travel.passenger.data.order.OrderRepository;

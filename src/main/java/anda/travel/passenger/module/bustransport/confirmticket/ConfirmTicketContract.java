@@ -4,7 +4,7 @@ import anda.travel.passenger.common.BaseContract;
 import anda.travel.intercity.data.entity.BusOrderDetailEntity;
 import anda.travel.passenger.data.entity.BusTransportRouteBean;
 import anda.travel.intercity.data.entity.PassengerEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 
 public interface ConfirmTicketContract {
 

@@ -11,7 +11,7 @@ import anda.travel.passenger.config.WXPayUtils;
 import anda.travel.intercity.data.entity.BusOrderDetailEntity;
 import anda.travel.passenger.data.entity.BusTransportRouteBean;
 import anda.travel.intercity.data.entity.PassengerEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.event.PayEvent;
 import anda.travel.passenger.util.PhoneUtil;
 import anda.travel.passenger.view.dialog.ConfirmDialog;

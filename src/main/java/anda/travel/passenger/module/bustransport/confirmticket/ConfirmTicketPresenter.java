@@ -10,7 +10,7 @@ import anda.travel.intercity.data.entity.BusOrderDetailEntity;
 import anda.travel.passenger.data.entity.BusTicketPayEntity;
 import anda.travel.passenger.data.entity.BusTransportRouteBean;
 import anda.travel.intercity.data.entity.PassengerEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
 import anda.travel.view.dialog.ExSweetAlertDialog;

@@ -13,7 +13,7 @@ import anda.travel.passenger.module.airtrain.AirTrainActivity;
 import anda.travel.passenger.module.login.LoginActivity;
 import anda.travel.passenger.view.dialog.ConfirmDialog;
 import anda.travel.passenger.view.dialog.TwoButtonDialog;
-import anda.travel.passenger.widget.tablayout.TabLayout;
+import anda.travel.intercity.widget.tablayout.TabLayout;
 import anda.travel.utils.SP;
 import anda.travel.view.dialog.ExSweetAlertDialog;
 

@@ -6,7 +6,7 @@ import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.SystemConfigUtil;
 import anda.travel.passenger.data.entity.SysConfigEntity;
 import anda.travel.passenger.event.UserEvent;
-import anda.travel.passenger.widget.tablayout.TabLayout;
+import anda.travel.intercity.widget.tablayout.TabLayout;
 import anda.travel.utils.NetworkUtil;
 import anda.travel.utils.SP;
 import anda.travel.utils.UrlUtils;

@@ -1,7 +1,7 @@
 package anda.travel.passenger.module.login.protocol;
 
 import anda.travel.passenger.R;
-import anda.travel.passenger.widget.tablayout.TabLayout;
+import anda.travel.intercity.widget.tablayout.TabLayout;
 import android.webkit.WebView;
 import android.view.View;
 

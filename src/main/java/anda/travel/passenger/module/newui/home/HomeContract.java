@@ -2,7 +2,7 @@ package anda.travel.passenger.module.newui.home;
 
 import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.common.BaseContract;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.data.entity.HomeAdEntity;

@@ -6,7 +6,7 @@ import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.event.CitySelectedEvent;
 import anda.travel.passenger.event.MapEvent;
-import anda.travel.passenger.data.entity.AirportEntity;
+import anda.travel.intercity.data.entity.AirportEntity;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.intercity.data.entity.CarTypeEntity;
 import anda.travel.passenger.data.entity.PassUrgentListEntity;

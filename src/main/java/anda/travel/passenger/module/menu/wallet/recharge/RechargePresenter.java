@@ -6,7 +6,7 @@ import anda.travel.passenger.common.BasePresenter;
 import anda.travel.passenger.config.WXPayUtils;
 import anda.travel.intercity.data.entity.PayTypeEntity;
 import anda.travel.passenger.data.entity.RechargeEntity;
-import anda.travel.passenger.data.entity.WechatEntity;
+import anda.travel.intercity.data.entity.WechatEntity;
 import anda.travel.passenger.data.passengers.PassengersRepository;
 import anda.travel.passenger.data.user.UserRepository2;
 import anda.travel.passenger.event.BankCardEvent;
