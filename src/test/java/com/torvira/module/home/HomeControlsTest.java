@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AppServer;
 
-/** S4: the header of the main screen: module tabs, city, message icon with its red dot, QR scan. */
+/** S4: the header of the main screen: module tabs, city (picked in the city list), message icon with its red dot, QR scan. */
 @RunWith(AppTestRunner.class)
 public class HomeControlsTest {
 
@@ -50,6 +52,32 @@ public class HomeControlsTest {
         }));
         TestUser.tap(header.findViewById(R.id.tv_city));
         assertEquals(SelectCityActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cityPickedInPickerShowsInHeader() throws Exception {
+        MainActivityNew main = TestUser.home();
+        TextView city = TestUser.part(main, R.id.fl_controls_container).findViewById(R.id.tv_city);
+        for (String name : new String[]{"福州市", "泉州市"}) {
+            Activity picker = TestUser.open(main, city);
+            assertTrue(picker instanceof SelectCityActivity);
+            ListView list = picker.findViewById(R.id.list_view);
+            TextView[] row = {null};
+            assertTrue(TestUser.waitFor(() -> (row[0] = rowOf(list, name)) != null));
+            TestUser.tap(row[0]);
+            assertTrue(picker.isFinishing());
+            TestUser.backToHome();
+            assertTrue(TestUser.waitFor(() -> name.contentEquals(city.getText())));
+        }
+    }
+
+    /** The row of the city list that shows the name, once the list is laid out. */
+    private static TextView rowOf(ListView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.tv_city);
+            if (t != null && name.contentEquals(t.getText()) && t.getHeight() > 0) return t;
+        }
+        return null;
     }
 
     @Test
