@@ -38,8 +38,8 @@ public class LoginPresenterImpl extends LoginContract.LoginPresenter {
     private Disposable countdownSubscription;
 
     /**
-     * The countdown starts only after the send succeeds. On failure, errorHandler runs and the
-     * button text is unchanged.
+     * The countdown starts only after the send succeeds. On failure, handleLoginError shows the
+     * server's message and the button text is unchanged.
      */
     private void onSmsSent(String smsCode) throws Exception {
         startCountdown(60);
@@ -181,7 +181,7 @@ public class LoginPresenterImpl extends LoginContract.LoginPresenter {
                 .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .subscribe(smsCode -> onSmsSent(smsCode),
-                        errorConsumer())
+                        throwable -> handleLoginError(throwable))
         );
 
     }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AppServer;
 
-/** S7: drawer head without a token → login screen; SMS code; wrong code and empty phone get the app's messages. */
+/** S7: drawer head without a token → login screen; SMS code; wrong code and empty phone get the app's messages, a short phone the server's. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
     private static final String PHONE = "13800007001";
@@ -55,8 +55,14 @@ public class LoginTest {
         LoginActivity login = openLogin();
         TestUser.tap(login.findViewById(R.id.btn_login));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        TextView send = login.findViewById(R.id.tx_login_verify_btn);
+        String label = send.getText().toString();
+        ((EditText) login.findViewById(R.id.et_login_phone)).setText("1380000");
+        TestUser.tap(send);
+        assertTrue(TestUser.waitFor(() -> "请输入正确的手机号".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(label, send.getText().toString());
         ((EditText) login.findViewById(R.id.et_login_phone)).setText(OTHER);
-        TestUser.tap(login.findViewById(R.id.tx_login_verify_btn));
+        TestUser.tap(send);
         assertTrue(TestUser.waitFor(() -> AppServer.current().smsCode(OTHER) != null));
         ((EditText) login.findViewById(R.id.et_login_verify)).setText("0000".equals(AppServer.current().smsCode(OTHER)) ? "1111" : "0000");
         TestUser.tap(login.findViewById(R.id.btn_login));
