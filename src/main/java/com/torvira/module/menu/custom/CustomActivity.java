@@ -197,6 +197,12 @@ public class CustomActivity extends BaseActivity {
     @Override
     protected void onViewClick(int id, View v) {
         switch (v.getId()) {
+            case R.id.ll_feedback:
+                // the tab shown opens its own module's feedback screen
+                if (viewPager.getCurrentItem() < fragments.size()) {
+                    ((View.OnClickListener) fragments.get(viewPager.getCurrentItem())).onClick(v);
+                }
+                break;
             default:
                 break;
         }

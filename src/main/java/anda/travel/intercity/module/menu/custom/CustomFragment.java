@@ -5,6 +5,7 @@ import anda.travel.intercity.common.DebounceFragment;
 import anda.travel.intercity.common.H5Activity;
 import anda.travel.intercity.common.IntercityApplication;
 import anda.travel.intercity.config.H5Type;
+import anda.travel.intercity.module.menu.custom.feedback.FeedbackActivity;
 import anda.travel.intercity.module.menu.custom.feedback2.ProblemAdapter;
 import anda.travel.intercity.module.vo.CustomVO;
 
@@ -44,13 +45,13 @@ public class CustomFragment extends DebounceFragment
 
 
     /**
-     * The ids are looked up on the host activity, not on this fragment's view. Both views must be
-     * in the activity layout, or findViewById returns null and this throws.
+     * The ids are looked up on this fragment's view, so a host showing several tabs keeps its own
+     * rows.
      */
     private void initClickListeners() {
         int[] ids = {R.id.ll_call, R.id.ll_feedback};
         for (int id : ids) {
-            getActivity().findViewById(id).setOnClickListener(this);
+            mView.findViewById(id).setOnClickListener(this);
         }
     }
 
@@ -128,7 +129,9 @@ public class CustomFragment extends DebounceFragment
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-
+            case R.id.ll_feedback:
+                FeedbackActivity.startIntent(getContext());
+                break;
             default:
                 break;
         }

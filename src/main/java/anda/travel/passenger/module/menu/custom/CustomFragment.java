@@ -6,6 +6,7 @@ import anda.travel.passenger.common.H5Activity;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.H5Type;
 import anda.travel.passenger.module.menu.custom.adapter.ProblemAdapter;
+import anda.travel.passenger.module.menu.custom.feedback.FeedbackActivity;
 import anda.travel.intercity.module.vo.CustomVO;
 
 import android.content.Context;
@@ -106,7 +107,11 @@ public class CustomFragment extends BaseFragment implements CustomContract.View 
 
     @Override
     public void onClick(View v) {
-        v.getId();
+        switch (v.getId()) {
+            case R.id.ll_feedback:
+                FeedbackActivity.startIntent(getContext());
+                break;
+        }
     }
 
     @Override

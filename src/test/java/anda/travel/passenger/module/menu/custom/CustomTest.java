@@ -1,6 +1,7 @@
 package anda.travel.passenger.module.menu.custom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import anda.travel.passenger.common.H5Activity;
 import anda.travel.passenger.module.PassengerLogin;
@@ -10,12 +11,13 @@ import android.app.Activity;
 import android.widget.EditText;
 import com.torvira.R;
 import com.torvira.TopActivity;
+import com.torvira.module.menu.MenuTestUser;
 import com.torvira.module.menu.custom.CustomActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** P16: help (FAQ → web page) and feedback (submit → history). */
+/** P16: help (FAQ → web page) and feedback (drawer 客服中心 ▸ 意见反馈 on the net-car tab; submit → history). */
 @RunWith(com.torvira.AppTestRunner.class)
 public class CustomTest {
   @Test
@@ -29,8 +31,14 @@ public class CustomTest {
   @Test
   public void feedbackIsSubmittedAndListed() throws Exception {
     PassengerLogin.login("13900001602");
-    Activity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-    ((EditText) feedback.findViewById(R.id.et_advice)).setText("司机绕路了，希望改进导航");
+    Activity custom = MenuTestUser.tap(MenuTestUser.drawer(), R.id.tv_menu_help);
+    PassengerLogin.tap(custom, "意见反馈");
+    Activity feedback = TopActivity.of(custom);
+    assertEquals(FeedbackActivity.class, feedback.getClass());
+    EditText advice = feedback.findViewById(R.id.et_advice);
+    advice.setText("太慢了");
+    assertFalse(feedback.findViewById(R.id.btn_advice).isEnabled());
+    advice.setText("司机绕路了，希望改进导航");
     feedback.findViewById(R.id.btn_advice).performClick();
     PassengerLogin.waitForToast("提交成功，可在历史反馈中查看");
     feedback.findViewById(R.id.tx_head_right).performClick();
