@@ -11,10 +11,13 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$interCity;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$moduleApp;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$netCar;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$promote;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$service;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$configlayer;
 import com.torvira.amd.common.base.BaseApplication;
 import com.torvira.amd.common.utils.Utils;
 import com.torvira.amd.main.AppConfig;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -95,6 +98,16 @@ public class AppApplication extends BaseApplication {
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$netCar());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$interCity());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$promote());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$service());
+        // The provider index (services found by interface: the path replacement that every build
+        // asks) goes in as the arouter-register plugin hands it over.
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            register.invoke(null, ARouter$$Providers$$configlayer.class.getName());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

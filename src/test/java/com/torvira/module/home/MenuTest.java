@@ -1,22 +1,28 @@
 package com.torvira.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.service.PathReplaceService;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.component.configlayer.arouter.PathReplaceServiceImpl;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.TestUser;
 import com.torvira.common.WebActivity;
 import com.torvira.module.coupon.CouponActivity;
 import com.torvira.module.menu.message.MessageNewActivity;
+import com.torvira.module.menu.rule.RuleActivity;
 import com.torvira.module.userInfo.MemberUserInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 /** S6: the drawer of a logged-in user: name, banner, and its rows open their screens. */
 @RunWith(AppTestRunner.class)
@@ -35,6 +41,24 @@ public class MenuTest {
         for (int i = 0; i < rows.length; i++) {
             TestUser.tap(main.findViewById(rows[i]));
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** S32: ARouter finds the path replacement (by interface and by path) and asks it on every navigation. */
+    @Test
+    public void navigationsPassThroughPathReplacement() throws Exception {
+        PathReplaceServiceImpl paths = (PathReplaceServiceImpl) ARouter.getInstance().navigation(PathReplaceService.class);
+        assertSame(paths, ARouter.getInstance().build("/service/PathReplaceServiceImpl").navigation());
+        TestUser.login("13800007062");
+        MainActivityNew main = TestUser.home();
+        TestUser.tap(main.findViewById(R.id.img_head_left));
+        paths.addReplacement("/promote/PromoteCenterActivity", "/moduleApp/RuleActivity");
+        try {
+            TestUser.tap(main.findViewById(R.id.tv_menu_share));
+            assertEquals(RuleActivity.class.getName(),
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            paths.addReplacement("/promote/PromoteCenterActivity", "/promote/PromoteCenterActivity");
         }
     }
 }
