@@ -4,6 +4,7 @@ import android.app.Activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,6 +18,8 @@ import com.torvira.module.launch.LaunchActivity;
 import com.torvira.module.home.MainActivityNew;
 import com.torvira.module.net.user.UserRepository;
 import com.torvira.module.net.userlogin.UserLoginRepository;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -136,6 +139,22 @@ public final class TestUser {
         Thread.sleep(450);
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * WeChat answers a request as the WeChat app does: the SDK's response bundle, sent through the
+     * open SDK's channel to the app's entry activity (created here); returns the screen on top.
+     */
+    public static Activity wechatAnswers(Activity current, Class<? extends Activity> entry, BaseResp resp) throws Exception {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = entry.getName();
+        args.bundle = bundle;
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        return TopActivity.of(current);
     }
 
     /** Follows the started activities and returns the one on top. */

@@ -14,6 +14,8 @@ import com.torvira.TestUser;
 import com.torvira.bean.UserBean;
 import com.torvira.module.home.MainActivityNew;
 import com.torvira.module.net.user.UserRepository;
+import com.torvira.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** S8 member info (WeChat without the WeChat app binds nothing) and S9 editing nickname and sex. */
+/** S8 member info (WeChat without the WeChat app binds nothing; WeChat's answer binds) and S9 editing nickname and sex. */
 @RunWith(AppTestRunner.class)
 public class UserInfoTest {
 
@@ -46,6 +48,20 @@ public class UserInfoTest {
         TestUser.waitFor(() -> false);
         assertEquals("2", UserRepository.get().fetchUserInfo().blockingFirst().wechatBindStatus);
         assertEquals(info.getString(R.string.bind), ((TextView) info.findViewById(R.id.tv_user_wechat)).getText().toString());
+    }
+
+    @Test
+    public void wechatAuthorizationAnswerBindsAccount() throws Exception {
+        MemberUserInfoActivity info = openInfo("13800007082");
+        TestUser.tap(info.findViewById(R.id.ll_wechat));
+        TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.state = "none";
+        auth.code = "081AuthCode7082";
+        TestUser.wechatAnswers(info, WXEntryActivity.class, auth);
+        assertTrue(TestUser.waitFor(() -> "1".equals(UserRepository.get().fetchUserInfo().blockingFirst().wechatBindStatus)));
+        TextView wechat = info.findViewById(R.id.tv_user_wechat);
+        assertTrue(TestUser.waitFor(() -> !info.getString(R.string.bind).contentEquals(wechat.getText())));
     }
 
     @Test
