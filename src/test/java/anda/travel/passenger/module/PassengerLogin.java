@@ -9,12 +9,16 @@ import com.torvira.module.net.system.SystemRepository;
 import com.torvira.module.net.user.UserRepository;
 import com.torvira.module.net.userlogin.UserLoginRepository;
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.torvira.TopActivity;
 import anda.travel.network.RetrofitRequestTool;
 import com.alibaba.fastjson.JSONObject;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -97,6 +101,15 @@ public final class PassengerLogin {
         if (t != null) return t;
       }
     return null;
+  }
+
+  /** Draws the view (a window's decor view) to target/name.png, to look at (tests that call it run in NATIVE graphics mode). */
+  public static void draw(View root, String name) throws Exception {
+    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    try (FileOutputStream out = new FileOutputStream(new File("target", name + ".png"))) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
   }
 
   /** POSTs a form to the server as the logged-in passenger (test set-up); returns "data". */

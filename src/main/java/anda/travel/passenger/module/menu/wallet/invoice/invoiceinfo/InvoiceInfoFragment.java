@@ -53,13 +53,13 @@ public class InvoiceInfoFragment extends BaseFragment implements InvoiceInfoCont
     LinearLayout llPaperInvoice;//邮寄纸质发票
     @BindView(R.id.ll_electronic_email)
     LinearLayout llElectronicEmail;//电子发票email
-    @BindView(R.id.et_email)
+    @BindView(R.id.ed_email)
     EditText etEmail;//邮箱
     @BindView(R.id.ll_address_info)
     LinearLayout llAddressInfo;//邮寄地址信息
-    @BindView(R.id.et_email_address)
+    @BindView(R.id.ed_email_address)
     EditText etEmailAddress;//邮箱地址
-    @BindView(R.id.headview)
+    @BindView(R.id.head_view)
     HeadView headView;
     @BindView(R.id.tv_invoice_money)
     TextView tvInvoiceMoney;
