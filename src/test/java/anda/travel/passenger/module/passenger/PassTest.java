@@ -32,7 +32,10 @@ public class PassTest {
   @Test
   public void badNumberIsRefused() throws Exception {
     PassengerLogin.login("13900001902");
-    PassActivity pass = Robolectric.buildActivity(PassActivity.class).setup().get();
+    // the emergency-contact mode (10) shows btn_add_contact
+    PassActivity pass = Robolectric.buildActivity(PassActivity.class,
+        new android.content.Intent().putExtra("type", 10)).setup().get();
+    assertEquals(android.view.View.VISIBLE, pass.findViewById(R.id.btn_add_contact).getVisibility());
     ((EditText) pass.findViewById(R.id.et_mobile)).setText("12345");
     pass.findViewById(R.id.btn_add_contact).performClick();
     assertEquals("信息填写有误，请修改后重新提交", ShadowToast.getTextOfLatestToast());
