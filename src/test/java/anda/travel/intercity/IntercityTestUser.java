@@ -140,6 +140,17 @@ public final class IntercityTestUser {
     return null;
   }
 
+  /** The view with this id that is on screen (panels hold one each, hidden but one), or null. */
+  public static View shown(View root, int id) {
+    if (root.getId() == id && root.isShown()) return root;
+    if (root instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View v = shown(((ViewGroup) root).getChildAt(i), id);
+        if (v != null) return v;
+      }
+    return null;
+  }
+
   /** Texts on screen. */
   public static java.util.List<String> texts(View v) {
     java.util.List<String> l = new java.util.ArrayList<>();
@@ -148,6 +159,28 @@ public final class IntercityTestUser {
     if (v instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) l.addAll(texts(((ViewGroup) v).getChildAt(i)));
     return l;
+  }
+
+  /**
+   * Draws the window as a 1080x1920 screen (the test runs with @GraphicsMode NATIVE) to
+   * target/&lt;name&gt;.png, for a look at what a user sees.
+   */
+  public static void draw(View root, String name) throws java.io.IOException {
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 1920);
+    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
+    root.draw(new android.graphics.Canvas(bitmap));
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png")) {
+      bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+
+  /** Books a ride, pays it in cash and lets the driver take it to the end: a finished trip; returns its id. */
+  public static String finishedTrip() throws Exception {
+    String orderId = placeOrder();
+    anda.travel.intercity.module.IntercityLogin.post("token/pay/cash", "orderId=" + orderId);
+    while (AppServer.current().advanceOrder(orderId) != 40100) { }
+    return orderId;
   }
 
   /** Creates the services that were started since (Robolectric only records them). */

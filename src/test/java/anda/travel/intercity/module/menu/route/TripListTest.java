@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.intercity.IntercityTestUser;
@@ -12,24 +13,40 @@ import com.torvira.R;
 import com.torvira.TopActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(com.torvira.AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TripListTest {
 
-  /** I7: the trips tab (route /interCity/RouteFragment) lists the booked ride; its row opens the order. */
+  /**
+   * I7: the trips tab (route /interCity/RouteFragment) lists both finished rides under 已完成, each
+   * row on screen with its route, and each row opens its own order.
+   */
   @Test
-  public void tripListShowsRideAndOpensIt() throws Exception {
+  public void everyFinishedTripShowsAndOpens() throws Exception {
     IntercityTestUser.locateInXiamen();
     IntercityTestUser.login("13800007001");
-    String orderId = IntercityTestUser.placeOrder();
+    String first = IntercityTestUser.finishedTrip();
+    String second = IntercityTestUser.finishedTrip();
     Activity trips = IntercityTestUser.host("/interCity/RouteFragment");
     RecyclerView list = trips.findViewById(R.id.rcv_content);
-    IntercityTestUser.waitFor(() -> list.getChildCount() > 0);
-    assertEquals("厦门市·厦门站", ((TextView) list.getChildAt(0).findViewById(R.id.tv_start)).getText().toString());
-    assertEquals("城际专线", ((TextView) list.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
-    list.getChildAt(0).findViewById(R.id.ll_route).performClick();
-    Activity order = TopActivity.of(trips);
-    assertTrue(order instanceof InterCityOrderActivity);
-    assertEquals(orderId, order.getIntent().getStringExtra("ORDER_ID"));
+    IntercityTestUser.waitFor(() -> list.getChildCount() >= 2);
+    IntercityTestUser.draw(trips.getWindow().getDecorView(), "intercity-trips");
+    assertEquals("已完成", ((TextView) list.getChildAt(0).findViewById(R.id.tv_header)).getText().toString());
+    String[] newestFirst = {second, first};
+    for (int i = 0; i < 2; i++) {
+      View row = list.getChildAt(i).findViewById(R.id.ll_route);
+      TextView start = row.findViewById(R.id.tv_start);
+      assertEquals("厦门市·厦门站", start.getText().toString());
+      assertEquals("城际专线", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
+      // The row is on the screen with its texts, below the one before it.
+      assertTrue(row.getHeight() > 0 && start.getHeight() > 0 && list.getChildAt(i).getBottom() <= list.getHeight());
+      row.performClick();
+      Activity order = TopActivity.of(trips);
+      assertTrue(order instanceof InterCityOrderActivity);
+      assertEquals(newestFirst[i], order.getIntent().getStringExtra("ORDER_ID"));
+      order.finish();
+    }
   }
 }

@@ -2,6 +2,7 @@ package anda.travel.intercity.module.menu.wallet.invoice;
 
 import static anda.travel.intercity.module.IntercityLogin.text;
 import static anda.travel.intercity.module.IntercityLogin.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,17 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** I12: the shell's invoice screen → intercity trips that can be invoiced → invoice details → the invoice. */
 @RunWith(AppTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RouteInvoiceTest {
 
-  static android.view.View outsideList(android.view.View v, int id) {
-    if (v.getId() == id) return v;
-    if (v instanceof android.view.ViewGroup && !(v instanceof RecyclerView))
-      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-        android.view.View f = outsideList(((android.view.ViewGroup) v).getChildAt(i), id);
-        if (f != null) return f;
-      }
-    return null;
-  }
 
   @Test
   public void paidTripIsListedForInvoice() throws Exception {
@@ -47,8 +40,12 @@ public class RouteInvoiceTest {
     Activity trips = IntercityLogin.next(invoice);
     assertTrue(trips instanceof RouteInvoiceActivity);
     assertTrue(waitFor(() -> text(IntercityLogin.screen(trips), "厦门岛内") != null));
-    outsideList(trips.getWindow().getDecorView(), R.id.cb_select_all).performClick(); // the list's footer has one too
-    outsideList(trips.getWindow().getDecorView(), R.id.tv_next).performClick();
+    // One 全选/下一步 bar: the list's footer is only its end mark.
+    anda.travel.intercity.IntercityTestUser.draw(trips.getWindow().getDecorView(), "intercity-route-invoice");
+    assertEquals(1, anda.travel.intercity.IntercityTestUser.texts(IntercityLogin.screen(trips)).stream().filter("下一步"::equals).count());
+    assertEquals(1, anda.travel.intercity.IntercityTestUser.texts(IntercityLogin.screen(trips)).stream().filter("全选"::equals).count());
+    trips.findViewById(R.id.cb_select_all).performClick();
+    trips.findViewById(R.id.tv_next).performClick();
     Activity info = IntercityLogin.next(trips);
     assertTrue(info instanceof InvoiceInfoActivity);
     ((EditText) info.findViewById(R.id.tv_invoice_title)).setText("张三");
