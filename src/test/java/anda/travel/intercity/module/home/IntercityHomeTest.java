@@ -1,9 +1,11 @@
 package anda.travel.intercity.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(com.torvira.AppTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class IntercityHomeTest {
 
   @Before
@@ -38,6 +41,29 @@ public class IntercityHomeTest {
     TextView origin = main.findViewById(R.id.tv_origin_address);
     IntercityTestUser.waitFor(() -> origin.getText().toString().startsWith("厦门市"));
     assertTrue(origin.getText().toString(), origin.getText().toString().startsWith("厦门市·"));
+  }
+
+  /**
+   * I2: the booking home shows its origin and destination fields and the saved routes' "add" card,
+   * each with its words and a size; the origin opens the area picker for boarding.
+   */
+  @Test
+  public void bookingFieldsShowAndOpenPickers() throws Exception {
+    FragmentActivity main = IntercityTestUser.openIntercityTab();
+    IntercityTestUser.idle(1000);
+    RecyclerView routes = main.findViewById(R.id.rec_index_route);
+    IntercityTestUser.waitFor(() -> routes.getChildCount() > 0);
+    IntercityTestUser.draw(main.getWindow().getDecorView(), "intercity-home");
+    TextView origin = main.findViewById(R.id.tv_origin_address);
+    TextView dest = main.findViewById(R.id.tv_dest_address);
+    assertTrue(origin.getHeight() > 0 && origin.getText().toString().startsWith("厦门市·"));
+    assertTrue(dest.getHeight() > 0 && "你要去哪儿".equals(String.valueOf(dest.getHint())));
+    View add = routes.getChildAt(routes.getChildCount() - 1).findViewById(R.id.ll_route_add);
+    assertTrue(add.getWidth() > 0 && add.getHeight() > 0 && IntercityTestUser.texts(add).contains("添加常用路线"));
+    origin.performClick();
+    Activity areas = TopActivity.of(main);
+    assertTrue(areas instanceof SelectAreaActivity);
+    assertEquals("选择上车区域", ((TextView) areas.findViewById(R.id.tx_head_title)).getText().toString());
   }
 
   /** I2: confirm without a destination gets the app's message. */
@@ -75,6 +101,21 @@ public class IntercityHomeTest {
     Activity confirm = TopActivity.of(main);
     assertTrue(confirm instanceof ConfirmOrderActivity);
     IntercityTestUser.idle(1500);
+    // The confirm form: rows with their words, one price (no stray "estimate failed" after a good
+    // estimate); the seat row opens the seat count picker.
+    IntercityTestUser.draw(confirm.getWindow().getDecorView(), "intercity-confirm");
+    java.util.List<String> shown = IntercityTestUser.texts(confirm.getWindow().getDecorView());
+    assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("拼车", "包车", "上车地点", "下车地点", "乘车人数", "确认行程")));
+    assertFalse(shown.toString(), shown.contains("价格预估失败，点击重试"));
+    View seats = confirm.findViewById(R.id.ll_person_number);
+    assertTrue(seats.getHeight() > 0);
+    seats.performClick();
+    IntercityTestUser.idle(500);
+    android.app.Dialog seatPicker = ShadowDialog.getLatestDialog();
+    assertTrue(seatPicker.isShowing() && IntercityTestUser.texts(seatPicker.getWindow().getDecorView()).contains("选择乘车人数"));
+    seatPicker.findViewById(R.id.dialog_confirm_button).performClick();
+    IntercityTestUser.waitFor(() -> "1人".equals(((TextView) confirm.findViewById(R.id.tv_person_number)).getText().toString()));
+    assertEquals("1人", ((TextView) confirm.findViewById(R.id.tv_person_number)).getText().toString());
     confirm.findViewById(R.id.tv_select_time).performClick();
     ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button).performClick();
     TextView time = confirm.findViewById(R.id.tv_select_time);

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 
 /** I16: the shell's rules screen → intercity rules → the user agreement as a web page. */
 @RunWith(AppTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ProtocolRuleTest {
 
   @Test
@@ -28,8 +29,16 @@ public class ProtocolRuleTest {
     row.performClick();
     Activity city = IntercityLogin.next(rules);
     assertTrue(String.valueOf(city), city instanceof ProtocolRuleActivity);
-    city.findViewById(R.id.ll_user_protocol).performClick();
-    Activity web = IntercityLogin.next(city);
-    assertTrue(String.valueOf(web), web instanceof H5Activity);
+    anda.travel.intercity.IntercityTestUser.draw(city.getWindow().getDecorView(), "intercity-rules");
+    int[] rows = {R.id.ll_user_protocol, R.id.ll_conceal_protocol, R.id.ll_price_rule, R.id.ll_cancel_rule};
+    String[] labels = {"用户协议", "隐私政策", "计价规则", "取消规则"};
+    for (int i = 0; i < rows.length; i++) {
+      View rule = city.findViewById(rows[i]);
+      assertTrue(labels[i], rule.getHeight() > 0 && anda.travel.intercity.IntercityTestUser.texts(rule).contains(labels[i]));
+      rule.performClick();
+      Activity web = IntercityLogin.next(city);
+      assertTrue(labels[i] + " " + web, web instanceof H5Activity);
+      web.finish();
+    }
   }
 }
