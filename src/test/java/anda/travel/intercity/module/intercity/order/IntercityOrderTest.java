@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.intercity.IntercityTestUser;
 import anda.travel.intercity.module.intercity.order.detail.InterCityOrderActivity;
+import anda.travel.intercity.view.dialog.SafeCenterDialog;
 import com.torvira.R;
 import com.torvira.TopActivity;
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 
 @RunWith(com.torvira.AppTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class IntercityOrderTest {
   static int users;
   String orderId;
@@ -91,6 +93,33 @@ public class IntercityOrderTest {
     TextView money = TopActivity.of(detail).findViewById(R.id.tv_money);
     IntercityTestUser.waitFor(() -> money.getText().toString().endsWith("元"));
     assertTrue(money.getText().toString(), Double.parseDouble(money.getText().toString().replace("元", "")) > 0);
+  }
+
+  /**
+   * I10: with a driver on the ride, the order screen's safety shield is on screen and opens the
+   * safety centre; its share opens the share sheet, whose targets show and share (no WeChat here).
+   */
+  @Test
+  public void safetyShieldOpensSafetyCentreAndShare() throws Exception {
+    anda.travel.intercity.module.IntercityLogin.post("token/pay/cash", "orderId=" + orderId);
+    AppServer.current().advanceOrder(orderId);
+    Activity detail = openDetail();
+    IntercityTestUser.draw(detail.getWindow().getDecorView(), "intercity-order-detail");
+    View shield = IntercityTestUser.shown(detail.getWindow().getDecorView(), R.id.iv_safe_center);
+    assertTrue(shield != null && shield.getWidth() > 0 && shield.getHeight() > 0 && shield.getBackground() != null);
+    shield.performClick();
+    Dialog safety = ShadowDialog.getLatestDialog();
+    assertTrue(String.valueOf(safety), safety instanceof SafeCenterDialog && safety.isShowing());
+    safety.findViewById(R.id.tv_share).performClick();
+    Dialog share = ShadowDialog.getLatestDialog();
+    assertTrue(share.isShowing());
+    IntercityTestUser.draw(share.getWindow().getDecorView(), "intercity-share");
+    View wechat = share.findViewById(R.id.ll_wechat);
+    assertTrue(wechat.getHeight() > 0 && IntercityTestUser.texts(wechat).contains("微信"));
+    assertTrue(share.findViewById(R.id.ll_message).isShown());
+    wechat.performClick();
+    IntercityTestUser.idle(300);
+    assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
   }
 
   /** I4: the user cancels (free), the screen turns to the cancelled state, and a reason is sent. */

@@ -59,6 +59,8 @@ public final class DaggerInterCityDetailComponent implements InterCityDetailComp
         // object only if AppComponent returns the same instance each time.
         BasePresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.provideSP(), "Cannot return null from a non-@Nullable component method"));
         InterCityDetailPresenter_MembersInjector.injectMSp(instance, Preconditions.checkNotNull(appComponent.provideSP(), "Cannot return null from a non-@Nullable component method"));
+        // The panels read the token through OrderDetailPresenter's own @Inject field.
+        instance.preferences = Preconditions.checkNotNull(appComponent.provideSP(), "Cannot return null from a non-@Nullable component method");
         return instance;
     }
 
