@@ -47,7 +47,7 @@ public class AdFragment extends Fragment {
         // attachToRoot is false because the FragmentManager adds the returned view itself.
         binding = FragmentDetailAdBinding.inflate(inflater, container, false);
 
-        // Without ad info, the image stays empty and has no click action.
+        // Without ad info, the image keeps its placeholder and has no click action.
         if (adInfo != null) {
             Glide.with(getContext())
                     .load(adInfo.getImgUrl())
