@@ -3,6 +3,7 @@ package anda.travel.intercity.module.intercity.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -15,6 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.intercity.IntercityTestUser;
 import anda.travel.intercity.module.intercity.order.detail.InterCityOrderActivity;
+import anda.travel.intercity.module.menu.safety.onebtnalarm.OneBtnAlarmActivity;
+import anda.travel.intercity.view.dialog.SafeCenterDialog;
+import com.torvira.module.menu.safety.energencycontact.EmergencyContactsActivity;
 import com.torvira.R;
 import com.torvira.TopActivity;
 import org.junit.Before;
@@ -71,6 +75,35 @@ public class IntercityOrderTest {
     assertTrue(shown.toString(), shown.contains("司机已接单，请留意出发时间"));
     assertEquals("待出发", ((TextView) detail.findViewById(R.id.tx_head_title)).getText().toString());
     assertTrue(((TextView) detail.findViewById(R.id.tv_driver_info_name)).getText().toString().endsWith("师傅"));
+  }
+
+  /**
+   * I10: on the ride under way (the driver on the way), the safe-centre shield opens the safety sheet;
+   * its alarm opens the alarm screen, which dials 110, and its contacts row the emergency contacts.
+   */
+  @Test
+  public void safeCentreOnOngoingRide() throws Exception {
+    Activity detail = openDetail();
+    payWithDefaultType(detail);
+    IntercityTestUser.waitFor(() -> AppServer.current().openTradeOf(orderId) != null);
+    AppServer.current().settleTrade(AppServer.current().openTradeOf(orderId));
+    IntercityTestUser.idle(500);
+    AppServer.current().advanceOrder(orderId);
+    AppServer.current().advanceOrder(orderId);
+    View ongoing = detail.findViewById(R.id.rl_intercity_come_over);
+    IntercityTestUser.waitFor(ongoing::isShown);
+    View shield = ongoing.findViewById(R.id.iv_safe_center); // (its image is the layouts' part)
+    shield.performClick();
+    Dialog safety = ShadowDialog.getLatestDialog();
+    assertTrue(safety instanceof SafeCenterDialog && safety.isShowing());
+    safety.findViewById(R.id.tv_alarm).performClick();
+    Activity alarm = TopActivity.of(detail);
+    assertTrue(alarm instanceof OneBtnAlarmActivity);
+    alarm.findViewById(R.id.tv_call_police).performClick();
+    assertEquals("tel:110", shadowOf(alarm).getNextStartedActivity().getDataString());
+    shield.performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.ll_set_contract).performClick();
+    assertTrue(TopActivity.of(detail) instanceof EmergencyContactsActivity);
   }
 
   /**

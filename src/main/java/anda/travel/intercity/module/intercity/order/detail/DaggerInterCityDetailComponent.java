@@ -58,6 +58,7 @@ public final class DaggerInterCityDetailComponent implements InterCityDetailComp
         // provideSP is called once per field. The base mSP and the subclass mSp hold the same
         // object only if AppComponent returns the same instance each time.
         BasePresenter_MembersInjector.injectMSP(instance, Preconditions.checkNotNull(appComponent.provideSP(), "Cannot return null from a non-@Nullable component method"));
+        instance.preferences = Preconditions.checkNotNull(appComponent.provideSP(), "Cannot return null from a non-@Nullable component method");
         InterCityDetailPresenter_MembersInjector.injectMSp(instance, Preconditions.checkNotNull(appComponent.provideSP(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
