@@ -1,5 +1,6 @@
 // Stand-in for AMap's SDK (shared by the device and server stand-ins), written for this app's calls:
-// the configured device position and the sums the location, search and route stand-ins compute from.
+// the configured device position, the cities points are named by, and the sums the location, search and
+// route stand-ins compute from.
 package com.amap.standin;
 
 import android.os.Handler;
@@ -40,14 +41,60 @@ public final class StandIn {
         return System.getProperty("amap.location.citycode", "010");
     }
 
+    /**
+     * Cities whose areas the app's server (stubserver.AppServer) seeds: name, adcode, city code, province,
+     * centre lat, lng. A point is named by the nearest of these and the configured city (at the device position).
+     */
+    private static final String[][] CITIES = {
+            {"厦门市", "350200", "0592", "福建省", "24.479833", "118.089425"},
+            {"福州市", "350100", "0591", "福建省", "26.074508", "119.296494"},
+            {"泉州市", "350500", "0595", "福建省", "24.874132", "118.675675"},
+    };
+
+    /** Where a point lies: province, city, city code, district, adcode. */
+    public static final class Place {
+        public final String province, city, cityCode, district, adcode;
+
+        Place(String province, String city, String cityCode, String district, String adcode) {
+            this.province = province;
+            this.city = city;
+            this.cityCode = cityCode;
+            this.district = district;
+            this.adcode = adcode;
+        }
+    }
+
+    /** The nearest of the seeded cities and the configured one (which wins a tie) to the point. */
+    public static Place place(double lat, double lng) {
+        Place best = new Place(province(), city(), cityCode(), district(), adcode());
+        double bestDistance = haversine(lat, lng, lat(), lng());
+        for (String[] c : CITIES) {
+            double d = haversine(lat, lng, Double.parseDouble(c[4]), Double.parseDouble(c[5]));
+            if (d < bestDistance && !c[0].equals(city())) {
+                best = new Place(c[3], c[0], c[2], "", c[1]);
+                bestDistance = d;
+            }
+        }
+        return best;
+    }
+
+    /** Centre {lat, lng} of the seeded city a name starts with (厦门市, 厦门岛内...), or null. */
+    public static double[] centreOf(String name) {
+        for (String[] c : CITIES)
+            if (name != null && name.startsWith(c[0].substring(0, c[0].length() - 1)))
+                return new double[]{Double.parseDouble(c[4]), Double.parseDouble(c[5])};
+        return null;
+    }
+
     /** Reads the point as an address: "latitude,longitude" to six places. */
     public static String name(double lat, double lng) {
         return String.format(java.util.Locale.US, "%.6f,%.6f", lat, lng);
     }
 
-    /** The formatted address of a point: province (unless it is the city), city, district, then the point itself. */
+    /** The formatted address of a point: province (unless it is the city), city, district of its place, then the point itself. */
     public static String address(double lat, double lng) {
-        return (province().equals(city()) ? "" : province()) + city() + district() + name(lat, lng);
+        Place p = place(lat, lng);
+        return (p.province.equals(p.city) ? "" : p.province) + p.city + p.district + name(lat, lng);
     }
 
     /** Great-circle distance in metres. */

@@ -13,8 +13,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Reverse geocoding names the point by its coordinates within the configured province, city and
- * district, with one POI at the point itself. Geocoding a name answers the configured device
+ * Reverse geocoding names the point by its coordinates within the nearest city (StandIn.place: the
+ * seeded cities and the configured one), with one POI at the point itself. Geocoding a name answers the configured device
  * position, province, city and district (the stand-in has no gazetteer), with the name asked for
  * as its formatted address.
  */
@@ -42,17 +42,18 @@ public class GeocodeSearch {
         if (query == null || query.getPoint() == null) throw new AMapException("无效的参数 - IllegalArgumentException");
         LatLonPoint p = query.getPoint();
         String name = StandIn.name(p.getLatitude(), p.getLongitude());
+        StandIn.Place place = StandIn.place(p.getLatitude(), p.getLongitude());
         PoiItem poi = new PoiItem(String.format(java.util.Locale.US, "STANDIN%08X", name.hashCode()),
                 p.copy(), name, StandIn.address(p.getLatitude(), p.getLongitude()));
-        poi.setProvinceName(StandIn.province());
-        poi.setCityName(StandIn.city());
-        poi.setAdName(StandIn.district());
-        poi.setAdCode(StandIn.adcode());
+        poi.setProvinceName(place.province);
+        poi.setCityName(place.city);
+        poi.setAdName(place.district);
+        poi.setAdCode(place.adcode);
         poi.setDistance(0);
         List<PoiItem> pois = new ArrayList<>();
         pois.add(poi);
-        return new RegeocodeAddress(StandIn.address(p.getLatitude(), p.getLongitude()), StandIn.province(), StandIn.city(),
-                StandIn.cityCode(), StandIn.district(), StandIn.adcode(), pois);
+        return new RegeocodeAddress(StandIn.address(p.getLatitude(), p.getLongitude()), place.province, place.city,
+                place.cityCode, place.district, place.adcode, pois);
     }
 
     public void getFromLocationAsyn(final RegeocodeQuery query) {

@@ -12,7 +12,8 @@ import java.util.ArrayList;
 
 /**
  * Answers a search with one page of pageSize points around the centre (the bound's centre, else the
- * configured device position), named after the keyword (or, without one, after their coordinates),
+ * centre of the seeded city the query's city names, else the configured device position), named after
+ * the keyword (or, without one, after their coordinates) in their nearest city (StandIn.place),
  * spread on a spiral out to the bound's radius (or 50 m apart without a bound). Pages after the
  * first are empty.
  */
@@ -150,21 +151,22 @@ public class PoiSearch {
 
     static PoiResult search(Query q, SearchBound b) {
         ArrayList<PoiItem> items = new ArrayList<>();
-        double lat = b != null && b.getCenter() != null ? b.getCenter().getLatitude() : StandIn.lat();
-        double lng = b != null && b.getCenter() != null ? b.getCenter().getLongitude() : StandIn.lng();
+        double[] cityCentre = StandIn.centreOf(q.getCity());
+        double lat = b != null && b.getCenter() != null ? b.getCenter().getLatitude() : cityCentre != null ? cityCentre[0] : StandIn.lat();
+        double lng = b != null && b.getCenter() != null ? b.getCenter().getLongitude() : cityCentre != null ? cityCentre[1] : StandIn.lng();
         int n = q.getPageNum() <= 1 ? q.getPageSize() : 0;
         double step = b != null && b.getRange() > 0 ? b.getRange() / (double) (n + 1) : 50;
-        String city = q.getCity().isEmpty() ? StandIn.city() : q.getCity();
         for (int i = 0; i < n; i++) {
             double d = step * (i + 1);
             double[] p = StandIn.offset(lat, lng, d, i * 137.5);
             String title = q.getQueryString().isEmpty() ? StandIn.name(p[0], p[1]) : q.getQueryString() + " " + (i + 1);
             PoiItem item = new PoiItem(String.format(java.util.Locale.US, "STANDIN%08X", (title + StandIn.name(p[0], p[1])).hashCode()),
                     new LatLonPoint(p[0], p[1]), title, StandIn.address(p[0], p[1]));
-            item.setProvinceName(StandIn.province());
-            item.setCityName(city);
-            item.setAdName(StandIn.district());
-            item.setAdCode(StandIn.adcode());
+            StandIn.Place place = StandIn.place(p[0], p[1]);
+            item.setProvinceName(place.province);
+            item.setCityName(place.city);
+            item.setAdName(place.district);
+            item.setAdCode(place.adcode);
             if (b != null) item.setDistance((int) Math.round(StandIn.haversine(lat, lng, p[0], p[1])));
             items.add(item);
         }
