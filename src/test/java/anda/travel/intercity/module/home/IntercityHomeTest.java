@@ -3,7 +3,17 @@ package anda.travel.intercity.module.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +25,8 @@ import anda.travel.intercity.module.intercity.order.options.address.selectArea.S
 import anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressActivity;
 import com.torvira.R;
 import com.torvira.TopActivity;
+import com.zyyoona7.wheel.WheelView;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,8 +98,81 @@ public class IntercityHomeTest {
     IntercityTestUser.idle(1500);
     Activity order = TopActivity.of(confirm);
     assertTrue(order instanceof InterCityOrderActivity);
-    // The order screen shows the order as the server made it: waiting for payment.
+    // The order screen shows the order as the server made it: waiting for payment, a pooled ride at the chosen time.
     IntercityTestUser.waitFor(() -> IntercityTestUser.texts(order.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
     assertTrue(IntercityTestUser.texts(order.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
+    View card = order.findViewById(R.id.intercity_confirm_pay);
+    String chosen = time.getText().toString();
+    assertEquals(chosen + "接人 " + chosen.substring(chosen.length() - 5) + "出发",
+        ((TextView) card.findViewById(R.id.tv_base_info)).getText().toString());
+    assertEquals("拼车", ((TextView) card.findViewById(R.id.tv_car_type)).getText().toString());
+  }
+
+  /**
+   * I2, a second pair and time: a charter from 厦门 to a point of 泉州 for tomorrow; the order screen shows
+   * the charter at that time, and the trips list names the destination by the point's city.
+   */
+  @Test
+  public void bookCharterToQuanzhouForTomorrow() throws Exception {
+    FragmentActivity main = IntercityTestUser.openIntercityTab();
+    IntercityTestUser.idle(1000);
+    main.findViewById(R.id.tv_dest_address).performClick();
+    Activity areas = TopActivity.of(main);
+    RecyclerView list = areas.findViewById(R.id.rec_city);
+    IntercityTestUser.waitFor(() -> list.getChildCount() > 2);
+    ((RecyclerView) list.getChildAt(2).findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+    Activity address = TopActivity.of(areas);
+    TextView point = address.findViewById(R.id.tv_addr_title);
+    IntercityTestUser.runClock(() -> point.getText().toString().startsWith("24.874132"));
+    address.findViewById(R.id.tv_confirm).performClick();
+    IntercityTestUser.idle(500);
+    main.findViewById(R.id.btn_confirm).performClick();
+    Activity confirm = TopActivity.of(main);
+    IntercityTestUser.idle(1500);
+    confirm.findViewById(R.id.rent_type).performClick();
+    IntercityTestUser.idle(500);
+    confirm.findViewById(R.id.tv_select_time).performClick();
+    Dialog picker = ShadowDialog.getLatestDialog();
+    dragToNext((WheelView<?>) ((ViewGroup) picker.findViewById(R.id.wheel_container)).getChildAt(0), picker);
+    picker.findViewById(R.id.dialog_confirm_button).performClick();
+    TextView time = confirm.findViewById(R.id.tv_select_time);
+    IntercityTestUser.waitFor(() -> time.getText().toString().startsWith("明天 "));
+    assertTrue(time.getText().toString(), time.getText().toString().matches("明天 \\d\\d:\\d\\d"));
+    IntercityTestUser.idle(500);
+    confirm.findViewById(R.id.tv_stroke_confirm).performClick();
+    IntercityTestUser.idle(1500);
+    Activity order = TopActivity.of(confirm);
+    assertTrue(order instanceof InterCityOrderActivity);
+    View card = order.findViewById(R.id.intercity_confirm_pay);
+    TextView info = card.findViewById(R.id.tv_base_info);
+    IntercityTestUser.waitFor(() -> info.getText().length() > 0);
+    assertEquals(time.getText() + "出发", info.getText().toString());
+    assertEquals("包车", ((TextView) card.findViewById(R.id.tv_car_type)).getText().toString());
+    Activity trips = IntercityTestUser.host("/interCity/RouteFragment");
+    RecyclerView rows = trips.findViewById(R.id.rcv_content);
+    IntercityTestUser.waitFor(() -> rows.getChildCount() > 0);
+    assertEquals("泉州市·24.874132,118.675675", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_end)).getText().toString());
+  }
+
+  /** A user's drag of a picker wheel by one row, drawn frame by frame until it settles. */
+  static void dragToNext(WheelView<?> wheel, Dialog dialog) throws InterruptedException {
+    long t = SystemClock.uptimeMillis();
+    float y = 200;
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+    int from = wheel.getCurrentItemPosition();
+    long at = t;
+    while (wheel.getCurrentItemPosition() == from && y > -2000) {
+      y -= 2;
+      wheel.dispatchTouchEvent(MotionEvent.obtain(t, at += 16, MotionEvent.ACTION_MOVE, 10, y, 0));
+    }
+    // the finger rests before it lifts: no fling
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, at += 1000, MotionEvent.ACTION_MOVE, 10, y, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, at + 16, MotionEvent.ACTION_UP, 10, y, 0));
+    View decor = dialog.getWindow().getDecorView();
+    Bitmap frame = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+    for (int i = 0; i < 10; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      decor.draw(new Canvas(frame));
+    }
   }
 }
