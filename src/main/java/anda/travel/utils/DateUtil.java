@@ -106,6 +106,7 @@ public final class DateUtil {
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         long today = cal.getTimeInMillis();
 
         if (timestamp >= today && timestamp < today + ONE_DAY) {
@@ -135,6 +136,7 @@ public final class DateUtil {
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         long today = cal.getTimeInMillis();
 
         if (timestamp >= today && timestamp < today + ONE_DAY) {

@@ -94,8 +94,8 @@ public class DeliveryFragment extends DebounceFragment implements DeliveryContra
     }
 
     /**
-     * Views are looked up in the activity, not in the binding. Every id must be in the activity's
-     * view tree when this runs, otherwise setOnClickListener throws NullPointerException.
+     * Views are looked up in the fragment's own view (the host activity may hold other views with
+     * the same ids, e.g. another home's tv_time).
      */
     private void setupClickListeners() {
         for (int id : new int[]{R.id.ll_post_address,
@@ -108,7 +108,7 @@ public class DeliveryFragment extends DebounceFragment implements DeliveryContra
                 R.id.tv_confirm_order,
                 R.id.tv_ongoing_tip,
                 R.id.ll_fare}) {
-            getActivity().findViewById(id).setOnClickListener(this);
+            binding.getRoot().findViewById(id).setOnClickListener(this);
         }
     }
 
