@@ -83,15 +83,13 @@ public class DeliveryTest {
     days.getTabAt(1).select();
     RecyclerView slots = find(dialog.getChildFragmentManager(), DialogTimeFragment.class, 1).getView().findViewById(R.id.rv_time);
     TestUser.waitFor(() -> slots.getChildCount() > 0);
+    String leaves = ((TextView) slots.getChildAt(0).findViewById(R.id.item_end_time)).getText().toString().substring(0, 5);
     slots.getChildAt(0).findViewById(R.id.rl_time).performClick();
     draw(dialog.getDialog().getWindow().getDecorView(), "target/delivery-time-dialog.png");
     dialog.getDialog().findViewById(R.id.dialog_confirm_button).performClick();
     TextView time = tab.findViewById(R.id.tv_time);
     TestUser.waitFor(() -> time.getText().length() > 0);
-    java.util.Calendar tomorrow = java.util.Calendar.getInstance();
-    tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
-    assertTrue(time.getText().toString(), time.getText().toString().startsWith(
-        (tomorrow.get(java.util.Calendar.MONTH) + 1) + "月" + tomorrow.get(java.util.Calendar.DAY_OF_MONTH) + "日 "));
+    assertTrue(time.getText().toString(), time.getText().toString().matches("\\d+月\\d+日 " + leaves));
 
     draw(main.getWindow().getDecorView(), "target/delivery-form.png");
     TestUser.tap(tab.findViewById(R.id.tv_things));

@@ -114,6 +114,7 @@ public class IntercityHomeTest {
    */
   @Test
   public void bookCharterToQuanzhouForTomorrow() throws Exception {
+    IntercityTestUser.login("13800000012"); // a user of their own: one open order a user
     FragmentActivity main = IntercityTestUser.openIntercityTab();
     IntercityTestUser.idle(1000);
     main.findViewById(R.id.tv_dest_address).performClick();
