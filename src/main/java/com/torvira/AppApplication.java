@@ -11,6 +11,9 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$interCity;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$moduleApp;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$netCar;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$promote;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torvira.amd.common.base.BaseApplication;
 import com.torvira.amd.common.utils.Utils;
 import com.torvira.amd.main.AppConfig;
@@ -28,6 +31,13 @@ import java.util.List;
 public class AppApplication extends BaseApplication {
 
     private static AppApplication instance;
+
+    static {
+        // No layout holds a header or footer of its own: without one a refresh or load never
+        // finishes, and the layout ignores every later pull.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     /**
      * Created once; every later onCreate starts the same module instances again.

@@ -67,7 +67,7 @@ public class StartApp {
     }
   }
 
-  static void draw(View root, File out) throws Exception {
+  public static void draw(View root, File out) throws Exception {
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
         Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));

@@ -28,6 +28,15 @@ import com.zalterix.promote.module.commission.withdraw.WithdrawDetailActivity;
 import com.zalterix.promote.module.order.PromoteOrderActivity;
 import com.zalterix.promote.module.user.PromoteUserActivity;
 import com.zalterix.promote.net.promote.PromoteRepository;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.torvira.StartApp;
+import com.torvira.amd.common.utils.SpUtils;
+import android.os.Looper;
+import java.io.File;
+import java.time.Duration;
+import org.robolectric.annotation.GraphicsMode;
+import stubserver.AppServer;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +130,41 @@ public class PromoteEarningsTest {
     assertTrue(users instanceof PromoteUserActivity);
     waitShows(users, "13900000214");
     waitShows(users, "推广日期:");
+  }
+
+  /** Pulls on the promoted-users list again and again: a refresh, then the second page, then a refresh again. */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void promotedUsersPullAgainAndAgain() throws Exception {
+    PromoteTestUser.promoter("13900000207");
+    String promoterId = SpUtils.getString("memberId");
+    for (int i = 0; i < 12; i++) {
+      String phone = String.format("139000003%02d", i);
+      PromoteTestUser.post(null, "sms/send", "mobile", phone);
+      String token = PromoteTestUser.post(null, "token/login", "mobile", phone, "code",
+          AppServer.current().smsCode(phone)).getString("accessToken");
+      PromoteTestUser.post(token, "record/token/add", "mid", promoterId, "source", "2");
+    }
+    PromoteUserActivity users = (PromoteUserActivity) tap(openCenter(), R.id.tv_detail_user);
+    SmartRefreshLayout pull = users.findViewById(R.id.srl_content);
+    settle(pull, users, 10);
+    pull.autoRefresh();
+    settle(pull, users, 10);
+    pull.autoLoadMore();
+    settle(pull, users, 12);
+    StartApp.draw(users.getWindow().getDecorView(), new File("target/promote-users.png"));
+    pull.autoRefresh();
+    settle(pull, users, 10);
+  }
+
+  /** Runs the looper (animations included) until the pull is over and the list holds count users. */
+  private static void settle(SmartRefreshLayout pull, PromoteUserActivity users, int count) throws Exception {
+    for (int i = 0; i < 50 && !(pull.getState() == RefreshState.None && users.adapter.getData().size() == count); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+    assertEquals(RefreshState.None, pull.getState());
+    assertEquals(count, users.adapter.getData().size());
   }
 
   @Test
