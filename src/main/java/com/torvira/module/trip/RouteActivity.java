@@ -84,6 +84,9 @@ public class RouteActivity extends BaseActivity {
                 finish();
             }
         });
+        headView.setTitle(R.string.route_title);
+        headView.setRightTxt(getString(R.string.route_invoice));
+        headView.setRightTxtVisibility(true);
         headView.setRightTextColor(getResources().getColor(R.color.btn_common));
         headView.setOnRightClickListener(() -> openInvoice());
 

@@ -29,11 +29,19 @@ import org.robolectric.shadows.ShadowToast;
 public class MenuJobsTest {
 
   @Test
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
   public void tripsShowOneTabPerBusinessLine() throws Exception {
     login("13800000018");
     Activity route = tap(drawer(), R.id.tv_menu_trip);
     assertTrue(route instanceof RouteActivity);
     assertTrue(texts(route).containsAll(java.util.List.of("网约车", "城际专线")));
+    // the header: its title, and its right text leading to invoicing
+    assertEquals("我的行程", ((android.widget.TextView) route.findViewById(R.id.tx_head_title)).getText().toString());
+    android.widget.TextView invoicing = route.findViewById(R.id.tx_head_right);
+    assertEquals("开发票", invoicing.getText().toString());
+    assertTrue(invoicing.isShown() && invoicing.getHeight() > 0);
+    com.torvira.StartApp.draw(route.getWindow().getDecorView(), new java.io.File("target/route.png"));
+    assertTrue(tap(route, R.id.tx_head_right) instanceof InvoiceActivity);
   }
 
   @Test
