@@ -53,6 +53,7 @@ public class SafeCenterDialog extends ExSweetAlertDialog {
         });
         externalView.setOnClickListener(v -> onExternalClicked(v));
         findViewById(R.id.tv_share).setOnClickListener(v -> onShareClicked(v));
+        findViewById(R.id.tv_alarm).setOnClickListener(v -> onAlarmClicked(v));
         findViewById(R.id.tv_dialog_pay_cancel).setOnClickListener(v -> onPayCancelClicked(v));
         // The constructor's context is captured here to start the contacts screen.
         findViewById(R.id.ll_set_contract).setOnClickListener(v -> onContactsClicked(context, v));
@@ -65,6 +66,12 @@ public class SafeCenterDialog extends ExSweetAlertDialog {
     private void onShareClicked(View view) {
         // No null check, so the listener must be non-null before share is tapped.
         listener.onShare();
+        dismissDialog();
+    }
+
+    private void onAlarmClicked(View view) {
+        // Every caller's onClose opens the one-button alarm.
+        listener.onClose();
         dismissDialog();
     }
 

@@ -14,6 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import anda.travel.passenger.module.home.special.SpecialHomeFragment;
+import com.torvira.module.menu.safety.energencycontact.EmergencyContactsActivity;
+import anda.travel.passenger.view.dialog.SafeCenterDialog;
+import android.app.Dialog;
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import com.torvira.StartApp;
+import java.io.File;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import static org.junit.Assert.assertTrue;
 
 /** P14: safety centre → 一键报警 → "110" opens the dialler and the alarm reaches the server (a message comes back). */
 @RunWith(com.torvira.AppTestRunner.class)
@@ -34,5 +45,56 @@ public class SafetyTest {
     }
     PassengerLogin.waitForText(Robolectric.buildActivity(
         anda.travel.passenger.module.menu.message.MessageActivity.class).setup().get(), "位置：");
+  }
+
+  /** The net-car safety screen: its rows show and open the emergency contacts and the one-button alarm. */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void netCarSafetyRowsOpenContactsAndAlarm() throws Exception {
+    PassengerLogin.login("13900001402");
+    Activity safety = Robolectric.buildActivity(
+        anda.travel.passenger.module.menu.safety.SafetyActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+    StartApp.draw(safety.getWindow().getDecorView(), new File("target/safety-netcar.png"));
+    assertTrue(safety.findViewById(R.id.ll_emergency_contact).getHeight() > 0);
+    assertTrue(safety.findViewById(R.id.ll_alarm).getHeight() > 0);
+    PassengerLogin.tap(safety, "紧急联系人");
+    PassengerLogin.waitFor(safety, EmergencyContactsActivity.class);
+    PassengerLogin.tap(safety, "一键报警");
+    PassengerLogin.waitFor(safety, OneBtnAlarmActivity.class);
+  }
+
+  /** The net-car home's safe-centre shield opens the safety sheet: trip recording, contacts, sharing, alarm. */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void safeCentreShieldOpensTheSafetySheet() throws Exception {
+    PassengerLogin.login("13900001403");
+    // the home's endless animations would keep an unpaused frame clock running for ever
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    home.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, SpecialHomeFragment.newInstance()).commitNow();
+    run(500);
+    View shield = home.findViewById(R.id.rl_home_lay).findViewById(R.id.iv_safe_center);
+    assertTrue(shield.isShown() && shield.getWidth() > 0);
+    shield.performClick();
+    for (int i = 0; i < 50 && !(ShadowDialog.getLatestDialog() instanceof SafeCenterDialog); i++) {
+      run(100);
+      Thread.sleep(100);
+    }
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    assertTrue(sheet instanceof SafeCenterDialog && sheet.isShowing());
+    run(500);
+    StartApp.draw(sheet.getWindow().getDecorView(), new File("target/safe-center.png"));
+    for (String row : new String[]{"行程录音", "紧急联系人", "分享行程", "一键报警"})
+      assertTrue(row, PassengerLogin.find(sheet.getWindow().getDecorView(), row).getHeight() > 0);
+    assertEquals("未开启", ((android.widget.TextView) sheet.findViewById(R.id.tv_record_status)).getText().toString());
+    sheet.findViewById(R.id.ll_set_contract).performClick();
+    assertEquals(EmergencyContactsActivity.class.getName(),
+        shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  private static void run(long millis) {
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
   }
 }
