@@ -4,6 +4,7 @@ import anda.travel.passenger.common.Constants;
 import anda.travel.passenger.data.config.ConfigRepository;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.data.entity.UserLocationEntity;
+import anda.travel.passenger.event.HomeUIEvent;
 import anda.travel.utils.RxUtil;
 import anda.travel.utils.SP;
 
@@ -14,12 +15,15 @@ import com.alibaba.fastjson.JSON;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
  * Holds the businesses opened in the user's city. initBusiness loads them for the last known ad
- * code and keeps them in SP; getList answers from memory, then SP, then the special-car business.
+ * code, keeps them in SP and posts HomeUIEvent UPDATE_BUSINESS; getList answers from memory, then
+ * SP, then the special-car business.
  */
 @Singleton
 public class BusinessManager {
@@ -50,6 +54,8 @@ public class BusinessManager {
                     if (list != null && !list.isEmpty()) {
                         mList = new ArrayList<>(list);
                         mSP.putString(KEY_BUSINESS_LIST, JSON.toJSONString(list));
+                        // the home's business tabs and default business follow the new list
+                        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.UPDATE_BUSINESS));
                     }
                 }, Throwable::printStackTrace);
     }

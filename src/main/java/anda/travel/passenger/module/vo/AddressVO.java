@@ -158,12 +158,13 @@ public class AddressVO implements Serializable {
     }
 
     /**
-     * Type 1 maps to HOME and 2 maps to COMPANY. Any other value leaves addressType null.
+     * Type 2 maps to HOME and 3 maps to COMPANY (the types AddressRemoteSource submits them with). Any
+     * other value leaves addressType null.
      */
     private static AddressType getAddressType(AddressEntity entity) {
-        if (entity.getType() == 1) {
+        if (entity.getType() == 2) {
             return AddressType.HOME;
-        } else if (entity.getType() == 2) {
+        } else if (entity.getType() == 3) {
             return AddressType.COMPANY;
         }
         return null;

@@ -435,7 +435,11 @@ public class MainAppFragment extends BaseFragment{
     subscriptions.add(
         mAmapManager.getMyLocation()
             .compose(RxUtil.applySchedulers())
-            .subscribe(myLocation -> loadAddressByCity(myLocation),
+            .subscribe(myLocation -> {
+                  loadAddressByCity(myLocation);
+                  // the businesses of the located city (the business tabs), as the stand-alone launch screen loaded them
+                  businessManager.initBusiness();
+                },
                 Throwable::printStackTrace)
     );
 

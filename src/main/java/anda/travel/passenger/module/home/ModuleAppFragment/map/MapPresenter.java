@@ -115,6 +115,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
             /***
              * 移至定位
              */
+            case 101:
             case 1011:
 
                 // The point is saved to the repository before the camera moves. secondObject must

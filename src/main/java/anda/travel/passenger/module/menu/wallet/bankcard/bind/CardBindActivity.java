@@ -193,6 +193,7 @@ public class CardBindActivity extends BaseActivity
 
     @Override
     protected void initView(View contentView) {
+        ButterKnife.bind(this);
         Resources resources = getResources();
         mEditName.setFixedText(resources.getString(R.string.card_tag_name));
         mEditId.setFixedText(resources.getString(R.string.card_tag_id));
@@ -315,16 +316,15 @@ public class CardBindActivity extends BaseActivity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Binding searches the window's decor view, so the content view must already be set when
-        // this runs.
-        ButterKnife.bind(this);
+        // The presenter is injected before super.onCreate, whose initData hands it the card; the
+        // views are bound in initView, which runs before initData.
         //注册
         DaggerCardBindComponent.builder()
                 .setAppComponent(NetCarApplication.getAppComponent())
                 .setCardBindModule(new CardBindModule(this))
                 .build()
                 .inject(this);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
