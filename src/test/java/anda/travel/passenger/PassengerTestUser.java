@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import java.time.Duration;
 import anda.travel.network.RequestParams;
+import anda.travel.passenger.data.location.AMapManager;
 import com.torvira.R;
 import com.torvira.TopActivity;
 import com.torvira.amd.common.utils.SpUtils;
@@ -63,6 +64,8 @@ public final class PassengerTestUser {
     LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    // a new process has no last fix (the static one of an earlier test's app would stand in for the phone's)
+    AMapManager.mAmapLocation = null;
     // a user of an earlier test leaves first: the push connection closes, as on logout
     EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
     login(phone);

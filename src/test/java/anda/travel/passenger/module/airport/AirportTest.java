@@ -1,12 +1,15 @@
 package anda.travel.passenger.module.airport;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import anda.travel.passenger.PassengerTestUser;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.entity.BusinessEntity;
 import anda.travel.passenger.module.PassengerLogin;
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import com.torvira.R;
 import org.junit.After;
 import org.junit.Test;
@@ -44,5 +47,16 @@ public class AirportTest {
     }
     Dialog terminals = ShadowDialog.getLatestDialog();
     assertNotNull(PassengerLogin.find(terminals.getWindow().getDecorView(), "厦门高崎国际机场"));
+  }
+
+  /** P9: the module home's 接送机 tab opens the airport screen. */
+  @Test
+  public void theAirportTabOpensTheAirportScreen() throws Exception {
+    Activity main = PassengerTestUser.home("13900000902");
+    // the tabs show once the home has located the phone and loaded the city's businesses
+    java.util.function.BooleanSupplier tabs = () -> PassengerLogin.find(main.getWindow().getDecorView(), "接送机") != null;
+    assertTrue(PassengerTestUser.waitFor(tabs) || PassengerTestUser.waitFor(tabs));
+    ((View) PassengerLogin.find(main.getWindow().getDecorView(), "接送机").getParent()).performClick(); // the tab
+    PassengerLogin.waitFor(main, AirportActivity.class);
   }
 }

@@ -11,12 +11,20 @@ import anda.travel.passenger.PassengerTestUser;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.module.home.MainActivityNew;
+import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
+import com.torvira.TopActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /** P1: the net-car module home on the main screen: the located pick-up point and the module tiles. */
 @RunWith(AppTestRunner.class)
 public class ModuleHomeTest {
+
+  @After
+  public void backToDefaultLocation() {
+    for (String k : new String[] {"lat", "lng", "city", "adcode"}) System.clearProperty("amap.location." + k);
+  }
 
   @Test
   public void homeShowsThePickUpPointAndTheOpenModules() throws Exception {
@@ -31,5 +39,28 @@ public class ModuleHomeTest {
     assertEquals(3, tiles.getChildCount());
     assertEquals("网约车", ((TextView) tiles.getChildAt(0).findViewById(R.id.tv_module_name)).getText().toString());
     assertEquals("空铁专线", ((TextView) tiles.getChildAt(2).findViewById(R.id.tv_module_name)).getText().toString());
+  }
+
+  /** P1/P3: the pick-up point is where the phone is (here in 厦门), and a place picked as the origin replaces it. */
+  @Test
+  public void thePickUpPointFollowsThePhoneAndAPickedOrigin() throws Exception {
+    System.setProperty("amap.location.lat", "24.501234");
+    System.setProperty("amap.location.lng", "118.143210");
+    System.setProperty("amap.location.city", "厦门市");
+    System.setProperty("amap.location.adcode", "350200");
+    Activity main = PassengerTestUser.home("13800000102");
+    TextView origin = main.findViewById(R.id.tv_home_origin_address);
+    assertTrue(origin.getText().toString(), waitFor(() -> origin.getText().toString().contains("24.501234,118.143210")));
+
+    origin.performClick();
+    Activity select = TopActivity.of(main);
+    assertTrue(select instanceof SelectAddressActivity);
+    RecyclerView places = select.findViewById(R.id.rv_address_list);
+    assertTrue(waitFor(() -> places.getChildCount() > 1));
+    String picked = ((TextView) places.getChildAt(1).findViewById(R.id.tv_title)).getText().toString();
+    places.getChildAt(1).performClick();
+    assertTrue(select.isFinishing());
+    PassengerTestUser.backToHome();
+    assertTrue(origin.getText().toString(), waitFor(() -> origin.getText().toString().contains(picked)));
   }
 }

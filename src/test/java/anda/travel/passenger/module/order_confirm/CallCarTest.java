@@ -4,9 +4,14 @@ import static anda.travel.passenger.PassengerTestUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,20 +20,31 @@ import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.home.MainViewType;
 import anda.travel.passenger.module.order_confirm.valuationfare.ValuationFareActivity;
+import anda.travel.passenger.view.dialog.AppendModelDialog;
+import anda.travel.passenger.view.dialog.AppendModelHasDialog;
 import anda.travel.passenger.view.dialog.CancelOrderDialog;
+import anda.travel.passenger.view.dialog.PrepayDialog;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.module.home.MainActivity;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.TopActivity;
+import java.time.Duration;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 
 /** P2-P4: from the module home to a called car: the net-car home, picking the destination, the confirm screen. */
 @RunWith(AppTestRunner.class)
 public class CallCarTest {
+
+  @After
+  public void backToDefaultLocation() {
+    for (String k : new String[] {"lat", "lng", "city", "adcode"}) System.clearProperty("amap.location." + k);
+  }
 
   private static Activity homeWithPickUpPoint(String phone) throws Exception {
     Activity main = PassengerTestUser.home(phone);
@@ -121,5 +137,83 @@ public class CallCarTest {
       fail("order " + orderId + " still open");
     } catch (IllegalStateException expected) {
     }
+  }
+
+  /**
+   * P1-P4: the ride starts where the phone is (here a point of 北京 other than the stand-in's default), and its fare
+   * is that of the short trip to a nearby place (ModuleHomeTest has the phone in 厦门).
+   */
+  @Test
+  public void theRideStartsWhereThePhoneIsAndItsFareFollowsTheDistance() throws Exception {
+    System.setProperty("amap.location.lat", "39.951234");
+    System.setProperty("amap.location.lng", "116.351234");
+    Activity confirm = confirmScreen("13800000206");
+    TextView origin = confirm.findViewById(R.id.tv_origin_address);
+    assertTrue(origin.getText().toString(), origin.getText().toString().contains("39.951234,116.351234"));
+    RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
+    assertTrue(waitFor(() -> models.getChildCount() > 0));
+    double fare = Double.parseDouble(((TextView) models.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
+    assertTrue(String.valueOf(fare), fare < 20); // start 10, 2.5 a km, 0.5 a minute
+  }
+
+  /** Drags the picker's wheel as far up as it goes and lets it settle: its last item is chosen. */
+  private static void dragToLast(ViewGroup wheels, int column) {
+    View wheel = wheels.getChildAt(column);
+    long t = SystemClock.uptimeMillis();
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, 10, -10_000, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, -10_000, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    wheel.computeScroll(); // the settle animation's last frames
+    wheel.computeScroll();
+  }
+
+  /** P4 prepay: the back office has the special car paid ahead: a booked car asks for the prepayment first. */
+  @Test
+  public void aBookingOfAPrepaidBusinessAsksForThePrepaymentFirst() throws Exception {
+    AppServer.current().prepay("ENTBUSINESS001", true);
+    try {
+      Activity confirm = confirmScreen("13800000209");
+      TextView when = confirm.findViewById(R.id.tv_booking_time);
+      when.performClick();
+      Dialog picker = ShadowDialog.getLatestDialog();
+      dragToLast(picker.findViewById(R.id.wheel_container), 0); // the last day offered
+      picker.findViewById(R.id.dialog_confirm_button).performClick();
+      assertTrue(!"现在出发".contentEquals(when.getText()));
+      RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
+      assertTrue(waitFor(() -> models.getChildCount() > 0));
+      String price = ((TextView) models.getChildAt(0).findViewById(R.id.tv_price)).getText().toString();
+      confirm.findViewById(R.id.layout_confirm).performClick();
+      assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof PrepayDialog && ShadowDialog.getLatestDialog().isShowing()));
+      Dialog prepay = ShadowDialog.getLatestDialog();
+      assertEquals(price, ((TextView) prepay.findViewById(R.id.tv_prepaid_fare)).getText().toString());
+      assertEquals("确认支付", ((TextView) prepay.findViewById(R.id.tv_confirm_pay)).getText().toString());
+    } finally {
+      AppServer.current().prepay("ENTBUSINESS001", false);
+    }
+  }
+
+  /** P4: dispatch recommends the other car level while the passenger waits: 追加车型 appends it to the order. */
+  @Test
+  public void aRecommendedCarLevelIsAppendedWhileWaiting() throws Exception {
+    Activity confirm = confirmScreen("13800000210");
+    RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
+    assertTrue(waitFor(() -> models.getChildCount() > 0));
+    confirm.findViewById(R.id.layout_confirm).performClick();
+    HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
+    assertTrue(waitFor(() -> home.getViewType() == MainViewType.WAITING));
+    assertTrue(waitFor(() -> AppServer.current().pushBound("13800000210")));
+    AppServer.current().recommendVehLvs(home.getCurrentOrderId());
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AppendModelHasDialog && ShadowDialog.getLatestDialog().isShowing()));
+    Dialog offer = ShadowDialog.getLatestDialog();
+    assertTrue(((TextView) offer.findViewById(R.id.tv_content)).getText().toString().contains("商务型"));
+    offer.findViewById(R.id.tv_append_model).performClick();
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AppendModelDialog && ShadowDialog.getLatestDialog().isShowing()));
+    Dialog levels = ShadowDialog.getLatestDialog();
+    RecyclerView offered = levels.findViewById(R.id.rcv_car_model);
+    assertTrue(waitFor(() -> offered.getChildCount() == 1));
+    offered.getChildAt(0).findViewById(R.id.rbtn_select).performClick();
+    levels.findViewById(R.id.layout_confirm).performClick();
+    assertTrue(waitFor(() -> ShadowToast.showedToast("追加成功")));
   }
 }

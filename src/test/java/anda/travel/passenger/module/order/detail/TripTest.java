@@ -2,6 +2,7 @@ package anda.travel.passenger.module.order.detail;
 
 import static anda.travel.passenger.PassengerTestUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,10 @@ import anda.travel.passenger.PassengerTestUser;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.home.MainViewType;
+import anda.travel.passenger.module.PassengerLogin;
+import anda.travel.passenger.module.menu.wallet.bankcard.bind.CardBindActivity;
 import anda.travel.passenger.module.menu.wallet.bankcard.input.CardInputActivity;
+import anda.travel.passenger.module.menu.wallet.coupon.selectcoupon.SelectCouponActivity;
 import anda.travel.passenger.module.order.cancel.cancelorder.CancelActivity;
 import anda.travel.passenger.view.dialog.ConfirmAndKnowDialog;
 import anda.travel.passenger.view.dialog.PaymentDialog;
@@ -29,7 +33,9 @@ import com.amap.api.maps.model.Marker;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.TopActivity;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,12 +53,16 @@ public class TripTest {
    * in progress and its detail opens.
    */
   private static Activity acceptedOrderDetail(String phone) throws Exception {
-    Activity confirm = CallCarTest.confirmScreen(phone);
+    return accepted(CallCarTest.confirmScreen(phone), phone);
+  }
+
+  /** The car called from this confirm screen, taken by a driver: its detail. */
+  private static Activity accepted(Activity confirm, String phone) throws Exception {
     RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> models.getChildCount() > 0));
     confirm.findViewById(R.id.layout_confirm).performClick();
     HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
-    assertTrue(waitFor(() -> home.getViewType() == MainViewType.WAITING));
+    assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> home.getViewType() == MainViewType.WAITING));
     orderId = home.getCurrentOrderId();
     TextView waited = confirm.findViewById(R.id.tv_waiting_time);
     assertTrue(waitFor(() -> waited.getText().toString().matches("00:0[1-9]"))); // the wait is counted
@@ -106,7 +116,19 @@ public class TripTest {
   @Test
   public void theDriverIsFollowedFromTheWaitingScreenToTheEndOfTheTrip() throws Exception {
     Activity detail = acceptedOrderDetail("13800000301");
-    for (int i = 0; i < 3; i++) AppServer.current().advanceOrder(orderId); // comes, arrives, drives off
+    View comeOver = detail.findViewById(R.id.rl_come_over);
+    TextView count = comeOver.findViewById(R.id.tv_driver_info_order_count);
+    assertTrue(count.getText().toString(), count.getText().toString().matches("接单1\\d\\d次"));
+    long before = System.currentTimeMillis();
+    for (int i = 0; i < 2; i++) AppServer.current().advanceOrder(orderId); // comes, arrives
+    long arrived = System.currentTimeMillis();
+    // the wait counts from the arrival: a cancel is free for 5 minutes
+    TextView note = detail.findViewById(R.id.tv_cancel_note);
+    java.util.function.Predicate<Long> freeUntil = t -> note.getText().toString().contains("若在" + new SimpleDateFormat("HH:mm").format(new Date(t)) + "后取消");
+    assertTrue(note.getText().toString(), waitFor(() -> note.isShown() && (freeUntil.test(before + 300_000) || freeUntil.test(arrived + 300_000))));
+    assertFalse(ShadowToast.showedToast(detail.getString(R.string.network_error)));
+    AppServer.current().advanceOrder(orderId); // drives off: the car is where the trip starts
+    assertTrue(waitFor(() -> carAt(detail, 39.908722, 116.397499)));
     AppServer.current().driverAt(orderId, 24.49, 118.10);
     assertTrue(waitFor(() -> {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the car glides to its new place
@@ -174,6 +196,54 @@ public class TripTest {
     row(3).performClick();
     Thread.sleep(500); // the detail drops a second pay tap within 0.4 s
     paySheet().findViewById(R.id.tv_confirm_pay).performClick();
-    assertTrue(TopActivity.of(detail) instanceof CardInputActivity);
+    Activity cardInput = TopActivity.of(detail);
+    assertTrue(cardInput instanceof CardInputActivity);
+
+    // a 19-digit card number opens the bind screen, which binds the card with the code texted to its phone
+    ((TextView) cardInput.findViewById(R.id.edit_number)).setText("6222021234567890123");
+    cardInput.findViewById(R.id.tv_next).performClick();
+    assertTrue(waitFor(() -> shadowOf(cardInput).peekNextStartedActivity() != null));
+    Activity bind = TopActivity.of(cardInput);
+    assertTrue(bind instanceof CardBindActivity);
+    ((TextView) bind.findViewById(R.id.edit_name)).setText("张三");
+    ((TextView) bind.findViewById(R.id.edit_id)).setText("11010519491231002X");
+    ((TextView) bind.findViewById(R.id.edit_phone)).setText("13800000303");
+    bind.findViewById(R.id.tv_send).performClick();
+    assertTrue(waitFor(() -> AppServer.current().smsCode("13800000303") != null));
+    ((TextView) bind.findViewById(R.id.edit_code)).setText(AppServer.current().smsCode("13800000303"));
+    assertTrue(bind.findViewById(R.id.tv_bind).isEnabled());
+    bind.findViewById(R.id.tv_bind).performClick();
+    assertTrue(waitFor(() -> bind.isFinishing() && cardInput.isFinishing()));
+  }
+
+  /**
+   * P8: a trip to the company (set 6 km away) with a redeemed coupon (10 off from 20): the pay sheet offers the
+   * coupon and asks for the fare less 10.
+   */
+  @Test
+  public void aRedeemedCouponLowersTheFareOnThePaySheet() throws Exception {
+    PassengerTestUser.login("13800000304");
+    PassengerLogin.post("user/token/address/add", "type", "3", "addressTitle", "公司", "address", "北京市海淀区39.950000,116.350000", "lat", "39.95", "lng", "116.35");
+    PassengerLogin.post("pass/token/redeemCode/redeemCoupon", "redeemCode", "NEWCAR2024");
+    Activity main = PassengerTestUser.home("13800000304");
+    TextView origin = main.findViewById(R.id.tv_home_origin_address);
+    assertTrue(waitFor(() -> origin.getText().length() > 0));
+    main.findViewById(R.id.tv_home_dest_address).performClick();
+    Activity select = TopActivity.of(main);
+    TextView company = select.findViewById(R.id.tv_company_address);
+    assertTrue(waitFor(() -> "公司".contentEquals(company.getText())));
+    select.findViewById(R.id.lay_company).performClick();
+    Activity detail = accepted(TopActivity.of(select), "13800000304");
+    for (int i = 0; i < 4; i++) AppServer.current().advanceOrder(orderId); // comes, arrives, drives, ends
+    View paying = detail.findViewById(R.id.rl_taxi_paying);
+    assertTrue(waitFor(paying::isShown));
+    paying.findViewById(R.id.tv_pay).performClick();
+    assertTrue(waitFor(() -> paySheet() != null));
+    assertEquals("-10.0元", ((TextView) paySheet().findViewById(R.id.tv_paying_coupon)).getText().toString());
+    double total = Double.parseDouble(((TextView) paySheet().findViewById(R.id.tv_paying_view_details)).getText().toString().replace("元", ""));
+    double due = Double.parseDouble(((TextView) paySheet().findViewById(R.id.tv_paying_money)).getText().toString().replace("￥", ""));
+    assertTrue(total + " " + due, total > 20 && Math.abs(total - 10 - due) < 0.051);
+    paySheet().findViewById(R.id.tv_paying_coupon).performClick(); // the coupons the order can use
+    assertTrue(TopActivity.of(detail) instanceof SelectCouponActivity);
   }
 }

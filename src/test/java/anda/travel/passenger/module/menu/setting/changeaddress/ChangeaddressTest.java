@@ -1,24 +1,55 @@
 package anda.travel.passenger.module.menu.setting.changeaddress;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import anda.travel.passenger.module.PassengerLogin;
+import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import android.app.Activity;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.torvira.R;
 import com.torvira.module.setting.SettingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
-/** P15: settings → 常用地址 shows the saved home and company addresses. */
+/** P15: settings → 常用地址: a place picked for home shows as home, one picked for the company as the company. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class ChangeaddressTest {
+
+  /** Taps the row, searches the keyword in the address screen and picks the n-th place; returns its title. */
+  private static String pick(Activity addresses, int row, String keyword, int n) throws Exception {
+    addresses.findViewById(row).performClick();
+    SelectAddressActivity select = PassengerLogin.waitFor(addresses, SelectAddressActivity.class);
+    ((TextView) select.findViewById(R.id.et_select_address_input)).setText(keyword);
+    RecyclerView places = select.findViewById(R.id.rv_address_list);
+    for (int i = 0; i < 50 && places.getChildCount() <= n; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(100);
+    }
+    String title = ((TextView) places.getChildAt(n).findViewById(R.id.tv_title)).getText().toString();
+    places.getChildAt(n).performClick();
+    for (int i = 0; i < 50 && !select.isFinishing(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(100);
+    }
+    assertTrue(select.isFinishing());
+    return title;
+  }
+
   @Test
-  public void commonAddressesShowSavedHomeAndCompany() throws Exception {
+  public void homeAndCompanyShowWhereTheyWereSet() throws Exception {
     PassengerLogin.login("13900001501");
-    PassengerLogin.post("user/token/address/add", "type", "1", "addressTitle", "软件园二期", "lat", "24.49", "lng", "118.18");
-    PassengerLogin.post("user/token/address/add", "type", "2", "addressTitle", "观音山商务区", "lat", "24.49", "lng", "118.19");
     Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
     setting.findViewById(R.id.ll_address).performClick();
-    Activity addresses = PassengerLogin.waitForText(PassengerLogin.waitFor(setting, ChangeaddressActivity.class), "软件园二期");
-    PassengerLogin.waitForText(addresses, "观音山商务区");
+    ChangeaddressActivity addresses = PassengerLogin.waitFor(setting, ChangeaddressActivity.class);
+    String home = pick(addresses, R.id.ll_home, "软件园", 1);
+    String company = pick(addresses, R.id.ll_company, "观音山", 2);
+    Activity shown = Robolectric.buildActivity(ChangeaddressActivity.class).setup().get(); // the screen opened again
+    PassengerLogin.waitForText(shown, company);
+    assertEquals(home, ((TextView) shown.findViewById(R.id.tv_home)).getText().toString());
+    assertEquals(company, ((TextView) shown.findViewById(R.id.tv_company)).getText().toString());
   }
 }
