@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(com.torvira.AppTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class IntercityHomeTest {
 
   @Before
@@ -59,6 +58,7 @@ public class IntercityHomeTest {
    * each with its words and a size; the origin opens the area picker for boarding.
    */
   @Test
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
   public void bookingFieldsShowAndOpenPickers() throws Exception {
     FragmentActivity main = IntercityTestUser.openIntercityTab();
     IntercityTestUser.idle(1000);
@@ -88,6 +88,7 @@ public class IntercityHomeTest {
 
   /** I2: destination area, the map's point, a time, and confirm: the server makes the order and its screen opens. */
   @Test
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
   public void bookRide() throws Exception {
     FragmentActivity main = IntercityTestUser.openIntercityTab();
     IntercityTestUser.idle(1000);
