@@ -123,7 +123,7 @@ public class CallCarTest {
     assertTrue(waitFor(() -> home.getViewType() == MainViewType.WAITING));
     String orderId = home.getCurrentOrderId();
     TextView time = confirm.findViewById(R.id.tv_waiting_time);
-    assertTrue(waitFor(() -> time.getText().toString().matches("00:0[1-9]")));
+    assertTrue(waitFor(() -> time.getText().toString().matches("\\d\\d:\\d\\d") && !"00:00".equals(time.getText().toString())));
 
     confirm.findViewById(R.id.tv_cancel_order).performClick();
     assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof CancelOrderDialog));

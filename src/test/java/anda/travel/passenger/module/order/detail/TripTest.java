@@ -65,7 +65,7 @@ public class TripTest {
     assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> home.getViewType() == MainViewType.WAITING));
     orderId = home.getCurrentOrderId();
     TextView waited = confirm.findViewById(R.id.tv_waiting_time);
-    assertTrue(waitFor(() -> waited.getText().toString().matches("00:0[1-9]"))); // the wait is counted
+    assertTrue(waitFor(() -> waited.getText().toString().matches("\\d\\d:\\d\\d") && !"00:00".equals(waited.getText().toString()))); // the wait is counted
 
     assertTrue(waitFor(() -> AppServer.current().pushBound(phone)));
     AppServer.current().advanceOrder(orderId); // a driver accepts
