@@ -58,6 +58,8 @@ public class HomeControlsTest {
     public void cityPickedInPickerShowsInHeader() throws Exception {
         MainActivityNew main = TestUser.home();
         TextView city = TestUser.part(main, R.id.fl_controls_container).findViewById(R.id.tv_city);
+        // the phone is located first: the located origin's city (event 22) fills the header
+        assertTrue(TestUser.waitFor(() -> city.getText().length() > 0));
         for (String name : new String[]{"福州市", "泉州市"}) {
             Activity picker = TestUser.open(main, city);
             assertTrue(picker instanceof SelectCityActivity);
@@ -67,7 +69,7 @@ public class HomeControlsTest {
             TestUser.tap(row[0]);
             assertTrue(picker.isFinishing());
             TestUser.backToHome();
-            assertTrue(TestUser.waitFor(() -> name.contentEquals(city.getText())));
+            assertTrue(String.valueOf(city.getText()), TestUser.waitFor(() -> name.contentEquals(city.getText())));
         }
     }
 
