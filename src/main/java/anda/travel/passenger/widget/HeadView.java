@@ -4,6 +4,7 @@ import anda.travel.passenger.R;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,24 @@ public class HeadView extends RelativeLayout {
         mTitle = findViewById(R.id.tx_head_title);
         mRightTxt = findViewById(R.id.tx_head_right);
         mRightImage = findViewById(R.id.img_head_right);
-        findViewById(R.id.img_head_left).setOnClickListener(v -> {
+        ImageView left = findViewById(R.id.img_head_left);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HeadView);
+        mTitle.setText(a.getText(R.styleable.HeadView_head_title));
+        // set from code: the module's layout inflater drops android:src of inflated image views
+        left.setImageResource(a.getResourceId(R.styleable.HeadView_left_image, R.drawable.nav_ic_back));
+        int rightImage = a.getResourceId(R.styleable.HeadView_right_image, 0);
+        if (rightImage != 0) {
+            mRightImage.setImageResource(rightImage);
+        }
+        CharSequence rightText = a.getText(R.styleable.HeadView_right_text);
+        if (rightText != null) {
+            mRightTxt.setText(rightText);
+            mRightTxt.setVisibility(View.VISIBLE);
+        }
+        findViewById(R.id.head_line).setVisibility(
+                a.getBoolean(R.styleable.HeadView_show_head_line, true) ? View.VISIBLE : View.GONE);
+        a.recycle();
+        left.setOnClickListener(v -> {
             if (getContext() instanceof Activity) {
                 ((Activity) getContext()).finish();
             }

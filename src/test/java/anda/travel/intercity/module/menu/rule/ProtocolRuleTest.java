@@ -2,10 +2,13 @@ package anda.travel.intercity.module.menu.rule;
 
 import static anda.travel.intercity.module.IntercityLogin.text;
 import static anda.travel.intercity.module.IntercityLogin.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import anda.travel.intercity.common.H5Activity;
 import anda.travel.intercity.module.IntercityLogin;
 import com.torvira.AppTestRunner;
@@ -30,6 +33,10 @@ public class ProtocolRuleTest {
     Activity city = IntercityLogin.next(rules);
     assertTrue(String.valueOf(city), city instanceof ProtocolRuleActivity);
     anda.travel.intercity.IntercityTestUser.draw(city.getWindow().getDecorView(), "intercity-rules");
+    // the header names the screen and shows its back button
+    assertEquals("法律条款", ((TextView) city.findViewById(R.id.tx_head_title)).getText().toString());
+    ImageView back = city.findViewById(R.id.img_head_left);
+    assertTrue(back.getDrawable() != null && back.getDrawable().getIntrinsicWidth() > 0 && back.getWidth() > 0);
     int[] rows = {R.id.ll_user_protocol, R.id.ll_conceal_protocol, R.id.ll_price_rule, R.id.ll_cancel_rule};
     String[] labels = {"用户协议", "隐私政策", "计价规则", "取消规则"};
     for (int i = 0; i < rows.length; i++) {
@@ -40,5 +47,7 @@ public class ProtocolRuleTest {
       assertTrue(labels[i] + " " + web, web instanceof H5Activity);
       web.finish();
     }
+    back.performClick();
+    assertTrue(city.isFinishing());
   }
 }
