@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import stubserver.AppServer;
 
 /** I12: the shell's invoice screen → intercity trips that can be invoiced → invoice details → the invoice. */
 @RunWith(AppTestRunner.class)
@@ -44,6 +46,12 @@ public class RouteInvoiceTest {
     anda.travel.intercity.IntercityTestUser.draw(trips.getWindow().getDecorView(), "intercity-route-invoice");
     assertEquals(1, anda.travel.intercity.IntercityTestUser.texts(IntercityLogin.screen(trips)).stream().filter("下一步"::equals).count());
     assertEquals(1, anda.travel.intercity.IntercityTestUser.texts(IntercityLogin.screen(trips)).stream().filter("全选"::equals).count());
+    // A trip paid meanwhile shows once the user pulls the list down.
+    while (AppServer.current().advanceOrder(orderId) != 40100) { }
+    anda.travel.intercity.IntercityTestUser.finishedTrip();
+    pullDown(trips, trips.findViewById(R.id.rcv_content));
+    assertTrue(waitFor(() -> text(IntercityLogin.screen(trips), "厦门站") != null && text(trips.findViewById(R.id.rcv_content), "厦门岛内") != null));
+    anda.travel.intercity.IntercityTestUser.draw(trips.getWindow().getDecorView(), "intercity-route-invoice-pulled");
     trips.findViewById(R.id.cb_select_all).performClick();
     trips.findViewById(R.id.tv_next).performClick();
     Activity info = IntercityLogin.next(trips);
@@ -56,5 +64,23 @@ public class RouteInvoiceTest {
     info.findViewById(R.id.tv_btn_submit).performClick();
     assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), waitFor(() -> "开票成功".equals(ShadowToast.getTextOfLatestToast())));
     assertTrue(IntercityLogin.next(info) instanceof InvoiceDetailActivity);
+  }
+
+  /** A finger drags the list down by 800 px and lets go; the looper's clock runs until the pull is over. */
+  static void pullDown(Activity a, android.view.View list) throws Exception {
+    android.view.View decor = IntercityLogin.screen(a);
+    int[] at = new int[2];
+    list.getLocationInWindow(at);
+    float x = at[0] + list.getWidth() / 2f, y = at[1] + 20;
+    long t = android.os.SystemClock.uptimeMillis();
+    decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 20; i++) decor.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * 40, 0));
+    anda.travel.intercity.IntercityTestUser.draw(decor, "intercity-route-invoice-pull");
+    decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y + 800, 0));
+    com.scwang.smart.refresh.layout.SmartRefreshLayout pull = a.findViewById(R.id.srl_content);
+    for (int i = 0; i < 50 && pull.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None; i++) {
+      Thread.sleep(50);
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+    }
   }
 }
