@@ -83,6 +83,8 @@ public class DeliveryTest {
     days.getTabAt(1).select();
     RecyclerView slots = find(dialog.getChildFragmentManager(), DialogTimeFragment.class, 1).getView().findViewById(R.id.rv_time);
     TestUser.waitFor(() -> slots.getChildCount() > 0);
+    // Tomorrow's first slot on the phone's clock, whatever its time zone.
+    assertEquals("07:00  开始上门", ((TextView) slots.getChildAt(0).findViewById(R.id.item_start_time)).getText().toString());
     String leaves = ((TextView) slots.getChildAt(0).findViewById(R.id.item_end_time)).getText().toString().substring(0, 5);
     slots.getChildAt(0).findViewById(R.id.rl_time).performClick();
     draw(dialog.getDialog().getWindow().getDecorView(), "target/delivery-time-dialog.png");
