@@ -13,6 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.intercity.IntercityTestUser;
+import anda.travel.intercity.module.IntercityLogin;
+import anda.travel.intercity.module.intercity.order.fare.FareDetailActivity;
+import anda.travel.intercity.module.menu.wallet.coupon.selectcoupon.SelectCouponActivity;
+import anda.travel.intercity.view.dialog.SafeCenterDialog;
 import anda.travel.intercity.module.delivery.address.PostInfoActivity;
 import anda.travel.intercity.module.delivery.detail.DeliveryOrderActivity;
 import anda.travel.intercity.module.intercity.order.options.selectime.dialogtime.DialogTimeFragment;
@@ -109,6 +113,58 @@ public class DeliveryTest {
     assertTrue(IntercityTestUser.texts(parcel.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
     Dialog recall = ShadowDialog.getLatestDialog();
     assertTrue("no 订单已被取消", recall == null || !recall.isShowing());
+  }
+
+  /**
+   * I7/I6: a parcel waiting for payment is listed in 我的行程 ▸ 城际专线 and opens as a parcel; on
+   * its pay panel the coupon choice, the price detail and the safe centre open.
+   */
+  @Test
+  public void parcelInTripListOpensItsPayPanel() throws Exception {
+    IntercityTestUser.locateInXiamen();
+    IntercityTestUser.login("13800006003");
+    IntercityLogin.post("token/redeemCode/redeemCoupon", "redeemCode=CITY2024"); // a 城际 coupon of 8 yuan
+    IntercityLogin.post("delivery/token/order/delivery/add", "originId=AREA001&destId=AREA002&originName=%E5%AF%84%E4%BB%B6%E4%BA%BA"
+        + "&originCity=%E5%8E%A6%E9%97%A8%E5%B8%82&originTitle=%E5%8E%A6%E9%97%A8%E7%AB%99&destCity=%E7%A6%8F%E5%B7%9E%E5%B8%82&destTitle=%E7%A6%8F%E5%B7%9E%E7%AB%99"
+        + "&originMobile=13800006003&destName=%E6%94%B6%E4%BB%B6%E4%BA%BA&destMobile=13900001234&cargoType=2&cargoName=%E6%96%87%E4%BB%B6"
+        + "&lateStart=" + (System.currentTimeMillis() + 86400_000L));
+    Activity trips = IntercityTestUser.host("/interCity/RouteFragment");
+    RecyclerView list = trips.findViewById(R.id.rcv_content);
+    IntercityTestUser.waitFor(() -> list.getChildCount() > 0);
+    IntercityTestUser.draw(trips.getWindow().getDecorView(), "intercity-trips-parcel");
+    View row = list.getChildAt(0).findViewById(R.id.ll_route);
+    assertEquals("厦门市·厦门站", ((TextView) row.findViewById(R.id.tv_start)).getText().toString());
+    assertEquals("城际小件", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
+    assertEquals("待支付", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+    row.performClick();
+    Activity parcel = TopActivity.of(trips);
+    assertTrue(parcel instanceof DeliveryOrderActivity);
+    View screen = parcel.getWindow().getDecorView();
+    TestUser.waitFor(() -> IntercityTestUser.texts(screen).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
+    IntercityTestUser.draw(screen, "delivery-pay-panel");
+
+    View coupon = IntercityTestUser.shown(screen, R.id.tv_recharge);
+    assertEquals("选择优惠券", ((TextView) coupon).getText().toString());
+    TestUser.tap(coupon);
+    Activity coupons = TopActivity.of(parcel);
+    assertTrue(String.valueOf(coupons), coupons instanceof SelectCouponActivity);
+    TestUser.waitFor(() -> IntercityTestUser.texts(coupons.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("城际立减券")));
+    IntercityTestUser.draw(coupons.getWindow().getDecorView(), "delivery-select-coupon");
+    assertTrue(IntercityTestUser.texts(coupons.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("城际立减券")));
+    coupons.finish();
+
+    View price = IntercityTestUser.shown(screen, R.id.iv_price_detail);
+    assertTrue(price.getWidth() > 0 && price.getHeight() > 0 && price.getBackground() != null);
+    TestUser.tap(price);
+    Activity fare = TopActivity.of(parcel);
+    assertTrue(String.valueOf(fare), fare instanceof FareDetailActivity);
+    fare.finish();
+
+    View shield = IntercityTestUser.shown(screen, R.id.iv_safe_center);
+    assertTrue(shield.getWidth() > 0 && shield.getHeight() > 0 && shield.getBackground() != null);
+    TestUser.tap(shield);
+    Dialog safety = ShadowDialog.getLatestDialog();
+    assertTrue(String.valueOf(safety), safety instanceof SafeCenterDialog && safety.isShowing());
   }
 
   static void draw(View root, String file) throws Exception {

@@ -90,8 +90,9 @@ public class OrderInfoHolder2 implements View.OnClickListener {
 
     private void bindClickListeners() {
         // Every id here must exist under rootView, or setOnClickListener throws a
-        // NullPointerException. Only these five views get this listener from this holder.
-        int[] ids = {R.id.ll_fare, R.id.tv_coupon, R.id.tv_cancel, R.id.tv_contact_custom, R.id.tv_confirm};
+        // NullPointerException.
+        int[] ids = {R.id.ll_fare, R.id.tv_coupon, R.id.tv_cancel, R.id.tv_contact_custom, R.id.tv_confirm,
+                R.id.iv_safe_center, R.id.tv_recharge, R.id.iv_price_detail};
         View view;
         for (int id : ids) {
             view = rootView.findViewById(id);
