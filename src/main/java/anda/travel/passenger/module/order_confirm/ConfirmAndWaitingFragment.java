@@ -118,6 +118,7 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
 
     public void onBackRequested() {
         homeUIManager.backToHome();
+        homeUIManager.onActionClick();
     }
 
     /**

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.View;
@@ -26,13 +27,19 @@ import anda.travel.passenger.view.dialog.CancelOrderDialog;
 import anda.travel.passenger.view.dialog.PrepayDialog;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.module.home.MainActivity;
+import com.amap.standin.StandIn;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
+import com.torvira.StartApp;
 import com.torvira.TopActivity;
+import java.io.File;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
@@ -55,7 +62,10 @@ public class CallCarTest {
 
   /** Taps the destination, waits for the places the search lists and picks one: the confirm screen. */
   public static Activity confirmScreen(String phone) throws Exception {
-    Activity main = homeWithPickUpPoint(phone);
+    return confirmScreen(homeWithPickUpPoint(phone));
+  }
+
+  private static Activity confirmScreen(Activity main) throws Exception {
     main.findViewById(R.id.tv_home_dest_address).performClick();
     Activity select = TopActivity.of(main);
     assertTrue(select instanceof SelectAddressActivity);
@@ -139,21 +149,64 @@ public class CallCarTest {
     }
   }
 
-  /**
-   * P1-P4: the ride starts where the phone is (here a point of 北京 other than the stand-in's default), and its fare
-   * is that of the short trip to a nearby place (ModuleHomeTest has the phone in 厦门).
-   */
-  @Test
-  public void theRideStartsWhereThePhoneIsAndItsFareFollowsTheDistance() throws Exception {
-    System.setProperty("amap.location.lat", "39.951234");
-    System.setProperty("amap.location.lng", "116.351234");
-    Activity confirm = confirmScreen("13800000206");
-    TextView origin = confirm.findViewById(R.id.tv_origin_address);
-    assertTrue(origin.getText().toString(), origin.getText().toString().contains("39.951234,116.351234"));
+  /** Places the phone (the AMap stand-in's position) at a point of 厦门. */
+  private static void phoneAt(String lat, String lng) {
+    System.setProperty("amap.location.lat", lat);
+    System.setProperty("amap.location.lng", lng);
+    System.setProperty("amap.location.city", "厦门市");
+    System.setProperty("amap.location.adcode", "350200");
+  }
+
+  /** Kilometres between the points a "lat,lng" text names. */
+  private static double km(CharSequence from, CharSequence to) {
+    Matcher a = POINT.matcher(from), b = POINT.matcher(to);
+    assertTrue(from + " / " + to, a.find() && b.find());
+    return StandIn.haversine(Double.parseDouble(a.group(1)), Double.parseDouble(a.group(2)),
+        Double.parseDouble(b.group(1)), Double.parseDouble(b.group(2))) / 1000;
+  }
+
+  private static final Pattern POINT = Pattern.compile("(\\d+\\.\\d+),(\\d+\\.\\d+)");
+
+  /** The estimate of the first car model, and the km from the origin to the destination the screen shows. */
+  private static double[] fareAndKm(Activity confirm) throws Exception {
     RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> models.getChildCount() > 0));
-    double fare = Double.parseDouble(((TextView) models.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
-    assertTrue(String.valueOf(fare), fare < 20); // start 10, 2.5 a km, 0.5 a minute
+    TextView price = models.getChildAt(0).findViewById(R.id.tv_price);
+    return new double[] {Double.parseDouble(price.getText().toString()),
+        km(((TextView) confirm.findViewById(R.id.tv_origin_address)).getText(),
+            ((TextView) confirm.findViewById(R.id.tv_dest_address)).getText())};
+  }
+
+  /**
+   * P1-P4: two rides in one run, the phone moved in between: each starts where the phone is, and the fare follows
+   * the distance to the place picked (the places an empty search lists lie round the city centre). The back key
+   * leaves the confirm screen for the home.
+   */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void twoRidesStartWhereThePhoneIsAndTheirFaresFollowTheDistance() throws Exception {
+    phoneAt("24.531234", "118.163210"); // some 10 km from the centre
+    Activity main = homeWithPickUpPoint("13800000206");
+    Activity confirm = confirmScreen(main);
+    TextView origin = confirm.findViewById(R.id.tv_origin_address);
+    assertTrue(origin.getText().toString(), origin.getText().toString().contains("24.531234,118.163210"));
+    double[] far = fareAndKm(confirm);
+    confirm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    confirm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertTrue(confirm.isFinishing());
+
+    phoneAt("24.481234", "118.091210"); // near the centre
+    PassengerTestUser.backToHome();
+    TextView pickUp = main.findViewById(R.id.tv_home_origin_address);
+    assertTrue(pickUp.getText().toString(), waitFor(() -> pickUp.getText().toString().contains("24.481234,118.091210")));
+    StartApp.draw(main.getWindow().getDecorView(), new File("target/home-second-ride.png"));
+    Activity second = confirmScreen(main);
+    TextView origin2 = second.findViewById(R.id.tv_origin_address);
+    assertTrue(origin2.getText().toString(), origin2.getText().toString().contains("24.481234,118.091210"));
+    double[] near = fareAndKm(second);
+    assertTrue(far[1] + " km / " + near[1] + " km", far[1] > near[1] + 5);
+    // the longer ride costs at least the model's 2.5 a km more for each extra km
+    assertTrue(far[0] + " / " + near[0], far[0] > near[0] + (far[1] - near[1]) * 2.5);
   }
 
   /** Drags the picker's wheel as far up as it goes and lets it settle: its last item is chosen. */
