@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -162,6 +163,8 @@ public class TripTest {
     assertTrue(waitFor(() -> ShadowToast.showedToast(cancelScreen.getString(R.string.order_cancel_success))));
     Activity reasonScreen = TopActivity.of(cancelScreen);
     assertTrue(reasonScreen instanceof CancelOrderReasonActivity);
+    ImageView close = reasonScreen.findViewById(R.id.iv_close); // an image the inflater's factory leaves alone
+    assertTrue(close.getBackground() != null || close.getDrawable() != null && close.getDrawable().getIntrinsicWidth() > 0);
     RecyclerView reasons = reasonScreen.findViewById(R.id.rv_cancel_order_reason_list);
     assertTrue(waitFor(() -> reasons.getAdapter().getItemCount() > 1)); // the header and the server's reasons
     reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
