@@ -14,12 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import anda.travel.passenger.module.home.special.SpecialHomeFragment;
 import com.torvira.module.menu.safety.energencycontact.EmergencyContactsActivity;
 import anda.travel.passenger.view.dialog.SafeCenterDialog;
 import android.app.Dialog;
 import android.view.View;
-import androidx.fragment.app.FragmentActivity;
 import com.torvira.StartApp;
 import java.io.File;
 import org.robolectric.annotation.GraphicsMode;
@@ -68,22 +66,13 @@ public class SafetyTest {
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void safeCentreShieldOpensTheSafetySheet() throws Exception {
-    PassengerLogin.login("13900001403");
-    // the home's endless animations would keep an unpaused frame clock running for ever
-    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    home.getSupportFragmentManager().beginTransaction()
-        .add(android.R.id.content, SpecialHomeFragment.newInstance()).commitNow();
-    run(500);
-    View shield = home.findViewById(R.id.rl_home_lay).findViewById(R.id.iv_safe_center);
-    assertTrue(shield.isShown() && shield.getWidth() > 0);
+    Activity home = anda.travel.passenger.PassengerTestUser.home("13900001403");
+    View shield = home.findViewById(R.id.iv_safe_center);
+    assertTrue(anda.travel.passenger.PassengerTestUser.waitFor(() -> shield.isShown() && shield.getWidth() > 0));
     shield.performClick();
-    for (int i = 0; i < 50 && !(ShadowDialog.getLatestDialog() instanceof SafeCenterDialog); i++) {
-      run(100);
-      Thread.sleep(100);
-    }
+    assertTrue(anda.travel.passenger.PassengerTestUser.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SafeCenterDialog));
     Dialog sheet = ShadowDialog.getLatestDialog();
-    assertTrue(sheet instanceof SafeCenterDialog && sheet.isShowing());
+    assertTrue(sheet.isShowing());
     run(500);
     StartApp.draw(sheet.getWindow().getDecorView(), new File("target/safe-center.png"));
     for (String row : new String[]{"行程录音", "紧急联系人", "分享行程", "一键报警"})
