@@ -38,10 +38,11 @@ public class ShellScreensTest {
 
   /** The device's image store: one screenshot, added now. */
   public static class Screenshots extends ContentProvider {
+    public static String path = "/sdcard/Pictures/Screenshots/Screenshot_1.png";
     @Override public boolean onCreate() { return true; }
     @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
       MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.ImageColumns.DATA, MediaStore.Images.ImageColumns.DATE_ADDED});
-      c.addRow(new Object[]{"/sdcard/Pictures/Screenshots/Screenshot_1.png", System.currentTimeMillis() / 1000 + 1});
+      c.addRow(new Object[]{path, System.currentTimeMillis() / 1000 + 1});
       return c;
     }
     @Override public String getType(Uri uri) { return null; }

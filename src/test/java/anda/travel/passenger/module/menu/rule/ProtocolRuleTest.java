@@ -10,14 +10,9 @@ import anda.travel.passenger.common.H5Activity;
 import anda.travel.passenger.module.PassengerLogin;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,21 +63,6 @@ public class ProtocolRuleTest {
     PassengerLogin.waitForText(PassengerLogin.waitFor(rules, H5Activity.class), "隐私政策");
   }
 
-  /** The device's image store: the one screenshot the test wrote. */
-  public static class Screenshots extends ContentProvider {
-    static String path;
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-      MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.ImageColumns.DATA, MediaStore.Images.ImageColumns.DATE_ADDED});
-      c.addRow(new Object[]{path, System.currentTimeMillis() / 1000 + 1});
-      return c;
-    }
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-    @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-  }
-
   /** (legacy graphics: the bar decodes the screenshot file, which the native decoder can't open on this JVM) */
   @Test
   public void screenshotIsSharedToWechatFriends() throws Exception {
@@ -92,9 +72,9 @@ public class ProtocolRuleTest {
     try (FileOutputStream out = new FileOutputStream(shot)) {
       Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    Screenshots.path = shot.getAbsolutePath();
+    com.torvira.amd.main.socket.ShellScreensTest.Screenshots.path = shot.getAbsolutePath();
     ShadowSettings.setCanDrawOverlays(true);
-    Robolectric.setupContentProvider(Screenshots.class, MediaStore.AUTHORITY);
+    Robolectric.setupContentProvider(com.torvira.amd.main.socket.ShellScreensTest.Screenshots.class, MediaStore.AUTHORITY);
     RuntimeEnvironment.getApplication().getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
     List<View> windows = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(
         Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews");
