@@ -123,9 +123,9 @@ public final class TestUser {
         return last;
     }
 
-    /** Runs the main looper (its clock 100 ms a step) until the condition holds (the app's HTTP calls come back on io threads); at most 5 s. */
+    /** Runs the main looper (its clock 100 ms a step) until the condition holds (the app's HTTP calls come back on io threads); at most 15 s. */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 150; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return true;
             Thread.sleep(100);

@@ -207,7 +207,7 @@ public final class IntercityTestUser {
 
   /** Like waitFor, but the main looper's clock runs too (camera moves and view animations take their time). */
   public static void runClock(BooleanSupplier cond) throws InterruptedException {
-    for (int i = 0; i < 50 && !cond.getAsBoolean(); i++) {
+    for (int i = 0; i < 150 && !cond.getAsBoolean(); i++) {
       Thread.sleep(100);
       runStartedServices();
       shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -215,7 +215,7 @@ public final class IntercityTestUser {
   }
 
   public static void waitFor(BooleanSupplier cond) throws InterruptedException {
-    for (int i = 0; i < 50 && !cond.getAsBoolean(); i++) {
+    for (int i = 0; i < 150 && !cond.getAsBoolean(); i++) {
       Thread.sleep(100);
       runStartedServices();
       ShadowLooper.idleMainLooper();

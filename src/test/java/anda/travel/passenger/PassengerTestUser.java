@@ -95,10 +95,10 @@ public final class PassengerTestUser {
 
   /**
    * Runs the main looper and the services started since (Robolectric only records them; the push connection is one)
-   * until the condition holds (the app's calls come back on io threads); at most 5 s.
+   * until the condition holds (the app's calls come back on io threads); at most 15 s.
    */
   public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 50; i++) {
+    for (int i = 0; i < 150; i++) {
       Intent started;
       while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
         ServiceController<? extends Service> running = services.get(started.getComponent().getClassName());

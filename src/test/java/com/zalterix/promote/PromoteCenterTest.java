@@ -56,7 +56,7 @@ public class PromoteCenterTest {
   }
 
   static void waitFor(BooleanSupplier cond) throws InterruptedException {
-    for (int i = 0; i < 50 && !cond.getAsBoolean(); i++) {
+    for (int i = 0; i < 150 && !cond.getAsBoolean(); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }

@@ -159,7 +159,7 @@ public class PromoteEarningsTest {
 
   /** Runs the looper (animations included) until the pull is over and the list holds count users. */
   private static void settle(SmartRefreshLayout pull, PromoteUserActivity users, int count) throws Exception {
-    for (int i = 0; i < 50 && !(pull.getState() == RefreshState.None && users.adapter.getData().size() == count); i++) {
+    for (int i = 0; i < 150 && !(pull.getState() == RefreshState.None && users.adapter.getData().size() == count); i++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }

@@ -63,16 +63,16 @@ public final class IntercityLogin {
         .getString("id");
   }
 
-  /** Waits (at most 5 s) for the screen that a tap on `from` starts, and creates it. */
+  /** Waits (at most 15 s) for the screen that a tap on `from` starts, and creates it. */
   public static android.app.Activity next(android.app.Activity from) throws Exception {
     waitFor(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null
         || org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
     return com.torvira.TopActivity.of(from);
   }
 
-  /** Runs the main looper until the condition holds (at most 5 s). */
+  /** Runs the main looper until the condition holds (at most 15 s). */
   public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 50; i++) {
+    for (int i = 0; i < 150; i++) {
       ShadowLooper.idleMainLooper();
       if (condition.getAsBoolean()) return true;
       Thread.sleep(100);

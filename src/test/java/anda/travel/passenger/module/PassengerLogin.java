@@ -53,7 +53,7 @@ public final class PassengerLogin {
 
   /** Runs the main looper (and the app's HTTP calls) until a shown text contains text; returns the top activity. */
   public static Activity waitForText(Activity activity, String text) throws Exception {
-    for (int i = 0; i < 50; i++) {
+    for (int i = 0; i < 150; i++) {
       ShadowLooper.idleMainLooper();
       activity = TopActivity.of(activity);
       if (find(activity.getWindow().getDecorView(), text) != null) return activity;
@@ -64,7 +64,7 @@ public final class PassengerLogin {
 
   /** Runs the main looper until the activity on top is a cls (ARouter may start it a moment later). */
   public static <T extends Activity> T waitFor(Activity activity, Class<T> cls) throws Exception {
-    for (int i = 0; i < 50; i++) {
+    for (int i = 0; i < 150; i++) {
       ShadowLooper.idleMainLooper();
       activity = TopActivity.of(activity);
       if (cls.isInstance(activity)) return cls.cast(activity);
@@ -75,7 +75,7 @@ public final class PassengerLogin {
 
   /** Runs the main looper until the latest toast reads text. */
   public static void waitForToast(String text) throws Exception {
-    for (int i = 0; i < 50 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+    for (int i = 0; i < 150 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(100);
     }

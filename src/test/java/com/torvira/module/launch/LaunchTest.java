@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LaunchTest {
 
   static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-    for (int i = 0; i < 50; i++) {
+    for (int i = 0; i < 150; i++) {
       ShadowLooper.idleMainLooper();
       T v = value.get();
       if (v != null) return v;

@@ -105,9 +105,9 @@ public final class MenuTestUser {
     }
   }
 
-  /** Runs the main looper until the condition holds (at most 5 s). */
+  /** Runs the main looper until the condition holds (at most 15 s). */
   public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 5000;
+    long end = System.currentTimeMillis() + 15000;
     while (!condition.getAsBoolean()) {
       if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -45,7 +45,7 @@ public class UserInfoTest {
         TestUser.tap(info.findViewById(R.id.ll_wechat));
         Dialog dialog = ShadowDialog.getLatestDialog();
         TestUser.tap(dialog.findViewById(R.id.dialog_confirm_button));
-        TestUser.waitFor(() -> false);
+        assertTrue(TestUser.waitFor(() -> !dialog.isShowing()));
         assertEquals("2", UserRepository.get().fetchUserInfo().blockingFirst().wechatBindStatus);
         assertEquals(info.getString(R.string.bind), ((TextView) info.findViewById(R.id.tv_user_wechat)).getText().toString());
     }

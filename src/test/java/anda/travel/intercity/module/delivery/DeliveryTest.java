@@ -81,7 +81,7 @@ public class DeliveryTest {
     DialogFragment dialog = (DialogFragment) find(main.getSupportFragmentManager(), DeliveryFragment.class, 0)
         .getParentFragmentManager().findFragmentByTag("time");
     assertTrue("the time dialog opens from the row", dialog != null);
-    TestUser.waitFor(() -> false);
+    assertTrue(TestUser.waitFor(() -> dialog.getDialog() != null && ((com.google.android.material.tabs.TabLayout) dialog.getDialog().findViewById(R.id.tl_types)).getTabCount() == 3));
     com.google.android.material.tabs.TabLayout days = dialog.getDialog().findViewById(R.id.tl_types);
     assertEquals("今天 明天 后天", days.getTabAt(0).getText() + " " + days.getTabAt(1).getText() + " " + days.getTabAt(2).getText());
     days.getTabAt(1).select();

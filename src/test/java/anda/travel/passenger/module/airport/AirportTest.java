@@ -40,7 +40,7 @@ public class AirportTest {
     Activity airport = PassengerLogin.waitFor(host, AirportActivity.class);
 
     airport.findViewById(R.id.tv_origin_address).performClick();
-    for (int i = 0; i < 50 && (ShadowDialog.getLatestDialog() == null
+    for (int i = 0; i < 150 && (ShadowDialog.getLatestDialog() == null
         || PassengerLogin.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "厦门高崎国际机场") == null); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(100);

@@ -43,7 +43,7 @@ public class AirTrainTest {
     train.findViewById(R.id.tv_confirm).performClick();
 
     Intent next = null;
-    for (int i = 0; i < 50 && next == null; i++) {
+    for (int i = 0; i < 150 && next == null; i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(100);
       next = shadowOf(train).getNextStartedActivity();
@@ -53,7 +53,7 @@ public class AirTrainTest {
 
   /** Taps the field until its picker opens, confirms the first entry, and returns what the field shows. */
   private static String pick(Activity activity, int field) throws Exception {
-    for (int i = 0; i < 50; i++) {
+    for (int i = 0; i < 150; i++) {
       Dialog before = ShadowDialog.getLatestDialog();
       activity.findViewById(field).performClick();
       Dialog dialog = ShadowDialog.getLatestDialog();

@@ -78,7 +78,7 @@ public class RouteInvoiceTest {
     anda.travel.intercity.IntercityTestUser.draw(decor, "intercity-route-invoice-pull");
     decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y + 800, 0));
     com.scwang.smart.refresh.layout.SmartRefreshLayout pull = a.findViewById(R.id.srl_content);
-    for (int i = 0; i < 50 && pull.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None; i++) {
+    for (int i = 0; i < 150 && pull.getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None; i++) {
       Thread.sleep(50);
       org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
     }

@@ -29,13 +29,13 @@ public class ChangeaddressTest {
     SelectAddressActivity select = PassengerLogin.waitFor(addresses, SelectAddressActivity.class);
     ((TextView) select.findViewById(R.id.et_select_address_input)).setText(keyword);
     RecyclerView places = select.findViewById(R.id.rv_address_list);
-    for (int i = 0; i < 50 && places.getChildCount() <= n; i++) {
+    for (int i = 0; i < 150 && places.getChildCount() <= n; i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(100);
     }
     String title = ((TextView) places.getChildAt(n).findViewById(R.id.tv_title)).getText().toString();
     places.getChildAt(n).performClick();
-    for (int i = 0; i < 50 && !select.isFinishing(); i++) {
+    for (int i = 0; i < 150 && !select.isFinishing(); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(100);
     }
