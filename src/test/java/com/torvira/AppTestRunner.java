@@ -35,6 +35,29 @@ public class AppTestRunner extends RobolectricTestRunner {
       hasInit.setAccessible(true);
       hasInit.setBoolean(null, false);
     }
+    // An event for the main thread posted from another thread waits in EventBus's poster until a looper message
+    // runs it. Robolectric empties the main looper after each test: a message dropped there would leave the poster
+    // marked active for good, and no later such event would reach the main thread (a phone never drops them).
+    Class<?> bus = sandbox.bootstrappedClass(Class.forName("org.greenrobot.eventbus.EventBus"));
+    Field defaultInstance = bus.getDeclaredField("defaultInstance");
+    defaultInstance.setAccessible(true);
+    if (defaultInstance.get(null) != null) {
+      Field mainThreadPoster = bus.getDeclaredField("mainThreadPoster");
+      mainThreadPoster.setAccessible(true);
+      Object poster = mainThreadPoster.get(defaultInstance.get(null));
+      Field queue = poster.getClass().getDeclaredField("queue");
+      Field handlerActive = poster.getClass().getDeclaredField("handlerActive");
+      queue.setAccessible(true);
+      handlerActive.setAccessible(true);
+      Method poll = queue.getType().getDeclaredMethod("poll");
+      poll.setAccessible(true);
+      synchronized (poster) {
+        while (poll.invoke(queue.get(poster)) != null) {
+          // the last test's events, whose message was dropped
+        }
+        handlerActive.setBoolean(poster, false);
+      }
+    }
     super.beforeTest(sandbox, method, bootstrappedMethod);
   }
 }

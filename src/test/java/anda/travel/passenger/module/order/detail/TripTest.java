@@ -129,7 +129,8 @@ public class TripTest {
     assertTrue(note.getText().toString(), waitFor(() -> note.isShown() && (freeUntil.test(before + 300_000) || freeUntil.test(arrived + 300_000))));
     assertFalse(ShadowToast.showedToast(detail.getString(R.string.network_error)));
     AppServer.current().advanceOrder(orderId); // drives off: the car is where the trip starts
-    assertTrue(waitFor(() -> carAt(detail, 39.908722, 116.397499)));
+    TextView state = comeOver.findViewById(R.id.tv_title_tip);
+    assertTrue(waitFor(() -> detail.getString(R.string.on_going_on_going_tip).contentEquals(state.getText()) && carAt(detail, 39.908722, 116.397499)));
     AppServer.current().driverAt(orderId, 24.49, 118.10);
     assertTrue(waitFor(() -> {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the car glides to its new place
