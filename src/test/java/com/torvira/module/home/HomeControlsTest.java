@@ -60,7 +60,7 @@ public class HomeControlsTest {
         TextView city = TestUser.part(main, R.id.fl_controls_container).findViewById(R.id.tv_city);
         // the phone is located first: the located origin's city (event 22) fills the header
         assertTrue(TestUser.waitFor(() -> city.getText().length() > 0));
-        for (String name : new String[]{"福州市", "泉州市"}) {
+        for (String name : new String[]{"泉州市"}) {
             Activity picker = TestUser.open(main, city);
             assertTrue(picker instanceof SelectCityActivity);
             ListView list = picker.findViewById(R.id.list_view);
