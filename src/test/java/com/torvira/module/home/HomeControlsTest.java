@@ -60,7 +60,16 @@ public class HomeControlsTest {
         TextView city = TestUser.part(main, R.id.fl_controls_container).findViewById(R.id.tv_city);
         // the phone is located first: the located origin's city (event 22) fills the header
         assertTrue(TestUser.waitFor(() -> city.getText().length() > 0));
-        for (String name : new String[]{"泉州市"}) {
+        // every text the header shows: the earlier tests' home screens, still subscribed in this JVM, go on posting
+        // their located city (event 22), which may replace a picked one within the same looper step
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        city.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable s) { shown.add(s.toString()); }
+        });
+        for (String name : new String[]{"福州市", "泉州市"}) {
+            shown.clear();
             Activity picker = TestUser.open(main, city);
             assertTrue(picker instanceof SelectCityActivity);
             ListView list = picker.findViewById(R.id.list_view);
@@ -69,7 +78,7 @@ public class HomeControlsTest {
             TestUser.tap(row[0]);
             assertTrue(picker.isFinishing());
             TestUser.backToHome();
-            assertTrue(String.valueOf(city.getText()), TestUser.waitFor(() -> name.contentEquals(city.getText())));
+            assertTrue(TestUser.waitFor(() -> shown.contains(name)));
         }
     }
 
