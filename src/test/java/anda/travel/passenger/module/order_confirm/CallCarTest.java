@@ -189,7 +189,7 @@ public class CallCarTest {
     Activity main = homeWithPickUpPoint("13800000206");
     Activity confirm = confirmScreen(main);
     TextView origin = confirm.findViewById(R.id.tv_origin_address);
-    assertTrue(origin.getText().toString(), origin.getText().toString().contains("24.531234,118.163210"));
+    assertTrue(origin.getText().toString(), waitFor(() -> origin.getText().toString().contains("24.531234,118.163210")));
     double[] far = fareAndKm(confirm);
     confirm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     confirm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -202,7 +202,7 @@ public class CallCarTest {
     StartApp.draw(main.getWindow().getDecorView(), new File("target/home-second-ride.png"));
     Activity second = confirmScreen(main);
     TextView origin2 = second.findViewById(R.id.tv_origin_address);
-    assertTrue(origin2.getText().toString(), origin2.getText().toString().contains("24.481234,118.091210"));
+    assertTrue(origin2.getText().toString(), waitFor(() -> origin2.getText().toString().contains("24.481234,118.091210")));
     double[] near = fareAndKm(second);
     assertTrue(far[1] + " km / " + near[1] + " km", far[1] > near[1] + 5);
     // the longer ride costs at least the model's 2.5 a km more for each extra km
