@@ -64,10 +64,10 @@ public class IntercityHomeTest {
     IntercityTestUser.idle(1000);
     RecyclerView routes = main.findViewById(R.id.rec_index_route);
     IntercityTestUser.waitFor(() -> routes.getChildCount() > 0);
-    IntercityTestUser.draw(main.getWindow().getDecorView(), "intercity-home");
     TextView origin = main.findViewById(R.id.tv_origin_address);
     TextView dest = main.findViewById(R.id.tv_dest_address);
     IntercityTestUser.waitFor(() -> origin.getText().toString().startsWith("厦门市·"));
+    IntercityTestUser.draw(main.getWindow().getDecorView(), "intercity-home");
     assertTrue(origin.getHeight() > 0 && origin.getText().toString().startsWith("厦门市·"));
     assertTrue(dest.getHeight() > 0 && "你要去哪儿".equals(String.valueOf(dest.getHint())));
     View add = routes.getChildAt(routes.getChildCount() - 1).findViewById(R.id.ll_route_add);
