@@ -4,9 +4,11 @@ import android.app.Activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import anda.travel.network.RequestParams;
 import anda.travel.network.RetrofitRequestTool;
@@ -26,7 +28,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -134,11 +138,58 @@ public final class TestUser {
         return condition.getAsBoolean();
     }
 
-    /** A user's tap: the base screens drop a click that comes within 400 ms of the one before. */
+    /**
+     * A user's tap: only on a view that shows, has a width and a height after layout and lies in its window
+     * (scrolled to, as a user scrolls); the base screens drop a click that comes within 400 ms of the one before.
+     */
     public static void tap(View view) throws InterruptedException {
         Thread.sleep(450);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        String name = name(view);
+        if (!view.isShown()) throw new AssertionError(name + " is not shown");
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " has no size: " + view.getWidth() + "x" + view.getHeight());
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.width() == 0 || shown.height() == 0) {
+            throw new AssertionError(name + " lies outside its window");
+        }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * A screen a user can operate: no shown view that takes taps has a zero width or height after layout.
+     * {@code except}: ids of views that the code shows only in another state of the screen.
+     */
+    public static void assertOperable(View root, int... except) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        List<String> unusable = new ArrayList<>();
+        collectUnusable(root, except, unusable);
+        if (!unusable.isEmpty()) throw new AssertionError("tappable views with no size: " + unusable);
+    }
+
+    private static void collectUnusable(View view, int[] except, List<String> unusable) {
+        if (!view.isShown()) return;
+        for (int id : except) if (view.getId() == id) return;
+        if (view.hasOnClickListeners() && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            unusable.add(name(view) + " " + view.getWidth() + "x" + view.getHeight());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectUnusable(group.getChildAt(i), except, unusable);
+        }
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                    : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return view.getClass().getSimpleName() + " 0x" + Integer.toHexString(view.getId());
+        }
     }
 
     /**
