@@ -20,8 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class TripListTest {
 
   /**
-   * I7: the trips tab (route /interCity/RouteFragment) lists both finished rides under 已完成, each
-   * row on screen with its route, and each row opens its own order.
+   * I7: the trips tab (route /interCity/RouteFragment) lists both finished rides under 已完成 (and not
+   * the user's net-car trip), each row on screen with its route, and each row opens its own order.
    */
   @Test
   public void everyFinishedTripShowsAndOpens() throws Exception {
@@ -29,11 +29,13 @@ public class TripListTest {
     IntercityTestUser.login("13800007001");
     String first = IntercityTestUser.finishedTrip();
     String second = IntercityTestUser.finishedTrip();
+    anda.travel.passenger.module.PassengerLogin.finishedTrip(); // an air-train trip, the net-car module's
     Activity trips = IntercityTestUser.host("/interCity/RouteFragment");
     RecyclerView list = trips.findViewById(R.id.rcv_content);
     IntercityTestUser.waitFor(() -> list.getChildCount() >= 2);
     IntercityTestUser.draw(trips.getWindow().getDecorView(), "intercity-trips");
     assertEquals("已完成", ((TextView) list.getChildAt(0).findViewById(R.id.tv_header)).getText().toString());
+    assertEquals(3, list.getAdapter().getItemCount()); // the header and the two rides
     String[] newestFirst = {second, first};
     for (int i = 0; i < 2; i++) {
       View row = list.getChildAt(i).findViewById(R.id.ll_route);
@@ -42,7 +44,7 @@ public class TripListTest {
       assertEquals("城际专线", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
       // The row is on the screen with its texts, below the one before it.
       assertTrue(row.getHeight() > 0 && start.getHeight() > 0 && list.getChildAt(i).getBottom() <= list.getHeight());
-      row.performClick();
+      com.torvira.TestUser.tap(row);
       Activity order = TopActivity.of(trips);
       assertTrue(order instanceof InterCityOrderActivity);
       assertEquals(newestFirst[i], order.getIntent().getStringExtra("ORDER_ID"));
