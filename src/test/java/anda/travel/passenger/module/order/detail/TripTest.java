@@ -53,7 +53,7 @@ public class TripTest {
    * A called car, taken by a driver while the passenger waits: the waiting screen closes, the home offers the trip
    * in progress and its detail opens.
    */
-  private static Activity acceptedOrderDetail(String phone) throws Exception {
+  public static Activity acceptedOrderDetail(String phone) throws Exception {
     return accepted(CallCarTest.confirmScreen(phone), phone);
   }
 
