@@ -62,6 +62,7 @@ public class UserInfoTest {
         assertTrue(TestUser.waitFor(() -> "1".equals(UserRepository.get().fetchUserInfo().blockingFirst().wechatBindStatus)));
         TextView wechat = info.findViewById(R.id.tv_user_wechat);
         assertTrue(TestUser.waitFor(() -> !info.getString(R.string.bind).contentEquals(wechat.getText())));
+        assertEquals("微信用户", wechat.getText().toString()); // the name the bind stored
     }
 
     @Test
