@@ -25,7 +25,7 @@ public class SavedRouteTest {
 
   /**
    * I8: the home's "add route" card opens route editing from the located origin; the destination is
-   * a served city and a point on its area's map; saved, the route is among the home's routes.
+   * a served city and a point on its area's map; saved, the route is among the home's routes, named by its cities.
    */
   @Test
   public void addRouteFromOriginToPickedDestination() throws Exception {
@@ -64,7 +64,7 @@ public class SavedRouteTest {
     assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     // The home's saved routes show it.
     RecyclerView saved = IntercityTestUser.openIntercityTab().findViewById(R.id.rec_index_route);
-    IntercityTestUser.waitFor(() -> IntercityTestUser.texts(saved).stream().anyMatch(t -> t.endsWith("·26.074508,119.296494")));
-    assertTrue(IntercityTestUser.texts(saved).stream().anyMatch(t -> t.endsWith("·26.074508,119.296494")));
+    IntercityTestUser.waitFor(() -> IntercityTestUser.texts(saved).contains("福州市·26.074508,119.296494"));
+    assertTrue(IntercityTestUser.texts(saved).toString(), IntercityTestUser.texts(saved).contains("福州市·26.074508,119.296494"));
   }
 }
