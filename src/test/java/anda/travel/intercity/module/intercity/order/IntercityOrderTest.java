@@ -18,6 +18,7 @@ import anda.travel.intercity.IntercityTestUser;
 import anda.travel.intercity.module.intercity.order.detail.InterCityOrderActivity;
 import anda.travel.intercity.module.menu.safety.onebtnalarm.OneBtnAlarmActivity;
 import anda.travel.intercity.view.dialog.SafeCenterDialog;
+import anda.travel.utils.NumberFormatUtil;
 import com.torvira.module.menu.safety.energencycontact.EmergencyContactsActivity;
 import com.torvira.R;
 import com.torvira.TopActivity;
@@ -125,6 +126,11 @@ public class IntercityOrderTest {
     TextView money = TopActivity.of(detail).findViewById(R.id.tv_money);
     IntercityTestUser.waitFor(() -> money.getText().toString().endsWith("元"));
     assertTrue(money.getText().toString(), Double.parseDouble(money.getText().toString().replace("元", "")) > 0);
+    // I2: it is what the confirm screen's estimate for the ride said (the charter price less its discount)
+    anda.travel.intercity.data.entity.EvaluateEntity e = anda.travel.intercity.common.IntercityApplication.getAppComponent().provideIntercityManager()
+        .getEvaluates("AREA001", "AREA002", "", 1, 118.089425, 24.479833, 119.296494, 26.074508, System.currentTimeMillis(), "350203").toBlocking().first().get(0);
+    assertEquals(NumberFormatUtil.roundAndFormat2OneDecimal(e.getCharterPrice() - e.getCharterDiscount()),
+        NumberFormatUtil.roundAndFormat2OneDecimal(money.getText().toString().replace("元", "")));
   }
 
   /**
@@ -154,7 +160,7 @@ public class IntercityOrderTest {
     assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
   }
 
-  /** I4: the user cancels (free), the screen turns to the cancelled state, and a reason is sent. */
+  /** I4: the user cancels (free), the screen turns to the cancelled state, and a reason is sent and then shows. */
   @Test
   public void cancelWithReason() throws Exception {
     Activity detail = openDetail();
@@ -174,9 +180,15 @@ public class IntercityOrderTest {
     assertEquals(reason.getString(R.string.not_select_reason_hint), ShadowToast.getTextOfLatestToast());
     RecyclerView reasons = reason.findViewById(R.id.rv_cancel_order_reason_list);
     IntercityTestUser.waitFor(() -> reasons.getChildCount() > 1);
+    String chosen = IntercityTestUser.texts(reasons.getChildAt(1)).get(0);
     reasons.getChildAt(1).performClick();
     submit.performClick();
     IntercityTestUser.waitFor(reason::isFinishing);
     assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    // The order screen, loaded again (as on its resume), shows the reason in place of the entry.
+    View again = org.robolectric.Robolectric.buildActivity(InterCityOrderActivity.class, detail.getIntent()).setup().get().getWindow().getDecorView();
+    IntercityTestUser.waitFor(() -> IntercityTestUser.shown(again, R.id.tvCancelReason) != null);
+    assertEquals(chosen, ((TextView) IntercityTestUser.shown(again, R.id.tvCancelReason)).getText().toString());
+    assertEquals(null, IntercityTestUser.shown(again, R.id.tvToSaveReason));
   }
 }
