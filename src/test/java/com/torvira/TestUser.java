@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import anda.travel.network.RequestParams;
 import anda.travel.network.RetrofitRequestTool;
 
@@ -120,6 +123,21 @@ public final class TestUser {
     /** The header (HomeControlsFragment) or drawer (MenuFragment) view of the main screen: ids there are looked up in it. */
     public static View part(MainActivityNew main, int containerId) {
         return main.getSupportFragmentManager().findFragmentById(containerId).getView();
+    }
+
+    /**
+     * The user opens the drawer as on a phone: taps the header's avatar (img_head_left) and lets the drawer
+     * slide in; returns the drawer's view (MenuFragment). Robolectric lays screens out but draws no frames,
+     * and a frame is where DrawerLayout moves its drawer (computeScroll), so each looper step draws one.
+     */
+    public static View drawer(MainActivityNew main) throws InterruptedException {
+        tap(part(main, R.id.fl_controls_container).findViewById(R.id.img_head_left));
+        DrawerLayout layout = main.findViewById(R.id.dl_main);
+        if (!waitFor(() -> {
+            layout.computeScroll();
+            return layout.isDrawerOpen(GravityCompat.START);
+        })) throw new AssertionError("the drawer did not open");
+        return part(main, R.id.fl_menu_container);
     }
 
     /** The activity on top of the main screen after home() (the pop-up ad, when the server has one). */

@@ -32,6 +32,7 @@ public class WXPayEntryActivityTest {
         Activity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
         RecyclerView payTypes = recharge.findViewById(R.id.payRecyclerView);
         assertTrue(TestUser.waitFor(() -> text(payTypes, "微信") != null));
+        TestUser.assertOperable(recharge.getWindow().getDecorView());
         View row = text(payTypes, "微信");
         while (row.getParent() != payTypes) row = (View) row.getParent();
         TestUser.tap(row);

@@ -16,10 +16,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.fragment.app.FragmentActivity;
 import com.torvira.R;
+import com.torvira.TestUser;
 import com.torvira.TopActivity;
-import com.torvira.module.home.menu.MenuFragment;
+import com.torvira.module.home.MainActivityNew;
 import com.zalterix.promote.module.apply.PromoteApplyActivity;
 import com.zalterix.promote.module.banner.PromoteBannerActivity;
 import com.zalterix.promote.module.center.PromoteCenterActivity;
@@ -28,7 +28,6 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,20 +37,14 @@ import stubserver.AppServer;
 @RunWith(com.torvira.AppTestRunner.class)
 public class PromoteCenterTest {
 
-  /**
-   * Drawer (MenuFragment) share row → promotion centre. The drawer is hosted on its own, without
-   * MainActivityNew's net-car home fragment (another part's).
-   */
+  /** Main screen ▸ drawer ▸ share row → promotion centre. */
   static Activity openCenter() throws Exception {
-    FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    main.getSupportFragmentManager().beginTransaction()
-        .add(android.R.id.content, MenuFragment.newInstance()).commitNow();
-    ShadowLooper.idleMainLooper();
-    main.findViewById(R.id.tv_menu_share).performClick();
-    Activity center = TopActivity.of(main);
+    MainActivityNew main = TestUser.home();
+    Activity center = TestUser.open(main, TestUser.drawer(main).findViewById(R.id.tv_menu_share));
     assertTrue(center instanceof PromoteCenterActivity);
     TextView name = center.findViewById(R.id.tv_name), orders = center.findViewById(R.id.tv_order_num);
     waitFor(() -> name.length() > 0 && orders.length() > 0);
+    TestUser.assertOperable(center.getWindow().getDecorView());
     return center;
   }
 
@@ -70,7 +63,7 @@ public class PromoteCenterTest {
   static Activity tap(Activity a, android.view.View v) throws Exception {
     ShadowToast.reset();
     shadowOf(a).clearNextStartedActivities();
-    v.performClick();
+    TestUser.tap(v);
     waitFor(() -> ShadowToast.getLatestToast() != null || shadowOf(a).peekNextStartedActivity() != null);
     return TopActivity.of(a);
   }
@@ -92,6 +85,7 @@ public class PromoteCenterTest {
     Activity apply = tap(center, R.id.tv_detail_user);
     assertEquals("您还不是推广用户", ShadowToast.getTextOfLatestToast());
     assertTrue(apply instanceof PromoteApplyActivity);
+    TestUser.assertOperable(apply.getWindow().getDecorView());
     tap(apply, R.id.tv_apply);
     assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
     assertTrue(apply.isFinishing());
@@ -105,6 +99,7 @@ public class PromoteCenterTest {
     Activity poster = tap(openCenter(), R.id.layout_banner);
     assertTrue(poster instanceof PromoteBannerActivity);
     assertTrue(((ImageView) poster.findViewById(R.id.iv_qr_code)).getDrawable() instanceof BitmapDrawable);
+    TestUser.assertOperable(poster.getWindow().getDecorView());
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     tap(poster, R.id.tv_save);
     assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -117,9 +112,9 @@ public class PromoteCenterTest {
     Activity qr = tap(openCenter(), R.id.layout_qr_code);
     assertTrue(qr instanceof PromoteQRCodeActivity);
     assertTrue(((ImageView) qr.findViewById(R.id.iv_qr_code)).getDrawable() instanceof BitmapDrawable);
-    qr.findViewById(R.id.tv_save).performClick();
-    Dialog explain = ShadowDialog.getLatestDialog();
-    explain.findViewById(R.id.dialog_confirm_button).performClick();
+    TestUser.assertOperable(qr.getWindow().getDecorView());
+    TestUser.tap(qr.findViewById(R.id.tv_save));
+    TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     Activity ask = TopActivity.of(qr);
     ask.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{0});
@@ -134,10 +129,11 @@ public class PromoteCenterTest {
     wechat.packageName = "com.tencent.mm";
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     Activity center = openCenter();
-    center.findViewById(R.id.layout_share).performClick();
+    TestUser.tap(center.findViewById(R.id.layout_share));
     waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     Dialog sheet = ShadowDialog.getLatestDialog();
-    sheet.findViewById(R.id.ll_wechat).performClick();
+    TestUser.assertOperable(sheet.getWindow().getDecorView());
+    TestUser.tap(sheet.findViewById(R.id.ll_wechat));
     waitFor(() -> ShadowToast.getLatestToast() != null);
     assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

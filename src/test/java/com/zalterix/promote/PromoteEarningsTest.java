@@ -77,7 +77,8 @@ public class PromoteEarningsTest {
     waitFor(() -> "50.0".contentEquals(can.getText()));
     assertEquals("50.0", can.getText().toString());
     assertEquals("0.0", ((TextView) commission.findViewById(R.id.tv_withdraw_already)).getText().toString());
-    commission.findViewById(R.id.tv_rule).performClick();
+    com.torvira.TestUser.assertOperable(commission.getWindow().getDecorView());
+    com.torvira.TestUser.tap(commission.findViewById(R.id.tv_rule));
     waitFor(() -> shadowOf(commission).peekNextStartedActivity() != null);
     Intent rule = shadowOf(commission).getNextStartedActivity();
     assertEquals(H5Activity.class.getName(), rule.getComponent().getClassName());
@@ -92,6 +93,7 @@ public class PromoteEarningsTest {
     waitShows(withdraw, "请先绑定支付宝");
     assertTrue(((TextView) withdraw.findViewById(R.id.tv_desc)).getText().toString().contains("单笔最高提现金额5000金币"));
     RecyclerView channels = withdraw.findViewById(R.id.rv_cash_type);
+    com.torvira.TestUser.assertOperable(withdraw.getWindow().getDecorView());
     // The unbound Alipay row starts the Alipay sign-in; without the Alipay app it answers cancelled.
     tap(withdraw, channels.getChildAt(0).findViewById(R.id.layout_item));
     assertEquals("授权失败", ShadowToast.getTextOfLatestToast());
@@ -122,6 +124,7 @@ public class PromoteEarningsTest {
     waitShows(records, "20.0金币");
     waitShows(records, "待审核");
     waitShows(records, "提现至支付宝");
+    com.torvira.TestUser.assertOperable(records.getWindow().getDecorView());
   }
 
   @Test
@@ -130,6 +133,7 @@ public class PromoteEarningsTest {
     assertTrue(users instanceof PromoteUserActivity);
     waitShows(users, "13900000214");
     waitShows(users, "推广日期:");
+    com.torvira.TestUser.assertOperable(users.getWindow().getDecorView());
   }
 
   /** Pulls on the promoted-users list again and again: a refresh, then the second page, then a refresh again. */
@@ -173,6 +177,7 @@ public class PromoteEarningsTest {
     assertTrue(orders instanceof PromoteOrderActivity);
     waitShows(orders, "500.0金币");
     waitShows(orders, "50.0金币");
+    com.torvira.TestUser.assertOperable(orders.getWindow().getDecorView());
   }
 
   /** List screens: empty view text; an expired login (UserEvent 100) asks to log in again. */
@@ -186,7 +191,7 @@ public class PromoteEarningsTest {
     assertTrue(RetrofitRequestTool.getToken() == null || RetrofitRequestTool.getToken().isEmpty());
     Dialog relogin = ShadowDialog.getLatestDialog();
     assertEquals("重新登录", ((TextView) relogin.findViewById(R.id.dialog_title)).getText().toString());
-    relogin.findViewById(R.id.dialog_confirm_button).performClick();
+    com.torvira.TestUser.tap(relogin.findViewById(R.id.dialog_confirm_button));
     // navHome, then the login screen (started, not created: the home screen's net-car fragment isn't this part's)
     java.util.List<String> started = new java.util.ArrayList<>();
     waitFor(() -> {

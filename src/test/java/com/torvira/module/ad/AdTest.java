@@ -35,6 +35,7 @@ public class AdTest {
         assertTrue(top instanceof AdActivity);
         ViewPager pager = top.findViewById(R.id.viewPager);
         assertEquals(1, pager.getAdapter().getCount());
+        TestUser.assertOperable(top.getWindow().getDecorView());
         TestUser.tap(top.findViewById(R.id.adImg));
         Intent page = shadowOf(top).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());

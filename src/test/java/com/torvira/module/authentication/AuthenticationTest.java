@@ -37,7 +37,7 @@ public class AuthenticationTest {
     private Activity memberInfo(String phone) throws Exception {
         TestUser.login(phone);
         MainActivityNew main = TestUser.home();
-        Activity info = TestUser.open(main, main.findViewById(R.id.ll_menu_head));
+        Activity info = TestUser.open(main, TestUser.drawer(main).findViewById(R.id.ll_menu_head));
         assertTrue(TestUser.waitFor(() -> ((TextView) info.findViewById(R.id.tv_phone)).length() > 0));
         return info;
     }
@@ -47,6 +47,7 @@ public class AuthenticationTest {
         Activity info = memberInfo("13800007101");
         Activity idCard = TestUser.open(info, info.findViewById(R.id.ll_cetification));
         assertTrue(idCard.getClass().getName(), idCard instanceof IdCardAuthenticationActivity);
+        TestUser.assertOperable(idCard.getWindow().getDecorView());
         ((EditText) idCard.findViewById(R.id.et_name)).setText("张三");
         ((EditText) idCard.findViewById(R.id.et_id_number)).setText("35020319900101123X");
         TestUser.tap(idCard.findViewById(R.id.btn_submit_id_card));
@@ -56,6 +57,7 @@ public class AuthenticationTest {
         TextView name = result.findViewById(R.id.tv_name);
         assertTrue(TestUser.waitFor(() -> "张三".contentEquals(name.getText())));
         assertEquals("35020319900101123X", ((TextView) result.findViewById(R.id.tv_id_card_number)).getText().toString());
+        TestUser.assertOperable(result.getWindow().getDecorView());
     }
 
     @Test
@@ -70,6 +72,7 @@ public class AuthenticationTest {
         Activity info = memberInfo("13800007111");
         Activity licence = TestUser.open(info, info.findViewById(R.id.ll_driver_certification));
         assertTrue(licence instanceof DriverLicenseAuthenActivity);
+        TestUser.assertOperable(licence.getWindow().getDecorView());
         for (int side : new int[]{R.id.iv_positive, R.id.iv_back}) {
             TestUser.tap(licence.findViewById(side));
             TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_take_photo_button));

@@ -31,13 +31,14 @@ public class CouponTest {
     public void couponTabsPerOpenModule() throws Exception {
         TestUser.login("13800007131");
         MainActivityNew main = TestUser.home();
-        Activity coupons = TestUser.open(main, main.findViewById(R.id.tv_menu_coupon));
+        Activity coupons = TestUser.open(main, TestUser.drawer(main).findViewById(R.id.tv_menu_coupon));
         assertTrue(coupons instanceof CouponActivity);
         TabLayout tabs = coupons.findViewById(R.id.tl_open_moudle);
         assertEquals(2, tabs.getTabCount());
         assertEquals("网约车", String.valueOf(tabs.getTabAt(0).getText()));
         assertEquals("城际专线", String.valueOf(tabs.getTabAt(1).getText()));
         assertEquals(2, ((ViewPager) coupons.findViewById(R.id.vp_coupon)).getAdapter().getCount());
+        TestUser.assertOperable(coupons.getWindow().getDecorView());
         TestUser.tap(coupons.findViewById(R.id.tx_head_right));
         assertEquals(RedeemCouponActivity.class.getName(), shadowOf(coupons).getNextStartedActivity().getComponent().getClassName());
     }
@@ -53,6 +54,7 @@ public class CouponTest {
         assertTrue(TestUser.waitFor(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0));
         TextView status = list.getChildAt(0).findViewById(R.id.tv_status);
         assertEquals("领取", status.getText().toString());
+        TestUser.assertOperable(receive.getWindow().getDecorView());
         TestUser.tap(status);
         assertTrue(TestUser.waitFor(() -> "已领取".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText())));
     }

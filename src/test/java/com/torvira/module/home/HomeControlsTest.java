@@ -44,7 +44,8 @@ public class HomeControlsTest {
         TabLayout tabs = header.findViewById(R.id.tl_car_types);
         assertEquals(2, tabs.getTabCount());
         assertEquals("城际专线", String.valueOf(tabs.getTabAt(1).getText()));
-        tabs.getTabAt(1).select();
+        TestUser.assertOperable(header);
+        TestUser.tap(tabs.getTabAt(1).view);
         assertTrue(TestUser.waitFor(() -> {
             Fragment city = main.getSupportFragmentManager().findFragmentByTag("/interCity/CityRouteMainFragment");
             Fragment netCar = main.getSupportFragmentManager().findFragmentByTag("/netCar/MainFragment");

@@ -32,14 +32,16 @@ public class MenuTest {
     public void drawerShowsUserAndOpensRows() throws Exception {
         TestUser.login("13800007061");
         MainActivityNew main = TestUser.home();
-        TestUser.tap(main.findViewById(R.id.img_head_left));
-        TextView name = main.findViewById(R.id.tv_menu_name);
+        View drawer = TestUser.drawer(main);
+        TextView name = drawer.findViewById(R.id.tv_menu_name);
         assertTrue(TestUser.waitFor(() -> "用户7061".contentEquals(name.getText())));
-        assertTrue(TestUser.waitFor(() -> main.findViewById(R.id.iv_banner).getVisibility() == View.VISIBLE));
+        assertTrue(TestUser.waitFor(() -> drawer.findViewById(R.id.iv_banner).getVisibility() == View.VISIBLE));
+        TestUser.assertOperable(TestUser.part(main, R.id.fl_controls_container));
+        TestUser.assertOperable(drawer);
         int[] rows = {R.id.ll_menu_head, R.id.tv_menu_coupon, R.id.tv_menu_message, R.id.iv_banner};
         Class<?>[] screens = {MemberUserInfoActivity.class, CouponActivity.class, MessageNewActivity.class, WebActivity.class};
         for (int i = 0; i < rows.length; i++) {
-            TestUser.tap(main.findViewById(rows[i]));
+            TestUser.tap(drawer.findViewById(rows[i]));
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }
@@ -51,10 +53,10 @@ public class MenuTest {
         assertSame(paths, ARouter.getInstance().build("/service/PathReplaceServiceImpl").navigation());
         TestUser.login("13800007062");
         MainActivityNew main = TestUser.home();
-        TestUser.tap(main.findViewById(R.id.img_head_left));
+        View drawer = TestUser.drawer(main);
         paths.addReplacement("/promote/PromoteCenterActivity", "/moduleApp/RuleActivity");
         try {
-            TestUser.tap(main.findViewById(R.id.tv_menu_share));
+            TestUser.tap(drawer.findViewById(R.id.tv_menu_share));
             assertEquals(RuleActivity.class.getName(),
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         } finally {

@@ -52,7 +52,8 @@ public class LaunchTest {
     // the rule URLs come from the server's agreement list
     assertTrue(SpUtils.getString("KEY_USER_URL").startsWith(System.getProperty("torvira.api.host")));
 
-    dialog.findViewById(R.id.tv_agree).performClick();
+    com.torvira.TestUser.assertOperable(dialog.getWindow().getDecorView());
+    com.torvira.TestUser.tap(dialog.findViewById(R.id.tv_agree));
     assertTrue(SpUtils.getBoolean("IS_FIRST_INSTALL"));
     Activity top = TopActivity.of(launch);
     assertTrue(top instanceof MainActivityNew);
@@ -65,7 +66,7 @@ public class LaunchTest {
   @Test
   public void refusingTheAgreementKeepsTheUserOnTheLaunchScreen() throws Exception {
     LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-    agreementDialog(launch).findViewById(R.id.tv_disagree).performClick();
+    com.torvira.TestUser.tap(agreementDialog(launch).findViewById(R.id.tv_disagree));
     assertEquals("请同意条款后使用" + launch.getString(R.string.app_name) + "服务",
         ShadowToast.getTextOfLatestToast());
     assertTrue(!SpUtils.getBoolean("IS_FIRST_INSTALL"));

@@ -29,9 +29,10 @@ public class LoginTest {
 
     private LoginActivity openLogin() throws Exception {
         MainActivityNew main = TestUser.home();
-        TestUser.tap(main.findViewById(R.id.ll_menu_head));
+        TestUser.tap(TestUser.drawer(main).findViewById(R.id.ll_menu_head));
         Activity top = TestUser.top(main);
         assertTrue(top instanceof LoginActivity);
+        TestUser.assertOperable(top.getWindow().getDecorView());
         ((CheckBox) top.findViewById(R.id.cb_select)).setChecked(true);
         return (LoginActivity) top;
     }

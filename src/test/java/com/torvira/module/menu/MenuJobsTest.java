@@ -39,7 +39,7 @@ public class MenuJobsTest {
     assertEquals("我的行程", ((android.widget.TextView) route.findViewById(R.id.tx_head_title)).getText().toString());
     android.widget.TextView invoicing = route.findViewById(R.id.tx_head_right);
     assertEquals("开发票", invoicing.getText().toString());
-    assertTrue(invoicing.isShown() && invoicing.getHeight() > 0);
+    operable(route);
     com.torvira.StartApp.draw(route.getWindow().getDecorView(), new java.io.File("target/route.png"));
     assertTrue(tap(route, R.id.tx_head_right) instanceof InvoiceActivity);
   }
@@ -52,6 +52,7 @@ public class MenuJobsTest {
     RecyclerView list = invoice.findViewById(R.id.rv_invoice);
     waitFor(() -> list.getChildCount() > 0);
     assertTrue(texts(invoice).containsAll(java.util.List.of("网约车业务开票", "城际专线业务开票")));
+    operable(invoice);
     assertTrue(tap(invoice, R.id.ll_history_app) instanceof HistoryInvoiceActivity);
   }
 
@@ -60,12 +61,12 @@ public class MenuJobsTest {
     login("13800000020");
     Activity custom = tap(drawer(), R.id.tv_menu_help);
     assertTrue(custom instanceof CustomActivity);
+    operable(custom);
     tap(custom, R.id.tv_call_app);
     android.app.Dialog pick = ShadowDialog.getLatestDialog();
     assertTrue(texts(pick.getWindow().getDecorView()).containsAll(java.util.List.of("网约车", "城际专线", "其他")));
     RecyclerView modules = pick.findViewById(R.id.recyclerView);
-    modules.getChildAt(2).performClick();
-    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    com.torvira.TestUser.tap(modules.getChildAt(2));
     assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("是否拨打4000000000"));
     clickDialog(R.id.dialog_confirm_button);
     android.content.Intent dial = shadowOf(custom).getNextStartedActivity();
@@ -78,12 +79,14 @@ public class MenuJobsTest {
     Activity safety = tap(drawer(), R.id.tv_menu_safe);
     assertTrue(safety instanceof SafetyActivity);
     waitFor(() -> texts(safety).contains("未开启"));
+    operable(safety);
     Activity contacts = tap(safety, R.id.ll_emergency_contact);
     assertTrue(contacts instanceof EmergencyContactsActivity);
     ((EditText) contacts.findViewById(R.id.et_passenger)).setText("张三");
     ((EditText) contacts.findViewById(R.id.et_mobile)).setText("13900000001");
     tap(contacts, R.id.tv_add_confirm);
     waitFor(() -> texts(contacts).contains("张三"));
+    operable(contacts);
     tap(contacts, R.id.img_switch);
     waitFor(() -> contacts.findViewById(R.id.img_switch).isSelected());
   }
@@ -94,6 +97,7 @@ public class MenuJobsTest {
     Activity contacts = tap(tap(drawer(), R.id.tv_menu_safe), R.id.ll_emergency_contact);
     Activity form = tap(contacts, R.id.tv_add_contact);
     assertTrue(form instanceof PassActivity);
+    operable(form);
     ((EditText) form.findViewById(R.id.et_passenger)).setText("李四");
     ((EditText) form.findViewById(R.id.et_mobile)).setText("13900000002");
     tap(form, R.id.btn_add_contact);
@@ -109,10 +113,11 @@ public class MenuJobsTest {
     Activity rules = tap(drawer, R.id.tv_menu_protocol);
     assertTrue(rules instanceof RuleActivity);
     assertTrue(texts(rules).containsAll(java.util.List.of("系统通用业务", "网约车", "城际专线")));
+    operable(rules);
     RecyclerView modules = rules.findViewById(R.id.rcv_open_module);
-    modules.getChildAt(0).performClick();
-    Activity system = of(rules);
+    Activity system = com.torvira.TestUser.open(rules, modules.getChildAt(0));
     assertTrue(system instanceof com.torvira.module.menu.rule.SystemRuleActivity);
     waitFor(() -> texts(system).containsAll(java.util.List.of("用户协议", "隐私政策")));
+    operable(system);
   }
 }

@@ -1,23 +1,14 @@
 package com.torvira.module.menu;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.LocationManager;
-import android.content.Intent;
 import android.os.Looper;
-import androidx.fragment.app.FragmentActivity;
-import com.torvira.module.home.menu.MenuFragment;
+import com.torvira.TestUser;
 import com.torvira.TopActivity;
-import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.module.home.MainActivityNew;
-import com.torvira.module.launch.LaunchActivity;
 import com.torvira.module.login.LoginModelImpl;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import stubserver.AppServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -42,28 +33,17 @@ public final class MenuTestUser {
 
   /**
    * Starts the app as on a later run (agreement given; the splash loads the open modules and the
-   * configuration) until it hands over to the main screen, and returns the main screen's drawer
-   * (MenuFragment) in a plain activity: the main screen's net-car content does not start yet under
-   * Robolectric (passenger part).
+   * configuration) until the main screen shows, and opens its drawer as a user does (the header's avatar).
    */
   public static Activity drawer() throws Exception {
-    SpUtils.putBoolean("IS_FIRST_INSTALL", true);
-    Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-    Intent[] next = {null};
-    waitFor(() -> (next[0] = shadowOf(launch).getNextStartedActivity()) != null
-        && next[0].getComponent().getClassName().equals(MainActivityNew.class.getName()));
-    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    host.getSupportFragmentManager().beginTransaction()
-        .add(android.R.id.content, MenuFragment.newInstance()).commitNow();
-    ShadowLooper.idleMainLooper();
-    return host;
+    MainActivityNew main = TestUser.home();
+    TestUser.drawer(main);
+    return main;
   }
 
   /** Taps a view of the activity and returns the screen on top afterwards. */
   public static Activity tap(Activity activity, int id) throws Exception {
-    activity.findViewById(id).performClick();
-    ShadowLooper.idleMainLooper();
-    return TopActivity.of(activity);
+    return TestUser.open(activity, activity.findViewById(id));
   }
 
   /** Taps a view of the dialog on top and returns the screen on top afterwards. */
@@ -73,11 +53,15 @@ public final class MenuTestUser {
   }
 
   /** Taps a view of the dialog on top (the started screens are left to the caller). */
-  public static void clickDialog(int id) {
+  public static void clickDialog(int id) throws InterruptedException {
     android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     if (dialog == null || !dialog.isShowing()) throw new AssertionError("no dialog");
-    dialog.findViewById(id).performClick();
-    ShadowLooper.idleMainLooper();
+    TestUser.tap(dialog.findViewById(id));
+  }
+
+  /** The screen can be operated: no shown tappable view without a size ({@code except}: ids shown only in another state). */
+  public static void operable(Activity activity, int... except) {
+    TestUser.assertOperable(activity.getWindow().getDecorView(), except);
   }
 
   /** The texts shown in a view tree. */

@@ -46,10 +46,12 @@ public class MessageTest {
         RecyclerView list = messages.findViewById(R.id.rv_message_list);
         assertTrue(TestUser.waitFor(() -> list.getChildCount() > 0));
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString().contains("推广申请"));
+        TestUser.assertOperable(messages.getWindow().getDecorView());
         Activity detail = TestUser.open(messages, list.getChildAt(0));
         assertTrue(detail instanceof MessageDetailActivity);
         assertEquals("推广申请", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("您的推广申请已通过", ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
+        TestUser.assertOperable(detail.getWindow().getDecorView());
     }
 
     @Test
@@ -60,9 +62,8 @@ public class MessageTest {
         Activity centre = TestUser.top(main);
         assertTrue(centre instanceof ActCenterActivity);
         RecyclerView list = centre.findViewById(R.id.rv_message_list);
-        // the user pulls the list down (SmartRefreshLayout's autoRefresh animation never ends under Robolectric)
-        ((ActCenterActivity) centre).onRefresh(centre.findViewById(R.id.refreshLayout_message_list));
         assertTrue(TestUser.waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2 && list.getChildCount() == 2));
+        TestUser.assertOperable(centre.getWindow().getDecorView());
         TestUser.tap(list.getChildAt(0));
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("anda.travel.passenger.common.H5Activity", page.getComponent().getClassName());

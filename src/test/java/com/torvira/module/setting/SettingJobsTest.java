@@ -36,15 +36,14 @@ public class SettingJobsTest {
     assertTrue(setting instanceof SettingActivity);
     waitFor(() -> texts(setting).contains("当前版本V8.2.1"));
     assertTrue(texts(setting).contains("4000000000"));
+    operable(setting);
 
     tap(setting, R.id.img_switch);
     waitFor(() -> "1".equals(new SettingDataSourceImpl().fetchRecordStatus().blockingFirst().getRecordStatus()));
 
-    Thread.sleep(450);
     tap(setting, R.id.ll_update);
     waitFor(() -> "已是最新版!".equals(ShadowToast.getTextOfLatestToast()));
 
-    Thread.sleep(450);
     tap(setting, R.id.tv_logout);
     clickDialog(R.id.dialog_confirm_button);
     waitFor(() -> RetrofitRequestTool.getToken() == null);
@@ -58,6 +57,7 @@ public class SettingJobsTest {
     Activity about = tap(tap(drawer(), R.id.tv_menu_setting), R.id.ll_about);
     assertTrue(about instanceof AboutActivity);
     assertTrue(texts(about).containsAll(List.of("V8.2.1", "4000000000")));
+    operable(about);
   }
 
   @Test
@@ -67,10 +67,12 @@ public class SettingJobsTest {
     Activity logOut = tap(tap(drawer(), R.id.tv_menu_setting), R.id.ll_log_out);
     assertTrue(logOut instanceof LogOutActivity);
     assertTrue(texts(logOut).contains("当前账号绑定的手机号码：138****0027"));
+    operable(logOut);
     Activity check = tapDialogAfter(logOut);
     assertTrue(check instanceof CheckCodeActivity);
     waitFor(() -> AppServer.current().smsCode(phone) != null);
     waitFor(() -> texts(check).stream().anyMatch(t -> t.endsWith("s后重新发送")));
+    operable(check);
     ((EditText) check.findViewById(R.id.verify_new)).setText(AppServer.current().smsCode(phone));
     waitFor(() -> {
       Intent next = nextStarted(check);
@@ -91,6 +93,7 @@ public class SettingJobsTest {
     Activity[] top = {check};
     waitFor(() -> (top[0] = of(check)) instanceof LogOutFailActivity);
     assertTrue(texts(top[0]).contains("当前账号绑定的手机号码：" + phone));
+    operable(top[0]);
   }
 
   private static Activity tapDialogAfter(Activity logOut) throws Exception {
@@ -106,5 +109,6 @@ public class SettingJobsTest {
     assertTrue(permissions instanceof OpenPermissionActivity);
     assertEquals("已开启", ((android.widget.TextView) permissions.findViewById(R.id.tv_camera_open)).getText().toString());
     assertEquals("去开启", ((android.widget.TextView) permissions.findViewById(R.id.tv_book_open)).getText().toString());
+    operable(permissions);
   }
 }

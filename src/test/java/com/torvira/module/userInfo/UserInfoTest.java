@@ -31,7 +31,7 @@ public class UserInfoTest {
     private MemberUserInfoActivity openInfo(String phone) throws Exception {
         TestUser.login(phone);
         MainActivityNew main = TestUser.home();
-        Activity info = TestUser.open(main, main.findViewById(R.id.ll_menu_head));
+        Activity info = TestUser.open(main, TestUser.drawer(main).findViewById(R.id.ll_menu_head));
         assertTrue(info instanceof MemberUserInfoActivity);
         return (MemberUserInfoActivity) info;
     }
@@ -42,6 +42,7 @@ public class UserInfoTest {
         TextView phone = info.findViewById(R.id.tv_phone);
         assertTrue(TestUser.waitFor(() -> "138****7081".contentEquals(phone.getText())));
         assertEquals("未认证", ((TextView) info.findViewById(R.id.tv_user_certification)).getText().toString());
+        TestUser.assertOperable(info.getWindow().getDecorView());
         TestUser.tap(info.findViewById(R.id.ll_wechat));
         Dialog dialog = ShadowDialog.getLatestDialog();
         TestUser.tap(dialog.findViewById(R.id.dialog_confirm_button));
@@ -70,6 +71,7 @@ public class UserInfoTest {
         PersonalActivity personal = (PersonalActivity) TestUser.open(info, ((CommonTitleBar) info.findViewById(R.id.head_view)).getRightTextView());
         EditText nick = personal.findViewById(R.id.tv_user_name);
         assertTrue(TestUser.waitFor(() -> "用户7091".contentEquals(nick.getText())));
+        TestUser.assertOperable(personal.getWindow().getDecorView());
         Thread.sleep(1000); // the screen loads the user twice (create and resume); the user types after that
         ShadowLooper.idleMainLooper();
         nick.setText("小王");

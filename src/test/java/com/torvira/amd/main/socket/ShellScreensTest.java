@@ -69,7 +69,8 @@ public class ShellScreensTest {
       return bar[0] != null;
     });
     assertTrue(texts(bar[0]).containsAll(List.of("反馈", "分享", "取消")));
-    bar[0].findViewById(R.id.tv_feedback).performClick();
+    com.torvira.TestUser.assertOperable(bar[0]);
+    com.torvira.TestUser.tap(bar[0].findViewById(R.id.tv_feedback));
     Intent feedback = shadowOf(setting).getNextStartedActivity();
     assertEquals("anda.travel.intercity.module.menu.custom.feedback.FeedbackActivity", feedback.getComponent().getClassName());
 
