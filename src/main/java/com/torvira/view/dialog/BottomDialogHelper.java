@@ -2,6 +2,7 @@ package com.torvira.view.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -29,12 +30,12 @@ public final class BottomDialogHelper {
         window.setWindowAnimations(R.style.pop_anim_style);
         WindowManager.LayoutParams wl = window.getAttributes();
         wl.x = 0;
-        // A y offset equal to the full display height pushes the window down toward the bottom
-        // edge.
-        wl.y = activity.getWindowManager().getDefaultDisplay().getHeight();
+        // The window stands on the bottom edge (a y offset of the display height put it below the
+        // screen wherever the window manager does not push windows back into the display).
+        wl.gravity = Gravity.BOTTOM;
         //用于设置dialog的大小
         wl.width = WindowManager.LayoutParams.MATCH_PARENT;
-        // Writes the edited attributes back so the animation, offset and full width take effect.
+        // Writes the edited attributes back so the animation, gravity and full width take effect.
         dialog.onWindowAttributesChanged(wl);
     }
 

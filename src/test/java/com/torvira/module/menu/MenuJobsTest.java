@@ -62,6 +62,8 @@ public class MenuJobsTest {
     Activity custom = tap(drawer(), R.id.tv_menu_help);
     assertTrue(custom instanceof CustomActivity);
     operable(custom);
+    // one header: the module pages under the tabs show none of their own
+    assertEquals(1, java.util.Collections.frequency(texts(custom), "客服中心"));
     tap(custom, R.id.tv_call_app);
     android.app.Dialog pick = ShadowDialog.getLatestDialog();
     assertTrue(texts(pick.getWindow().getDecorView()).containsAll(java.util.List.of("网约车", "城际专线", "其他")));
@@ -76,12 +78,15 @@ public class MenuJobsTest {
   @Test
   public void safetyCentreShowsRecordingAndAddsEmergencyContact() throws Exception {
     login("13800000021");
+    // one contact saved before: the screen then offers its own add form below the list
+    new com.torvira.module.menu.safety.energencycontact.EmergencyContactModelImpl().saveContact("王五", "13900000003", null).blockingFirst();
     Activity safety = tap(drawer(), R.id.tv_menu_safe);
     assertTrue(safety instanceof SafetyActivity);
     waitFor(() -> texts(safety).contains("未开启"));
     operable(safety);
     Activity contacts = tap(safety, R.id.ll_emergency_contact);
     assertTrue(contacts instanceof EmergencyContactsActivity);
+    waitFor(() -> texts(contacts).contains("王五"));
     ((EditText) contacts.findViewById(R.id.et_passenger)).setText("张三");
     ((EditText) contacts.findViewById(R.id.et_mobile)).setText("13900000001");
     tap(contacts, R.id.tv_add_confirm);
