@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torvira.AppTestRunner;
@@ -40,7 +41,8 @@ public class UserInfoTest {
     public void memberInfoAndWechatBindWithoutWechatApp() throws Exception {
         MemberUserInfoActivity info = openInfo("13800007081");
         TextView phone = info.findViewById(R.id.tv_phone);
-        assertTrue(TestUser.waitFor(() -> "138****7081".contentEquals(phone.getText())));
+        ImageView avatar = info.findViewById(R.id.img_avatar);
+        assertTrue(TestUser.waitFor(() -> "138****7081".contentEquals(phone.getText()) && avatar.getDrawable() != null));
         assertEquals("未认证", ((TextView) info.findViewById(R.id.tv_user_certification)).getText().toString());
         TestUser.assertOperable(info.getWindow().getDecorView());
         TestUser.tap(info.findViewById(R.id.ll_wechat));
