@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torvira.AppTestRunner;
@@ -31,7 +32,7 @@ public class UserInfoTest {
     private MemberUserInfoActivity openInfo(String phone) throws Exception {
         TestUser.login(phone);
         MainActivityNew main = TestUser.home();
-        Activity info = TestUser.open(main, main.findViewById(R.id.ll_menu_head));
+        Activity info = TestUser.open(main, TestUser.drawer(main).findViewById(R.id.ll_menu_head));
         assertTrue(info instanceof MemberUserInfoActivity);
         return (MemberUserInfoActivity) info;
     }
@@ -40,8 +41,10 @@ public class UserInfoTest {
     public void memberInfoAndWechatBindWithoutWechatApp() throws Exception {
         MemberUserInfoActivity info = openInfo("13800007081");
         TextView phone = info.findViewById(R.id.tv_phone);
-        assertTrue(TestUser.waitFor(() -> "138****7081".contentEquals(phone.getText())));
+        ImageView avatar = info.findViewById(R.id.img_avatar);
+        assertTrue(TestUser.waitFor(() -> "138****7081".contentEquals(phone.getText()) && avatar.getDrawable() != null));
         assertEquals("未认证", ((TextView) info.findViewById(R.id.tv_user_certification)).getText().toString());
+        TestUser.assertOperable(info.getWindow().getDecorView());
         TestUser.tap(info.findViewById(R.id.ll_wechat));
         Dialog dialog = ShadowDialog.getLatestDialog();
         TestUser.tap(dialog.findViewById(R.id.dialog_confirm_button));
@@ -71,6 +74,7 @@ public class UserInfoTest {
         PersonalActivity personal = (PersonalActivity) TestUser.open(info, ((CommonTitleBar) info.findViewById(R.id.head_view)).getRightTextView());
         EditText nick = personal.findViewById(R.id.tv_user_name);
         assertTrue(TestUser.waitFor(() -> "用户7091".contentEquals(nick.getText())));
+        TestUser.assertOperable(personal.getWindow().getDecorView());
         Thread.sleep(1000); // the screen loads the user twice (create and resume); the user types after that
         ShadowLooper.idleMainLooper();
         nick.setText("小王");
