@@ -161,14 +161,10 @@ public final class IntercityTestUser {
     return l;
   }
 
-  /**
-   * Draws the window as a 1080x1920 screen (the test runs with @GraphicsMode NATIVE) to
-   * target/&lt;name&gt;.png, for a look at what a user sees.
-   */
+  /** Draws the window as the phone shows it (the test runs with @GraphicsMode NATIVE) to target/&lt;name&gt;.png. */
   public static void draw(View root, String name) throws java.io.IOException {
-    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    root.layout(0, 0, 1080, 1920);
-    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
+    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+        android.graphics.Bitmap.Config.ARGB_8888);
     root.draw(new android.graphics.Canvas(bitmap));
     try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png")) {
       bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);

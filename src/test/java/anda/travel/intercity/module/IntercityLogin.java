@@ -80,11 +80,12 @@ public final class IntercityLogin {
     return false;
   }
 
-  /** The activity's window, measured and laid out as a 1080x1920 screen would (lists create their rows). */
+  /** The activity's window, measured and laid out at the phone's screen size (lists create the rows that fit). */
   public static View screen(android.app.Activity a) {
     View d = a.getWindow().getDecorView();
-    d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    d.layout(0, 0, 1080, 1920);
+    android.util.DisplayMetrics m = a.getResources().getDisplayMetrics();
+    d.measure(View.MeasureSpec.makeMeasureSpec(m.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.EXACTLY));
+    d.layout(0, 0, m.widthPixels, m.heightPixels);
     return d;
   }
 

@@ -44,14 +44,15 @@ public class DeliveryTest {
     TabLayout tabs = main.findViewById(R.id.tl_car_types);
     IntercityTestUser.waitFor(() -> tabs.getTabCount() == 2);
     assertEquals("小件专递", tabs.getTabAt(1).getText().toString());
-    tabs.getTabAt(1).select();
+    belowHeader(tabs, main.findViewById(R.id.fl_controls_container));
+    TestUser.tap(tabs.getTabAt(1).view);
     IntercityTestUser.idle(500);
     assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_index_container) instanceof DeliveryFragment
         || main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DeliveryFragment && f.isVisible()));
-    main.findViewById(R.id.ll_receive_address).performClick();
+    TestUser.assertOperable(main.getWindow().getDecorView());
+    TestUser.tap(main.findViewById(R.id.ll_receive_address));
     assertEquals(main.getString(R.string.please_select_post_info), ShadowToast.getTextOfLatestToast());
-    main.findViewById(R.id.ll_post_address).performClick();
-    Activity sender = TopActivity.of(main);
+    Activity sender = TestUser.open(main, main.findViewById(R.id.ll_post_address));
     assertTrue(sender instanceof PostInfoActivity);
   }
 
@@ -66,13 +67,16 @@ public class DeliveryTest {
     IntercityTestUser.login("13800006002");
     MainActivityNew main = TestUser.home();
     TabLayout modules = TestUser.part(main, R.id.fl_controls_container).findViewById(R.id.tl_car_types);
-    modules.getTabAt(1).select();
+    TestUser.tap(modules.getTabAt(1).view);
     TestUser.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("/interCity/CityRouteMainFragment") != null);
     View tab = main.getSupportFragmentManager().findFragmentByTag("/interCity/CityRouteMainFragment").getView();
     TabLayout kinds = tab.findViewById(R.id.tl_car_types);
     TestUser.waitFor(() -> kinds.getTabCount() == 2);
-    kinds.getTabAt(1).select();
+    belowHeader(kinds, main.findViewById(R.id.fl_controls_container));
+    TestUser.tap(kinds.getTabAt(1).view);
     TestUser.waitFor(() -> tab.findViewById(R.id.ll_post_address).isShown());
+    belowHeader(tab.findViewById(R.id.ll_post_address), main.findViewById(R.id.fl_controls_container));
+    TestUser.assertOperable(main.getWindow().getDecorView());
     postInfo(main, tab.findViewById(R.id.ll_post_address), 0, null); // the user sends from 厦门
     postInfo(main, tab.findViewById(R.id.ll_receive_address), 1, "13900001234"); // to 福州
     assertEquals("福州市·26.074508,119.296494", ((TextView) tab.findViewById(R.id.tv_receive_address)).getText().toString());
@@ -84,26 +88,28 @@ public class DeliveryTest {
     assertTrue(TestUser.waitFor(() -> dialog.getDialog() != null && ((com.google.android.material.tabs.TabLayout) dialog.getDialog().findViewById(R.id.tl_types)).getTabCount() == 3));
     com.google.android.material.tabs.TabLayout days = dialog.getDialog().findViewById(R.id.tl_types);
     assertEquals("今天 明天 后天", days.getTabAt(0).getText() + " " + days.getTabAt(1).getText() + " " + days.getTabAt(2).getText());
-    days.getTabAt(1).select();
+    TestUser.assertOperable(dialog.getDialog().getWindow().getDecorView());
+    TestUser.tap(days.getTabAt(1).view);
+    settle(dialog.getDialog().getWindow().getDecorView()); // the pager slides to 明天 frame by frame
     RecyclerView slots = find(dialog.getChildFragmentManager(), DialogTimeFragment.class, 1).getView().findViewById(R.id.rv_time);
     TestUser.waitFor(() -> slots.getChildCount() > 0);
     // Tomorrow's first slot on the phone's clock, whatever its time zone.
     assertEquals("07:00  开始上门", ((TextView) slots.getChildAt(0).findViewById(R.id.item_start_time)).getText().toString());
     String leaves = ((TextView) slots.getChildAt(0).findViewById(R.id.item_end_time)).getText().toString().substring(0, 5);
-    slots.getChildAt(0).findViewById(R.id.rl_time).performClick();
+    TestUser.tap(slots.getChildAt(0).findViewById(R.id.rl_time));
     draw(dialog.getDialog().getWindow().getDecorView(), "target/delivery-time-dialog.png");
-    dialog.getDialog().findViewById(R.id.dialog_confirm_button).performClick();
+    TestUser.tap(dialog.getDialog().findViewById(R.id.dialog_confirm_button));
     TextView time = tab.findViewById(R.id.tv_time);
     TestUser.waitFor(() -> time.getText().length() > 0);
     assertTrue(time.getText().toString(), time.getText().toString().matches("\\d+月\\d+日 " + leaves));
 
     draw(main.getWindow().getDecorView(), "target/delivery-form.png");
-    TestUser.tap(tab.findViewById(R.id.tv_things));
-    Activity goods = TopActivity.of(main);
-    ((RecyclerView) goods.findViewById(R.id.rv_goods)).getChildAt(3).performClick();
-    ((RecyclerView) goods.findViewById(R.id.rv_specs)).getChildAt(0).performClick();
+    Activity goods = TestUser.open(main, tab.findViewById(R.id.tv_things));
+    TestUser.assertOperable(goods.getWindow().getDecorView());
+    TestUser.tap(((RecyclerView) goods.findViewById(R.id.rv_goods)).getChildAt(3));
+    TestUser.tap(((RecyclerView) goods.findViewById(R.id.rv_specs)).getChildAt(0));
     TestUser.tap(goods.findViewById(R.id.tv_confirm));
-    ((android.widget.CheckBox) tab.findViewById(R.id.tv_delivery_agree_protocol)).setChecked(true);
+    TestUser.tap(tab.findViewById(R.id.tv_delivery_agree_protocol));
     TestUser.waitFor(() -> tab.findViewById(R.id.tv_confirm_order).isEnabled());
     TestUser.tap(tab.findViewById(R.id.tv_confirm_order));
     TestUser.waitFor(() -> "发单成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -111,6 +117,7 @@ public class DeliveryTest {
     assertTrue(parcel instanceof DeliveryOrderActivity);
     TestUser.waitFor(() -> IntercityTestUser.texts(parcel.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
     assertTrue(IntercityTestUser.texts(parcel.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
+    TestUser.assertOperable(parcel.getWindow().getDecorView());
     Dialog recall = ShadowDialog.getLatestDialog();
     assertTrue("no 订单已被取消", recall == null || !recall.isShowing());
   }
@@ -136,12 +143,12 @@ public class DeliveryTest {
     assertEquals("厦门市·厦门站", ((TextView) row.findViewById(R.id.tv_start)).getText().toString());
     assertEquals("城际小件", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
     assertEquals("待支付", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
-    row.performClick();
-    Activity parcel = TopActivity.of(trips);
+    Activity parcel = TestUser.open(trips, row);
     assertTrue(parcel instanceof DeliveryOrderActivity);
     View screen = parcel.getWindow().getDecorView();
     TestUser.waitFor(() -> IntercityTestUser.texts(screen).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
     IntercityTestUser.draw(screen, "delivery-pay-panel");
+    TestUser.assertOperable(screen);
 
     View coupon = IntercityTestUser.shown(screen, R.id.tv_recharge);
     assertEquals("选择优惠券", ((TextView) coupon).getText().toString());
@@ -178,16 +185,16 @@ public class DeliveryTest {
 
   /** Fills the sender's or receiver's form: an area of the list, the map's point, and the contact when given. */
   static void postInfo(Activity main, View row, int area, String mobile) throws Exception {
-    TestUser.tap(row);
-    Activity info = TopActivity.of(main);
-    TestUser.tap(info.findViewById(R.id.tv_address));
-    Activity areas = TopActivity.of(info);
+    Activity info = TestUser.open(main, row);
+    TestUser.assertOperable(info.getWindow().getDecorView());
+    Activity areas = TestUser.open(info, info.findViewById(R.id.tv_address));
     RecyclerView list = areas.findViewById(R.id.rec_city);
     TestUser.waitFor(() -> list.getChildCount() > area);
-    ((RecyclerView) list.getChildAt(area).findViewById(R.id.recycler_view)).getChildAt(0).performClick();
-    Activity address = TopActivity.of(areas);
+    TestUser.assertOperable(areas.getWindow().getDecorView());
+    Activity address = TestUser.open(areas, ((RecyclerView) list.getChildAt(area).findViewById(R.id.recycler_view)).getChildAt(0));
     TextView point = address.findViewById(R.id.tv_addr_title);
     IntercityTestUser.runClock(() -> point.getText().length() > 0);
+    TestUser.assertOperable(address.getWindow().getDecorView());
     TestUser.tap(address.findViewById(R.id.tv_confirm));
     TestUser.waitFor(() -> ((TextView) info.findViewById(R.id.tv_address)).getText().length() > 0);
     if (mobile != null) {
@@ -196,6 +203,24 @@ public class DeliveryTest {
     }
     TestUser.tap(info.findViewById(R.id.tv_confirm));
     TestUser.waitFor(info::isFinishing);
+  }
+
+  /** Draws the window frame by frame for a second, as the screen does while a view slides. */
+  static void settle(View decor) {
+    android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+        android.graphics.Bitmap.Config.ARGB_8888);
+    for (int i = 0; i < 10; i++) {
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      decor.draw(new android.graphics.Canvas(frame));
+    }
+  }
+
+  /** The view lies below the main screen's header (the header covers what lies under it). */
+  static void belowHeader(View view, View header) {
+    int[] at = new int[2], top = new int[2];
+    view.getLocationInWindow(at);
+    header.getLocationInWindow(top);
+    assertTrue(at[1] + " under the header ending at " + (top[1] + header.getHeight()), at[1] >= top[1] + header.getHeight());
   }
 
   /** The index-th fragment of the class, depth first. */
