@@ -15,14 +15,16 @@ import anda.travel.intercity.module.menu.wallet.invoice.detail.InvoiceDetailActi
 import anda.travel.intercity.module.menu.wallet.invoice.invoiceinfo.InvoiceInfoActivity;
 import anda.travel.intercity.module.menu.wallet.invoice.routeinvoice.RouteInvoiceActivity;
 import com.torvira.AppTestRunner;
+import anda.travel.intercity.widget.tablayout.TabLayout;
 import com.torvira.R;
+import com.torvira.TestUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 
-/** I12: the shell's invoice screen → intercity trips that can be invoiced → invoice details → the invoice. */
+/** I12: the shell's invoice screen → intercity trips that can be invoiced → invoice details → the invoice → 开票历史. */
 @RunWith(AppTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RouteInvoiceTest {
@@ -38,8 +40,8 @@ public class RouteInvoiceTest {
     assertTrue(waitFor(() -> text(IntercityLogin.screen(invoice), "城际专线") != null));
     android.view.View row = text(modules, "城际专线");
     while (row.getId() != R.id.ll_item_invoice) row = (android.view.View) row.getParent();
-    row.performClick();
-    Activity trips = IntercityLogin.next(invoice);
+    TestUser.assertOperable(invoice.getWindow().getDecorView());
+    Activity trips = TestUser.open(invoice, row);
     assertTrue(trips instanceof RouteInvoiceActivity);
     assertTrue(waitFor(() -> text(IntercityLogin.screen(trips), "厦门岛内") != null));
     // One 全选/下一步 bar: the list's footer is only its end mark.
@@ -52,18 +54,29 @@ public class RouteInvoiceTest {
     pullDown(trips, trips.findViewById(R.id.rcv_content));
     assertTrue(waitFor(() -> text(IntercityLogin.screen(trips), "厦门站") != null && text(trips.findViewById(R.id.rcv_content), "厦门岛内") != null));
     anda.travel.intercity.IntercityTestUser.draw(trips.getWindow().getDecorView(), "intercity-route-invoice-pulled");
-    trips.findViewById(R.id.cb_select_all).performClick();
-    trips.findViewById(R.id.tv_next).performClick();
-    Activity info = IntercityLogin.next(trips);
+    TestUser.assertOperable(trips.getWindow().getDecorView());
+    TestUser.tap(trips.findViewById(R.id.cb_select_all));
+    Activity info = TestUser.open(trips, trips.findViewById(R.id.tv_next));
     assertTrue(info instanceof InvoiceInfoActivity);
+    anda.travel.intercity.IntercityTestUser.draw(info.getWindow().getDecorView(), "intercity-invoice-form");
+    TestUser.assertOperable(info.getWindow().getDecorView());
+    TestUser.tap(info.findViewById(R.id.ll_paper_invoice));
+    assertTrue(info.findViewById(R.id.ll_paper_invoice).isSelected() && info.findViewById(R.id.invoice_addrress).isShown());
     ((EditText) info.findViewById(R.id.tv_invoice_title)).setText("张三");
     ((EditText) info.findViewById(R.id.tv_name)).setText("张三");
     ((EditText) info.findViewById(R.id.tv_phone)).setText("13700000121");
     ((TextView) info.findViewById(R.id.tv_area)).setText("福建省厦门市思明区"); // what the area picker fills in
     ((EditText) info.findViewById(R.id.tv_address)).setText("软件园二期");
-    info.findViewById(R.id.tv_btn_submit).performClick();
+    TestUser.tap(info.findViewById(R.id.tv_btn_submit));
     assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), waitFor(() -> "开票成功".equals(ShadowToast.getTextOfLatestToast())));
     assertTrue(IntercityLogin.next(info) instanceof InvoiceDetailActivity);
+    // Back on the invoice screen, 开票历史 ▸ 城际专线 lists the paper invoice.
+    Activity history = TestUser.open(invoice, invoice.findViewById(R.id.ll_history_app));
+    TabLayout kinds = history.findViewById(R.id.tl_open_moudle);
+    for (int i = 0; i < kinds.getTabCount(); i++) if ("城际专线".contentEquals(kinds.getTabAt(i).getText())) TestUser.tap(kinds.getTabAt(i).view);
+    assertTrue(waitFor(() -> text(history.getWindow().getDecorView(), "张三") != null));
+    assertTrue(text(history.getWindow().getDecorView(), "纸质发票") != null && text(history.getWindow().getDecorView(), "待开票") != null);
+    TestUser.assertOperable(history.getWindow().getDecorView());
   }
 
   /** A finger drags the list down by 800 px and lets go; the looper's clock runs until the pull is over. */
