@@ -25,6 +25,7 @@ import anda.travel.intercity.module.intercity.order.detail.InterCityOrderActivit
 import anda.travel.intercity.module.intercity.order.options.address.selectArea.SelectAreaActivity;
 import anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressActivity;
 import com.torvira.R;
+import com.torvira.TestUser;
 import com.torvira.TopActivity;
 import com.zyyoona7.wheel.WheelView;
 import java.time.Duration;
@@ -72,8 +73,8 @@ public class IntercityHomeTest {
     assertTrue(dest.getHeight() > 0 && "你要去哪儿".equals(String.valueOf(dest.getHint())));
     View add = routes.getChildAt(routes.getChildCount() - 1).findViewById(R.id.ll_route_add);
     assertTrue(add.getWidth() > 0 && add.getHeight() > 0 && IntercityTestUser.texts(add).contains("添加常用路线"));
-    origin.performClick();
-    Activity areas = TopActivity.of(main);
+    TestUser.assertOperable(main.getWindow().getDecorView());
+    Activity areas = TestUser.open(main, origin);
     assertTrue(areas instanceof SelectAreaActivity);
     assertEquals("选择上车区域", ((TextView) areas.findViewById(R.id.tx_head_title)).getText().toString());
   }
@@ -83,7 +84,7 @@ public class IntercityHomeTest {
   public void confirmWithoutDestinationAsksForIt() throws Exception {
     FragmentActivity main = IntercityTestUser.openIntercityTab();
     IntercityTestUser.idle(1000);
-    main.findViewById(R.id.btn_confirm).performClick();
+    TestUser.tap(main.findViewById(R.id.btn_confirm));
     assertEquals("请选择终点", ShadowToast.getTextOfLatestToast());
   }
 
@@ -93,25 +94,24 @@ public class IntercityHomeTest {
   public void bookRide() throws Exception {
     FragmentActivity main = IntercityTestUser.openIntercityTab();
     IntercityTestUser.idle(1000);
-    main.findViewById(R.id.tv_dest_address).performClick();
-    Activity areas = TopActivity.of(main);
+    Activity areas = TestUser.open(main, main.findViewById(R.id.tv_dest_address));
     assertTrue(areas instanceof SelectAreaActivity);
     RecyclerView list = areas.findViewById(R.id.rec_city);
     IntercityTestUser.waitFor(() -> list.getChildCount() > 1);
+    TestUser.assertOperable(areas.getWindow().getDecorView());
     RecyclerView fuzhou = list.getChildAt(1).findViewById(R.id.recycler_view);
-    fuzhou.getChildAt(0).performClick();
-    Activity address = TopActivity.of(areas);
+    Activity address = TestUser.open(areas, fuzhou.getChildAt(0));
     assertTrue(address instanceof SelectAddressActivity);
     assertEquals("福州市区", ((TextView) address.findViewById(R.id.tv_select_address_city)).getText().toString());
     // The map frames the area; when the camera stops, the pin bounces and the point is looked up.
     TextView point = address.findViewById(R.id.tv_addr_title);
     IntercityTestUser.runClock(() -> point.getText().toString().startsWith("26.074508"));
-    address.findViewById(R.id.tv_confirm).performClick();
+    TestUser.assertOperable(address.getWindow().getDecorView());
+    TestUser.tap(address.findViewById(R.id.tv_confirm));
     IntercityTestUser.idle(500);
     assertTrue(address.isFinishing());
     assertEquals("福州市区·26.074508,119.296494", ((TextView) main.findViewById(R.id.tv_dest_address)).getText().toString());
-    main.findViewById(R.id.btn_confirm).performClick();
-    Activity confirm = TopActivity.of(main);
+    Activity confirm = TestUser.open(main, main.findViewById(R.id.btn_confirm));
     assertTrue(confirm instanceof ConfirmOrderActivity);
     IntercityTestUser.idle(1500);
     // The confirm form: rows with their words, one price (no stray "estimate failed" after a good
@@ -121,22 +121,20 @@ public class IntercityHomeTest {
     assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("拼车", "包车", "上车地点", "下车地点", "乘车人数", "确认行程")));
     assertFalse(shown.toString(), shown.contains("价格预估失败，点击重试"));
     View seats = confirm.findViewById(R.id.ll_person_number);
-    assertTrue(seats.getHeight() > 0);
-    seats.performClick();
+    TestUser.assertOperable(confirm.getWindow().getDecorView());
+    TestUser.tap(seats);
     IntercityTestUser.idle(500);
     android.app.Dialog seatPicker = ShadowDialog.getLatestDialog();
     assertTrue(seatPicker.isShowing() && IntercityTestUser.texts(seatPicker.getWindow().getDecorView()).contains("选择乘车人数"));
-    seatPicker.findViewById(R.id.dialog_confirm_button).performClick();
+    TestUser.tap(seatPicker.findViewById(R.id.dialog_confirm_button));
     IntercityTestUser.waitFor(() -> "1人".equals(((TextView) confirm.findViewById(R.id.tv_person_number)).getText().toString()));
     assertEquals("1人", ((TextView) confirm.findViewById(R.id.tv_person_number)).getText().toString());
-    confirm.findViewById(R.id.tv_select_time).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button).performClick();
+    TestUser.tap(confirm.findViewById(R.id.tv_select_time));
+    TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
     TextView time = confirm.findViewById(R.id.tv_select_time);
     IntercityTestUser.waitFor(() -> time.getText().toString().matches(".+ \\d\\d:\\d\\d"));
     assertTrue(time.getText().toString(), time.getText().toString().matches(".+ \\d\\d:\\d\\d"));
-    // The screen drops a tap that comes within 400 ms of the last one.
-    IntercityTestUser.idle(500);
-    confirm.findViewById(R.id.tv_stroke_confirm).performClick();
+    TestUser.tap(confirm.findViewById(R.id.tv_stroke_confirm));
     IntercityTestUser.idle(1500);
     Activity order = TopActivity.of(confirm);
     assertTrue(order instanceof InterCityOrderActivity);
@@ -148,6 +146,7 @@ public class IntercityHomeTest {
     assertEquals(chosen + "接人 " + chosen.substring(chosen.length() - 5) + "出发",
         ((TextView) card.findViewById(R.id.tv_base_info)).getText().toString());
     assertEquals("拼车", ((TextView) card.findViewById(R.id.tv_car_type)).getText().toString());
+    TestUser.assertOperable(order.getWindow().getDecorView());
   }
 
   /**
@@ -159,30 +158,30 @@ public class IntercityHomeTest {
     IntercityTestUser.login("13800000012"); // a user of their own: one open order a user
     FragmentActivity main = IntercityTestUser.openIntercityTab();
     IntercityTestUser.idle(1000);
-    main.findViewById(R.id.tv_dest_address).performClick();
+    TestUser.tap(main.findViewById(R.id.tv_dest_address));
     Activity areas = TopActivity.of(main);
     RecyclerView list = areas.findViewById(R.id.rec_city);
     IntercityTestUser.waitFor(() -> list.getChildCount() > 2);
-    ((RecyclerView) list.getChildAt(2).findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+    TestUser.tap(((RecyclerView) list.getChildAt(2).findViewById(R.id.recycler_view)).getChildAt(0));
     Activity address = TopActivity.of(areas);
     TextView point = address.findViewById(R.id.tv_addr_title);
     IntercityTestUser.runClock(() -> point.getText().toString().startsWith("24.874132"));
-    address.findViewById(R.id.tv_confirm).performClick();
+    TestUser.tap(address.findViewById(R.id.tv_confirm));
     IntercityTestUser.idle(500);
-    main.findViewById(R.id.btn_confirm).performClick();
+    TestUser.tap(main.findViewById(R.id.btn_confirm));
     Activity confirm = TopActivity.of(main);
     IntercityTestUser.idle(1500);
-    confirm.findViewById(R.id.rent_type).performClick();
+    TestUser.tap(confirm.findViewById(R.id.rent_type));
     IntercityTestUser.idle(500);
-    confirm.findViewById(R.id.tv_select_time).performClick();
+    TestUser.tap(confirm.findViewById(R.id.tv_select_time));
     Dialog picker = ShadowDialog.getLatestDialog();
     dragToNext((WheelView<?>) ((ViewGroup) picker.findViewById(R.id.wheel_container)).getChildAt(0), picker);
-    picker.findViewById(R.id.dialog_confirm_button).performClick();
+    TestUser.tap(picker.findViewById(R.id.dialog_confirm_button));
     TextView time = confirm.findViewById(R.id.tv_select_time);
     IntercityTestUser.waitFor(() -> time.getText().toString().startsWith("明天 "));
     assertTrue(time.getText().toString(), time.getText().toString().matches("明天 \\d\\d:\\d\\d"));
     IntercityTestUser.idle(500);
-    confirm.findViewById(R.id.tv_stroke_confirm).performClick();
+    TestUser.tap(confirm.findViewById(R.id.tv_stroke_confirm));
     IntercityTestUser.idle(1500);
     Activity order = TopActivity.of(confirm);
     assertTrue(order instanceof InterCityOrderActivity);
