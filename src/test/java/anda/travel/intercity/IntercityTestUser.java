@@ -171,6 +171,16 @@ public final class IntercityTestUser {
     }
   }
 
+  /** Draws the window frame by frame for a second, as the screen does while a view slides (a pager turning its page). */
+  public static void settle(View decor) {
+    android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+        android.graphics.Bitmap.Config.ARGB_8888);
+    for (int i = 0; i < 10; i++) {
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      decor.draw(new android.graphics.Canvas(frame));
+    }
+  }
+
   /** Books a ride, pays it in cash and lets the driver take it to the end: a finished trip; returns its id. */
   public static String finishedTrip() throws Exception {
     String orderId = placeOrder();

@@ -90,7 +90,7 @@ public class DeliveryTest {
     assertEquals("今天 明天 后天", days.getTabAt(0).getText() + " " + days.getTabAt(1).getText() + " " + days.getTabAt(2).getText());
     TestUser.assertOperable(dialog.getDialog().getWindow().getDecorView());
     TestUser.tap(days.getTabAt(1).view);
-    settle(dialog.getDialog().getWindow().getDecorView()); // the pager slides to 明天 frame by frame
+    IntercityTestUser.settle(dialog.getDialog().getWindow().getDecorView()); // the pager slides to 明天 frame by frame
     RecyclerView slots = find(dialog.getChildFragmentManager(), DialogTimeFragment.class, 1).getView().findViewById(R.id.rv_time);
     TestUser.waitFor(() -> slots.getChildCount() > 0);
     // Tomorrow's first slot on the phone's clock, whatever its time zone.
@@ -203,16 +203,6 @@ public class DeliveryTest {
     }
     TestUser.tap(info.findViewById(R.id.tv_confirm));
     TestUser.waitFor(info::isFinishing);
-  }
-
-  /** Draws the window frame by frame for a second, as the screen does while a view slides. */
-  static void settle(View decor) {
-    android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
-        android.graphics.Bitmap.Config.ARGB_8888);
-    for (int i = 0; i < 10; i++) {
-      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-      decor.draw(new android.graphics.Canvas(frame));
-    }
   }
 
   /** The view lies below the main screen's header (the header covers what lies under it). */

@@ -1,5 +1,6 @@
 package anda.travel.intercity.module.route;
 
+import com.torvira.TestUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ public class SavedRouteTest {
     if (notice != null) notice.dismiss();
     RecyclerView routes = main.findViewById(R.id.rec_index_route);
     IntercityTestUser.waitFor(() -> routes.getChildCount() > 0);
-    routes.getChildAt(routes.getChildCount() - 1).findViewById(R.id.ll_route_add).performClick();
+    TestUser.tap(routes.getChildAt(routes.getChildCount() - 1).findViewById(R.id.ll_route_add));
     Activity edit = TopActivity.of(main);
     assertTrue(edit instanceof RouteEditActivity);
     TextView origin = edit.findViewById(R.id.tv_origin_address);
@@ -44,22 +45,22 @@ public class SavedRouteTest {
     assertEquals("添加常用路线", ((TextView) edit.findViewById(R.id.tx_head_title)).getText().toString());
     assertTrue(origin.getText().toString().startsWith("厦门市·"));
     assertFalse(edit.findViewById(R.id.btn_save).isEnabled());
-    edit.findViewById(R.id.ll_dest_address).performClick();
+    TestUser.tap(edit.findViewById(R.id.ll_dest_address));
     Activity cities = TopActivity.of(edit);
     assertTrue(cities instanceof InterSelectCityActivity);
     RecyclerView list = cities.findViewById(R.id.rec_city);
     IntercityTestUser.waitFor(() -> list.getChildCount() == 3);
     assertEquals("福州市区", ((TextView) list.getChildAt(1).findViewById(R.id.tv_city_name)).getText().toString());
     // The city leads to the map of its area; the point there becomes the route's destination.
-    list.getChildAt(1).performClick();
+    TestUser.tap(list.getChildAt(1));
     Activity address = TopActivity.of(cities);
     assertTrue(address instanceof SelectAddressActivity);
     TextView point = address.findViewById(R.id.tv_addr_title);
     IntercityTestUser.runClock(() -> point.getText().toString().startsWith("26.074508"));
-    address.findViewById(R.id.tv_confirm).performClick();
+    TestUser.tap(address.findViewById(R.id.tv_confirm));
     IntercityTestUser.idle(300);
     assertEquals("福州市区·26.074508,119.296494", ((TextView) edit.findViewById(R.id.tv_dest_address)).getText().toString());
-    edit.findViewById(R.id.btn_save).performClick();
+    TestUser.tap(edit.findViewById(R.id.btn_save));
     IntercityTestUser.waitFor(edit::isFinishing);
     assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     // The home's saved routes show it.

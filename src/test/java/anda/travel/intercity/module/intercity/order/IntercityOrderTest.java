@@ -1,5 +1,6 @@
 package anda.travel.intercity.module.intercity.order;
 
+import com.torvira.TestUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -48,17 +49,17 @@ public class IntercityOrderTest {
     if (notice != null) notice.dismiss();
     RecyclerView orders = main.findViewById(R.id.rec_index_order);
     IntercityTestUser.waitFor(() -> orders.getChildCount() > 0);
-    orders.getChildAt(0).performClick();
+    TestUser.tap(orders.getChildAt(0));
     Activity detail = TopActivity.of(main);
     assertTrue(detail instanceof InterCityOrderActivity);
     IntercityTestUser.idle(1000);
     return detail;
   }
 
-  static void payWithDefaultType(Activity detail) {
-    detail.findViewById(R.id.tv_confirm).performClick();
+  static void payWithDefaultType(Activity detail) throws Exception {
+    TestUser.tap(detail.findViewById(R.id.tv_confirm));
     Dialog pay = ShadowDialog.getLatestDialog();
-    IntercityTestUser.outsideLists(pay.getWindow().getDecorView(), R.id.tv_confirm_pay).performClick();
+    TestUser.tap(IntercityTestUser.outsideLists(pay.getWindow().getDecorView(), R.id.tv_confirm_pay));
   }
 
   /** I3: the order screen asks to pay first; once paid, the driver's steps are pushed to it. */
@@ -94,16 +95,16 @@ public class IntercityOrderTest {
     View ongoing = detail.findViewById(R.id.rl_intercity_come_over);
     IntercityTestUser.waitFor(ongoing::isShown);
     View shield = ongoing.findViewById(R.id.iv_safe_center); // (its image is the layouts' part)
-    shield.performClick();
+    TestUser.tap(shield);
     Dialog safety = ShadowDialog.getLatestDialog();
     assertTrue(safety instanceof SafeCenterDialog && safety.isShowing());
-    safety.findViewById(R.id.tv_alarm).performClick();
+    TestUser.tap(safety.findViewById(R.id.tv_alarm));
     Activity alarm = TopActivity.of(detail);
     assertTrue(alarm instanceof OneBtnAlarmActivity);
-    alarm.findViewById(R.id.tv_call_police).performClick();
+    TestUser.tap(alarm.findViewById(R.id.tv_call_police));
     assertEquals("tel:110", shadowOf(alarm).getNextStartedActivity().getDataString());
-    shield.performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.ll_set_contract).performClick();
+    TestUser.tap(shield);
+    TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_set_contract));
     assertTrue(TopActivity.of(detail) instanceof EmergencyContactsActivity);
   }
 
@@ -121,7 +122,7 @@ public class IntercityOrderTest {
     assertEquals("未安装微信，请先安装微信", ShadowToast.getTextOfLatestToast());
     assertTrue(IntercityTestUser.texts(detail.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("完成支付，超时订单将自动取消")));
     Thread.sleep(450);
-    detail.findViewById(R.id.iv_price_detail).performClick();
+    TestUser.tap(detail.findViewById(R.id.iv_price_detail));
     TextView money = TopActivity.of(detail).findViewById(R.id.tv_money);
     IntercityTestUser.waitFor(() -> money.getText().toString().endsWith("元"));
     assertTrue(money.getText().toString(), Double.parseDouble(money.getText().toString().replace("元", "")) > 0);
@@ -139,17 +140,17 @@ public class IntercityOrderTest {
     IntercityTestUser.draw(detail.getWindow().getDecorView(), "intercity-order-detail");
     View shield = IntercityTestUser.shown(detail.getWindow().getDecorView(), R.id.iv_safe_center);
     assertTrue(shield != null && shield.getWidth() > 0 && shield.getHeight() > 0 && shield.getBackground() != null);
-    shield.performClick();
+    TestUser.tap(shield);
     Dialog safety = ShadowDialog.getLatestDialog();
     assertTrue(String.valueOf(safety), safety instanceof SafeCenterDialog && safety.isShowing());
-    safety.findViewById(R.id.tv_share).performClick();
+    TestUser.tap(safety.findViewById(R.id.tv_share));
     Dialog share = ShadowDialog.getLatestDialog();
     assertTrue(share.isShowing());
     IntercityTestUser.draw(share.getWindow().getDecorView(), "intercity-share");
     View wechat = share.findViewById(R.id.ll_wechat);
     assertTrue(wechat.getHeight() > 0 && IntercityTestUser.texts(wechat).contains("微信"));
     assertTrue(share.findViewById(R.id.ll_message).isShown());
-    wechat.performClick();
+    TestUser.tap(wechat);
     IntercityTestUser.idle(300);
     assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
   }
@@ -158,24 +159,24 @@ public class IntercityOrderTest {
   @Test
   public void cancelWithReason() throws Exception {
     Activity detail = openDetail();
-    detail.findViewById(R.id.tv_cancel).performClick();
+    TestUser.tap(detail.findViewById(R.id.tv_cancel));
     Activity cancel = TopActivity.of(detail);
     IntercityTestUser.waitFor(() -> ((TextView) cancel.findViewById(R.id.tv_desc)).getText().length() > 0);
     assertEquals("确定取消订单吗？", ((TextView) cancel.findViewById(R.id.tv_desc)).getText().toString());
-    cancel.findViewById(R.id.tv_btn_submit).performClick();
+    TestUser.tap(cancel.findViewById(R.id.tv_btn_submit));
     IntercityTestUser.waitFor(cancel::isFinishing);
     assertTrue(cancel.isFinishing());
     View toReason = detail.findViewById(R.id.tvToSaveReason);
     IntercityTestUser.waitFor(() -> toReason.isShown());
-    toReason.performClick();
+    TestUser.tap(toReason);
     Activity reason = TopActivity.of(detail);
     View submit = IntercityTestUser.outsideLists(reason.getWindow().getDecorView(), R.id.tv_submit);
-    submit.performClick();
+    TestUser.tap(submit);
     assertEquals(reason.getString(R.string.not_select_reason_hint), ShadowToast.getTextOfLatestToast());
     RecyclerView reasons = reason.findViewById(R.id.rv_cancel_order_reason_list);
     IntercityTestUser.waitFor(() -> reasons.getChildCount() > 1);
-    reasons.getChildAt(1).performClick();
-    submit.performClick();
+    TestUser.tap(reasons.getChildAt(1));
+    TestUser.tap(submit);
     IntercityTestUser.waitFor(reason::isFinishing);
     assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
   }

@@ -1,5 +1,6 @@
 package anda.travel.intercity.module.menu.custom;
 
+import com.torvira.TestUser;
 import static anda.travel.intercity.module.IntercityLogin.text;
 import static anda.travel.intercity.module.IntercityLogin.waitFor;
 import static org.junit.Assert.assertFalse;
@@ -28,15 +29,15 @@ public class FeedbackTest {
   public void submitFeedbackAndSeeItListed() throws Exception {
     IntercityLogin.login("13700000151");
     Activity custom = MenuTestUser.tap(MenuTestUser.drawer(), R.id.tv_menu_help);
-    ((TabLayout) custom.findViewById(R.id.tl_open_moudle)).getTabAt(1).select();
-    ((View) text(IntercityLogin.screen(custom), "意见反馈").getParent()).performClick();
+    TestUser.tap(((TabLayout) custom.findViewById(R.id.tl_open_moudle)).getTabAt(1).view);
+    TestUser.tap(((View) text(IntercityLogin.screen(custom), "意见反馈").getParent()));
     Activity a = IntercityLogin.next(custom);
     assertTrue(a instanceof FeedbackActivity);
     EditText advice = a.findViewById(R.id.et_advice);
     advice.setText("很准时");
     assertFalse(a.findViewById(R.id.btn_advice).isEnabled());
     advice.setText("城际车辆很准时，谢谢");
-    a.findViewById(R.id.btn_advice).performClick();
+    TestUser.tap(a.findViewById(R.id.btn_advice));
     assertTrue(waitFor(() -> "提交成功，可在历史反馈中查看".equals(ShadowToast.getTextOfLatestToast())));
     Activity list = Robolectric.buildActivity(FeedbackListActivity.class).setup().get();
     assertTrue(waitFor(() -> text(IntercityLogin.screen(list), "城际车辆很准时") != null));

@@ -1,5 +1,6 @@
 package anda.travel.intercity.module.menu.message;
 
+import com.torvira.TestUser;
 import static anda.travel.intercity.module.IntercityLogin.text;
 import static anda.travel.intercity.module.IntercityLogin.waitFor;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,7 @@ public class MessageTest {
     assertTrue(waitFor(() -> text(IntercityLogin.screen(a), "位置：厦门岛内") != null));
     View row = text(IntercityLogin.screen(a), "位置：厦门岛内");
     while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-    row.performClick();
+    TestUser.tap(row);
     Activity detail = IntercityLogin.next(a);
     assertTrue(detail instanceof MessageDetailActivity);
     assertTrue(waitFor(() -> text(IntercityLogin.screen(detail), "报警已受理") != null));

@@ -1,5 +1,6 @@
 package anda.travel.intercity.module.menu.route;
 
+import com.torvira.TestUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,7 +43,7 @@ public class TripListTest {
       assertEquals("城际专线", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
       // The row is on the screen with its texts, below the one before it.
       assertTrue(row.getHeight() > 0 && start.getHeight() > 0 && list.getChildAt(i).getBottom() <= list.getHeight());
-      row.performClick();
+      TestUser.tap(row);
       Activity order = TopActivity.of(trips);
       assertTrue(order instanceof InterCityOrderActivity);
       assertEquals(newestFirst[i], order.getIntent().getStringExtra("ORDER_ID"));

@@ -1,5 +1,6 @@
 package anda.travel.intercity.module.menu.safety;
 
+import com.torvira.TestUser;
 import static anda.travel.intercity.module.IntercityLogin.text;
 import static anda.travel.intercity.module.IntercityLogin.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +26,7 @@ public class OneBtnAlarmTest {
   public void alarmDialsPoliceAndIsReported() throws Exception {
     IntercityLogin.login("13700000101");
     Activity a = Robolectric.buildActivity(OneBtnAlarmActivity.class).setup().get();
-    a.findViewById(R.id.tv_call_police).performClick();
+    TestUser.tap(a.findViewById(R.id.tv_call_police));
     Intent dial = shadowOf(a).getNextStartedActivity();
     assertEquals("tel:110", dial.getDataString());
     // the server's answer to the alarm is in the message centre

@@ -1,5 +1,6 @@
 package anda.travel.intercity.module.intercity.order.needhelp;
 
+import com.torvira.TestUser;
 import static anda.travel.intercity.module.IntercityLogin.text;
 import static anda.travel.intercity.module.IntercityLogin.waitFor;
 import static org.junit.Assert.assertNotNull;
@@ -30,8 +31,8 @@ public class NeedHelpTest {
     RecyclerView tags = a.findViewById(R.id.recycler_view);
     assertTrue("tags shown", waitFor(() -> tags.getAdapter() != null && tags.getAdapter().getItemCount() > 1));
     IntercityLogin.screen(a);
-    tags.getChildAt(1).performClick();
-    a.findViewById(R.id.btn_commit).performClick();
+    TestUser.tap(tags.getChildAt(1));
+    TestUser.tap(a.findViewById(R.id.btn_commit));
     assertTrue("complaint in progress", waitFor(() -> a.findViewById(R.id.ll_processing).isShown()));
     assertNotNull(text(IntercityLogin.screen(a), a.getString(R.string.complain_status_doing)));
   }

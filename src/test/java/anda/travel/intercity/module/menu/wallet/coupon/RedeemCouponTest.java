@@ -1,5 +1,6 @@
 package anda.travel.intercity.module.menu.wallet.coupon;
 
+import com.torvira.TestUser;
 import static anda.travel.intercity.module.IntercityLogin.text;
 import static anda.travel.intercity.module.IntercityLogin.waitFor;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric;
 public class RedeemCouponTest {
 
   static View find(View v, int id) {
-    if (v.getId() == id) return v;
+    if (v.getId() == id && v.getGlobalVisibleRect(new android.graphics.Rect())) return v; // the page on screen
     if (v instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
         View f = find(((ViewGroup) v).getChildAt(i), id);
@@ -36,13 +37,13 @@ public class RedeemCouponTest {
   public void redeemCodeFromCityrouteTab() throws Exception {
     IntercityLogin.login("13700000111");
     Activity coupons = Robolectric.buildActivity(com.torvira.module.coupon.CouponActivity.class).setup().get();
-    ((View) text(coupons.findViewById(R.id.tl_open_moudle), "城际专线").getParent()).performClick();
-    org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    find(coupons.findViewById(R.id.vp_coupon), R.id.ll_redeem_coupon).performClick();
+    TestUser.tap(((View) text(coupons.findViewById(R.id.tl_open_moudle), "城际专线").getParent()));
+    anda.travel.intercity.IntercityTestUser.settle(coupons.getWindow().getDecorView());
+    TestUser.tap(find(coupons.findViewById(R.id.vp_coupon), R.id.ll_redeem_coupon));
     Activity redeem = IntercityLogin.next(coupons);
     assertTrue(redeem instanceof RedeemCouponActivity);
     ((EditText) redeem.findViewById(R.id.edt_redeem_code)).setText("CITY2024");
-    redeem.findViewById(R.id.tv_btn_next).performClick();
+    TestUser.tap(redeem.findViewById(R.id.tv_btn_next));
     Activity result = IntercityLogin.next(redeem);
     assertTrue(result instanceof RedeemResultActivity);
     assertTrue(waitFor(() -> text(IntercityLogin.screen(result), "兑换成功") != null));

@@ -1,5 +1,6 @@
 package anda.travel.intercity.module.menu.wallet.recharge;
 
+import com.torvira.TestUser;
 import static anda.travel.intercity.module.IntercityLogin.text;
 import static anda.travel.intercity.module.IntercityLogin.waitFor;
 import static org.junit.Assert.assertTrue;
@@ -31,23 +32,23 @@ public class RechargeTest {
     assertTrue(waitFor(() -> text(IntercityLogin.screen(a), "银行卡") != null));
     View row = text(payTypes, "银行卡");
     while (row.getParent() != payTypes) row = (View) row.getParent();
-    row.performClick();
+    TestUser.tap(row);
     ((EditText) a.findViewById(R.id.edit_money)).setText("100");
-    a.findViewById(R.id.tv_btn_pay).performClick();
+    TestUser.tap(a.findViewById(R.id.tv_btn_pay));
     Activity input = IntercityLogin.next(a);
     assertTrue(input instanceof CardInputActivity);
     ((EditText) input.findViewById(R.id.edit_number)).setText("6222020000000000001");
-    input.findViewById(R.id.tv_next).performClick();
+    TestUser.tap(input.findViewById(R.id.tv_next));
     Activity bind = IntercityLogin.next(input);
     assertTrue(bind instanceof CardBindActivity);
     assertTrue(text(IntercityLogin.screen(bind), "工商银行") != null);
     ((EditText) bind.findViewById(R.id.edit_name)).setText("张三");
     ((EditText) bind.findViewById(R.id.edit_id)).setText("350203199001011234");
     ((EditText) bind.findViewById(R.id.edit_phone)).setText("13700000131");
-    bind.findViewById(R.id.tv_send).performClick();
+    TestUser.tap(bind.findViewById(R.id.tv_send));
     assertTrue(waitFor(() -> AppServer.current().smsCode("13700000131") != null));
     ((EditText) bind.findViewById(R.id.edit_code)).setText(AppServer.current().smsCode("13700000131"));
-    bind.findViewById(R.id.tv_bind).performClick();
+    TestUser.tap(bind.findViewById(R.id.tv_bind));
     assertTrue(waitFor(bind::isFinishing));
   }
 }
