@@ -45,12 +45,14 @@ public class SavedRouteTest {
     assertEquals("添加常用路线", ((TextView) edit.findViewById(R.id.tx_head_title)).getText().toString());
     assertTrue(origin.getText().toString().startsWith("厦门市·"));
     assertFalse(edit.findViewById(R.id.btn_save).isEnabled());
+    TestUser.assertOperable(edit.getWindow().getDecorView());
     TestUser.tap(edit.findViewById(R.id.ll_dest_address));
     Activity cities = TopActivity.of(edit);
     assertTrue(cities instanceof InterSelectCityActivity);
     RecyclerView list = cities.findViewById(R.id.rec_city);
     IntercityTestUser.waitFor(() -> list.getChildCount() == 3);
     assertEquals("福州市区", ((TextView) list.getChildAt(1).findViewById(R.id.tv_city_name)).getText().toString());
+    TestUser.assertOperable(cities.getWindow().getDecorView());
     // The city leads to the map of its area; the point there becomes the route's destination.
     TestUser.tap(list.getChildAt(1));
     Activity address = TopActivity.of(cities);

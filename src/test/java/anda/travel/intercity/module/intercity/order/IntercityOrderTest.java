@@ -53,6 +53,7 @@ public class IntercityOrderTest {
     Activity detail = TopActivity.of(main);
     assertTrue(detail instanceof InterCityOrderActivity);
     IntercityTestUser.idle(1000);
+    TestUser.assertOperable(detail.getWindow().getDecorView());
     return detail;
   }
 

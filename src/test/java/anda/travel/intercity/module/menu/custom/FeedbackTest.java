@@ -34,6 +34,7 @@ public class FeedbackTest {
     Activity a = IntercityLogin.next(custom);
     assertTrue(a instanceof FeedbackActivity);
     EditText advice = a.findViewById(R.id.et_advice);
+    TestUser.assertOperable(a.getWindow().getDecorView());
     advice.setText("很准时");
     assertFalse(a.findViewById(R.id.btn_advice).isEnabled());
     advice.setText("城际车辆很准时，谢谢");

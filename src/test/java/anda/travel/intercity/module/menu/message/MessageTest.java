@@ -29,9 +29,11 @@ public class MessageTest {
     assertTrue(waitFor(() -> text(IntercityLogin.screen(a), "位置：厦门岛内") != null));
     View row = text(IntercityLogin.screen(a), "位置：厦门岛内");
     while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+    TestUser.assertOperable(a.getWindow().getDecorView());
     TestUser.tap(row);
     Activity detail = IntercityLogin.next(a);
     assertTrue(detail instanceof MessageDetailActivity);
     assertTrue(waitFor(() -> text(IntercityLogin.screen(detail), "报警已受理") != null));
+    TestUser.assertOperable(detail.getWindow().getDecorView());
   }
 }

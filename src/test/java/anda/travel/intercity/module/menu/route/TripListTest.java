@@ -34,6 +34,7 @@ public class TripListTest {
     RecyclerView list = trips.findViewById(R.id.rcv_content);
     IntercityTestUser.waitFor(() -> list.getChildCount() >= 2);
     IntercityTestUser.draw(trips.getWindow().getDecorView(), "intercity-trips");
+    TestUser.assertOperable(trips.getWindow().getDecorView());
     assertEquals("已完成", ((TextView) list.getChildAt(0).findViewById(R.id.tv_header)).getText().toString());
     String[] newestFirst = {second, first};
     for (int i = 0; i < 2; i++) {

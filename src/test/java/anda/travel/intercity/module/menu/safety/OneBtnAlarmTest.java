@@ -26,6 +26,7 @@ public class OneBtnAlarmTest {
   public void alarmDialsPoliceAndIsReported() throws Exception {
     IntercityLogin.login("13700000101");
     Activity a = Robolectric.buildActivity(OneBtnAlarmActivity.class).setup().get();
+    TestUser.assertOperable(a.getWindow().getDecorView());
     TestUser.tap(a.findViewById(R.id.tv_call_police));
     Intent dial = shadowOf(a).getNextStartedActivity();
     assertEquals("tel:110", dial.getDataString());

@@ -31,6 +31,7 @@ public class NeedHelpTest {
     RecyclerView tags = a.findViewById(R.id.recycler_view);
     assertTrue("tags shown", waitFor(() -> tags.getAdapter() != null && tags.getAdapter().getItemCount() > 1));
     IntercityLogin.screen(a);
+    TestUser.assertOperable(a.getWindow().getDecorView());
     TestUser.tap(tags.getChildAt(1));
     TestUser.tap(a.findViewById(R.id.btn_commit));
     assertTrue("complaint in progress", waitFor(() -> a.findViewById(R.id.ll_processing).isShown()));

@@ -42,6 +42,7 @@ public class RedeemCouponTest {
     TestUser.tap(find(coupons.findViewById(R.id.vp_coupon), R.id.ll_redeem_coupon));
     Activity redeem = IntercityLogin.next(coupons);
     assertTrue(redeem instanceof RedeemCouponActivity);
+    TestUser.assertOperable(redeem.getWindow().getDecorView());
     ((EditText) redeem.findViewById(R.id.edt_redeem_code)).setText("CITY2024");
     TestUser.tap(redeem.findViewById(R.id.tv_btn_next));
     Activity result = IntercityLogin.next(redeem);
