@@ -1,5 +1,6 @@
 package anda.travel.intercity.module.menu.route;
 
+import com.torvira.TestUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,7 @@ public class TripListTest {
     RecyclerView list = trips.findViewById(R.id.rcv_content);
     IntercityTestUser.waitFor(() -> list.getChildCount() >= 2);
     IntercityTestUser.draw(trips.getWindow().getDecorView(), "intercity-trips");
+    TestUser.assertOperable(trips.getWindow().getDecorView());
     assertEquals("已完成", ((TextView) list.getChildAt(0).findViewById(R.id.tv_header)).getText().toString());
     assertEquals(3, list.getAdapter().getItemCount()); // the header and the two rides
     String[] newestFirst = {second, first};
@@ -44,7 +46,7 @@ public class TripListTest {
       assertEquals("城际专线", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
       // The row is on the screen with its texts, below the one before it.
       assertTrue(row.getHeight() > 0 && start.getHeight() > 0 && list.getChildAt(i).getBottom() <= list.getHeight());
-      com.torvira.TestUser.tap(row);
+      TestUser.tap(row);
       Activity order = TopActivity.of(trips);
       assertTrue(order instanceof InterCityOrderActivity);
       assertEquals(newestFirst[i], order.getIntent().getStringExtra("ORDER_ID"));
