@@ -138,6 +138,8 @@ public class BusTransportFragment extends BaseFragment implements BusTransportCo
     protected void initUI(View view) {
         // Views must be bound before showAd writes into imgAd.
         unbinder = ButterKnife.bind(this, mView);
+        // the city pickers hand the picked city back as an EventPayload (7000/7001); unregistered in onDestroyView
+        EventBus.getDefault().register(this);
         showAd();
         // Requests type 1 cities with no filter. The result reaches handleOpenCities in the
         // presenter.
