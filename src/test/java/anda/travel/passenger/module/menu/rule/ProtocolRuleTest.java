@@ -15,8 +15,10 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.torvira.R;
+import com.torvira.TestUser;
 import com.torvira.module.menu.rule.RuleActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,8 +42,7 @@ public class ProtocolRuleTest {
     Activity rules = PassengerLogin.waitForText(Robolectric.buildActivity(RuleActivity.class).setup().get(), "网约车");
     View row = PassengerLogin.find(rules.getWindow().getDecorView(), "网约车");
     while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-    row.performClick();
-    return PassengerLogin.waitFor(rules, ProtocolRuleActivity.class);
+    return PassengerLogin.waitFor(TestUser.open(rules, row), ProtocolRuleActivity.class);
   }
 
   @Test
@@ -49,6 +50,10 @@ public class ProtocolRuleTest {
   public void ruleRowsShowTheirLabelsAndOpenTheAgreement() throws Exception {
     Activity rules = netCarRules("13900002401");
     PassengerLogin.waitForText(rules, "取消规则");
+    TestUser.assertOperable(rules.getWindow().getDecorView());
+    // the header names the screen and shows its back button
+    assertEquals("法律条款", ((TextView) rules.findViewById(R.id.tx_head_title)).getText().toString());
+    assertTrue(rules.findViewById(R.id.img_head_left).getWidth() > 0);
     int[] rows = {R.id.ll_user_protocol, R.id.ll_conceal_protocol, R.id.ll_price_rule, R.id.ll_cancel_rule};
     String[] labels = {"用户协议", "隐私政策", "计价规则", "取消规则"};
     for (int i = 0; i < rows.length; i++) {
@@ -57,10 +62,12 @@ public class ProtocolRuleTest {
       assertNotNull(labels[i], PassengerLogin.find(row, labels[i]));
     }
     PassengerLogin.draw(rules.getWindow().getDecorView(), "protocol-rule");
-    PassengerLogin.tap(rules, "用户协议");
-    PassengerLogin.waitForText(PassengerLogin.waitFor(rules, H5Activity.class), "用户协议");
-    PassengerLogin.tap(rules, "隐私政策");
-    PassengerLogin.waitForText(PassengerLogin.waitFor(rules, H5Activity.class), "隐私政策");
+    TestUser.tap(rules.findViewById(R.id.ll_user_protocol));
+    PassengerLogin.waitForText(PassengerLogin.waitFor(rules, H5Activity.class), "用户协议").finish();
+    TestUser.tap(rules.findViewById(R.id.ll_conceal_protocol));
+    PassengerLogin.waitForText(PassengerLogin.waitFor(rules, H5Activity.class), "隐私政策").finish();
+    TestUser.tap(rules.findViewById(R.id.img_head_left));
+    assertTrue(rules.isFinishing());
   }
 
   /** (legacy graphics: the bar decodes the screenshot file, which the native decoder can't open on this JVM) */
@@ -83,7 +90,7 @@ public class ProtocolRuleTest {
       for (View v : windows) if (v.findViewById(R.id.tv_share) != null && v.isShown()) bar[0] = v;
       return bar[0] != null;
     }));
-    bar[0].findViewById(R.id.tv_share).performClick();
+    TestUser.tap(bar[0].findViewById(R.id.tv_share));
 
     Dialog sheet = ShadowDialog.getLatestDialog();
     assertTrue(sheet.isShowing());
@@ -102,7 +109,7 @@ public class ProtocolRuleTest {
     shadowOf(rules.getPackageManager()).installPackage(weChat);
     View label = PassengerLogin.find(sheet.getWindow().getDecorView(), "微信好友");
     while (!label.hasOnClickListeners()) label = (View) label.getParent();
-    label.performClick();
+    TestUser.tap(label);
     PassengerLogin.waitForToast("分享成功");
     Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(Intent.ACTION_SEND, sent.getAction());
