@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.torvira.R;
 import com.torvira.StartApp;
+import com.torvira.TestUser;
 import com.torvira.module.setting.SettingActivity;
 import java.io.File;
 import org.junit.Test;
@@ -25,16 +26,17 @@ public class ChangeaddressTest {
 
   /** Taps the row, searches the keyword in the address screen and picks the n-th place; returns its title. */
   private static String pick(Activity addresses, int row, String keyword, int n) throws Exception {
-    addresses.findViewById(row).performClick();
-    SelectAddressActivity select = PassengerLogin.waitFor(addresses, SelectAddressActivity.class);
+    SelectAddressActivity select = PassengerLogin.waitFor(TestUser.open(addresses, addresses.findViewById(row)), SelectAddressActivity.class);
     ((TextView) select.findViewById(R.id.et_select_address_input)).setText(keyword);
     RecyclerView places = select.findViewById(R.id.rv_address_list);
     for (int i = 0; i < 150 && places.getChildCount() <= n; i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(100);
     }
+    TestUser.assertOperable(select.getWindow().getDecorView());
+    assertTrue(places.getChildAt(n).getHeight() * 3 < places.getHeight()); // a place is one row of the list
     String title = ((TextView) places.getChildAt(n).findViewById(R.id.tv_title)).getText().toString();
-    places.getChildAt(n).performClick();
+    TestUser.tap(places.getChildAt(n));
     for (int i = 0; i < 150 && !select.isFinishing(); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(100);
@@ -47,8 +49,8 @@ public class ChangeaddressTest {
   public void homeAndCompanyShowWhereTheyWereSet() throws Exception {
     PassengerLogin.login("13900001501");
     Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-    setting.findViewById(R.id.ll_address).performClick();
-    ChangeaddressActivity addresses = PassengerLogin.waitFor(setting, ChangeaddressActivity.class);
+    ChangeaddressActivity addresses = PassengerLogin.waitFor(TestUser.open(setting, setting.findViewById(R.id.ll_address)), ChangeaddressActivity.class);
+    TestUser.assertOperable(addresses.getWindow().getDecorView());
     StartApp.draw(addresses.getWindow().getDecorView(), new File("target/changeaddress.png"));
     assertTrue(addresses.findViewById(R.id.ll_home).getHeight() > 0);
     assertTrue(addresses.findViewById(R.id.ll_company).getHeight() > 0);
