@@ -2,7 +2,11 @@ package anda.travel.passenger.module.order.needhelp;
 
 import anda.travel.passenger.module.PassengerLogin;
 import android.app.Activity;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import com.torvira.R;
+import com.torvira.TestUser;
+import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +21,12 @@ public class NeedHelpTest {
     PassengerLogin.login("13900001701");
     String orderId = PassengerLogin.finishedTrip();
     Activity help = PassengerLogin.waitForText(open(orderId), "绕路");
-    PassengerLogin.tap(help, "绕路");
-    help.findViewById(R.id.btn_commit).performClick();
+    TestUser.assertOperable(help.getWindow().getDecorView());
+    View reason = PassengerLogin.find(help.getWindow().getDecorView(), "绕路");
+    while (!(reason.getParent() instanceof RecyclerView)) reason = (View) reason.getParent();
+    assertTrue(reason.getHeight() * 3 < ((View) reason.getParent()).getHeight()); // a reason is one row of the list
+    TestUser.tap(reason);
+    TestUser.tap(help.findViewById(R.id.btn_commit));
     PassengerLogin.waitForToast(RuntimeEnvironment.getApplication().getString(R.string.receive_complain));
 
     PassengerLogin.waitForText(open(orderId), RuntimeEnvironment.getApplication().getString(R.string.complain_status_doing));
