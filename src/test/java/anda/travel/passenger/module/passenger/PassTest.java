@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import anda.travel.passenger.common.NetCarApplication;
 import android.widget.EditText;
 import com.torvira.R;
+import com.torvira.TestUser;
 import anda.travel.passenger.module.PassengerLogin;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,8 @@ public class PassTest {
     PassActivity pass = Robolectric.buildActivity(PassActivity.class).setup().get();
     ((EditText) pass.findViewById(R.id.et_passenger)).setText("王五");
     ((EditText) pass.findViewById(R.id.et_mobile)).setText("13712345678");
-    pass.findViewById(R.id.tx_head_right).performClick();
+    TestUser.assertOperable(pass.getWindow().getDecorView());
+    TestUser.tap(pass.findViewById(R.id.tx_head_right));
     ShadowLooper.idleMainLooper();
     assertTrue(pass.isFinishing());
     assertEquals("王五", NetCarApplication.getAppComponent().getUserManager().getSelectedPassenger()
@@ -37,7 +39,8 @@ public class PassTest {
         new android.content.Intent().putExtra("type", 10)).setup().get();
     assertEquals(android.view.View.VISIBLE, pass.findViewById(R.id.btn_add_contact).getVisibility());
     ((EditText) pass.findViewById(R.id.et_mobile)).setText("12345");
-    pass.findViewById(R.id.btn_add_contact).performClick();
+    TestUser.assertOperable(pass.getWindow().getDecorView());
+    TestUser.tap(pass.findViewById(R.id.btn_add_contact));
     assertEquals("信息填写有误，请修改后重新提交", ShadowToast.getTextOfLatestToast());
   }
 }
