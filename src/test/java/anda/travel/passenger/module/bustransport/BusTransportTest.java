@@ -23,7 +23,7 @@ import stubserver.AppServer;
 /**
  * P10: the module home's 汽车票 tab makes the bus the business: the place picked next opens the bus screen in the
  * confirm screen; there the user picks 福州市 as the destination city, searches, takes tomorrow's first bus and pays
- * two seats by Alipay.
+ * two seats by Alipay; the ticket list then shows them unused, and their detail refunds them.
  */
 @RunWith(com.torvira.AppTestRunner.class)
 public class BusTransportTest {
@@ -100,5 +100,17 @@ public class BusTransportTest {
         .getJSONArray("orderDoings").getJSONObject(0);
     assertEquals(2, order.getIntValue("passSeat"));
     AppServer.current().settleTrade(AppServer.current().openTradeOf(order.getString("uuid"))); // Alipay's notice
+
+    // the ticket list shows it paid; its detail offers the refund, which frees the two seats
+    Activity record = until(TestUser.open(bus, bus.findViewById(R.id.ll_ticket_history)), "未发车");
+    tap(record, "未发车");
+    Activity detail = until(record, "2人");
+    TextView refund = detail.findViewById(R.id.tv_apply_for_refund);
+    assertEquals("申请退票", refund.getText().toString());
+    TestUser.tap(refund);
+    TestUser.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
+    until(detail, "已退票");
+    assertEquals(View.VISIBLE, detail.findViewById(R.id.img_status).getVisibility());
+    assertEquals(40, ((JSONObject) PassengerLogin.post("route/routeDetail", "transId", order.getString("transId"))).getIntValue("remindTicket"));
   }
 }
