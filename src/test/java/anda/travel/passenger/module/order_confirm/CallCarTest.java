@@ -31,7 +31,7 @@ import com.amap.standin.StandIn;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.StartApp;
-import com.torvira.TopActivity;
+import com.torvira.TestUser;
 import java.io.File;
 import java.time.Duration;
 import java.util.regex.Matcher;
@@ -66,13 +66,11 @@ public class CallCarTest {
   }
 
   private static Activity confirmScreen(Activity main) throws Exception {
-    main.findViewById(R.id.tv_home_dest_address).performClick();
-    Activity select = TopActivity.of(main);
+    Activity select = TestUser.open(main, main.findViewById(R.id.tv_home_dest_address));
     assertTrue(select instanceof SelectAddressActivity);
     RecyclerView places = select.findViewById(R.id.rv_address_list);
-    assertTrue(waitFor(() -> places.getChildCount() > 0));
-    places.getChildAt(1).performClick();
-    Activity confirm = TopActivity.of(select);
+    assertTrue(waitFor(() -> places.getChildCount() > 1));
+    Activity confirm = TestUser.open(select, places.getChildAt(1));
     assertTrue(confirm instanceof ConfirmAndWaitingActivity);
     return confirm;
   }
@@ -80,11 +78,11 @@ public class CallCarTest {
   @Test
   public void netCarTileOpensTheNetCarHomeAtThePickUpPoint() throws Exception {
     Activity main = homeWithPickUpPoint("13800000201");
-    ((RecyclerView) main.findViewById(R.id.rv_oepn_moudle)).getChildAt(0).performClick();
-    Activity netCar = TopActivity.of(main);
+    Activity netCar = TestUser.open(main, ((RecyclerView) main.findViewById(R.id.rv_oepn_moudle)).getChildAt(0));
     assertTrue(netCar instanceof MainActivity);
     TextView origin = netCar.findViewById(R.id.tv_home_origin_address);
     assertTrue(waitFor(() -> origin.getText().toString().startsWith("在 ")));
+    TestUser.assertOperable(netCar.getWindow().getDecorView());
   }
 
   @Test
@@ -103,10 +101,13 @@ public class CallCarTest {
     TextView price = models.getChildAt(0).findViewById(R.id.tv_price);
     assertTrue(price.getText().toString().matches("\\d+\\.\\d+"));
 
-    confirm.findViewById(R.id.layout_confirm).performClick();
+    TestUser.assertOperable(confirm.getWindow().getDecorView());
+
+    TestUser.tap(confirm.findViewById(R.id.layout_confirm));
     View waiting = confirm.findViewById(R.id.rl_waiting_lay);
     TextView time = confirm.findViewById(R.id.tv_waiting_time);
     assertTrue(waitFor(() -> waiting.isShown() && time.getText().toString().matches("\\d\\d:\\d\\d")));
+    TestUser.assertOperable(confirm.getWindow().getDecorView());
   }
 
   /** P6: the estimate of a car model opens its fare lines. */
@@ -116,8 +117,7 @@ public class CallCarTest {
     RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> models.getChildCount() > 0));
     String price = ((TextView) models.getChildAt(0).findViewById(R.id.tv_price)).getText().toString();
-    models.getChildAt(0).findViewById(R.id.tv_info).performClick();
-    Activity fare = TopActivity.of(confirm);
+    Activity fare = TestUser.open(confirm, models.getChildAt(0).findViewById(R.id.tv_info));
     assertTrue(fare instanceof ValuationFareActivity);
     TextView total = fare.findViewById(R.id.tv_total_fare);
     assertTrue(waitFor(() -> total.getText().toString().contains(price)));
@@ -128,18 +128,18 @@ public class CallCarTest {
     Activity confirm = confirmScreen("13800000204");
     RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> models.getChildCount() > 0));
-    confirm.findViewById(R.id.layout_confirm).performClick();
+    TestUser.tap(confirm.findViewById(R.id.layout_confirm));
     HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
     assertTrue(waitFor(() -> home.getViewType() == MainViewType.WAITING));
     String orderId = home.getCurrentOrderId();
     TextView time = confirm.findViewById(R.id.tv_waiting_time);
     assertTrue(waitFor(() -> time.getText().toString().matches("\\d\\d:\\d\\d") && !"00:00".equals(time.getText().toString())));
 
-    confirm.findViewById(R.id.tv_cancel_order).performClick();
+    TestUser.tap(confirm.findViewById(R.id.tv_cancel_order));
     assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof CancelOrderDialog));
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertEquals("不等了", ((TextView) dialog.findViewById(R.id.tv_cancel_order)).getText().toString());
-    dialog.findViewById(R.id.tv_cancel_order).performClick();
+    TestUser.tap(dialog.findViewById(R.id.tv_cancel_order));
     assertTrue(waitFor(() -> home.getViewType() == MainViewType.HOME));
     // no driver can take the order any more
     try {
@@ -228,15 +228,15 @@ public class CallCarTest {
     try {
       Activity confirm = confirmScreen("13800000209");
       TextView when = confirm.findViewById(R.id.tv_booking_time);
-      when.performClick();
+      TestUser.tap(when);
       Dialog picker = ShadowDialog.getLatestDialog();
       dragToLast(picker.findViewById(R.id.wheel_container), 0); // the last day offered
-      picker.findViewById(R.id.dialog_confirm_button).performClick();
+      TestUser.tap(picker.findViewById(R.id.dialog_confirm_button));
       assertTrue(!"现在出发".contentEquals(when.getText()));
       RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
       assertTrue(waitFor(() -> models.getChildCount() > 0));
       String price = ((TextView) models.getChildAt(0).findViewById(R.id.tv_price)).getText().toString();
-      confirm.findViewById(R.id.layout_confirm).performClick();
+      TestUser.tap(confirm.findViewById(R.id.layout_confirm));
       assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof PrepayDialog && ShadowDialog.getLatestDialog().isShowing()));
       Dialog prepay = ShadowDialog.getLatestDialog();
       assertEquals(price, ((TextView) prepay.findViewById(R.id.tv_prepaid_fare)).getText().toString());
@@ -252,7 +252,7 @@ public class CallCarTest {
     Activity confirm = confirmScreen("13800000210");
     RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> models.getChildCount() > 0));
-    confirm.findViewById(R.id.layout_confirm).performClick();
+    TestUser.tap(confirm.findViewById(R.id.layout_confirm));
     HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
     assertTrue(waitFor(() -> home.getViewType() == MainViewType.WAITING));
     assertTrue(waitFor(() -> AppServer.current().pushBound("13800000210")));
@@ -260,13 +260,13 @@ public class CallCarTest {
     assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AppendModelHasDialog && ShadowDialog.getLatestDialog().isShowing()));
     Dialog offer = ShadowDialog.getLatestDialog();
     assertTrue(((TextView) offer.findViewById(R.id.tv_content)).getText().toString().contains("商务型"));
-    offer.findViewById(R.id.tv_append_model).performClick();
+    TestUser.tap(offer.findViewById(R.id.tv_append_model));
     assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AppendModelDialog && ShadowDialog.getLatestDialog().isShowing()));
     Dialog levels = ShadowDialog.getLatestDialog();
     RecyclerView offered = levels.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> offered.getChildCount() == 1));
-    offered.getChildAt(0).findViewById(R.id.rbtn_select).performClick();
-    levels.findViewById(R.id.layout_confirm).performClick();
+    TestUser.tap(offered.getChildAt(0).findViewById(R.id.rbtn_select));
+    TestUser.tap(levels.findViewById(R.id.layout_confirm));
     assertTrue(waitFor(() -> ShadowToast.showedToast("追加成功")));
   }
 }

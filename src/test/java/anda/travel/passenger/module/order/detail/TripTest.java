@@ -33,7 +33,11 @@ import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.Marker;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
+import com.torvira.TestUser;
 import com.torvira.TopActivity;
+import com.torvira.module.trip.RouteActivity;
+import com.alipay.sdk.app.PayTask;
+import org.robolectric.Robolectric;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -61,7 +65,7 @@ public class TripTest {
   private static Activity accepted(Activity confirm, String phone) throws Exception {
     RecyclerView models = confirm.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> models.getChildCount() > 0));
-    confirm.findViewById(R.id.layout_confirm).performClick();
+    TestUser.tap(confirm.findViewById(R.id.layout_confirm));
     HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
     assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> home.getViewType() == MainViewType.WAITING));
     orderId = home.getCurrentOrderId();
@@ -74,11 +78,11 @@ public class TripTest {
     InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(confirm); // ended by the system (Robolectric leaves it)
     PassengerTestUser.backToHome();
     assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmAndKnowDialog && ShadowDialog.getLatestDialog().isShowing()));
-    ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button).performClick();
-    Activity detail = TopActivity.of(confirm);
+    Activity detail = TestUser.open(confirm, ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
     assertTrue(detail instanceof OrderDetailActivity);
     TextView driver = detail.findViewById(R.id.rl_come_over).findViewById(R.id.tv_driver_info_name);
     assertTrue(waitFor(() -> driver.getText().toString().contains("师傅")));
+    TestUser.assertOperable(detail.getWindow().getDecorView());
     return detail;
   }
 
@@ -141,6 +145,7 @@ public class TripTest {
     TextView tip = paying.findViewById(R.id.tv_title_tip);
     java.util.function.BooleanSupplier asksToPay = () -> paying.isShown() && tip.getText().toString().startsWith("到达目的地,请支付");
     assertTrue(tip.getText() + " " + paying.isShown(), waitFor(asksToPay) || waitFor(asksToPay));
+    TestUser.assertOperable(detail.getWindow().getDecorView());
   }
 
   /** P7: cancelling the taken order from its detail opens the cancel screen with its notice. */
@@ -154,12 +159,13 @@ public class TripTest {
       for (int b : buttons) if (cancel.contentEquals(((TextView) comeOver.findViewById(b)).getText())) return true;
       return false;
     }));
-    for (int b : buttons) if (cancel.contentEquals(((TextView) comeOver.findViewById(b)).getText())) comeOver.findViewById(b).performClick();
-    Activity cancelScreen = TopActivity.of(detail);
+    View cancelButton = null;
+    for (int b : buttons) if (cancel.contentEquals(((TextView) comeOver.findViewById(b)).getText())) cancelButton = comeOver.findViewById(b);
+    Activity cancelScreen = TestUser.open(detail, cancelButton);
     assertTrue(cancelScreen.getClass().getName(), cancelScreen instanceof CancelActivity);
     TextView notice = cancelScreen.findViewById(R.id.tv_desc);
     assertTrue(waitFor(() -> notice.getText().length() > 0));
-    cancelScreen.findViewById(R.id.tv_btn_submit).performClick();
+    TestUser.tap(cancelScreen.findViewById(R.id.tv_btn_submit));
     // (the screens of the class's earlier tests still listen to pushes and may toast too)
     assertTrue(waitFor(() -> ShadowToast.showedToast(cancelScreen.getString(R.string.order_cancel_success))));
     Activity reasonScreen = TopActivity.of(cancelScreen);
@@ -168,16 +174,16 @@ public class TripTest {
     assertTrue(close.getBackground() != null || close.getDrawable() != null && close.getDrawable().getIntrinsicWidth() > 0);
     RecyclerView reasons = reasonScreen.findViewById(R.id.rv_cancel_order_reason_list);
     assertTrue(waitFor(() -> reasons.getAdapter().getItemCount() > 1)); // the header and the server's reasons
-    reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    reasons.layout(0, 0, 1080, 1920);
-    reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
-    reasonScreen.findViewById(R.id.tv_submit).performClick();
+    assertTrue(waitFor(() -> reasons.findViewHolderForAdapterPosition(1) != null));
+    TestUser.tap(reasons.findViewHolderForAdapterPosition(1).itemView);
+    TestUser.tap(reasonScreen.findViewById(R.id.tv_submit));
     assertTrue(waitFor(() -> ShadowToast.showedToast("提交成功") && reasonScreen.isFinishing()));
   }
 
   /**
    * P8: a finished trip's pay sheet: the empty balance is refused, Alipay's stand-in leaves the order unpaid
-   * (the app's own message), a bank card has to be added first.
+   * (the app's own message), a bank card has to be added first; Alipay's payment, once the channel reports it
+   * paid, completes the trip.
    */
   @Test
   public void aFinishedTripIsPaidFromThePaySheet() throws Exception {
@@ -186,38 +192,45 @@ public class TripTest {
     View paying = detail.findViewById(R.id.rl_taxi_paying);
     TextView tip = paying.findViewById(R.id.tv_title_tip);
     assertTrue(waitFor(() -> paying.isShown() && tip.getText().toString().startsWith("到达目的地,请支付")));
-    paying.findViewById(R.id.tv_pay).performClick();
+    TestUser.tap(paying.findViewById(R.id.tv_pay));
     assertTrue(waitFor(() -> paySheet() != null));
     assertEquals("无可用优惠券", ((TextView) paySheet().findViewById(R.id.tv_paying_coupon)).getText().toString());
     RecyclerView types = (RecyclerView) ((ViewGroup) paySheet().findViewById(R.id.ll_pay_type_container)).getChildAt(0);
     assertEquals(4, types.getAdapter().getItemCount()); // balance, WeChat, Alipay, bank card
 
-    row(0).performClick();
+    TestUser.tap(row(0));
     assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
-    row(2).performClick();
-    paySheet().findViewById(R.id.tv_confirm_pay).performClick();
+    TestUser.tap(row(2));
+    TestUser.tap(paySheet().findViewById(R.id.tv_confirm_pay));
     assertTrue(waitFor(() -> ShadowToast.showedToast("支付失败")));
-    row(3).performClick();
-    Thread.sleep(500); // the detail drops a second pay tap within 0.4 s
-    paySheet().findViewById(R.id.tv_confirm_pay).performClick();
-    Activity cardInput = TopActivity.of(detail);
+    TestUser.tap(row(3));
+    Activity cardInput = TestUser.open(detail, paySheet().findViewById(R.id.tv_confirm_pay));
     assertTrue(cardInput instanceof CardInputActivity);
 
     // a 19-digit card number opens the bind screen, which binds the card with the code texted to its phone
     ((TextView) cardInput.findViewById(R.id.edit_number)).setText("6222021234567890123");
-    cardInput.findViewById(R.id.tv_next).performClick();
+    TestUser.tap(cardInput.findViewById(R.id.tv_next));
     assertTrue(waitFor(() -> shadowOf(cardInput).peekNextStartedActivity() != null));
     Activity bind = TopActivity.of(cardInput);
     assertTrue(bind instanceof CardBindActivity);
     ((TextView) bind.findViewById(R.id.edit_name)).setText("张三");
     ((TextView) bind.findViewById(R.id.edit_id)).setText("11010519491231002X");
     ((TextView) bind.findViewById(R.id.edit_phone)).setText("13800000303");
-    bind.findViewById(R.id.tv_send).performClick();
+    TestUser.tap(bind.findViewById(R.id.tv_send));
     assertTrue(waitFor(() -> AppServer.current().smsCode("13800000303") != null));
     ((TextView) bind.findViewById(R.id.edit_code)).setText(AppServer.current().smsCode("13800000303"));
     assertTrue(bind.findViewById(R.id.tv_bind).isEnabled());
-    bind.findViewById(R.id.tv_bind).performClick();
+    TestUser.tap(bind.findViewById(R.id.tv_bind));
     assertTrue(waitFor(() -> bind.isFinishing() && cardInput.isFinishing()));
+
+    PayTask.setNextPaymentPaidForTest(true);
+    TestUser.tap(row(2));
+    TestUser.tap(paySheet().findViewById(R.id.tv_confirm_pay));
+    assertTrue(waitFor(() -> AppServer.current().openTradeOf(orderId) != null));
+    AppServer.current().settleTrade(AppServer.current().openTradeOf(orderId)); // the channel reports the trade paid
+    View completed = detail.findViewById(R.id.rl_taxi_completed);
+    assertTrue(waitFor(completed::isShown));
+    TestUser.assertOperable(detail.getWindow().getDecorView());
   }
 
   /**
@@ -232,22 +245,39 @@ public class TripTest {
     Activity main = PassengerTestUser.home("13800000304");
     TextView origin = main.findViewById(R.id.tv_home_origin_address);
     assertTrue(waitFor(() -> origin.getText().length() > 0));
-    main.findViewById(R.id.tv_home_dest_address).performClick();
-    Activity select = TopActivity.of(main);
+    Activity select = TestUser.open(main, main.findViewById(R.id.tv_home_dest_address));
     TextView company = select.findViewById(R.id.tv_company_address);
     assertTrue(waitFor(() -> "公司".contentEquals(company.getText())));
-    select.findViewById(R.id.lay_company).performClick();
-    Activity detail = accepted(TopActivity.of(select), "13800000304");
+    Activity detail = accepted(TestUser.open(select, select.findViewById(R.id.lay_company)), "13800000304");
     for (int i = 0; i < 4; i++) AppServer.current().advanceOrder(orderId); // comes, arrives, drives, ends
     View paying = detail.findViewById(R.id.rl_taxi_paying);
     assertTrue(waitFor(paying::isShown));
-    paying.findViewById(R.id.tv_pay).performClick();
+    TestUser.tap(paying.findViewById(R.id.tv_pay));
     assertTrue(waitFor(() -> paySheet() != null));
     assertEquals("-10.0元", ((TextView) paySheet().findViewById(R.id.tv_paying_coupon)).getText().toString());
     double total = Double.parseDouble(((TextView) paySheet().findViewById(R.id.tv_paying_view_details)).getText().toString().replace("元", ""));
     double due = Double.parseDouble(((TextView) paySheet().findViewById(R.id.tv_paying_money)).getText().toString().replace("￥", ""));
     assertTrue(total + " " + due, total > 20 && Math.abs(total - 10 - due) < 0.051);
-    paySheet().findViewById(R.id.tv_paying_coupon).performClick(); // the coupons the order can use
-    assertTrue(TopActivity.of(detail) instanceof SelectCouponActivity);
+    assertTrue(TestUser.open(detail, paySheet().findViewById(R.id.tv_paying_coupon)) instanceof SelectCouponActivity); // the coupons the order can use
+  }
+
+  /**
+   * P12: a booked 空铁专线 seat, paid and still waiting for a driver, opened from 我的行程 ▸ 网约车: the detail
+   * shows the panel of an order under way alone, and a user can operate it.
+   */
+  @Test
+  public void aTripWaitingForADriverShowsOnlyItsOwnPanel() throws Exception {
+    PassengerLogin.login("13800000305");
+    PassengerLogin.post("pass/token/pay/cash", "orderId", PassengerLogin.airTrainOrder());
+    Activity trips = Robolectric.buildActivity(RouteActivity.class).setup().get();
+    RecyclerView list = trips.findViewById(R.id.rcv_content);
+    assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(0) != null));
+    Activity detail = TestUser.open(trips, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_route));
+    assertTrue(detail instanceof OrderDetailActivity);
+    TextView type = detail.findViewById(R.id.rl_come_over).findViewById(R.id.tv_car_type);
+    assertTrue(waitFor(() -> "空铁专线".contentEquals(type.getText())));
+    for (int panel : new int[] {R.id.rl_taxi_paying, R.id.rl_taxi_completed, R.id.rl_taxi_cancel}) assertFalse(detail.findViewById(panel).isShown());
+    assertFalse(ShadowToast.showedToast(detail.getString(R.string.current_order_not_found_error)));
+    TestUser.assertOperable(detail.getWindow().getDecorView());
   }
 }

@@ -504,8 +504,14 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         } else {
             denominatedFare = -999;
         }
-        if (order.getMainStatus() == 20) {
+        // an order still waiting for a driver (10) shows the panel of an order under way, as one a driver took
+        if (order.getMainStatus() == 10 || order.getMainStatus() == 20) {
             switch (order.getSubStatus()) {
+                case 10100:
+                    view.setViewType(OrderDetailViewType.ON_GOING);
+                    detailUi.setViewType(OrderDetailViewType.ON_GOING);
+                    locateMyPosition(true);
+                    break;
                 case 20100:
                     EventBus.getDefault().post(new MapEvent(666, MapViewType.REPLIED));
                     view.setViewType(OrderDetailViewType.ON_GOING);
@@ -618,8 +624,8 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         }
         // Main status 40, 30 and 90 draw the recorded track instead of the live car. Points stored
         // for this order are used first; only when none are stored is the track fetched, and the
-        // fetch stores them. The other branch reads order.getDriver() without a null check, so it
-        // needs a driver on the order.
+        // fetch stores them. The other branch draws the driver's car, so it needs a driver on the
+        // order (an order still waiting for one has none and draws nothing).
         if (order.getMainStatus() == 40 || order.getMainStatus() == 30 || order.getMainStatus() == 90) {
             List<RealPointLibEntity> saved = DataSupport.where("orderId=?", order.getId()).find(RealPointLibEntity.class);
             if (saved != null && saved.size() > 0) {
@@ -627,7 +633,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
             } else {
                 onRouteChanged(order.getId(), start, end);
             }
-        } else {
+        } else if (order.getDriver() != null) {
             // 显示车的位置
             driverCar = new CarVO(new LatLng(order.getDriver().getLat(), order.getDriver().getLng()), BusinessCarType.SPECIAL, order.getDriver().getId());
             // Each sub-status draws a different map. 20200 routes the car to the origin, and 20300
