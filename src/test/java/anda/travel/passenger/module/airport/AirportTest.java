@@ -1,24 +1,28 @@
 package anda.travel.passenger.module.airport;
 
-import static org.junit.Assert.assertNotNull;
+import static anda.travel.passenger.PassengerTestUser.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import anda.travel.passenger.PassengerTestUser;
 import anda.travel.passenger.common.NetCarApplication;
-import anda.travel.passenger.data.entity.BusinessEntity;
+import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.PassengerLogin;
+import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.torvira.R;
+import com.torvira.TestUser;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
-/** P9: airport pick-up in 厦门: tapping the airport field offers the city's terminals. */
+/** P9: airport pick-up in 厦门, from the module home's 接送机 tab: time, terminal, destination, 马上预约. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class AirportTest {
   @After
@@ -27,36 +31,45 @@ public class AirportTest {
   }
 
   @Test
-  public void pickUpOffersTheCitysTerminals() throws Exception {
+  public void aPickUpFromTheCitysTerminalIsBooked() throws Exception {
     System.setProperty("amap.location.lat", "24.479833");
     System.setProperty("amap.location.lng", "118.089425");
     System.setProperty("amap.location.city", "厦门市");
     System.setProperty("amap.location.adcode", "350200");
-    PassengerLogin.login("13900000901");
-    BusinessEntity business = NetCarApplication.getAppComponent().getConfigManager().getBusinessList("350200")
-        .toBlocking().first().get(0);
-    Activity host = Robolectric.setupActivity(Activity.class);
-    AirportActivity.startIntent(host, business);
-    Activity airport = PassengerLogin.waitFor(host, AirportActivity.class);
-
-    airport.findViewById(R.id.tv_origin_address).performClick();
-    for (int i = 0; i < 150 && (ShadowDialog.getLatestDialog() == null
-        || PassengerLogin.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "厦门高崎国际机场") == null); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(100);
-    }
-    Dialog terminals = ShadowDialog.getLatestDialog();
-    assertNotNull(PassengerLogin.find(terminals.getWindow().getDecorView(), "厦门高崎国际机场"));
-  }
-
-  /** P9: the module home's 接送机 tab opens the airport screen. */
-  @Test
-  public void theAirportTabOpensTheAirportScreen() throws Exception {
     Activity main = PassengerTestUser.home("13900000902");
     // the tabs show once the home has located the phone and loaded the city's businesses
     java.util.function.BooleanSupplier tabs = () -> PassengerLogin.find(main.getWindow().getDecorView(), "接送机") != null;
-    assertTrue(PassengerTestUser.waitFor(tabs) || PassengerTestUser.waitFor(tabs));
-    ((View) PassengerLogin.find(main.getWindow().getDecorView(), "接送机").getParent()).performClick(); // the tab
-    PassengerLogin.waitFor(main, AirportActivity.class);
+    assertTrue(waitFor(tabs) || waitFor(tabs));
+    Activity airport = TestUser.open(main, (View) PassengerLogin.find(main.getWindow().getDecorView(), "接送机").getParent());
+    assertTrue(airport instanceof AirportActivity);
+    TestUser.assertOperable(airport.getWindow().getDecorView());
+
+    TestUser.tap(airport.findViewById(R.id.tv_time)); // now
+    TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
+    TestUser.tap(airport.findViewById(R.id.tv_origin_address));
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+        && PassengerLogin.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "厦门高崎国际机场") != null));
+    Dialog terminals = ShadowDialog.getLatestDialog();
+    TestUser.tap((View) PassengerLogin.find(terminals.getWindow().getDecorView(), "厦门高崎国际机场").getParent());
+    TextView origin = airport.findViewById(R.id.tv_origin_address);
+    assertTrue(waitFor(() -> origin.getText().toString().contains("厦门高崎国际机场")));
+
+    Activity select = TestUser.open(airport, airport.findViewById(R.id.tv_dest_address));
+    assertTrue(select instanceof SelectAddressActivity);
+    RecyclerView places = select.findViewById(R.id.rv_address_list);
+    assertTrue(waitFor(() -> places.getChildCount() > 1));
+    TestUser.tap(places.getChildAt(1));
+    TextView dest = airport.findViewById(R.id.tv_dest_address);
+    assertTrue(waitFor(select::isFinishing));
+    // the airport screen comes back to the front (Robolectric leaves the screens below as they were)
+    InstrumentationRegistry.getInstrumentation().callActivityOnPause(airport);
+    InstrumentationRegistry.getInstrumentation().callActivityOnResume(airport);
+    ReflectionHelpers.callInstanceMethod(airport, "onPostResume");
+    assertTrue(waitFor(() -> dest.getText().length() > 0 && airport.findViewById(R.id.fare_ll).isShown()));
+    TestUser.assertOperable(airport.getWindow().getDecorView());
+
+    TestUser.tap(airport.findViewById(R.id.tv_save_order)); // 马上预约
+    HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
+    assertTrue(waitFor(() -> airport.isFinishing() && home.getCurrentOrderId() != null));
   }
 }

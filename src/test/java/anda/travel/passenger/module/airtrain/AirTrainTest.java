@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 import com.torvira.R;
+import com.torvira.TestUser;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +36,13 @@ public class AirTrainTest {
     System.setProperty("amap.location.adcode", "350200");
     PassengerLogin.login("13900001101");
     Activity train = Robolectric.buildActivity(AirTrainActivity.class).setup().get();
-    train.findViewById(R.id.layout_carpool_title).performClick();
+    TestUser.tap(train.findViewById(R.id.layout_carpool_title));
 
     PassengerLogin.waitForText(train, "厦门高崎国际机场");
     assertEquals("厦门北站", pick(train, R.id.tv_carpool_dest_address));
     assertTrue(pick(train, R.id.tv_time).matches(".*\\d\\d:\\d\\d.*"));
-    train.findViewById(R.id.tv_confirm).performClick();
+    TestUser.assertOperable(train.getWindow().getDecorView());
+    TestUser.tap(train.findViewById(R.id.tv_confirm));
 
     Intent next = null;
     for (int i = 0; i < 150 && next == null; i++) {
@@ -55,10 +57,10 @@ public class AirTrainTest {
   private static String pick(Activity activity, int field) throws Exception {
     for (int i = 0; i < 150; i++) {
       Dialog before = ShadowDialog.getLatestDialog();
-      activity.findViewById(field).performClick();
+      TestUser.tap(activity.findViewById(field));
       Dialog dialog = ShadowDialog.getLatestDialog();
       if (dialog != null && dialog != before && dialog.isShowing()) {
-        dialog.findViewById(R.id.dialog_confirm_button).performClick();
+        TestUser.tap(dialog.findViewById(R.id.dialog_confirm_button));
         ShadowLooper.idleMainLooper();
         return ((TextView) activity.findViewById(field)).getText().toString();
       }

@@ -12,7 +12,7 @@ import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.module.home.MainActivityNew;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
-import com.torvira.TopActivity;
+import com.torvira.TestUser;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +39,9 @@ public class ModuleHomeTest {
     assertEquals(3, tiles.getChildCount());
     assertEquals("网约车", ((TextView) tiles.getChildAt(0).findViewById(R.id.tv_module_name)).getText().toString());
     assertEquals("空铁专线", ((TextView) tiles.getChildAt(2).findViewById(R.id.tv_module_name)).getText().toString());
+    TextView pin = main.findViewById(R.id.tv_map_nail); // the map's pin names the pick-up point
+    assertTrue(waitFor(() -> pin.isShown() && origin.getText().toString().contains(pin.getText())));
+    TestUser.assertOperable(main.getWindow().getDecorView());
   }
 
   /** P1/P3: the pick-up point is where the phone is (here in 厦门), and a place picked as the origin replaces it. */
@@ -52,13 +55,12 @@ public class ModuleHomeTest {
     TextView origin = main.findViewById(R.id.tv_home_origin_address);
     assertTrue(origin.getText().toString(), waitFor(() -> origin.getText().toString().contains("24.501234,118.143210")));
 
-    origin.performClick();
-    Activity select = TopActivity.of(main);
+    Activity select = TestUser.open(main, origin);
     assertTrue(select instanceof SelectAddressActivity);
     RecyclerView places = select.findViewById(R.id.rv_address_list);
     assertTrue(waitFor(() -> places.getChildCount() > 1));
     String picked = ((TextView) places.getChildAt(1).findViewById(R.id.tv_title)).getText().toString();
-    places.getChildAt(1).performClick();
+    TestUser.tap(places.getChildAt(1));
     assertTrue(select.isFinishing());
     PassengerTestUser.backToHome();
     assertTrue(origin.getText().toString(), waitFor(() -> origin.getText().toString().contains(picked)));
