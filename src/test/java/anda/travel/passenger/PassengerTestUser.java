@@ -13,6 +13,7 @@ import java.time.Duration;
 import anda.travel.network.RequestParams;
 import anda.travel.passenger.data.location.AMapManager;
 import com.torvira.R;
+import com.torvira.TestUser;
 import com.torvira.TopActivity;
 import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.amd.main.event.SocketEvent;
@@ -71,7 +72,7 @@ public final class PassengerTestUser {
     login(phone);
     LaunchActivity first = Robolectric.buildActivity(LaunchActivity.class).setup().get();
     waitFor(() -> ShadowDialog.getLatestDialog() != null);
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+    TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree));
     waitFor(() -> SpUtils.getString("OPEN_MODULE_LIST", "").length() > 0);
     Application app = RuntimeEnvironment.getApplication();
     while (shadowOf(app).getNextStartedActivity() != null || shadowOf(first).getNextStartedActivity() != null) {
