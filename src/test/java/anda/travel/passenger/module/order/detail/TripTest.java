@@ -92,9 +92,18 @@ public class TripTest {
     return d instanceof PaymentDialog && d.isShowing() ? d : null;
   }
 
-  /** The pay type row at this position of the pay sheet on screen, scrolled into view. */
+  /**
+   * The pay type row at this position of the pay sheet on screen, scrolled into view, once the sheet stays (the
+   * detail opens a new sheet as the order's fare comes in).
+   */
   private static View row(int position) throws InterruptedException {
-    assertTrue(waitFor(() -> paySheet() != null));
+    Dialog[] seen = {null};
+    int[] polls = {0};
+    assertTrue(waitFor(() -> {
+      polls[0] = paySheet() != null && paySheet() == seen[0] ? polls[0] + 1 : 0;
+      seen[0] = paySheet();
+      return polls[0] >= 6;
+    }));
     RecyclerView types = (RecyclerView) ((ViewGroup) paySheet().findViewById(R.id.ll_pay_type_container)).getChildAt(0);
     types.scrollToPosition(position);
     assertTrue(waitFor(() -> types.findViewHolderForAdapterPosition(position) != null));
