@@ -265,6 +265,7 @@ public class CallCarTest {
     Dialog levels = ShadowDialog.getLatestDialog();
     RecyclerView offered = levels.findViewById(R.id.rcv_car_model);
     assertTrue(waitFor(() -> offered.getChildCount() == 1));
+    TestUser.assertOperable(levels.getWindow().getDecorView());
     TestUser.tap(offered.getChildAt(0).findViewById(R.id.rbtn_select));
     TestUser.tap(levels.findViewById(R.id.layout_confirm));
     assertTrue(waitFor(() -> ShadowToast.showedToast("追加成功")));

@@ -206,6 +206,7 @@ public class TripTest {
     assertEquals("无可用优惠券", ((TextView) paySheet().findViewById(R.id.tv_paying_coupon)).getText().toString());
     RecyclerView types = (RecyclerView) ((ViewGroup) paySheet().findViewById(R.id.ll_pay_type_container)).getChildAt(0);
     assertEquals(4, types.getAdapter().getItemCount()); // balance, WeChat, Alipay, bank card
+    TestUser.assertOperable(paySheet().getWindow().getDecorView());
 
     TestUser.tap(row(0));
     assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
