@@ -92,11 +92,8 @@ public class TripTest {
     return d instanceof PaymentDialog && d.isShowing() ? d : null;
   }
 
-  /**
-   * The pay type row at this position of the pay sheet on screen, scrolled into view, once the sheet stays (the
-   * detail opens a new sheet as the order's fare comes in).
-   */
-  private static View row(int position) throws InterruptedException {
+  /** The pay sheet on screen once it stays (the detail opens a new sheet as the order's fare comes in). */
+  private static Dialog steadyPaySheet() throws InterruptedException {
     Dialog[] seen = {null};
     int[] polls = {0};
     assertTrue(waitFor(() -> {
@@ -104,6 +101,12 @@ public class TripTest {
       seen[0] = paySheet();
       return polls[0] >= 6;
     }));
+    return seen[0];
+  }
+
+  /** The pay type row at this position of the steady pay sheet, scrolled into view. */
+  private static View row(int position) throws InterruptedException {
+    steadyPaySheet();
     RecyclerView types = (RecyclerView) ((ViewGroup) paySheet().findViewById(R.id.ll_pay_type_container)).getChildAt(0);
     types.scrollToPosition(position);
     assertTrue(waitFor(() -> types.findViewHolderForAdapterPosition(position) != null));
@@ -202,7 +205,7 @@ public class TripTest {
     TextView tip = paying.findViewById(R.id.tv_title_tip);
     assertTrue(waitFor(() -> paying.isShown() && tip.getText().toString().startsWith("到达目的地,请支付")));
     TestUser.tap(paying.findViewById(R.id.tv_pay));
-    assertTrue(waitFor(() -> paySheet() != null));
+    steadyPaySheet();
     assertEquals("无可用优惠券", ((TextView) paySheet().findViewById(R.id.tv_paying_coupon)).getText().toString());
     RecyclerView types = (RecyclerView) ((ViewGroup) paySheet().findViewById(R.id.ll_pay_type_container)).getChildAt(0);
     assertEquals(4, types.getAdapter().getItemCount()); // balance, WeChat, Alipay, bank card
@@ -263,7 +266,7 @@ public class TripTest {
     View paying = detail.findViewById(R.id.rl_taxi_paying);
     assertTrue(waitFor(paying::isShown));
     TestUser.tap(paying.findViewById(R.id.tv_pay));
-    assertTrue(waitFor(() -> paySheet() != null));
+    steadyPaySheet();
     assertEquals("-10.0元", ((TextView) paySheet().findViewById(R.id.tv_paying_coupon)).getText().toString());
     double total = Double.parseDouble(((TextView) paySheet().findViewById(R.id.tv_paying_view_details)).getText().toString().replace("元", ""));
     double due = Double.parseDouble(((TextView) paySheet().findViewById(R.id.tv_paying_money)).getText().toString().replace("￥", ""));
