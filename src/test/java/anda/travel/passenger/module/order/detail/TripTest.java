@@ -284,8 +284,11 @@ public class TripTest {
     PassengerLogin.post("pass/token/pay/cash", "orderId", PassengerLogin.airTrainOrder());
     Activity trips = Robolectric.buildActivity(RouteActivity.class).setup().get();
     RecyclerView list = trips.findViewById(R.id.rcv_content);
-    assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(0) != null));
-    Activity detail = TestUser.open(trips, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_route));
+    // the list's first row once the trips have come (before, the list shows another row)
+    java.util.function.Supplier<View> first = () -> list.findViewHolderForAdapterPosition(0) == null ? null
+        : list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_route);
+    assertTrue(waitFor(() -> first.get() != null));
+    Activity detail = TestUser.open(trips, first.get());
     assertTrue(detail instanceof OrderDetailActivity);
     TextView type = detail.findViewById(R.id.rl_come_over).findViewById(R.id.tv_car_type);
     assertTrue(waitFor(() -> "空铁专线".contentEquals(type.getText())));
