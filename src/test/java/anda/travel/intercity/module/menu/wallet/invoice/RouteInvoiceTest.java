@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 
-/** I12: the shell's invoice screen → intercity trips that can be invoiced → invoice details → the invoice → 开票历史. */
+/** I12: the shell's invoice screen → intercity trips that can be invoiced → invoice details → the invoice → 开票历史 → its detail. */
 @RunWith(AppTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RouteInvoiceTest {
@@ -77,6 +77,16 @@ public class RouteInvoiceTest {
     assertTrue(waitFor(() -> text(history.getWindow().getDecorView(), "张三") != null));
     assertTrue(text(history.getWindow().getDecorView(), "纸质发票") != null && text(history.getWindow().getDecorView(), "待开票") != null);
     TestUser.assertOperable(history.getWindow().getDecorView());
+    // Its row opens 发票详情 with what was submitted, once the pages have slid to 城际专线 (a frame moves them).
+    androidx.viewpager.widget.ViewPager pages = history.findViewById(R.id.vp_order_trip);
+    assertTrue(TestUser.waitFor(() -> { pages.computeScroll(); return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth(); }));
+    android.view.View invoiceRow = text(history.getWindow().getDecorView(), "张三");
+    while (!(invoiceRow.getParent() instanceof RecyclerView)) invoiceRow = (android.view.View) invoiceRow.getParent();
+    Activity detail = TestUser.open(history, invoiceRow);
+    assertTrue(detail instanceof InvoiceDetailActivity);
+    TestUser.assertOperable(detail.getWindow().getDecorView());
+    for (String shown : new String[]{"张三", "纸质发票", "13700000121", "福建省厦门市思明区", "软件园二期"})
+      assertTrue(shown, text(IntercityLogin.screen(detail), shown) != null);
   }
 
   /** A finger drags the list down by 800 px and lets go; the looper's clock runs until the pull is over. */

@@ -1,5 +1,6 @@
 package anda.travel.passenger.module.menu.wallet.invoice;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import anda.travel.passenger.module.PassengerLogin;
@@ -7,8 +8,12 @@ import anda.travel.passenger.module.menu.wallet.invoice.detail.InvoiceDetailActi
 import anda.travel.passenger.module.menu.wallet.invoice.invoiceinfo.InvoiceInfoActivity;
 import anda.travel.passenger.module.menu.wallet.invoice.routeinvoice.RouteInvoiceActivity;
 import android.app.Activity;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EditText;
 import com.torvira.R;
+import com.torvira.TestUser;
+import com.torvira.module.menu.invoice.HistoryInvoiceActivity;
 import com.torvira.module.menu.invoice.InvoiceActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** P13: drawer "发票" → 网约车 → finished trips to invoice → select all → invoice form → an electronic invoice by email. */
+/** P13: drawer "发票" → 网约车 → finished trips to invoice → select all → invoice form → an electronic invoice by email → 开票历史 → its detail. */
 @RunWith(com.torvira.AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InvoiceTest {
@@ -45,5 +50,16 @@ public class InvoiceTest {
     Activity detail = PassengerLogin.waitFor(form, InvoiceDetailActivity.class);
     PassengerLogin.waitForText(detail, "zhangsan@example.com");
     PassengerLogin.draw(detail.getWindow().getDecorView(), "invoice-detail");
+    // 开票历史 ▸ 网约车 lists the invoice; its row opens 发票详情 with what was submitted.
+    Activity history = TestUser.open(invoice, invoice.findViewById(R.id.ll_history_app));
+    assertTrue(history instanceof HistoryInvoiceActivity);
+    View row = PassengerLogin.find(PassengerLogin.waitForText(history, "张三").getWindow().getDecorView(), "张三");
+    TestUser.assertOperable(history.getWindow().getDecorView());
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    Activity shown = TestUser.open(history, row);
+    assertTrue(shown instanceof InvoiceDetailActivity);
+    TestUser.assertOperable(shown.getWindow().getDecorView());
+    for (String text : new String[]{"张三", "电子发票", "zhangsan@example.com"})
+      assertNotNull(text, PassengerLogin.find(shown.getWindow().getDecorView(), text));
   }
 }

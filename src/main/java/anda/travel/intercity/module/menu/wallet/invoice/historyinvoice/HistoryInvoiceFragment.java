@@ -53,6 +53,7 @@ public class HistoryInvoiceFragment extends DebounceFragment implements HistoryI
      */
     private void setupRecyclerView() {
         adapter = new HistoryInvoiceAdapter(getContext());
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(position, view, adapter.getItem(position)));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter.setEmptyView(createEmptyView());
         recyclerView.setAdapter(adapter);

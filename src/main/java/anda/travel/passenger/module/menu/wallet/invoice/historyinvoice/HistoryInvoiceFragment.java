@@ -68,6 +68,7 @@ public class HistoryInvoiceFragment extends BaseFragment implements InvoiceHisto
      */
     private void initRecyclerView() {
         mAdapter = new HistoryInvoiceAdapter(this.getContext());
+        mAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(position, view, mAdapter.getItem(position)));
         mRcvContent.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter.setEmptyView(createEmptyView());
         mRcvContent.setAdapter(mAdapter);
