@@ -54,7 +54,7 @@ public final class IntercityTestUser {
    * which doesn't start on this branch.)
    */
   public static FragmentActivity openIntercityTab() throws Exception {
-    ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+    ActivityController<FragmentActivity> controller = tab = Robolectric.buildActivity(FragmentActivity.class).setup();
     FragmentActivity main = controller.get();
     main.setContentView(R.layout.activity_merge_app);
     main.getSupportFragmentManager().beginTransaction()
@@ -68,6 +68,14 @@ public final class IntercityTestUser {
     controller.pause().resume();
     idle(500);
     return main;
+  }
+
+  private static ActivityController<FragmentActivity> tab;
+
+  /** The user comes back to the intercity tab from a screen above it (it pauses and resumes). */
+  public static void backToTab() throws InterruptedException {
+    tab.pause().resume();
+    idle(500);
   }
 
   /** The device stands in Xiamen (the AMap location stand-in reads these), inside the server's area 厦门岛内. */

@@ -19,6 +19,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.intercity.IntercityTestUser;
+import anda.travel.network.RetrofitRequestTool;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import stubserver.AppServer;
 import anda.travel.intercity.module.home.index.IndexFragment;
 import anda.travel.intercity.module.intercity.order.confirm.ConfirmOrderActivity;
 import anda.travel.intercity.module.intercity.order.detail.InterCityOrderActivity;
@@ -88,7 +96,10 @@ public class IntercityHomeTest {
     assertEquals("请选择终点", ShadowToast.getTextOfLatestToast());
   }
 
-  /** I2: destination area, the map's point, a time, and confirm: the server makes the order and its screen opens. */
+  /**
+   * I2: destination area, the map's point, a time, and confirm: the server makes the order and its screen opens.
+   * I2/I8: once it is cancelled, the home books again from the located origin (its area, its price).
+   */
   @Test
   @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
   public void bookRide() throws Exception {
@@ -147,6 +158,45 @@ public class IntercityHomeTest {
         ((TextView) card.findViewById(R.id.tv_base_info)).getText().toString());
     assertEquals("拼车", ((TextView) card.findViewById(R.id.tv_car_type)).getText().toString());
     TestUser.assertOperable(order.getWindow().getDecorView());
+    // I2/I8: cancelled, back on the home, the user books 厦门→泉州: from 厦门, its area sent and priced from it.
+    TestUser.tap(order.findViewById(R.id.tv_cancel));
+    Activity cancel = TopActivity.of(order);
+    TestUser.tap(cancel.findViewById(R.id.tv_btn_submit));
+    IntercityTestUser.waitFor(cancel::isFinishing);
+    TestUser.tap(order.findViewById(R.id.img_head_left));
+    assertTrue(order.isFinishing());
+    IntercityTestUser.backToTab();
+    TestUser.tap(main.findViewById(R.id.tv_dest_address));
+    Activity areas2 = TopActivity.of(main);
+    RecyclerView list2 = areas2.findViewById(R.id.rec_city);
+    IntercityTestUser.waitFor(() -> list2.getChildCount() > 2);
+    Activity address2 = TestUser.open(areas2, ((RecyclerView) list2.getChildAt(2).findViewById(R.id.recycler_view)).getChildAt(0));
+    TextView point2 = address2.findViewById(R.id.tv_addr_title);
+    IntercityTestUser.runClock(() -> point2.getText().toString().startsWith("24.874132"));
+    TestUser.tap(address2.findViewById(R.id.tv_confirm));
+    IntercityTestUser.idle(500);
+    String shownOrigin = ((TextView) main.findViewById(R.id.tv_origin_address)).getText().toString();
+    assertTrue(shownOrigin, shownOrigin.startsWith("厦门市·"));
+    Activity confirm2 = TestUser.open(main, main.findViewById(R.id.btn_confirm));
+    IntercityTestUser.idle(1500);
+    TestUser.tap(confirm2.findViewById(R.id.tv_select_time));
+    TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
+    IntercityTestUser.waitFor(() -> ((TextView) confirm2.findViewById(R.id.tv_select_time)).getText().toString().matches(".+ \\d\\d:\\d\\d"));
+    TestUser.tap(confirm2.findViewById(R.id.tv_stroke_confirm));
+    IntercityTestUser.idle(1500);
+    Activity order2 = TopActivity.of(confirm2);
+    assertTrue(order2 instanceof InterCityOrderActivity);
+    JSONObject held = server("token/order/intercity/detail/" + order2.getIntent().getStringExtra("ORDER_ID"));
+    assertEquals("AREA001", held.getString("originId")); // 厦门岛内
+    JSONObject fare = ((JSONArray) server("order/intercity/futurePrices?originId=AREA001&destId=AREA003")).getJSONObject(0);
+    assertEquals(fare.getDoubleValue("sharePrice"), held.getDoubleValue("totalFare"), 0.001);
+  }
+
+  /** What the server holds under a path of the intercity module (a GET with the user's token): the answer's data. */
+  static <T> T server(String path) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(AppServer.current().baseUrl() + "cityroute/pass/" + path).openConnection();
+    c.setRequestProperty("token", RetrofitRequestTool.getToken());
+    return (T) JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).get("data");
   }
 
   /**

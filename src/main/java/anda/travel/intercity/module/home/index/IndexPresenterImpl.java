@@ -242,15 +242,15 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
         // concat
         // 先读取已保存的地址信息显示，再进行地图定位
         mSubscriptions.add(Observable.concat(
-                addressRepository.getSelectedAddress()
+                addressRepository.getDestinationAddress()
                         .map(AddressVO::createFrom),
                 aMapManager.getMyLocation()
                         .map(AddressVO::createFrom)
                         .doOnNext(new Action1<AddressVO>() {
                             @Override
                             public void call(AddressVO addressVO) {
-                                // Every location fix overwrites the stored destination address
-                                // before any reverse geocoding result arrives.
+                                // Every location fix overwrites the stored origin (the store keeps
+                                // it under destinationAddress) before any reverse geocoding result arrives.
                                 addressRepository.setDestinationAddress(addressVO.toEntity());
                                 // 反编码出 城市、区域、地址信息
                                 aMapManager.reverseGeocode(addressVO.getLatlng())
@@ -293,10 +293,10 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
                     }
                 }, e -> onConcatLocateError(e)));
 
-        // A second, independent read of the saved address with its own error handler. Null results
+        // A second, independent read of the saved origin with its own error handler. Null results
         // are not shown.
         mSubscriptions.add(
-                addressRepository.getSelectedAddress()
+                addressRepository.getDestinationAddress()
                         .map(AddressVO::createFrom)
                         .compose(RxUtil.applySchedulers())
                         .subscribe(addressVO -> onLocatedAddress(addressVO), e -> onLocateError(e)));
@@ -416,8 +416,8 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
 
     @Override
     public void reverseGeocode(LatLng latLng) {
-        // A successful result replaces the stored destination address as well as updating the
-        // view.
+        // A successful result replaces the stored origin (kept under destinationAddress) as well as
+        // updating the view.
         mSubscriptions.add(aMapManager.getAddress(latLng)
                 .map(AddressVO::createFrom)
                 .compose(RxUtil.applySchedulers())
@@ -425,7 +425,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
     }
 
     private void onReverseGeocoded(AddressVO address) {
-        // A null result leaves both the stored destination and the view unchanged.
+        // A null result leaves both the stored origin and the view unchanged.
         if (address != null) {
             addressRepository.setDestinationAddress(address.toEntity());
             view.showAddress(address.toEntity());
