@@ -756,13 +756,14 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     }
 
     /**
-     * Order id, submitted flag and business are stored before the activity closes. The view must
-     * be an AirportFragment, or the cast throws.
+     * Order id, submitted flag and airport business are stored before the activity closes; the
+     * home's current business stays as it was. The view must be an AirportFragment, or the cast
+     * throws.
      */
     private void onOrderCreated(OrderEntity orderEntity) {
         homeUiManager.setCurrentOrderId(orderEntity.getId());
         homeUiManager.setOrderSubmitted(true);
-        homeUiManager.setCurBusinessEntity(businessEntity);
+        homeUiManager.setAirBusinessEntity(businessEntity);
 
         ((AirportFragment) view).getActivity().finish();
     }

@@ -1,28 +1,40 @@
 package anda.travel.passenger.module.airport;
 
 import static anda.travel.passenger.PassengerTestUser.waitFor;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import anda.travel.passenger.PassengerTestUser;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.PassengerLogin;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
+import anda.travel.passenger.view.dialog.ConfirmAndKnowDialog;
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.torvira.R;
 import com.torvira.TestUser;
+import com.torvira.TopActivity;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** P9: airport pick-up in 厦门, from the module home's 接送机 tab: time, terminal, destination, 马上预约. */
+/**
+ * P9: airport rides in 厦门, from the module home's 接送机 tab: time, terminal, the place picked (which brings the
+ * airport screen back), 马上预约; the home then offers the booked order.
+ */
 @RunWith(com.torvira.AppTestRunner.class)
 public class AirportTest {
   @After
@@ -32,44 +44,81 @@ public class AirportTest {
 
   @Test
   public void aPickUpFromTheCitysTerminalIsBooked() throws Exception {
+    book("13900000902", false);
+  }
+
+  @Test
+  public void aDropOffToTheCitysTerminalTheDayAfterTomorrowIsBooked() throws Exception {
+    book("13900000903", true);
+  }
+
+  private static void book(String phone, boolean dropOff) throws Exception {
     System.setProperty("amap.location.lat", "24.479833");
     System.setProperty("amap.location.lng", "118.089425");
     System.setProperty("amap.location.city", "厦门市");
     System.setProperty("amap.location.adcode", "350200");
-    Activity main = PassengerTestUser.home("13900000902");
+    Activity main = PassengerTestUser.home(phone);
     // the tabs show once the home has located the phone and loaded the city's businesses
     java.util.function.BooleanSupplier tabs = () -> PassengerLogin.find(main.getWindow().getDecorView(), "接送机") != null;
     assertTrue(waitFor(tabs) || waitFor(tabs));
+    // the drop-off is booked with 汽车票 as the home's current business, the pick-up with the default one
+    if (dropOff) TestUser.tap((View) PassengerLogin.find(main.getWindow().getDecorView(), "汽车票").getParent());
     Activity airport = TestUser.open(main, (View) PassengerLogin.find(main.getWindow().getDecorView(), "接送机").getParent());
     assertTrue(airport instanceof AirportActivity);
     TestUser.assertOperable(airport.getWindow().getDecorView());
 
-    TestUser.tap(airport.findViewById(R.id.tv_time)); // now
-    TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
-    TestUser.tap(airport.findViewById(R.id.tv_origin_address));
+    if (dropOff) TestUser.tap(airport.findViewById(R.id.ll_airport_drop_off));
+    TestUser.tap(airport.findViewById(R.id.tv_time));
+    Dialog picker = ShadowDialog.getLatestDialog();
+    if (dropOff) dragToLast(((ViewGroup) picker.findViewById(R.id.wheel_container)).getChildAt(0)); // 后天
+    TestUser.tap(picker.findViewById(R.id.dialog_confirm_button));
+    // the terminal is a pick-up's origin and a drop-off's destination; the place picked is the other end
+    TextView terminal = airport.findViewById(dropOff ? R.id.tv_dest_address : R.id.tv_origin_address);
+    TextView place = airport.findViewById(dropOff ? R.id.tv_origin_address : R.id.tv_dest_address);
+    TestUser.tap(terminal);
     assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
         && PassengerLogin.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "厦门高崎国际机场") != null));
     Dialog terminals = ShadowDialog.getLatestDialog();
     TestUser.tap((View) PassengerLogin.find(terminals.getWindow().getDecorView(), "厦门高崎国际机场").getParent());
-    TextView origin = airport.findViewById(R.id.tv_origin_address);
-    assertTrue(waitFor(() -> origin.getText().toString().contains("厦门高崎国际机场")));
+    assertTrue(waitFor(() -> terminal.getText().toString().contains("厦门高崎国际机场")));
 
-    Activity select = TestUser.open(airport, airport.findViewById(R.id.tv_dest_address));
+    Activity select = TestUser.open(airport, place);
     assertTrue(select instanceof SelectAddressActivity);
     RecyclerView places = select.findViewById(R.id.rv_address_list);
     assertTrue(waitFor(() -> places.getChildCount() > 1));
+    String picked = ((TextView) places.getChildAt(1).findViewById(R.id.tv_title)).getText().toString();
     TestUser.tap(places.getChildAt(1));
-    TextView dest = airport.findViewById(R.id.tv_dest_address);
     assertTrue(waitFor(select::isFinishing));
+    assertSame(airport, TopActivity.of(airport)); // no other screen (the net-car confirm) opens over it
     // the airport screen comes back to the front (Robolectric leaves the screens below as they were)
     InstrumentationRegistry.getInstrumentation().callActivityOnPause(airport);
     InstrumentationRegistry.getInstrumentation().callActivityOnResume(airport);
     ReflectionHelpers.callInstanceMethod(airport, "onPostResume");
-    assertTrue(waitFor(() -> dest.getText().length() > 0 && airport.findViewById(R.id.fare_ll).isShown()));
+    TextView cost = airport.findViewById(R.id.tv_cost);
+    assertTrue(waitFor(() -> picked.contentEquals(place.getText()) && cost.getText().toString().startsWith("约")));
     TestUser.assertOperable(airport.getWindow().getDecorView());
 
     TestUser.tap(airport.findViewById(R.id.tv_save_order)); // 马上预约
     HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
     assertTrue(waitFor(() -> airport.isFinishing() && home.getCurrentOrderId() != null));
+
+    // the home comes back (no loop through its business tabs) and offers the booked order, as it does a called car
+    PassengerTestUser.backToHome();
+    assertSame(main, TopActivity.of(main));
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmAndKnowDialog
+        && ShadowDialog.getLatestDialog().isShowing()));
+    Dialog booked = ShadowDialog.getLatestDialog();
+    assertTrue(PassengerLogin.find(booked.getWindow().getDecorView(), "您有一个正在等待接单的订单") != null);
+  }
+
+  /** Drags the picker's wheel as far up as it goes and lets it settle: its last item is chosen. */
+  private static void dragToLast(View wheel) {
+    long t = SystemClock.uptimeMillis();
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, 10, -10_000, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, -10_000, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    wheel.computeScroll(); // the settle animation's last frames
+    wheel.computeScroll();
   }
 }

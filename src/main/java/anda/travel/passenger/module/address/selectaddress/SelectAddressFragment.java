@@ -407,8 +407,9 @@ public class SelectAddressFragment extends BaseFragment implements SelectAddress
     /**
      * When the host type is DESTINATION, DEST_SCAN or DEST_CLICK_CHANGE, the presenter chooses the
      * address first. The screen always finishes. The confirm screen only opens when the address is
-     * not from home or company and the type is neither AIR_TRAIN type; the flag passed tells it
-     * whether the type is DEST_SCAN.
+     * not from home or company and the type is neither an AIR_TRAIN nor an AIRPORT_CITY type (those
+     * screens get the pick through their events); the flag passed tells it whether the type is
+     * DEST_SCAN.
      */
     @Override
     public void showSelectedAddress(AddressVO address, boolean isFromCompanyOrHome) {
@@ -427,7 +428,8 @@ public class SelectAddressFragment extends BaseFragment implements SelectAddress
         if (isFromCompanyOrHome) {
             getActivity().finish();
         } else {
-            if (addressType != AddressType.DEST_AIR_TRAIN && addressType != AddressType.ORIGIN_AIR_TRAIN) {
+            if (addressType != AddressType.DEST_AIR_TRAIN && addressType != AddressType.ORIGIN_AIR_TRAIN
+                && addressType != AddressType.AIRPORT_CITY_DEST && addressType != AddressType.AIRPORT_CITY_ORIGIN) {
                 ConfirmAndWaitingActivity
                     .startIntent(mView.getContext(), addressType == DEST_SCAN);
             }
