@@ -1,6 +1,7 @@
 package anda.travel.passenger.module.bustransport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import anda.travel.passenger.PassengerTestUser;
@@ -23,7 +24,7 @@ import stubserver.AppServer;
 /**
  * P10: the module home's 汽车票 tab makes the bus the business: the place picked next opens the bus screen in the
  * confirm screen; there the user picks 福州市 as the destination city, searches, takes tomorrow's first bus and pays
- * two seats by Alipay; the ticket list then shows them unused, and their detail refunds them.
+ * two seats by Alipay; the ticket list then shows them unused, and their detail (no 立即支付 there) refunds them.
  */
 @RunWith(com.torvira.AppTestRunner.class)
 public class BusTransportTest {
@@ -105,11 +106,15 @@ public class BusTransportTest {
     Activity record = until(TestUser.open(bus, bus.findViewById(R.id.ll_ticket_history)), "未发车");
     tap(record, "未发车");
     Activity detail = until(record, "2人");
+    assertTrue(detail instanceof ConfirmTicketActivity);
+    TestUser.assertOperable(detail.getWindow().getDecorView());
+    assertNull(PassengerLogin.find(detail.getWindow().getDecorView(), "立即支付")); // a paid ticket is not bought again
     TextView refund = detail.findViewById(R.id.tv_apply_for_refund);
     assertEquals("申请退票", refund.getText().toString());
     TestUser.tap(refund);
     TestUser.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
     until(detail, "已退票");
+    assertNull(PassengerLogin.find(detail.getWindow().getDecorView(), "立即支付"));
     assertEquals(View.VISIBLE, detail.findViewById(R.id.img_status).getVisibility());
     assertEquals(40, ((JSONObject) PassengerLogin.post("route/routeDetail", "transId", order.getString("transId"))).getIntValue("remindTicket"));
   }
