@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -26,6 +28,7 @@ import anda.travel.passenger.module.menu.wallet.bankcard.input.CardInputActivity
 import anda.travel.passenger.module.menu.wallet.coupon.selectcoupon.SelectCouponActivity;
 import anda.travel.passenger.module.order.cancel.cancelorder.CancelActivity;
 import anda.travel.passenger.view.dialog.ConfirmAndKnowDialog;
+import anda.travel.passenger.view.dialog.EvaluatingDialog;
 import anda.travel.passenger.view.dialog.PaymentDialog;
 import anda.travel.passenger.module.order.cancel.cancelorderreason.CancelOrderReasonActivity;
 import anda.travel.passenger.module.order_confirm.CallCarTest;
@@ -195,7 +198,8 @@ public class TripTest {
   /**
    * P8: a finished trip's pay sheet: the empty balance is refused, Alipay's stand-in leaves the order unpaid
    * (the app's own message), a bank card has to be added first; Alipay's payment, once the channel reports it
-   * paid, completes the trip.
+   * paid, completes the trip; the rating that follows (4 stars, a comment) shows under 查看评价 when the trip is
+   * opened again.
    */
   @Test
   public void aFinishedTripIsPaidFromThePaySheet() throws Exception {
@@ -244,6 +248,41 @@ public class TripTest {
     View completed = detail.findViewById(R.id.rl_taxi_completed);
     assertTrue(waitFor(completed::isShown));
     TestUser.assertOperable(detail.getWindow().getDecorView());
+
+    // the rating dialog that follows: a tap on the 4th star and the comment 车很干净; the trip opened again shows them
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof EvaluatingDialog && ShadowDialog.getLatestDialog().isShowing()));
+    Dialog rating = ShadowDialog.getLatestDialog();
+    TestUser.assertOperable(rating.getWindow().getDecorView());
+    RatingBar stars = rating.findViewById(R.id.rb_evaluating_pre_stars);
+    float x = stars.getPaddingLeft() + (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight()) * 3.8f / 5, y = stars.getHeight() / 2f;
+    long t = android.os.SystemClock.uptimeMillis();
+    stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    stars.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+    ((TextView) rating.findViewById(R.id.et_evaluating)).setText("车很干净");
+    TestUser.tap(rating.findViewById(R.id.tv_evaluating_confirm));
+    assertTrue(waitFor(() -> ShadowToast.showedToast("评价成功")));
+    Activity again = firstTripDetail();
+    View completedAgain = again.findViewById(R.id.rl_taxi_completed), show = completedAgain.findViewById(R.id.tv_show);
+    assertTrue(waitFor(() -> show.isShown() && !completedAgain.findViewById(R.id.rb_completed_stars).isShown())); // the rated state
+    TestUser.assertOperable(again.getWindow().getDecorView());
+    TestUser.tap(show); // 查看评价
+    Dialog rated = ShadowDialog.getLatestDialog();
+    assertEquals(4f, ((RatingBar) rated.findViewById(R.id.rb_evaluated_stars)).getRating(), 0f);
+    assertEquals("车很干净", ((TextView) rated.findViewById(R.id.tv_evaluated_content)).getText().toString());
+  }
+
+  /** 我的行程 ▸ 网约车: the detail of the list's first trip, once the trips have come (before, the list shows another row). */
+  private static Activity firstTripDetail() throws Exception {
+    Activity trips = Robolectric.buildActivity(RouteActivity.class).setup().get();
+    java.util.function.Supplier<View> first = () -> {
+      RecyclerView list = trips.findViewById(R.id.rcv_content);
+      return list == null || list.findViewHolderForAdapterPosition(0) == null ? null
+          : list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_route);
+    };
+    assertTrue(waitFor(() -> first.get() != null));
+    Activity detail = TestUser.open(trips, first.get());
+    assertTrue(detail instanceof OrderDetailActivity);
+    return detail;
   }
 
   /**
@@ -282,14 +321,7 @@ public class TripTest {
   public void aTripWaitingForADriverShowsOnlyItsOwnPanel() throws Exception {
     PassengerLogin.login("13800000305");
     PassengerLogin.post("pass/token/pay/cash", "orderId", PassengerLogin.airTrainOrder());
-    Activity trips = Robolectric.buildActivity(RouteActivity.class).setup().get();
-    RecyclerView list = trips.findViewById(R.id.rcv_content);
-    // the list's first row once the trips have come (before, the list shows another row)
-    java.util.function.Supplier<View> first = () -> list.findViewHolderForAdapterPosition(0) == null ? null
-        : list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_route);
-    assertTrue(waitFor(() -> first.get() != null));
-    Activity detail = TestUser.open(trips, first.get());
-    assertTrue(detail instanceof OrderDetailActivity);
+    Activity detail = firstTripDetail();
     TextView type = detail.findViewById(R.id.rl_come_over).findViewById(R.id.tv_car_type);
     assertTrue(waitFor(() -> "空铁专线".contentEquals(type.getText())));
     for (int panel : new int[] {R.id.rl_taxi_paying, R.id.rl_taxi_completed, R.id.rl_taxi_cancel}) assertFalse(detail.findViewById(panel).isShown());
