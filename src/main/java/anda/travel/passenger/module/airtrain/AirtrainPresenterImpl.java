@@ -451,12 +451,12 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     }
 
     /**
-     * The order state is cleared before the new order id is handed to homeUIManager and the
-     * confirmation screen starts, so the reset cannot run after them.
+     * The order state is cleared before homeUIManager takes the new order into its waiting view
+     * and the confirm-and-waiting screen starts, so the reset cannot run after them.
      */
     private void onOrderSaved(OrderEntity orderEntity) {
         resetOrderState();
-        homeUIManager.setCurrentOrderId(orderEntity.getId());
+        homeUIManager.intoWaitingView(orderEntity.getId());
         ConfirmAndWaitingActivity.startIntent(view.getContext());
     }
 

@@ -1,26 +1,31 @@
 package anda.travel.passenger.module.airtrain;
 
+import static anda.travel.passenger.PassengerTestUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import anda.travel.passenger.PassengerTestUser;
+import anda.travel.passenger.common.NetCarApplication;
+import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.PassengerLogin;
 import anda.travel.passenger.module.order_confirm.ConfirmAndWaitingActivity;
+import anda.travel.passenger.view.dialog.PaymentDialog;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.fastjson.JSONObject;
 import com.torvira.R;
 import com.torvira.TestUser;
+import com.torvira.TopActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** P11: air-train line in 厦门: from the airport to the station, first departure, one seat → the booked order is being confirmed. */
+/** P11: the 空铁专线 tile in 厦门: 拼车 from the airport to the station, a departure, one seat, 确定. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class AirTrainTest {
   @After
@@ -28,29 +33,39 @@ public class AirTrainTest {
     for (String k : new String[] {"lat", "lng", "city", "adcode"}) System.clearProperty("amap.location." + k);
   }
 
+  /** The booked seat waits on the waiting screen (no net-car confirm sheet) with its pay step, booked as the screen showed it. */
   @Test
-  public void carpoolSeatIsBooked() throws Exception {
+  public void carpoolSeatIsBookedAndWaits() throws Exception {
     System.setProperty("amap.location.lat", "24.479833");
     System.setProperty("amap.location.lng", "118.089425");
     System.setProperty("amap.location.city", "厦门市");
     System.setProperty("amap.location.adcode", "350200");
-    PassengerLogin.login("13900001101");
-    Activity train = Robolectric.buildActivity(AirTrainActivity.class).setup().get();
+    Activity main = PassengerTestUser.home("13900001101");
+    RecyclerView tiles = main.findViewById(R.id.rv_oepn_moudle);
+    assertTrue(waitFor(() -> tiles.getChildCount() > 2));
+    Activity train = TestUser.open(main, tiles.getChildAt(2));
+    assertTrue(train instanceof AirTrainActivity);
     TestUser.tap(train.findViewById(R.id.layout_carpool_title));
-
-    PassengerLogin.waitForText(train, "厦门高崎国际机场");
+    TextView origin = train.findViewById(R.id.tv_carpool_origin_address);
+    assertTrue(waitFor(() -> origin.getText().toString().equals("您从厦门高崎国际机场出发")));
     assertEquals("厦门北站", pick(train, R.id.tv_carpool_dest_address));
-    assertTrue(pick(train, R.id.tv_time).matches(".*\\d\\d:\\d\\d.*"));
+    assertTrue(pick(train, R.id.tv_time).matches(".*\\d\\d:\\d\\d"));
     TestUser.assertOperable(train.getWindow().getDecorView());
     TestUser.tap(train.findViewById(R.id.tv_confirm));
 
-    Intent next = null;
-    for (int i = 0; i < 150 && next == null; i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(100);
-      next = shadowOf(train).getNextStartedActivity();
-    }
-    assertEquals(ConfirmAndWaitingActivity.class.getName(), next.getComponent().getClassName());
+    HomeUIManager home = NetCarApplication.getAppComponent().getHomeManager();
+    assertTrue(waitFor(() -> home.getCurrentOrderId() != null));
+    Activity next = TopActivity.of(train);
+    assertTrue(next instanceof ConfirmAndWaitingActivity);
+    assertTrue(waitFor(() -> next.findViewById(R.id.rl_waiting_lay).isShown()
+        && ShadowDialog.getLatestDialog() instanceof PaymentDialog && ShadowDialog.getLatestDialog().isShowing()));
+    assertFalse(next.findViewById(R.id.layout_confirm).isShown()); // no 确认呼叫 of a net-car ride
+    assertTrue(PassengerLogin.find(next.getWindow().getDecorView(), " 空铁专线") != null);
+    TestUser.assertOperable(next.getWindow().getDecorView());
+    TestUser.assertOperable(ShadowDialog.getLatestDialog().getWindow().getDecorView()); // the pay sheet
+    JSONObject order = (JSONObject) PassengerLogin.post("pass/token/order/detail", "orderId", home.getCurrentOrderId());
+    assertEquals("厦门高崎国际机场", order.getString("originAddress"));
+    assertEquals("厦门北站", order.getString("destAddress"));
   }
 
   /** Taps the field until its picker opens, confirms the first entry, and returns what the field shows. */
