@@ -3,28 +3,23 @@ package anda.travel.passenger.module.airport;
 import static anda.travel.passenger.PassengerTestUser.waitFor;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import anda.travel.passenger.PassengerTestUser;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.PassengerLogin;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
+import anda.travel.passenger.module.order_confirm.CallCarTest;
 import anda.travel.passenger.view.dialog.ConfirmAndKnowDialog;
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.torvira.R;
 import com.torvira.TestUser;
 import com.torvira.TopActivity;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +65,7 @@ public class AirportTest {
     if (dropOff) TestUser.tap(airport.findViewById(R.id.ll_airport_drop_off));
     TestUser.tap(airport.findViewById(R.id.tv_time));
     Dialog picker = ShadowDialog.getLatestDialog();
-    if (dropOff) dragToLast(((ViewGroup) picker.findViewById(R.id.wheel_container)).getChildAt(0)); // 后天
+    if (dropOff) CallCarTest.dragToLast(picker.findViewById(R.id.wheel_container), 0); // 后天
     TestUser.tap(picker.findViewById(R.id.dialog_confirm_button));
     // the terminal is a pick-up's origin and a drop-off's destination; the place picked is the other end
     TextView terminal = airport.findViewById(dropOff ? R.id.tv_dest_address : R.id.tv_origin_address);
@@ -109,16 +104,5 @@ public class AirportTest {
         && ShadowDialog.getLatestDialog().isShowing()));
     Dialog booked = ShadowDialog.getLatestDialog();
     assertTrue(PassengerLogin.find(booked.getWindow().getDecorView(), "您有一个正在等待接单的订单") != null);
-  }
-
-  /** Drags the picker's wheel as far up as it goes and lets it settle: its last item is chosen. */
-  private static void dragToLast(View wheel) {
-    long t = SystemClock.uptimeMillis();
-    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, 10, -10_000, 0));
-    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, -10_000, 0));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    wheel.computeScroll(); // the settle animation's last frames
-    wheel.computeScroll();
   }
 }

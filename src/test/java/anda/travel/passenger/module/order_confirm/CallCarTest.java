@@ -210,7 +210,7 @@ public class CallCarTest {
   }
 
   /** Drags the picker's wheel as far up as it goes and lets it settle: its last item is chosen. */
-  private static void dragToLast(ViewGroup wheels, int column) {
+  public static void dragToLast(ViewGroup wheels, int column) {
     View wheel = wheels.getChildAt(column);
     long t = SystemClock.uptimeMillis();
     wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
