@@ -70,7 +70,24 @@ public class RouteInvoiceTest {
     TestUser.tap(info.findViewById(R.id.tv_btn_submit));
     assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), waitFor(() -> "开票成功".equals(ShadowToast.getTextOfLatestToast())));
     assertTrue(IntercityLogin.next(info) instanceof InvoiceDetailActivity);
-    // Back on the invoice screen, 开票历史 ▸ 城际专线 lists the paper invoice.
+    // Another trip is invoiced electronically: 电子发票 swaps the address block for the email row; the form refuses a
+    // bad email (had it been sent, the trip would be invoiced and the good one refused), a good one is submitted.
+    anda.travel.intercity.IntercityTestUser.finishedTrip();
+    Activity trips2 = TestUser.open(invoice, row);
+    assertTrue(waitFor(() -> text(trips2.findViewById(R.id.rcv_content), "厦门站") != null));
+    TestUser.tap(trips2.findViewById(R.id.cb_select_all));
+    Activity form = TestUser.open(trips2, trips2.findViewById(R.id.tv_next));
+    TestUser.tap(form.findViewById(R.id.ll_electronic_invoice));
+    assertTrue(form.findViewById(R.id.ll_electronic_email).isShown() && !form.findViewById(R.id.invoice_addrress).isShown());
+    ((EditText) form.findViewById(R.id.tv_invoice_title)).setText("李四");
+    ((EditText) form.findViewById(R.id.ed_email)).setText("lisi@");
+    TestUser.tap(form.findViewById(R.id.tv_btn_submit));
+    assertEquals("请填写正确的邮箱", ShadowToast.getTextOfLatestToast());
+    ((EditText) form.findViewById(R.id.ed_email)).setText("lisi@example.com");
+    TestUser.tap(form.findViewById(R.id.tv_btn_submit));
+    assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), waitFor(() -> "开票成功".equals(ShadowToast.getTextOfLatestToast())));
+    assertTrue(IntercityLogin.next(form) instanceof InvoiceDetailActivity);
+    // Back on the invoice screen, 开票历史 ▸ 城际专线 lists both invoices.
     Activity history = TestUser.open(invoice, invoice.findViewById(R.id.ll_history_app));
     TabLayout kinds = history.findViewById(R.id.tl_open_moudle);
     for (int i = 0; i < kinds.getTabCount(); i++) if ("城际专线".contentEquals(kinds.getTabAt(i).getText())) TestUser.tap(kinds.getTabAt(i).view);
@@ -80,13 +97,21 @@ public class RouteInvoiceTest {
     // Its row opens 发票详情 with what was submitted, once the pages have slid to 城际专线 (a frame moves them).
     androidx.viewpager.widget.ViewPager pages = history.findViewById(R.id.vp_order_trip);
     assertTrue(TestUser.waitFor(() -> { pages.computeScroll(); return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth(); }));
-    android.view.View invoiceRow = text(history.getWindow().getDecorView(), "张三");
-    while (!(invoiceRow.getParent() instanceof RecyclerView)) invoiceRow = (android.view.View) invoiceRow.getParent();
-    Activity detail = TestUser.open(history, invoiceRow);
+    Activity detail = TestUser.open(history, rowOf(history, "张三"));
     assertTrue(detail instanceof InvoiceDetailActivity);
     TestUser.assertOperable(detail.getWindow().getDecorView());
     for (String shown : new String[]{"张三", "纸质发票", "13700000121", "福建省厦门市思明区", "软件园二期"})
       assertTrue(shown, text(IntercityLogin.screen(detail), shown) != null);
+    Activity eDetail = TestUser.open(history, rowOf(history, "李四"));
+    for (String shown : new String[]{"李四", "电子发票", "lisi@example.com"})
+      assertTrue(shown, text(IntercityLogin.screen(eDetail), shown) != null);
+  }
+
+  /** The history row (a child of its list) that shows the text. */
+  static android.view.View rowOf(Activity history, String text) {
+    android.view.View row = text(history.getWindow().getDecorView(), text);
+    while (!(row.getParent() instanceof RecyclerView)) row = (android.view.View) row.getParent();
+    return row;
   }
 
   /** A finger drags the list down by 800 px and lets go; the looper's clock runs until the pull is over. */

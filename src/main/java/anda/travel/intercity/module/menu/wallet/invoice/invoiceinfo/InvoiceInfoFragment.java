@@ -55,7 +55,7 @@ public class InvoiceInfoFragment extends DebounceFragment implements InvoiceInfo
     }
 
     private boolean isEmailInvoice() {
-        return false;
+        return electronicLayout.isSelected();
     }
 
     private void openInvoiceRule() {
@@ -368,7 +368,7 @@ public class InvoiceInfoFragment extends DebounceFragment implements InvoiceInfo
         passenger = (PassengerEntity) getArguments().getSerializable("KEY_PASSENGER_ENTITY");
         initViews(mView);
 
-        int[] ids = {R.id.ll_select_area, R.id.tv_btn_submit, R.id.ll_paper_invoice};
+        int[] ids = {R.id.ll_select_area, R.id.tv_btn_submit, R.id.ll_electronic_invoice, R.id.ll_paper_invoice};
         for (int id : ids) {
             mView.findViewById(id).setOnClickListener(this);
         }
