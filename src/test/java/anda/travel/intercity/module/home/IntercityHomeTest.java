@@ -192,6 +192,41 @@ public class IntercityHomeTest {
     assertEquals(fare.getDoubleValue("sharePrice"), held.getDoubleValue("totalFare"), 0.001);
   }
 
+  /** I2: 厦门 → 福州市区, then the swap button: the home reads 福州市区 → 厦门市 and books 福州→厦门 at that route's price. */
+  @Test
+  public void swapBooksTheReverseWay() throws Exception {
+    IntercityTestUser.login("13800000113"); // a user of their own: one open order a user
+    FragmentActivity main = IntercityTestUser.openIntercityTab();
+    IntercityTestUser.idle(1000);
+    TestUser.tap(main.findViewById(R.id.tv_dest_address));
+    Activity areas = TopActivity.of(main);
+    RecyclerView list = areas.findViewById(R.id.rec_city);
+    IntercityTestUser.waitFor(() -> list.getChildCount() > 1);
+    TestUser.tap(((RecyclerView) list.getChildAt(1).findViewById(R.id.recycler_view)).getChildAt(0));
+    Activity address = TopActivity.of(areas);
+    TextView point = address.findViewById(R.id.tv_addr_title);
+    IntercityTestUser.runClock(() -> point.getText().toString().startsWith("26.074508"));
+    TestUser.tap(address.findViewById(R.id.tv_confirm));
+    IntercityTestUser.idle(500);
+    TestUser.tap(main.findViewById(R.id.iv_change_address));
+    IntercityTestUser.idle(500);
+    assertEquals("福州市区·26.074508,119.296494", ((TextView) main.findViewById(R.id.tv_origin_address)).getText().toString());
+    assertEquals("厦门市·24.479833,118.089425", ((TextView) main.findViewById(R.id.tv_dest_address)).getText().toString());
+    TestUser.tap(main.findViewById(R.id.btn_confirm));
+    Activity confirm = TopActivity.of(main);
+    IntercityTestUser.idle(1500);
+    TestUser.tap(confirm.findViewById(R.id.tv_select_time));
+    TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
+    IntercityTestUser.waitFor(() -> ((TextView) confirm.findViewById(R.id.tv_select_time)).getText().toString().matches(".+ \\d\\d:\\d\\d"));
+    TestUser.tap(confirm.findViewById(R.id.tv_stroke_confirm));
+    IntercityTestUser.idle(1500);
+    JSONObject held = server("token/order/intercity/detail/" + TopActivity.of(confirm).getIntent().getStringExtra("ORDER_ID"));
+    assertEquals("AREA002", held.getString("originId"));
+    assertEquals("AREA001", held.getString("destId"));
+    JSONObject fare = ((JSONArray) server("order/intercity/futurePrices?originId=AREA002&destId=AREA001")).getJSONObject(0);
+    assertEquals(fare.getDoubleValue("sharePrice"), held.getDoubleValue("totalFare"), 0.001);
+  }
+
   /** What the server holds under a path of the intercity module (a GET with the user's token): the answer's data. */
   static <T> T server(String path) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL(AppServer.current().baseUrl() + "cityroute/pass/" + path).openConnection();

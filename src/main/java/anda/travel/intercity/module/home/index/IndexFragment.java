@@ -253,8 +253,8 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
             if (TextUtils.isEmpty(binding.tvDestAddress.getText().toString())) {
                 ToastUtils.showShort("请先选择终点才可起终点切换");
             } else {
-                // The presenter swaps the stored origin and destination first. Then only the two
-                // labels are exchanged, with lastDestText holding the old destination text.
+                // The presenter swaps the stored origin and destination and then shows the new origin
+                // and its area; the two labels are exchanged, with lastDestText holding the old destination text.
                 mPresenter.updateOriginDest(originArea, destArea, originAddress);
                 //Exchange text
                 lastDestText = binding.tvDestAddress.getText().toString();

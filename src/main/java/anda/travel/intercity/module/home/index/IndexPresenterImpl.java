@@ -145,9 +145,8 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
                 .subscribe(new Action1<InterCityAreaEntity[]>() {
                     @Override
                     public void call(InterCityAreaEntity[] interCityAreaEntities) {
-                        // Shows the destination address cached by combineSelection, not the
-                        // emitted array.
-                        view.showAddress(currentAddress);
+                        // The swapped origin and its area, as a chosen origin is shown.
+                        view.showSelectedRoute(currentAddress, currentArea);
                     }
                 }, Throwable::printStackTrace));
 
@@ -155,19 +154,20 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
 
     /**
      * Parameter order follows the zip sources, so the end area arrives as destinationArea and the
-     * start area as selectedArea. Each value is written back to the repository.
+     * start area as selectedArea. The store keeps the origin under destinationAddress/startArea and
+     * the destination under selectedAddress/endArea; each value is written back under the other name.
      */
     private InterCityAreaEntity[] combineSelection(AddressEntity selectedAddress,
                                                    AddressEntity destinationAddress,
                                                    InterCityAreaEntity destinationArea,
                                                    InterCityAreaEntity selectedArea) {
-        currentAddress = destinationAddress;
-        addressRepository.setDestinationAddress(destinationAddress);
-        addressRepository.setSelectedAddress(selectedAddress);
+        currentAddress = selectedAddress;
+        addressRepository.setDestinationAddress(selectedAddress);
+        addressRepository.setSelectedAddress(destinationAddress);
 
         currentArea = destinationArea;
-        addressRepository.setEndArea(destinationArea);
-        addressRepository.setStartArea(selectedArea);
+        addressRepository.setEndArea(selectedArea);
+        addressRepository.setStartArea(destinationArea);
 
         // Array order is destination area first, then start area.
         return new InterCityAreaEntity[]{destinationArea, selectedArea};
