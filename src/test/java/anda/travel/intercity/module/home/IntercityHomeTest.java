@@ -198,16 +198,7 @@ public class IntercityHomeTest {
     IntercityTestUser.login("13800000113"); // a user of their own: one open order a user
     FragmentActivity main = IntercityTestUser.openIntercityTab();
     IntercityTestUser.idle(1000);
-    TestUser.tap(main.findViewById(R.id.tv_dest_address));
-    Activity areas = TopActivity.of(main);
-    RecyclerView list = areas.findViewById(R.id.rec_city);
-    IntercityTestUser.waitFor(() -> list.getChildCount() > 1);
-    TestUser.tap(((RecyclerView) list.getChildAt(1).findViewById(R.id.recycler_view)).getChildAt(0));
-    Activity address = TopActivity.of(areas);
-    TextView point = address.findViewById(R.id.tv_addr_title);
-    IntercityTestUser.runClock(() -> point.getText().toString().startsWith("26.074508"));
-    TestUser.tap(address.findViewById(R.id.tv_confirm));
-    IntercityTestUser.idle(500);
+    pickDestination(main, 1, "26.074508");
     TestUser.tap(main.findViewById(R.id.iv_change_address));
     IntercityTestUser.idle(500);
     assertEquals("福州市区·26.074508,119.296494", ((TextView) main.findViewById(R.id.tv_origin_address)).getText().toString());
@@ -227,6 +218,20 @@ public class IntercityHomeTest {
     assertEquals(fare.getDoubleValue("sharePrice"), held.getDoubleValue("totalFare"), 0.001);
   }
 
+  /** The home's destination: the first area of the picker's city row, at the map's point (its latitude), confirmed. */
+  private static void pickDestination(FragmentActivity main, int cityRow, String latitude) throws Exception {
+    TestUser.tap(main.findViewById(R.id.tv_dest_address));
+    Activity areas = TopActivity.of(main);
+    RecyclerView list = areas.findViewById(R.id.rec_city);
+    IntercityTestUser.waitFor(() -> list.getChildCount() > cityRow);
+    TestUser.tap(((RecyclerView) list.getChildAt(cityRow).findViewById(R.id.recycler_view)).getChildAt(0));
+    Activity address = TopActivity.of(areas);
+    TextView point = address.findViewById(R.id.tv_addr_title);
+    IntercityTestUser.runClock(() -> point.getText().toString().startsWith(latitude));
+    TestUser.tap(address.findViewById(R.id.tv_confirm));
+    IntercityTestUser.idle(500);
+  }
+
   /** What the server holds under a path of the intercity module (a GET with the user's token): the answer's data. */
   static <T> T server(String path) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL(AppServer.current().baseUrl() + "cityroute/pass/" + path).openConnection();
@@ -243,16 +248,7 @@ public class IntercityHomeTest {
     IntercityTestUser.login("13800000012"); // a user of their own: one open order a user
     FragmentActivity main = IntercityTestUser.openIntercityTab();
     IntercityTestUser.idle(1000);
-    TestUser.tap(main.findViewById(R.id.tv_dest_address));
-    Activity areas = TopActivity.of(main);
-    RecyclerView list = areas.findViewById(R.id.rec_city);
-    IntercityTestUser.waitFor(() -> list.getChildCount() > 2);
-    TestUser.tap(((RecyclerView) list.getChildAt(2).findViewById(R.id.recycler_view)).getChildAt(0));
-    Activity address = TopActivity.of(areas);
-    TextView point = address.findViewById(R.id.tv_addr_title);
-    IntercityTestUser.runClock(() -> point.getText().toString().startsWith("24.874132"));
-    TestUser.tap(address.findViewById(R.id.tv_confirm));
-    IntercityTestUser.idle(500);
+    pickDestination(main, 2, "24.874132");
     TestUser.tap(main.findViewById(R.id.btn_confirm));
     Activity confirm = TopActivity.of(main);
     IntercityTestUser.idle(1500);
