@@ -12,7 +12,7 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Robolectric's runner, but the server replacement (stubserver) is shared with the JVM that started it
  * (StubServerListener), so that a test reads and drives the same server state as the app talks to;
  * and ARouter, which keeps the application it was first initialised with in static fields, is
- * initialised again with each test's new application.
+ * initialised again with each test's new application; the last test's Rx threads end before the next test starts.
  */
 public class AppTestRunner extends RobolectricTestRunner {
   public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -57,6 +57,13 @@ public class AppTestRunner extends RobolectricTestRunner {
         }
         handlerActive.setBoolean(poster, false);
       }
+    }
+    // The last test's app stops as its process would: the threads of its Rx schedulers (pollers, countdowns, calls
+    // under way) end, and new ones start. Left running, they call into the app while Robolectric sets up the next one.
+    for (String name : new String[] {"rx.schedulers.Schedulers", "io.reactivex.schedulers.Schedulers"}) {
+      Class<?> schedulers = sandbox.bootstrappedClass(Class.forName(name));
+      schedulers.getMethod("shutdown").invoke(null);
+      schedulers.getMethod("start").invoke(null);
     }
     super.beforeTest(sandbox, method, bootstrappedMethod);
   }
