@@ -216,7 +216,11 @@ public class BaseActivity extends LibBaseActivity {
     private void hideSnackbar() {
         handler.removeCallbacks(hideSnackbarTask);
         if (snackbarView != null) {
-            getWindowManager().removeView(snackbarView);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                popupWindow.dismiss();
+            } else {
+                getWindowManager().removeView(snackbarView);
+            }
         }
     }
 
@@ -368,6 +372,10 @@ public class BaseActivity extends LibBaseActivity {
     protected void onDestroy() {
         // Runs before super.onDestroy, while the activity still holds its window.
         CleanLeakUtils.fixInputMethodManagerLeak(this);
+        handler.removeCallbacks(showSnackbarTask);
+        if (snackbarView != null && snackbarView.getWindowToken() != null) {
+            hideSnackbar();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         AppManager.getAppManager().removeActivity(this);
