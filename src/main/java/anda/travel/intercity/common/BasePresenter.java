@@ -147,7 +147,8 @@ public abstract class BasePresenter implements anda.travel.intercity.common.base
             }
 
             try {
-                KLog.d("123", ((HttpException) currentThrowable).response().raw().request().url(), responseBody.string() + "~~~~~~~~~~~~~~~~~");
+                String error = responseBody.string();
+                KLog.d("123", ((HttpException) currentThrowable).response().raw().request().url(), error + "~~~~~~~~~~~~~~~~~");
                 if (((HttpException) currentThrowable).code() != 200) {
                     if (((HttpException) currentThrowable).code() == 401) {
                         RetrofitRequestTool.saveToken(null);
@@ -161,7 +162,6 @@ public abstract class BasePresenter implements anda.travel.intercity.common.base
                         EventBus.getDefault().post(new SocketEvent(2));
                     }
 
-                    String error = responseBody.string();
                     if (!TextUtils.isEmpty(error)) {
                         RequestHttpError errorBody = JSON.parseObject(error, RequestHttpError.class);
                         view.toast(errorBody.getMsg());
