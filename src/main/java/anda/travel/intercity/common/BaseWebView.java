@@ -74,7 +74,9 @@ public class BaseWebView extends BaseActivity {
             // notified.
             onPageLoaded(view, url);
             progressBar.setVisibility(View.GONE);
-            webView.setVisibility(View.VISIBLE);
+            if (loadErrorLayout.getVisibility() != View.VISIBLE) {
+                webView.setVisibility(View.VISIBLE);
+            }
             webView.getSettings().setLoadsImagesAutomatically(true);
             // Posts message 0 only when both the view and a handler are set.
             sendMessageToHandler();
