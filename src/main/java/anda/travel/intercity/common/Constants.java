@@ -33,7 +33,7 @@ public class Constants {
     public static final String FIRST_INSTALL="FIRST_INSTALL";
     /*返回首页关闭activity*/
     public static final int CLOSE_ACT=1242300;
-    public static final String KEY_MESSAGE="KEY_PASSENGER_ENTITY";
+    public static final String KEY_MESSAGE="KEY_MESSAGE";
     /*延长派单时间*/
     public static final int SELECT_TIME=3555;
     public static final String GET_ORDER_ID="GET_ORDER_ID";
