@@ -97,7 +97,7 @@ public abstract class LibBaseActivity extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        fragmentTransaction.add(id, fragment);
+        fragmentTransaction.replace(id, fragment);
         fragmentTransaction.commit();
     }
 
@@ -271,9 +271,9 @@ public abstract class LibBaseActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE_PERMISSION) {
             //校验权限是否全部授予
-            boolean granted = true;
+            boolean granted = grantResults.length > 0;
             // A single non-granted result counts as a denial. An empty result array, as after an
-            // interrupted request, leaves granted true.
+            // interrupted request, also counts as a denial.
             for (int grantResult : grantResults) {
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     granted = false;
