@@ -171,14 +171,13 @@ public class AddressRepository implements AddressDataSource {
 
     @Override
     public Observable<AddressEntity> saveCompanyAddress(AddressEntity companyAddress) {
-        // Only the remote copy is saved. The local company address changes when getCompanyAddress
-        // fetches it back.
-        return remoteSource.saveCompanyAddress(companyAddress);
+        // The remote copy is saved first, and the value it returns is then cached locally.
+        return remoteSource.saveCompanyAddress(companyAddress).doOnNext(localSource::saveCompanyAddress);
     }
 
     @Override
     public Observable<AddressEntity> saveHomeAddress(AddressEntity homeAddress) {
-        return remoteSource.saveHomeAddress(homeAddress);
+        return remoteSource.saveHomeAddress(homeAddress).doOnNext(localSource::saveHomeAddress);
     }
 
 
