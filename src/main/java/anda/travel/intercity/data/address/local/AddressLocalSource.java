@@ -190,6 +190,7 @@ public class AddressLocalSource implements AddressDataSource {
         // AddressEntity and PostInfoEntity row.
         saveHomeAddress(null);
         saveCompanyAddress(null);
+        homeAndCompanyAddresses = null;
         historyAddresses = null;
         mSP.putList(HISTORY_ADDRESSES, null);
 
@@ -259,7 +260,7 @@ public class AddressLocalSource implements AddressDataSource {
         }
         addresses.add(0, addressEntity);
         if (addresses.size() > MAX_HISTORY_SIZE) {
-            addresses.subList(0, MAX_HISTORY_SIZE - 1);
+            addresses = new ArrayList<>(addresses.subList(0, MAX_HISTORY_SIZE));
         }
 
         // When an existing row matched, nothing is saved. The database keeps the bumped old row,
@@ -268,6 +269,7 @@ public class AddressLocalSource implements AddressDataSource {
             DataSupport.saveAll(addresses);
         }
 
+        this.historyCity = addressEntity.getCity();
         this.historyAddresses = addresses;
     }
 
