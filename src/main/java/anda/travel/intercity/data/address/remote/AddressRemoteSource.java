@@ -77,7 +77,7 @@ public class AddressRemoteSource implements AddressDataSource {
 
     @Override
     public Observable<AddressEntity> getCompanyAddress() {
-        return commonApi.getAddressDetail(1);
+        return commonApi.getAddressDetail(2);
     }
 
     @Override
