@@ -107,8 +107,8 @@ public class AMapManager implements LocationService, AMapLocationListener {
     if (locationClient == null) {
       return;
     }
-    // This instance receives every fix through onLocationChanged until requestLocation installs
-    // its own listener.
+    // This instance receives every fix through onLocationChanged, directly or through the
+    // listener requestLocation installs.
     locationClient.setLocationListener(this);
     locationClient.startLocation();
   }
@@ -439,6 +439,7 @@ public class AMapManager implements LocationService, AMapLocationListener {
       try {
         locationClient = new AMapLocationClient(context);
         locationClient.setLocationOption(locationOption);
+        locationClient.setLocationListener(this);
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -458,10 +459,12 @@ public class AMapManager implements LocationService, AMapLocationListener {
         subscriber.onError(new Throwable(getLastLocation().getErrorInfo()));
       }
     } else {
-      // With no cached fix, this replaces the constructor's listener, so later fixes go to
-      // handleLocationResult for this subscriber instead of onLocationChanged.
-      locationClient.setLocationListener(aMapLocation -> handleLocationResult(subscriber,
-          aMapLocation));
+      // With no cached fix, this replaces the constructor's listener with one that passes each
+      // fix to onLocationChanged and to handleLocationResult for this subscriber.
+      locationClient.setLocationListener(aMapLocation -> {
+        onLocationChanged(aMapLocation);
+        handleLocationResult(subscriber, aMapLocation);
+      });
     }
   }
 
