@@ -129,7 +129,7 @@ public class ActCenterPresenter extends BasePresenter implements ActCenterContra
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showLoadMoreLoading())
                 .doAfterTerminate(() -> hideLoadMoreLoading())
-                .doAfterTerminate(() -> incrementPage())
+                .doOnNext(dayOrderVOS -> incrementPage())
                 .subscribe(dayOrderVOS -> showMorePage(dayOrderVOS), e1 -> onLoadMoreError(e1)));
     }
 
