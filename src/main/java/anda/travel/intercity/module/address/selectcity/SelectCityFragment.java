@@ -98,7 +98,7 @@ public class SelectCityFragment extends DebounceFragment implements SelectCityCo
                 R.id.tv_cancel};
 
         for (int id : clickIds) {
-            getActivity().findViewById(id).setOnClickListener(this);
+            binding.getRoot().findViewById(id).setOnClickListener(this);
         }
     }
 
