@@ -327,14 +327,18 @@ public class DeliveryPresenter extends BasePresenter implements DeliveryContract
         Object data = null;
         switch (event.type) {
             case 7000001:
-                // Replaced even when null. classesId keeps its previous value when the time or its
-                // id is null.
+                // Replaced even when null. classesId keeps its previous value when the id is null,
+                // and is cleared when the time itself is null.
                 selectedTime = (InterCitySelectTimeEntity) event.first;
                 if(selectedTime!=null) {
                     if(selectedTime.getId()!=null){
                         classesId = selectedTime.getId();
                     }
                     view.showSelectedTime(selectedTime);
+                    fetchEvaluation();
+                } else {
+                    classesId = null;
+                    view.showSelectedTime(null);
                     fetchEvaluation();
                 }
                 // falls through into the goods handling
@@ -366,8 +370,7 @@ public class DeliveryPresenter extends BasePresenter implements DeliveryContract
                 if (data != null) {
                     PostInfoEntity info = (PostInfoEntity) data;
                     // Type 1 is the origin and any other type is the destination. Only an origin
-                    // change resets the order. A destination change does not refetch the price
-                    // itself.
+                    // change resets the order. A destination change refetches the price.
                     if (1 == info.getType()) {
                         originInfo = info;
                         originAreaId = info.getAreaId();
@@ -377,6 +380,7 @@ public class DeliveryPresenter extends BasePresenter implements DeliveryContract
                         destInfo = info;
                         view.showDestInfo(info);
                         destAreaId = info.getAreaId();
+                        fetchEvaluation();
                     }
                 }
                 break;
