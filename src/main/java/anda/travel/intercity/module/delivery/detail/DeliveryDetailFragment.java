@@ -416,7 +416,9 @@ public class DeliveryDetailFragment extends DebounceFragment
         });
         setBackIcon();
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         payView = new OrderInfoHolder2(mView.findViewById(R.id.delivery_pay), mPresenter, this);
         goingView = new OrderDetailHolder(mView.findViewById(R.id.delivery_order_going), mPresenter, this);
         comeOverView = new DeliveryDetailPanel(mView.findViewById(R.id.rl_intercity_come_over), mPresenter, this);
@@ -424,7 +426,9 @@ public class DeliveryDetailFragment extends DebounceFragment
         completedView = new CompletedHolder(mView.findViewById(R.id.rl_intercity_taxi_completed), mPresenter, this);
         canceledView = new OrderInfoHolder(mView.findViewById(R.id.fragment_delivery_order_canceled), mPresenter, this);
 
-        mPresenter.registerEvent();
+        if (!EventBus.getDefault().isRegistered(mPresenter)) {
+            mPresenter.registerEvent();
+        }
         return mView;
     }
 
