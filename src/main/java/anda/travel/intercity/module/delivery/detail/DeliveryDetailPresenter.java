@@ -73,6 +73,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     private String orderId;
     private OrderVO order;
     private Subscription countdownSubscription;
+    private Subscription localCountdownSubscription;
     private int countdownSeconds = 0;
     private CarVO driverCar;
     private double distance = 0;
@@ -165,10 +166,10 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void updateWaitTime(String orderId, int subStatus) {
-        this.interCityRepository.getPayUrl(orderId, subStatus).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForOrderCancel)
+        this.mSubscriptions.add(this.interCityRepository.getPayUrl(orderId, subStatus).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForOrderCancel)
                 .doAfterTerminate(this::hideLoadingForOrderCancel)
                 .subscribe(this::finishActivity,
-                        throwable -> handleOrderFetchError(orderId, subStatus, throwable));
+                        throwable -> handleOrderFetchError(orderId, subStatus, throwable)));
     }
 
     @Override
@@ -199,6 +200,9 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         // The flag is set before the reload so that bank-card results arriving during it are
         // accepted.
         this.subscribed = true;
+        if (this.localCountdownSubscription != null && this.localCountdownSubscription.isUnsubscribed()) {
+            startLocalCountdown(this.countdownSeconds);
+        }
         reloadOrder();
     }
 
@@ -706,9 +710,10 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         countdownSeconds = (int) time;
         // This shares countdownSeconds with the sub-status-20300 countdown, so the two overwrite
         // each other's value.
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        this.localCountdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::tickWaitCountdown);
+        this.mSubscriptions.add(this.localCountdownSubscription);
     }
 
     private void onCountdownTick(Long tick) {
