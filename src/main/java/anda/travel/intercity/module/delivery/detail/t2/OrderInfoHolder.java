@@ -159,7 +159,7 @@ public class OrderInfoHolder implements View.OnClickListener {
             // stay in step.
             timeView.setSelected(!timeView.isSelected());
             moreLayout.setVisibility(timeView.isSelected() ? View.VISIBLE : View.GONE);
-        } else if (id == R.id.tv_contact_custom) {
+        } else if (id == R.id.tv_contact_custom && order != null) {
             NeedHelpActivity.startIntent(this.view.getContext(), order.getId(), 2);
         } else if (id == R.id.ll_cancel_fare) {
             // Without loaded system config the tap does nothing. The URL is the rule page plus
