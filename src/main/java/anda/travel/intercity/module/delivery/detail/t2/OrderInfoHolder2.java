@@ -153,7 +153,7 @@ public class OrderInfoHolder2 implements View.OnClickListener {
         int i = v.getId();
         if (i == R.id.ll_fare) {
             // 查看费用明细
-            presenter.reportIssue(order.getId(), null);
+            FareDetailActivity.startIntent(context, "ENTBUSINESS100000000000000000006", order.getId(), order.getCouponId());
         } else if (i == R.id.tv_coupon) {
             // 点击优惠券不做处理
         } else if (i == R.id.tv_cancel) {
