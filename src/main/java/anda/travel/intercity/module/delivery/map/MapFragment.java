@@ -1483,6 +1483,11 @@ public class MapFragment extends DebounceFragment
                 if (movingCarMarker != null && !movingCarMarker.isRemoved()) {
                     movingCarMarker.remove();
                 }
+                movingCarMarker = null;
+                if (movingOverlay != null) {
+                    movingOverlay.stopMove();
+                    movingOverlay = null;
+                }
                 if (navigationLine != null) {
                     navigationLine.remove();
                     navigationLine = null;
@@ -1705,7 +1710,7 @@ public class MapFragment extends DebounceFragment
             List<Marker> screenedMarkers = mapView.getMap().getMapScreenMarkers();
             for (Marker marker : screenedMarkers) {
                 for (SmoothMoveMarker smoothMarker : carMarkers.values()) {
-                    if (smoothMarker.getPosition() == marker.getPosition()) {
+                    if (marker.getPosition() != null && marker.getPosition().equals(smoothMarker.getPosition())) {
                         carCount++;
                     }
                 }
