@@ -94,7 +94,6 @@ public class CityRouteMainFragment extends DebounceFragment {
 
 
     private void openOrderAndDismiss(String orderId, ExSweetAlertDialog sweetAlertDialog) {
-        InterCityOrderActivity.startIntent(getActivity(), orderId);
         startOrderDetail(orderId);
         sweetAlertDialog.dismissWithAnimation();
     }
@@ -301,7 +300,6 @@ public class CityRouteMainFragment extends DebounceFragment {
 
     private void onOngoingOrderConfirm(String orderId, ExSweetAlertDialog orderDialog) {
         orderDialog.dismissWithAnimation();
-        InterCityOrderActivity.startIntent(getActivity(), orderId);
         startOrderDetail(orderId);
     }
 
