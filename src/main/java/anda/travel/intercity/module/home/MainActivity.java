@@ -361,7 +361,6 @@ public class MainActivity extends BaseActivity {
 
     private void continueOngoingOrder(String orderId, ExSweetAlertDialog dialog) {
         dialog.close();
-        InterCityOrderActivity.startIntent(this, orderId);
         openOrderDetail(orderId);
     }
 
@@ -377,7 +376,6 @@ public class MainActivity extends BaseActivity {
      * @param dialog
      */
     private void payPayingOrder(String orderId, ExSweetAlertDialog dialog) {
-        InterCityOrderActivity.startIntent(this, orderId);
         openOrderDetail(orderId);
         dialog.close();
     }
