@@ -112,7 +112,7 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
     private MapView mapView;
     private anda.travel.intercity.data.entity.AddressEntity originAddress;
     /**
-     * True once the scanner is opened. While set, onResume skips reloading and relocating,
+     * True while the scanner is open and after it returns a valid code. While set, onResume skips reloading and relocating,
      * showAreaList opens the destination area picker by itself, and showSelectedAddress goes
      * straight to ConfirmOrderActivity. Any manual destination choice clears it.
      */
@@ -145,6 +145,7 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == scanRequestCode) {
+            scanMode = false;
             //处理扫描结果
             if (null != data) {
                 Bundle bundle = data.getExtras();
@@ -156,7 +157,16 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
                 // IS_SCAN for later booking steps. The scanned coordinates, not the device
                 // location, become the origin through reverse geocoding.
                 if (bundle.getInt("result_type") == 1) {
-                    ScanEntity scanEntity = JSON.parseObject(bundle.getString("result_string"), ScanEntity.class);
+                    ScanEntity scanEntity = null;
+                    try {
+                        scanEntity = JSON.parseObject(bundle.getString("result_string"), ScanEntity.class);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    if (scanEntity == null) {
+                        return;
+                    }
+                    scanMode = true;
                     mSP.putString("DRIVERID", scanEntity.driverId);
                     mSP.putString("VEHLVID", scanEntity.vehLvId);
                     mSP.putBoolean("IS_SCAN", true);
@@ -216,11 +226,11 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
             }
         } else if (R.id.ll_special_line == id) {
             // originAddress stays null until a location or route result has arrived.
-            if (originAddress == null) {
+            if (originAddress == null || originArea == null) {
                 toast("未获取到起始点位置信息");
                 return;
             }
-            SelectAreaActivity.startIntent(getContext(), AddressType.DESTINATION, originAddress.getId());
+            SelectAreaActivity.startIntent(getContext(), AddressType.DESTINATION, originArea.getId());
         } else if (R.id.tv_origin_address == id) {
             SelectAreaActivity.startIntent(getContext(), AddressType.ORIGIN, null);
         } else if (R.id.tv_dest_address == id) {
@@ -262,10 +272,10 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
                 binding.tvOriginAddress.setText(lastDestText);
             }
         } else if (R.id.iv_scan == id) {
-            scanMode = true;
             // With all three permissions already granted the scanner opens at once. Otherwise a
             // dialog explains why, and its confirm button starts the runtime request.
             if (AndPermission.hasPermissions(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)) {
+                scanMode = true;
                 Intent intent = new Intent(getContext(), CaptureActivity.class);
                 startActivityForResult(intent, scanRequestCode);
             } else {
@@ -285,6 +295,7 @@ public class IndexFragment extends DebounceFragment implements IndexContract.Ind
     }
 
     private void openScanner(List<String> data) {
+        scanMode = true;
         Intent intent = new Intent(getContext(), CaptureActivity.class);
         startActivityForResult(intent, scanRequestCode);
     }
