@@ -466,7 +466,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
                                 RequestHttpError errorEntity = JSON.parseObject(errorJson, RequestHttpError.class);
                                 view.toast(errorEntity.getMsg());
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             e.printStackTrace();
                         }
                     }
