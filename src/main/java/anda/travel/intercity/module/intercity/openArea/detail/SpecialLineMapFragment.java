@@ -242,10 +242,13 @@ public class SpecialLineMapFragment extends DebounceFragment implements SpecialL
     }
 
     /**
-     * Needs at least two areas, since the titles come from entries 0 and 1. Selection is handled
-     * by tab position; the tags are not read.
+     * Needs at least two areas, since the titles come from entries 0 and 1; with fewer no tabs are
+     * built. Selection is handled by tab position; the tags are not read.
      */
     private void initTabs() {
+        if (areaList.size() < 2) {
+            return;
+        }
         String[] titles = {"全部区域", areaList.get(0).getAreaName(), areaList.get(1).getAreaName()};
         tabLayout.addTab(tabLayout.newTab().setText(titles[0]).setTag("ALL"));
         tabLayout.addTab(tabLayout.newTab().setText(titles[1]).setTag("ORIGIN"));
@@ -278,7 +281,7 @@ public class SpecialLineMapFragment extends DebounceFragment implements SpecialL
      * other code is shown as a toast. A null result or district list draws nothing.
      */
     private void onDistrictResult(InterCityAreaEntity areaEntity, DistrictResult districtResult) {
-        if (districtResult == null || districtResult.getDistrict() == null) {
+        if (districtResult == null || districtResult.getDistrict() == null || districtResult.getDistrict().isEmpty()) {
             return;
         }
         if (districtResult.getAMapException() != null && districtResult.getAMapException().getErrorCode() == 1000) {
@@ -310,6 +313,8 @@ public class SpecialLineMapFragment extends DebounceFragment implements SpecialL
                     if (boundaries == null || boundaries.length == 0) {
                         return;
                     }
+                    List<PolygonOptions> optionsList = new ArrayList<>();
+                    List<LatLng> boundaryLatLngs = new ArrayList<>();
                     LatLngBounds.Builder latLngBoundsBuilder = LatLngBounds.builder();
                     for (String boundary : boundaries) {
                         // Each boundary is a ";"-separated list of "lng,lat" pairs (see the sample
@@ -321,21 +326,28 @@ public class SpecialLineMapFragment extends DebounceFragment implements SpecialL
                             String[] latlng = point.split(",");
                             LatLng mLatLng = new LatLng(Double.parseDouble(latlng[1]), Double.parseDouble(latlng[0]));
                             polygonOptions.add(mLatLng);
-                            latLngs.add(mLatLng);
+                            boundaryLatLngs.add(mLatLng);
                             latLngBoundsBuilder.include(mLatLng);
                         }
-                        polygons.add(addPolygon2(polygonOptions));
+                        optionsList.add(polygonOptions);
                     }
                     LatLngBounds latLngBounds = latLngBoundsBuilder.build();
-                    CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBoundsRect(latLngBounds, 100, 100, 80, 80);
+                    // Map, list and camera changes run on the main thread.
+                    mapView.post(() -> {
+                        latLngs.addAll(boundaryLatLngs);
+                        for (PolygonOptions options : optionsList) {
+                            polygons.add(addPolygon2(options));
+                        }
+                        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBoundsRect(latLngBounds, 100, 100, 80, 80);
 
-                    // District entries get only a camera update and no overlay set, so
-                    // setOverlayVisible does nothing for them.
-                    InterAreaMapEntity interAreaMapEntity = new InterAreaMapEntity();
-                    interAreaMapEntity.setCameraUpdate(cameraUpdate);
-                    areaMaps.put(areaEntity.getId(), interAreaMapEntity);
-                    // Refit so that the district is framed together with the areas already drawn.
-                    fitAllBounds();
+                        // District entries get only a camera update and no overlay set, so
+                        // setOverlayVisible does nothing for them.
+                        InterAreaMapEntity interAreaMapEntity = new InterAreaMapEntity();
+                        interAreaMapEntity.setCameraUpdate(cameraUpdate);
+                        areaMaps.put(areaEntity.getId(), interAreaMapEntity);
+                        // Refit so that the district is framed together with the areas already drawn.
+                        fitAllBounds();
+                    });
                 }
             });
         } else if (districtResult.getAMapException() != null) {
@@ -348,15 +360,20 @@ public class SpecialLineMapFragment extends DebounceFragment implements SpecialL
     }
 
     /**
-     * Entries 0 and 1 of areaList must both have an entry in areaMaps, or these lookups fail.
+     * Entries 0 and 1 of areaList must both have an entry in areaMaps, or the selection is ignored.
      * Position 0 shows both overlays and returns to the last overall fit. Positions 1 and 2 each
      * show one overlay and move to its own fit.
      */
     private void onTabSelected(int position) {
-        BaseOverlay allOverLay = areaMaps.get(areaList.get(0).getId()).getOverlay();
-        BaseOverlay origin = areaMaps.get(areaList.get(1).getId()).getOverlay();
-        CameraUpdate allCameraUpdate = areaMaps.get(areaList.get(0).getId()).getCameraUpdate();
-        CameraUpdate originCameraUpdate = areaMaps.get(areaList.get(1).getId()).getCameraUpdate();
+        InterAreaMapEntity allEntity = areaMaps.get(areaList.get(0).getId());
+        InterAreaMapEntity originEntity = areaMaps.get(areaList.get(1).getId());
+        if (allEntity == null || originEntity == null) {
+            return;
+        }
+        BaseOverlay allOverLay = allEntity.getOverlay();
+        BaseOverlay origin = originEntity.getOverlay();
+        CameraUpdate allCameraUpdate = allEntity.getCameraUpdate();
+        CameraUpdate originCameraUpdate = originEntity.getCameraUpdate();
         switch (position) {
             case 0:
                 setOverlayVisible(allOverLay, true);
