@@ -63,13 +63,13 @@ public class SpecialLinePresenter extends BasePresenter
 
     @Override
     public void loadNextPage() {
-        // Requests pageNumber as it stands at call time. incrementPage is chained through C0 after
-        // hideLoading.
+        // Requests pageNumber as it stands at call time. incrementPage runs only when a page
+        // is received.
         mSubscriptions.add(repository.getSpecialLines(originLatLng, pageNumber)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoading)
                 .doAfterTerminate(this::hideLoading)
-                .doAfterTerminate(this::incrementPage)
+                .doOnNext(list -> incrementPage())
                 .subscribe(this::showNextPage, this::handleNextPageError));
     }
 
