@@ -44,9 +44,10 @@ public class ConfirmOrderActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back always opens the exit dialog, and the key is still passed on to super.
+        // Back always opens the exit dialog, and the key is consumed here.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             confirmFragment.showExitDialog();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
