@@ -270,9 +270,10 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
      */
     @Override
     public void loadMaxPassengers() {
-        // Keeps 4 when there is no config or the value parses to 0. Integer.parseInt throws
-        // NumberFormatException on null or non-numeric text.
+        // Keeps 4 when there is no config, the value is empty or it parses to 0. Integer.parseInt
+        // throws NumberFormatException on non-numeric text.
         if (SystemConfigUtil.getInstance().getSysConfigEntity() != null
+                && !TextUtils.isEmpty(SystemConfigUtil.getInstance().getSysConfigEntity().getMaxPassNum())
                 && Integer.parseInt(SystemConfigUtil.getInstance().getSysConfigEntity().getMaxPassNum()) != 0) {
             maxPassengers = Integer.parseInt(SystemConfigUtil.getInstance().getSysConfigEntity().getMaxPassNum());
         }
