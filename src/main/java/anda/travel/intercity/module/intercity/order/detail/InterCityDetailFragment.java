@@ -464,9 +464,10 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     public void showViewType(OrderDetailViewType viewType) {
         this.viewType = viewType;
         hideStatusViews();
-        // PAYING has no case here, so it falls to default and every panel stays hidden for it.
+        // WAIT_PAY and PAYING share the pay card.
         switch (viewType) {
             case WAIT_PAY:
+            case PAYING:
                 confirmPayView.setVisible(true);
                 break;
             case WAIT_MATCH:
