@@ -68,7 +68,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     private String driverId;
     private Subscription locationPollSubscription;
     private Subscription countdownSubscription, refreshSubscription;
-    private Subscription waitSubscription;
+    private Subscription waitSubscription, waitTimerSubscription;
     private AMapManager mapManager;
     private int countdownSeconds = 0;
     private double distance = 0d;
@@ -238,7 +238,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     public void onSocketEvent(SocketEvent event) {
         switch (event.type) {
             case 70201:
-                if (event.data != null && event.data.equals(order.getId())) {
+                if (event.data != null && order != null && event.data.equals(order.getId())) {
                     loadOrder();
                     view.showPaySuccess();
                 }
@@ -248,7 +248,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 // from the tracked one, the old car marker is removed and driverId switches to the
                 // new driver.
                 PushDriverPositionBean bean = (PushDriverPositionBean) event.data;
-                if (bean == null || bean.getDriverPositionBean() == null || !bean.getDriverPositionBean().getorderId().equals(order.getId())) {
+                if (order == null || bean == null || bean.getDriverPositionBean() == null || !bean.getDriverPositionBean().getorderId().equals(order.getId())) {
                     return;
                 }
 
@@ -306,7 +306,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 loadOrder();
                 break;
             case 70209:
-                if (event.data != null && event.data.equals(order.getId())) {
+                if (event.data != null && order != null && event.data.equals(order.getId())) {
                     loadOrder();
                 }
         }
@@ -819,9 +819,13 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     //每秒刷新一次已等待时长
     public void startWaitTimer(long time) {
+        if (waitTimerSubscription != null && !waitTimerSubscription.isUnsubscribed()) {
+            waitTimerSubscription.unsubscribe();
+        }
         countdownSeconds = (int) time;
-        Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtil.applySchedulers())
+        waitTimerSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtil.applySchedulers())
                 .subscribe(this::onWaitTick);
+        mSubscriptions.add(waitTimerSubscription);
     }
 
     /**
@@ -928,6 +932,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
         if ((date - d) <= 0) {
             view.hideDetail();
             stopWaitCountdown();
+            loadOrder();
         }
         view.showOrderTime(date - d);
     }
@@ -1009,14 +1014,14 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onMessageReceived(String orderId, int subStatus) {
-        interCityRepository.getPayUrl(orderId, subStatus)
+        mSubscriptions.add(interCityRepository.getPayUrl(orderId, subStatus)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCancelByStatus)
                 .doAfterTerminate(this::hideLoadingForCancelByStatus2)
                 .subscribe(this::finishActivity, t -> {
                     //检查该订单神马状态
                     retryOrderOnError(orderId,subStatus,t);
-                });
+                }));
     }
 
     private void retryOrderOnError(String orderId,int subStats, Throwable throwable) {
@@ -1094,6 +1099,9 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     @Override
     public void subscribe() {
         subscribed = true;
+        if (waitTimerSubscription != null && waitTimerSubscription.isUnsubscribed()) {
+            startWaitTimer(countdownSeconds);
+        }
         loadOrder();
     }
 
