@@ -65,7 +65,9 @@ public class SelectAreaAdapter extends SuperAdapter<InterCityEntity> {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4, RecyclerView.VERTICAL, false));
         // 10 dp spacing is converted to pixels for the screen density, for example 30 px at
         // density 3.
-        recyclerView.addItemDecoration(new GridItemDecoration(4, DisplayUtil.dp2px(getContext(), 10.0F), false));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new GridItemDecoration(4, DisplayUtil.dp2px(getContext(), 10.0F), false));
+        }
         recyclerView.setAdapter(areaAdapter);
         areaAdapter.setAll(item.getCityAreas());
         // The position passed on is the index within this city's grid, not the city row.
