@@ -513,7 +513,7 @@ public class InterCityMapFragment extends DebounceFragment
                             builder.include(new LatLng(Double.parseDouble(point2[1]), Double.parseDouble(point2[0])));
                             pathListRanges.add(new LatLng(Double.parseDouble(point2[1]), Double.parseDouble(point2[0])));
                         }
-                        districtPolygons.add(addPolygonOverlay(pathListRanges));
+                        handler.post(() -> districtPolygons.add(addPolygonOverlay(pathListRanges)));
                     }
                 }
             });
@@ -697,10 +697,12 @@ public class InterCityMapFragment extends DebounceFragment
             this.lastLocation = aMapLocation;
             this.currentLatLng = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
             addMayLocationMarker();
-            if (this.locationMarker != null && this.avatarMarker != null) {
+            if (this.locationMarker != null) {
                 this.sensorHelper.setMarker(this.locationMarker);
                 this.locationMarker.setPosition(this.currentLatLng);
-                this.avatarMarker.setPosition(this.currentLatLng);
+                if (this.avatarMarker != null) {
+                    this.avatarMarker.setPosition(this.currentLatLng);
+                }
             }
         }
         else {
@@ -820,7 +822,7 @@ public class InterCityMapFragment extends DebounceFragment
                             latLngList.add(new LatLng(Double.parseDouble(point2[1]), Double.parseDouble(point2[0])));
                         }
                     }
-                    addPolygonArea(areaEntity, latLngList);
+                    handler.post(() -> addPolygonArea(areaEntity, latLngList));
                 });
             }
             else if (result.getAMapException() != null) {
