@@ -192,7 +192,8 @@ public class LaunchActivity extends BaseActivity implements Runnable, View.OnCli
         super.notifyPermissionsDenied(permissions);
         new ExSweetAlertDialog(LaunchActivity.this, ExSweetAlertDialog.AlertDialogType.ERROR_TYPE)
                 .setContentText("获取权限失败，退出应用？")
-                .setConfirmText("确定");
+                .setConfirmText("确定")
+                .show();
 
     }
 
