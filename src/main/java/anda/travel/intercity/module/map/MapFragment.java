@@ -743,10 +743,13 @@ public class MapFragment extends DebounceFragment implements MapContract.View, A
             if (current == null)
                 continue;
             moveCar(current);
-            // moveCar() has already created this car's Node through addCar() if it was new, so the
-            // lookup cannot miss. Every car in this batch gets the same timestamp, and any Node
-            // left with an older one belonged to a car that was not reported.
-            mCarLastLatlngMap.get(current.getCarId()).updateTime = updateTime;
+            // moveCar() has already created this car's Node through addCar() if it was new, unless
+            // addCar() skipped the car for this view. Every car in this batch gets the same
+            // timestamp, and any Node left with an older one belonged to a car that was not reported.
+            Node node = mCarLastLatlngMap.get(current.getCarId());
+            if (node != null) {
+                node.updateTime = updateTime;
+            }
         }
         // Collects the cars that were absent from this batch. They are gathered first and removed
         // only after the fade-out, because removing entries while iterating the map would break
@@ -1511,6 +1514,11 @@ public class MapFragment extends DebounceFragment implements MapContract.View, A
                 if (mSyncMovingMarker != null && !mSyncMovingMarker.isRemoved()) {
                     mSyncMovingMarker.remove();
                 }
+                mSyncMovingMarker = null;
+                if (mMovingPointOverlay != null) {
+                    mMovingPointOverlay.stopMove();
+                    mMovingPointOverlay = null;
+                }
 
                 if (mPolyline != null) {
                     mPolyline.remove();
@@ -1654,6 +1662,7 @@ public class MapFragment extends DebounceFragment implements MapContract.View, A
     }
 
     private void hideMoney(double money) {
+        if (mDriverBubbleHolder == null) return;
         // 费用为 -999 时隐藏费用
         if (money == -999) {
             mDriverBubbleHolder.mTvBubbleMoney.setVisibility(View.GONE);
@@ -1839,6 +1848,14 @@ public class MapFragment extends DebounceFragment implements MapContract.View, A
         // and addAvatarMarker() create them again instead of returning early.
         mAngleMarker = null;
         mAvatarMarker = null;
+        if (mMovingPointOverlay != null) {
+            mMovingPointOverlay.stopMove();
+            mMovingPointOverlay = null;
+        }
+        mSyncMovingMarker = null;
+        mPolyline = null;
+        mCarMarkerMap.clear();
+        mCarLastLatlngMap.clear();
         mapViewType = MapViewType.HOME;
     }
 
