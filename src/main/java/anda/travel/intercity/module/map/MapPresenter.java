@@ -140,7 +140,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                 if (event.second != null) {
                     isWaiting = (Boolean) event.second;
                 }
-                mView.addMarker(locationVO, true);
+                mView.addMarker(locationVO, isWaiting);
                 break;
 
             case 104:
