@@ -35,6 +35,7 @@ public class FeedbackAdapter extends BaseRefreshAdapter<FeedbackVO> {
             holder.setVisibility(R.id.tv_pick_up, View.INVISIBLE);
             holder.setEnabled(R.id.ll_content, false);
             holder.setText(R.id.tv_reply, "");
+            llReply.setVisibility(View.GONE);
 
         }else{
             holder.setVisibility(R.id.tv_state, View.VISIBLE);
