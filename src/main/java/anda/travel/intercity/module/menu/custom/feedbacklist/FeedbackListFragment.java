@@ -68,8 +68,8 @@ public class FeedbackListFragment extends DebounceFragment implements FeedbackLi
     @Override
     public void showFeedbackList(List<FeedbackVO> feedbackVOList) {
         // 不足一页时没有更多数据
-        if (null != feedbackVOList && feedbackVOList.size() < 10) {
-            refreshView.setNoMoreData(true);
+        if (null != feedbackVOList) {
+            refreshView.setNoMoreData(feedbackVOList.size() < 10);
         }
         adapter.setAll(feedbackVOList);
     }
