@@ -22,7 +22,7 @@ public class FeedbackListPresenter extends BasePresenter
 
     /**
      * Holds the next page for loadMore. It is set to 2 after a page-1 load and raised by one after
-     * each loadMore; for example, it becomes 4 after page 3 is appended.
+     * each successful loadMore; for example, it becomes 4 after page 3 is appended.
      */
     private int pageIndex = 1;
 
@@ -83,7 +83,7 @@ public class FeedbackListPresenter extends BasePresenter
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showLoadMoreLoading())
                 .doAfterTerminate(() -> hideLoadMoreLoading())
-                .doAfterTerminate(() -> incrementPage())
+                .doOnNext(feedbackVOList -> incrementPage())
                 .subscribe(feedbackListVOIterator -> appendFeedbacks(feedbackListVOIterator),
                         error -> handleLoadMoreError(error)));
     }
