@@ -113,7 +113,7 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadMoreLoading)
                 .doAfterTerminate(this::hideLoadMoreLoading)
-                .doAfterTerminate(this::nextPage)
+                .doOnNext(list -> nextPage())
                 .subscribe(this::showMoreList, this::onLoadMoreError)
         );
     }
