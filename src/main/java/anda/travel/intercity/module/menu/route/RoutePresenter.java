@@ -43,7 +43,7 @@ public class RoutePresenter extends BasePresenter implements RouteContract.Prese
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> hideLoadingPage())
                 .doAfterTerminate(() -> hideLoading())
-                .doAfterTerminate(() -> increasePageIndex())
+                .doOnNext(entity -> increasePageIndex())
                 .doAfterTerminate(() -> finishLoadMore())
                 .subscribe(
                         entity -> showRoute(entity),
