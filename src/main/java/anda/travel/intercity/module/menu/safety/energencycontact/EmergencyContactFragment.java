@@ -181,7 +181,7 @@ public class EmergencyContactFragment extends DebounceFragment implements Emerge
     @Override
     public void showContacts(List<EmergencyContractsEntity> entities) {
         // An empty list counts as having no selected contact. In that case an off update (2) is
-        // sent, even if sharing is already off.
+        // sent, but only while the loaded auto-share state says sharing is on.
         adapter.setAll(entities);
         boolean isContains = false;
         for (EmergencyContractsEntity entity : entities) {
@@ -190,7 +190,7 @@ public class EmergencyContactFragment extends DebounceFragment implements Emerge
                 break;
             }
         }
-        if (!isContains) {//都没有,关闭自动分享
+        if (!isContains && isShare == 1) {//都没有,关闭自动分享
             mPresenter.updateAutoShare(2, startPeriod, endPeriod);
         }
         // At most five contacts can be added, because the add entry hides once there are 5 or
@@ -276,8 +276,9 @@ public class EmergencyContactFragment extends DebounceFragment implements Emerge
 
     @Override
     public void showTimePeriod(long starTime, long endTime) {
-        // This only updates the label. startPeriod and endPeriod keep the values from the last
-        // showAutoShare, and toggles send those.
+        // Updates the label and the stored period, which later toggles send.
+        this.startPeriod = starTime;
+        this.endPeriod = endTime;
         timeText.setText(DateUtil.getTime(starTime) + "-" + DateUtil.getTime(endTime));
     }
 }
