@@ -139,6 +139,7 @@ public class WalletFragment extends DebounceFragment implements WalletContract.V
             }
         } else {
             couponLimit.setVisibility(View.GONE);
+            couponMoney.setVisibility(View.GONE);
             couponRedeem.setVisibility(View.VISIBLE);
             couponPeriod.setVisibility(View.GONE);
             couponTitle.setEnabled(false);
