@@ -45,7 +45,7 @@ public class BalanceDetailPresenter extends BasePresenter implements BalanceDeta
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadMoreLoading)
                 .doAfterTerminate(this::hideLoadMoreLoading)
-                        .doAfterTerminate(this::nextPage)
+                        .doOnNext(data -> nextPage())
                         .subscribe(this::appendLoadMoreData, this::showLoadMoreError));
     }
 
