@@ -66,7 +66,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
                     break;
             }
         }else {
-            startCountdown(0);
+            startCountdown(COUNTDOWN_SECONDS - seconds);
         }
     }
 
