@@ -61,7 +61,7 @@ public class CouponPresenter extends BasePresenter
             .compose(RxUtil.applySchedulers())
             .doOnSubscribe(() -> showLoadMoreLoading())
             .doAfterTerminate(() -> hideLoadMoreLoading())
-            .doAfterTerminate(() -> incrementPage())
+            .doOnNext(couponVOS -> incrementPage())
             .doAfterTerminate(() -> finishLoadMore())
             .subscribe(couponVOS -> showMoreCoupons(couponVOS), throwable -> showLoadMoreError(throwable))
     );
