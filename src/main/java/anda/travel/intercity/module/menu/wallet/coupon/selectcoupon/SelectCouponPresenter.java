@@ -74,7 +74,7 @@ public class SelectCouponPresenter extends BasePresenter implements SelectCoupon
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showNextPageLoading())
                 .doAfterTerminate(() -> hideNextPageLoading())
-                .doAfterTerminate(() -> incrementPage())
+                .doOnNext(couponPayListEntity -> incrementPage())
                 .subscribe(couponPayListEntity -> handleNextPage(couponPayListEntity), throwable -> handleNextPageError(throwable)));
     }
 
