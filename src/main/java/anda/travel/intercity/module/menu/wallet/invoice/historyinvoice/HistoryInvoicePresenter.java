@@ -55,10 +55,11 @@ public class HistoryInvoicePresenter extends BasePresenter implements HistoryInv
 
 
     /**
-     * Always requests page 1 whatever page holds, and still advances page on success.
+     * Always requests page 1 and sets page back to 1, so success leaves page at 2.
      */
     @Override
     public void subscribe() {
+        page = 1;
         mSubscriptions.add(userRepository.getInvoiceList(1)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoading)
