@@ -182,6 +182,11 @@ public class MoneyInvoiceFragment extends BaseFragment implements MoneyInvoiceCo
         return null;
       }
       String dVal = dest.toString();
+      // Only one dot is allowed in the amount.
+      String keptVal = dVal.substring(0, dstart) + dVal.substring(dend);
+      if (keptVal.contains(".") && source.subSequence(start, end).toString().contains(".")) {
+        return "";
+      }
       // For "12." the trailing empty part is dropped, giving ["12"], so the first decimal digit is
       // allowed.
       String[] splitArray = dVal.split("\\."); //用.分隔
