@@ -21,7 +21,7 @@ public class RouteInvoicePresenter extends BasePresenter implements RouteInvoice
     private UserRepository2 userRepository;
     private OrderRepository orderRepository;
     /**
-     * Next page for loadMore. resetPageIndex sets it to 2 after a page-1 load, and each loadMore
+     * Next page for loadMore. resetPageIndex sets it to 2 after a page-1 load, and each successful loadMore
      * adds 1 through increasePageIndex, so 2 becomes 3.
      */
     private int pageIndex = 1;
@@ -137,7 +137,7 @@ public class RouteInvoicePresenter extends BasePresenter implements RouteInvoice
         mSubscriptions.add(
                 orderRepository.getInvoices(pageIndex)
                         .compose(RxUtil.applySchedulers())
-                        .doAfterTerminate(() -> increasePageIndex())
+                        .doOnNext(items -> increasePageIndex())
                         .doAfterTerminate(() -> onNextPageFinished())
                         .subscribe((items -> onNextPageLoaded(items)), error -> onNextPageError(error))
         );
