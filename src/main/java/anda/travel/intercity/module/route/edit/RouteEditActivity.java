@@ -110,9 +110,9 @@ public class RouteEditActivity extends BaseActivity implements RouteEditContract
             case R.id.ll_origin_address:
                 break;
             case R.id.ll_dest_address:
-                // A destination can be chosen only after an origin. The check uses the origin
-                // text, but the next line reads originAddress's ad code.
-                if (TextUtils.isEmpty(originAddressView.getText().toString())) {
+                // A destination can be chosen only after an origin, both its text and the
+                // located originAddress whose ad code the next line reads.
+                if (originAddress == null || TextUtils.isEmpty(originAddressView.getText().toString())) {
                     toast("请先选择起点");
                 } else {
                     // Opens the city picker for the destination and passes it the origin ad code.
