@@ -93,8 +93,9 @@ public class RouteManagerActivity extends BaseActivity implements RouteManagerCo
     @Override
     public void removeRoute() {
         // Removes the row at the position saved by deleteRoute. If the list is then empty, the
-        // empty view replaces it. The add button is not changed here.
+        // empty view replaces it. As in showRoutes, adding is offered below two routes.
         adapter.remove(selectedPosition);
+        addButton.setVisibility(adapter.getAll() == null || adapter.getAll().size() < 2 ? View.VISIBLE : View.GONE);
 
         if (adapter.getAll() == null || adapter.getAll().isEmpty()) {
             recyclerView.setVisibility(View.GONE);
@@ -142,9 +143,9 @@ public class RouteManagerActivity extends BaseActivity implements RouteManagerCo
 
     @Override
     public void showRoutes(List<RouteBean> routeBeanList) {
-        // On a null or empty list, the empty view is shown and the add button keeps whatever
-        // visibility it had.
+        // On a null or empty list, the empty view is shown and the add button is shown.
         if (routeBeanList == null || routeBeanList.isEmpty()) {
+            addButton.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
 
