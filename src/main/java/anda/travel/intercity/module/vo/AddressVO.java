@@ -292,8 +292,8 @@ public class AddressVO implements Serializable {
         mEntity.setId(id);
         // HOME or COMPANY give isdefault 1. Any other type, including null, gives 2.
         mEntity.setIsdefault((addressType == AddressType.HOME || addressType ==AddressType.COMPANY)?1:2);
-        // HOME gives type 0. Every other value, including COMPANY and null, gives 1.
-        mEntity.setType(addressType==AddressType.HOME?0:1);
+        // HOME gives type 1 and COMPANY gives type 2. Every other value, including null, gives 0.
+        mEntity.setType(addressType==AddressType.HOME?1:(addressType==AddressType.COMPANY?2:0));
         mEntity.setAddressTitle(title);
         mEntity.setAddress(address);
 
