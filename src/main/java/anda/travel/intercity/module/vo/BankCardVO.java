@@ -125,6 +125,7 @@ public class BankCardVO implements Serializable{
         this.cardType = cardType;
     }
 
+    @JSONField(name="passBankcardId")
     public void setId(String id) {
         this.uuid = id;
     }
