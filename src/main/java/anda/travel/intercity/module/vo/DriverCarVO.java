@@ -39,7 +39,7 @@ public class DriverCarVO extends CarVO implements Serializable {
     }
 
     public int getWaitingSec() {
-        return mWaitingSec / 1000;
+        return mWaitingSec;
     }
 
     public String getWaitingSecStr() {
