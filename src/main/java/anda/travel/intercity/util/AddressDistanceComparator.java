@@ -8,8 +8,8 @@ public class AddressDistanceComparator implements Comparator<AddressEntity> {
 
     @Override
     public int compare(AddressEntity arg0, AddressEntity arg1) {
-        // Never returns 0; equal distances compare as 1.
-        return (arg0.getDistance() - arg1.getDistance()) >= 0 ? 1 : -1;
+        // Orders by ascending distance; equal distances compare as 0.
+        return Double.compare(arg0.getDistance(), arg1.getDistance());
     }
 
 }
