@@ -100,8 +100,9 @@ public class BezierPathAnimationUtil implements Runnable {
         //计算方向角
         double a2 = Math.abs(source.latitude - destination.latitude);
         double b2 = Math.abs(source.longitude - destination.longitude);
-        // Absolute deltas keep direction between 0 and 90 degrees, so sinx and cosx are never
-        // negative. The side of the arc comes only from the sign of distance and from isClockWise.
+        // Absolute deltas keep direction between 0 and 90 degrees, so sinx is never negative and
+        // cosx is negated only for a chord running south-west to north-east, to keep the offset
+        // perpendicular. The side of the arc comes only from the sign of distance and from isClockWise.
         double direction = Math.atan2(a2, b2) * 180 / Math.PI;
 
         // 计算起点和终点的中点坐标
@@ -123,6 +124,10 @@ public class BezierPathAnimationUtil implements Runnable {
         double degree = (90 - direction) * Math.PI / 180;
         double sinx = Math.sin(degree);
         double cosx = Math.cos(degree);
+        if ((source.latitude - destination.latitude)
+                * (source.longitude - destination.longitude) > 0) {
+            cosx = -cosx;
+        }
 
         // 起点在终点东侧时反转弧线方向
         if (source.longitude > destination.longitude) {
