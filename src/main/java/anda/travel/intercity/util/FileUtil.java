@@ -76,7 +76,6 @@ public class FileUtil {
                 is.close();
                 fos.close();
             }
-            success = true;
         } catch (Exception e) {
             e.printStackTrace();
             errorMessage = e.getMessage();
@@ -116,6 +115,7 @@ public class FileUtil {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                success = true;
                 copyAssets(context, orgName, descName);
                 if (success) {
                     handler.obtainMessage(MSG_SUCCESS).sendToTarget();
@@ -147,7 +147,7 @@ public class FileUtil {
                     callback.onSuccess();
                 }
                 if (msg.what == MSG_FAILED) {
-                    callback.onFailed(msg.obj.toString());
+                    callback.onFailed(String.valueOf(msg.obj));
                 }
             }
         }
@@ -192,7 +192,8 @@ public class FileUtil {
                 fos.close();
                 return;
             } else {  //文件夹
-                String newSDCardPath = exSDCardPath + File.separator + assetsFilePath;
+                String newSDCardPath = exSDCardPath + File.separator
+                        + assetsFilePath.substring(assetsFilePath.lastIndexOf('/') + 1);
                 File file = new File(newSDCardPath);
                 //判断文件夹是否存在，=true，不用重新创建
                 if (!file.exists()) {
@@ -202,10 +203,11 @@ public class FileUtil {
 
             //递归遍历
             for (String path : assetsPathList) {
-                // Each child's target folder is exSDCardPath plus this folder's path, so
-                // "data/a.txt" with "/x" ends up at "/x/data/a.txt".
+                // Each child's target folder is exSDCardPath plus this folder's last path
+                // segment, so "data/a.txt" with "/x" ends up at "/x/data/a.txt".
                 copyAssetsToSdCard(context, assetsFilePath + File.separator + path,
-                        exSDCardPath + File.separator + assetsFilePath);
+                        exSDCardPath + File.separator
+                                + assetsFilePath.substring(assetsFilePath.lastIndexOf('/') + 1));
             }
         } catch (Exception e) {
             e.printStackTrace();
