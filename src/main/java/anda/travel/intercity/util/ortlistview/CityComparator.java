@@ -9,7 +9,9 @@ public class CityComparator implements Comparator<CityEntity> {
     public int compare(CityEntity o1, CityEntity o2) {
         // "@" sorts before every other key and "#" sorts after every other key. All other keys
         // compare as plain strings, so "A" comes before "B". getSortLetters must never be null.
-        if (o1.getSortLetters().equals("@") || o2.getSortLetters().equals("#")) {
+        if (o1.getSortLetters().equals(o2.getSortLetters())) {
+            return 0;
+        } else if (o1.getSortLetters().equals("@") || o2.getSortLetters().equals("#")) {
             return -1;
         } else if (o1.getSortLetters().equals("#") || o2.getSortLetters().equals("@")) {
             return 1;
