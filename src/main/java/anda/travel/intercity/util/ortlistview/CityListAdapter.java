@@ -123,7 +123,7 @@ public class CityListAdapter extends BaseAdapter implements SectionIndexer {
 
             // True only for the first row of each letter group.
             if (position == getPositionForSection(section)) {
-                viewHolder.catalogView.setVisibility(View.GONE);
+                viewHolder.catalogView.setVisibility(View.VISIBLE);
                 viewHolder.catalogView.setText(cities.get(position).getSortLetters());
             } else {
                 viewHolder.catalogView.setVisibility(View.GONE);
@@ -136,6 +136,7 @@ public class CityListAdapter extends BaseAdapter implements SectionIndexer {
         } else {
             viewHolder.catalogView.setVisibility(View.GONE);
             viewHolder.cityNameView.setText(context.getResources().getString(R.string.other_city_open));
+            viewHolder.cityNameView.setOnClickListener(null);
             viewHolder.cityNameView.setTextColor(ContextCompat.getColor(context, R.color.text_aid_minor));
         }
         return itemView;
