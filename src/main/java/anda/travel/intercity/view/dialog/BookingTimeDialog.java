@@ -255,9 +255,9 @@ public class BookingTimeDialog {
             // The weekday difference gives the initial day index; +1 steps past the "现在" entry.
             // Example: if minT is two hours from now, minTime is yesterday plus 2h, the difference
             // is 0, and the index is 1 (今天).
-            selectedIndexes[0] = minCalendar.get(Calendar.DAY_OF_WEEK) - yesterday.get(Calendar.DAY_OF_WEEK) + 1;
+            selectedIndexes[0] = (minCalendar.get(Calendar.DAY_OF_WEEK) - yesterday.get(Calendar.DAY_OF_WEEK) + 7) % 7 + 1;
         } else {
-            selectedIndexes[0] = minCalendar.get(Calendar.DAY_OF_WEEK) - yesterday.get(Calendar.DAY_OF_WEEK);
+            selectedIndexes[0] = (minCalendar.get(Calendar.DAY_OF_WEEK) - yesterday.get(Calendar.DAY_OF_WEEK) + 7) % 7 + 1;
         }
 
         selectedIndexes[1] = minCalendar.get(Calendar.HOUR_OF_DAY);
