@@ -52,7 +52,7 @@ public class BusinessMorePopup {
     flContainer.setVisibility(View.VISIBLE);
     recyclerView.setVisibility(View.VISIBLE);
     recyclerView.animate()
-        .translationY(recyclerView.getHeight())
+        .translationY(0)
         .alpha(1.0f)
         .setInterpolator(new DecelerateInterpolator())
         .start();
