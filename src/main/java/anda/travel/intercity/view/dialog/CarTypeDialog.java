@@ -62,10 +62,12 @@ public class CarTypeDialog extends ExSweetAlertDialog implements View.OnClickLis
             }
         } else if (R.id.dialog_confirm_button == v.getId()) {
             if (listener != null) {
-                // Needs a non-null, non-empty list, since the default position 0 is looked up
-                // without a check.
-                listener.onConfirm(adapter.getSelectedPosition(), entities.get(adapter.getSelectedPosition()));
-                dismissWithAnimation();
+                // With a null or empty list there is nothing to confirm, so the dialog stays open.
+                int position = adapter.getSelectedPosition();
+                if (entities != null && position >= 0 && position < entities.size()) {
+                    listener.onConfirm(position, entities.get(position));
+                    dismissWithAnimation();
+                }
             }
         }
     }
