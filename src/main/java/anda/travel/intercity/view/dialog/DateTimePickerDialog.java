@@ -50,9 +50,9 @@ public class DateTimePickerDialog {
         if (i_column == 0) {
             return i_position;
         } else if (i_column == 1) {
-            return i_position + ((selectedIndexes[0] == dayOffset) ? minHour : 0);
+            return i_position + ((selectedIndexes[0] <= dayOffset) ? minHour : 0);
         } else if (i_column == 2) {
-            return i_position + ((selectedIndexes[0] == dayOffset) && (selectedIndexes[1] == minHour) ? minMinuteStep : 0);
+            return i_position + ((selectedIndexes[0] <= dayOffset) && (selectedIndexes[1] <= minHour) ? minMinuteStep : 0);
         } else {
             return 0;
         }
