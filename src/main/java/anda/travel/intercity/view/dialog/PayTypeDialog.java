@@ -154,12 +154,14 @@ public class PayTypeDialog extends ExSweetAlertDialog {
     }
 
     /**
-     * Only the wallet rows change the selection here, and only while an amount is due. A short
-     * balance shows a toast.
+     * The balance row changes the selection when the balance covers the amount; the wallet rows
+     * change it only while an amount is due. A short balance shows a toast.
      */
     private void onPayTypeClicked(int index, PayItem item, View view) {
         if (index == 0 && passenger.getBalance() < needPayMoney) {
             ToastUtil.getInstance().toast("余额不足");
+        } else if (index == 0) {
+            selectPayType(item);
         } else if ((index == 1 || index == 2) && (needPayMoney > 0.0)) {
             selectPayType(item);
         }
