@@ -3,6 +3,7 @@ package anda.travel.passenger.ALS.utils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -116,7 +117,7 @@ public class GzipUtils {
             e1.printStackTrace();
         }
 
-        return out.toString();
+        return new String(out.toByteArray(), Charset.forName(encode));
     }
 
     public String getEncode() {
