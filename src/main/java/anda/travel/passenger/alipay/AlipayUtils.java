@@ -82,7 +82,6 @@ public class AlipayUtils {
                             @Override
                             public void run() {
                                 EventBus.getDefault().post(new PayEvent(1));
-                                EventBus.getDefault().post(new PayEvent(1));
                             }
                         }, 100L);
                         if (actionTag == TAG_RECHARGE) {
@@ -95,7 +94,6 @@ public class AlipayUtils {
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    EventBus.getDefault().post(new PayEvent(2));
                                     EventBus.getDefault().post(new PayEvent(2));
                                 }
                             }, 100L);
