@@ -259,7 +259,7 @@ public abstract class BaseActivity extends LibBaseActivity {
             popupWindow.dismiss();
         }
 
-        if (popupView != null) {
+        if (popupView != null && Build.VERSION.SDK_INT >= 24) {
             getWindowManager().removeView(popupView);
         }
     }
