@@ -282,7 +282,7 @@ public class AddressLocalSource implements AddressDataSource {
                 if (historyAddresses.get(i).getTitle().equals(entity.getTitle())) {
                     ContentValues values = new ContentValues();
                     values.put("updateTime", System.currentTimeMillis());
-                    DataSupport.updateAll(AddressEntity.class, values, "title=?", entity.getTitle());
+                    DataSupport.updateAll(AddressSendEntity.class, values, "title=?", entity.getTitle());
                     historyAddresses.remove(i);
                     isSave = false;
                 }
@@ -290,7 +290,7 @@ public class AddressLocalSource implements AddressDataSource {
                 if (historyAddresses.get(i).getAddressTitle().equals(entity.getAddressTitle())) {
                     ContentValues values = new ContentValues();
                     values.put("updateTime", System.currentTimeMillis());
-                    DataSupport.updateAll(AddressEntity.class, values, "addressTitle=?", entity.getAddressTitle());
+                    DataSupport.updateAll(AddressSendEntity.class, values, "addressTitle=?", entity.getAddressTitle());
                     historyAddresses.remove(i);
                     isSave = false;
                 }
@@ -300,7 +300,10 @@ public class AddressLocalSource implements AddressDataSource {
         historyAddresses.add(0, entity);
 
         if (historyAddresses.size() > MAX_HISTORY_SIZE) {
-            historyAddresses.subList(0, MAX_HISTORY_SIZE-1);
+            for (AddressSendEntity old : historyAddresses.subList(MAX_HISTORY_SIZE-1, historyAddresses.size())) {
+                old.delete();
+            }
+            historyAddresses = historyAddresses.subList(0, MAX_HISTORY_SIZE-1);
         }
         if (isSave)
             DataSupport.saveAll(historyAddresses);
@@ -332,7 +335,7 @@ public class AddressLocalSource implements AddressDataSource {
                 if (historyAddresses.get(i).getTitle().equals(entity.getTitle())) {
                     ContentValues values = new ContentValues();
                     values.put("updateTime", System.currentTimeMillis());
-                    DataSupport.updateAll(AddressEntity.class, values, "title=?", entity.getTitle());
+                    DataSupport.updateAll(AddressPickupEntity.class, values, "title=?", entity.getTitle());
                     historyAddresses.remove(i);
                     isSave = false;
                 }
@@ -340,7 +343,7 @@ public class AddressLocalSource implements AddressDataSource {
                 if (historyAddresses.get(i).getAddressTitle().equals(entity.getAddressTitle())) {
                     ContentValues values = new ContentValues();
                     values.put("updateTime", System.currentTimeMillis());
-                    DataSupport.updateAll(AddressEntity.class, values, "addressTitle=?", entity.getAddressTitle());
+                    DataSupport.updateAll(AddressPickupEntity.class, values, "addressTitle=?", entity.getAddressTitle());
                     historyAddresses.remove(i);
                     isSave = false;
                 }
@@ -350,7 +353,10 @@ public class AddressLocalSource implements AddressDataSource {
         historyAddresses.add(0, entity);
 
         if (historyAddresses.size() > MAX_HISTORY_SIZE) {
-            historyAddresses.subList(0, MAX_HISTORY_SIZE-1);
+            for (AddressPickupEntity old : historyAddresses.subList(MAX_HISTORY_SIZE-1, historyAddresses.size())) {
+                old.delete();
+            }
+            historyAddresses = historyAddresses.subList(0, MAX_HISTORY_SIZE-1);
         }
         if (isSave)
             DataSupport.saveAll(historyAddresses);
