@@ -613,10 +613,9 @@ public class HomeUIManager {
     }
 
     public void setCurBusinessEntity(BusinessEntity curBusinessEntity) {
-        // The field is only assigned after this call returns, so getCurBusinessEntity still yields
-        // the previous entity while it runs.
-        EventBus.getDefault().post(new HomeUIEvent(13));
+        // The field is assigned before the event is posted, so subscribers see the new entity.
         this.curBusinessEntity = curBusinessEntity;
+        EventBus.getDefault().post(new HomeUIEvent(13));
     }
 
     public String getCarName() {
@@ -795,6 +794,7 @@ public class HomeUIManager {
      */
     public void clearSelection() {
         carName = null;
+        carType = null;
         carImage = 0;
         sureCharge = 0;
         words = null;
