@@ -473,6 +473,7 @@ public class AMapManager implements LocationRepository, AMapLocationListener {
             @Override
             public void onDistanceSearched(DistanceResult distanceResult, int errorResult) {
                 if (errorResult != AMapException.CODE_AMAP_SUCCESS) {
+                    subscriber.onError(new Throwable("未知错误，请稍后重试！错误码为" + errorResult));
                     return;
                 }
                 final List<DistanceItem> items = distanceResult.getDistanceResults();
