@@ -238,7 +238,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     @Override
     public Observable<String> queryOrderStatus(String orderId) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
-        if (params == null) return null;
+        if (params == null) return Observable.empty();
         params.put("orderId", orderId);
         return passengerApi.addOrderAlarm(params);
     }
@@ -246,10 +246,9 @@ public class OrderRemoteRepository implements OrderDataSource {
     @Override
     public Observable<String> updateOrderWithMessage(String orderId, String msg, int status) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
-        if (params != null) {
-            params.put("orderId", orderId);
-            params.put("status", status);
-        }
+        if (params == null) return Observable.empty();
+        params.put("orderId", orderId);
+        params.put("status", status);
         return orderApi.cancelOrder(params);
     }
 
