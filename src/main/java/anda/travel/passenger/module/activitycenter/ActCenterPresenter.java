@@ -100,7 +100,7 @@ public class ActCenterPresenter extends BasePresenter implements ActCenterContra
                         .compose(RxUtil.applySchedulers())
                         .doOnSubscribe(() -> showLoadMoreLoading())
                         .doAfterTerminate(() -> hideLoadMoreLoading())
-                        .doAfterTerminate(() -> incrementPage())
+                        .doOnNext(eOrders -> incrementPage())
                         .subscribe(eOrders -> appendResults(eOrders),
                                 throwable -> handleLoadMoreError(throwable)));
 
