@@ -44,9 +44,10 @@ public class AddressAdapter extends SuperAdapter<AddressVO> {
         holder.setVisibility(R.id.tv_tag,TextUtils.isEmpty(item.getTag())? View.GONE:View.VISIBLE);
         holder.setText(R.id.tv_tag,TextUtils.isEmpty(item.getTag())? "":item.getTag());
 
-        // A null or empty sub-entry list skips the grid setup entirely.
+        // A null or empty sub-entry list hides the grid and skips its setup.
         if(item.getSubPois()!=null&&item.getSubPois().size()>0){
             RecyclerView recyclerView=holder.getView(R.id.recyclerView);
+            recyclerView.setVisibility(View.VISIBLE);
             // The sub-entries are laid out in three columns.
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(),3));
             // a recycled row already carries its decoration
@@ -61,6 +62,10 @@ public class AddressAdapter extends SuperAdapter<AddressVO> {
             adapter.setOnItemClickListener((pos,view,subAddressEntity)->{
                 onChildItemClick(pos,view,subAddressEntity);
             });
+        }else{
+            RecyclerView recyclerView=holder.getView(R.id.recyclerView);
+            recyclerView.setAdapter(null);
+            recyclerView.setVisibility(View.GONE);
         }
     }
 
