@@ -443,6 +443,11 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                             public void call(List<AddressVO> addressVOs) {
                                 showAddresses(addressVOs);
                             }
+                        }, new Action1<Throwable>() {
+                            @Override
+                            public void call(Throwable throwable) {
+                                onCityError(throwable);
+                            }
                         })
         );
 
