@@ -444,7 +444,7 @@ public class SelectAddressFragment extends BaseFragment implements SelectAddress
         if (addresses != null&&addresses.size()>0){
             tv_empty.setVisibility(View.GONE);
             tvAddressTitle.setVisibility(isFilter?View.GONE:View.VISIBLE);
-            mLayCommon.setVisibility((!isFilter || !isCommonAllowed()) ?
+            mLayCommon.setVisibility((!isFilter && isCommonAllowed()) ?
                     View.VISIBLE : View.GONE);
             // While filtering, the history section is hidden.
             if (isFilter){
