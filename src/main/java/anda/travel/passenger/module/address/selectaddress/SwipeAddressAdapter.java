@@ -63,6 +63,9 @@ public class SwipeAddressAdapter extends RecyclerSwipeAdapter<SuperViewHolder> {
             adapter.setOnItemClickListener((pos,view,subAddressEntity)->{
                 onChildItemClick(pos,view,subAddressEntity);
             });
+        } else {
+            RecyclerView recyclerView=holder.getView(R.id.recyclerView);
+            recyclerView.setAdapter(null);
         }
 
         // Both click listeners are set again on every bind, replacing those left from the row's
