@@ -152,6 +152,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
     private Timer resumeTimer;
     private Marker carMarker;
     private Polyline routePolyline;
+    private Polyline stationPolyline;
     private MovingPointOverlay movingOverlay;
     private Animation nailAnimation;
     private int centerY;
@@ -867,6 +868,10 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
             routeOverlay.removeFromMap();
             routeOverlay = null;
         }
+        if (stationPolyline != null) {
+            stationPolyline.remove();
+            stationPolyline = null;
+        }
         clearMarkersOfType(LocationVO.LocationVOType.ORIGIN);
         clearMarkersOfType(LocationVO.LocationVOType.DEST);
     }
@@ -1009,6 +1014,11 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
                 clearDriverState();
                 if (carMarker != null && !carMarker.isRemoved()) {
                     carMarker.remove();
+                }
+                carMarker = null;
+                if (movingOverlay != null) {
+                    movingOverlay.stopMove();
+                    movingOverlay = null;
                 }
                 // 删除轨迹
                 if (routePolyline != null) {
@@ -1166,7 +1176,10 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
                 .addAll(latLngList)
                 .color(Color.parseColor("#3BC4FF"))
                 .width(17f);
-        mMapView.getMap().addPolyline(polylineOptions);
+        if (stationPolyline != null) {
+            stationPolyline.remove();
+        }
+        stationPolyline = mMapView.getMap().addPolyline(polylineOptions);
     }
 
     @Override
@@ -1337,7 +1350,10 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
             moveCar2(car);
             // This relies on moveCar2 having created a carPositions entry for this id, either
             // through addCar2 or an earlier call.
-            carPositions.get(car.getCarId()).lastUpdate = now;
+            CarPosition carPosition = carPositions.get(car.getCarId());
+            if (carPosition != null) {
+                carPosition.lastUpdate = now;
+            }
         }
 
         // 本次没有更新的车，remove掉
@@ -1387,7 +1403,7 @@ public class AgentMapFragment extends BaseMapFragment implements AgentMapContrac
             int i = 0;
             for (Marker marker : mapScreenMarkers) {
                 for (SmoothMoveMarker smoothMoveMarker : carMarkers.values()) {
-                    if (smoothMoveMarker.getPosition() == marker.getPosition()) {
+                    if (marker.getPosition().equals(smoothMoveMarker.getPosition())) {
                         i++;
                     }
                 }
