@@ -67,8 +67,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Airport pickup/drop-off booking screen. carTypeNames, carTypeIds and carTypePics are parallel
- * lists sharing one index, and airportIndex is read both as the airport-dialog position and as the
- * schedule-fee yuan added to the shown fare.
+ * lists sharing one index, airportIndex is read as the schedule-fee yuan added to the shown fare,
+ * and airportSelectIndex is the airport-dialog position.
  */
 public class AirportFragment extends BaseFragment implements AirportContract.View2, ItemClickListener<BusinessAirportVo> {
   private ExSweetAlertDialog currentDialog;
@@ -129,6 +129,7 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
   private boolean isPickup = false;
   private boolean isBooking;
   private int airportIndex = 0;
+  private int airportSelectIndex = 0;
 
   private BusinessEntity business;
   private CityEntity city;
@@ -666,10 +667,10 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
     airportDailog = new AirportSelectDialog(
         getContext(),
         airports,
-        airportIndex,
+        airportSelectIndex,
         getCityLabel(),
         (position, cityEntity) -> {
-          airportIndex = position;
+          airportSelectIndex = position;
           presenter.onAirportEntityChosen(airports.get(position));
         },
         () -> {
@@ -909,8 +910,8 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
           // The open dialog is hidden here rather than dismissed.
           airportDailog.hide();
         }
-        if (airports != null) {
-          airportIndex = 0;
+        if (airports != null && !airports.isEmpty()) {
+          airportSelectIndex = 0;
           city = (CityEntity) airportEvent.secondObject;
           // The first airport is chosen at once; the dialog only opens when there is more than one
           // to pick from.
@@ -919,10 +920,10 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
             airportDailog = new AirportSelectDialog(
                 getContext(),
                 airports,
-                airportIndex,
+                airportSelectIndex,
                 ((CityEntity) airportEvent.secondObject).getCityName() + ">",
                 (position, cityEntity) -> {
-                  airportIndex = position;
+                  airportSelectIndex = position;
                   city = (CityEntity) airportEvent.secondObject;
                   presenter.onAirportEntityChosen(airports.get(position));
                 },
