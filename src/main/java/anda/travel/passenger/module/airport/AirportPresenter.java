@@ -241,6 +241,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
                 .toList()
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::dismissLoadingIndicator)
+                .doAfterTerminate(this::hideLoadingSpinner)
                 .subscribe(this::showCostItems, this::onCostItemsError));
     }
 
