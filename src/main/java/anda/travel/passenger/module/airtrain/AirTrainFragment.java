@@ -227,7 +227,7 @@ public class AirTrainFragment extends BaseFragment implements AirTrainContract.V
                     }
                     // Resets a stale index left from a longer list of another city back to the
                     // first entry.
-                    if (selectedSiteIndex > siteNames.size()) {
+                    if (selectedSiteIndex >= siteNames.size()) {
                         selectedSiteIndex = 0;
                     }
                     // currentCity is set whenever citySiteList is non-empty, because showCity,
@@ -273,7 +273,7 @@ public class AirTrainFragment extends BaseFragment implements AirTrainContract.V
                 if (siteNames == null || siteNames.size() == 0) {
                     return;
                 }
-                if (selectedSiteIndex > siteNames.size()) {
+                if (selectedSiteIndex >= siteNames.size()) {
                     selectedSiteIndex = 0;
                 }
                 new CityPickerDialog(getContext(), currentCity.getCityName(), new CityPickerDialog.CityPickerListener() {
