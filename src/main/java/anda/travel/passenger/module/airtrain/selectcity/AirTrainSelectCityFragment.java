@@ -277,12 +277,15 @@ public class AirTrainSelectCityFragment extends BaseFragment implements
     }
 
     /**
-     * Missing keys give a null list, a null default city and isSend false.
+     * Missing keys give an empty list, a null default city and isSend false.
      */
     @Override
     protected void getArgumentsData(Bundle arguments) {
         super.getArgumentsData(arguments);
         cityList = (List<CityEntity>) getArguments().getSerializable("AIR_TRAIN_CITY_LIST");
+        if (cityList == null) {
+            cityList = new ArrayList<>();
+        }
         defaultCity = getArguments().getString("DEFAULT_CITY");
         isSend = getArguments().getBoolean("isSend");
     }
