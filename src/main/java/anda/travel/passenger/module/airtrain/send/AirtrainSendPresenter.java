@@ -198,7 +198,8 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
         // The nearest site is shown with its index, and changeCity is passed through unchanged.
         Subscription subscription = mapManager.calculateDistance(points, start)
                 .compose(RxUtil.applySchedulers())
-                .subscribe(nearIndex -> showSendingSiteAt(siteVOS, changeCity, nearIndex));
+                .subscribe(nearIndex -> showSendingSiteAt(siteVOS, changeCity, nearIndex),
+                        throwable -> showSendingSiteAt(siteVOS, changeCity, 0));
         mSubscriptions.add(subscription);
     }
 
