@@ -113,10 +113,10 @@ public class BusTransportPresenter extends BasePresenter implements BusTransport
         // The address is fetched and matched only when the first result is false. When it is true,
         // the origin stays unchanged.
         if (!isDefault) {
-            addressRepository.getDefaultAddress()
+            mSubscriptions.add(addressRepository.getDefaultAddress()
                     .map(AddressVO::createFrom)
                     .compose(RxUtil.applySchedulers())
-                    .subscribe(addressVO -> matchOriginCity(openCities, addressVO), Throwable::printStackTrace);
+                    .subscribe(addressVO -> matchOriginCity(openCities, addressVO), Throwable::printStackTrace));
         }
     }
 
