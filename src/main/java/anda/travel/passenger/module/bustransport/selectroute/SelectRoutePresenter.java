@@ -80,7 +80,7 @@ public class SelectRoutePresenter extends BasePresenter
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadMoreLoading)
                 .doAfterTerminate(this::hideLoadMoreLoading)
-                .doAfterTerminate(this::incrementPageIndex)
+                .doOnNext(routes -> incrementPageIndex())
                 .subscribe(this::appendLoadMoreResult, this::handleLoadMoreError);
 
     }
