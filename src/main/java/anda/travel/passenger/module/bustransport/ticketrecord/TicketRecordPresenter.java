@@ -68,13 +68,13 @@ public class TicketRecordPresenter extends BasePresenter implements TicketRecord
     }
     @Override
     public void loadMoreOrders() {
-        // Requests pageNum + 1, and incrementPageNum then moves pageNum up by one so it tracks the
-        // newest page requested. With pageNum 3, page 4 is requested and pageNum becomes 4.
+        // Requests pageNum + 1, and on success incrementPageNum moves pageNum up by one so it tracks
+        // the newest page loaded. With pageNum 3, page 4 is requested and pageNum becomes 4.
         repository.getOrderList(pageNum+1)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForMore)
                 .doAfterTerminate(this::hideLoadingForMore)
-                .doAfterTerminate(this::incrementPageNum)
+                .doOnNext(entity -> incrementPageNum())
                 .subscribe(this::showMoreOrdersResult, this::showMoreOrdersError);
     }
 
