@@ -450,8 +450,16 @@ public class MainFragment extends BaseFragment {
 
         }, Throwable::printStackTrace));
 
-    // These guards stop a second panel or map from being placed when the field already holds one.
-    if (specialHomeFragment == null) {
+    // These guards stop a second panel or map from being placed when the field or the container
+    // already holds one.
+    Fragment restoredPanel = getActivity().getSupportFragmentManager()
+        .findFragmentById(R.id.fl_home_car_container);
+    if (restoredPanel instanceof SpecialHomeFragment) {
+      specialHomeFragment = (SpecialHomeFragment) restoredPanel;
+    } else if (restoredPanel instanceof BusTransportFragment) {
+      busTransportFragment = (BusTransportFragment) restoredPanel;
+    }
+    if (specialHomeFragment == null && restoredPanel == null) {
       specialHomeFragment = SpecialHomeFragment.newInstance();
       addFragment(R.id.fl_home_car_container, specialHomeFragment);
     }
