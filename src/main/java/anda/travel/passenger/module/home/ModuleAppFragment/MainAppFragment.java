@@ -380,7 +380,7 @@ public class MainAppFragment extends BaseFragment{
   }
 
   protected void replaceFragment(@IdRes int containerViewId, Fragment fragment) {
-    FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
     transaction.replace(containerViewId, fragment);
     transaction.commitAllowingStateLoss();
   }
@@ -407,7 +407,7 @@ public class MainAppFragment extends BaseFragment{
   }
 
   protected void addFragment(@IdRes int containerViewId, Fragment fragment) {
-    FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
     transaction.add(containerViewId, fragment);
     transaction.commit();
   }
