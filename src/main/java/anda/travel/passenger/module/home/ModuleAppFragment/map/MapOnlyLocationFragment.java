@@ -609,6 +609,8 @@ public class MapOnlyLocationFragment extends BaseFragment implements MapContract
         // clear() also removes the location markers, so their references are nulled here and
         // addMarker can create them again.
         mapView.getMap().clear();
+        carMarkers.clear();
+        carStates.clear();
         centerMarker = null;
         myLocationMarker = null;
         // After a clear, the map goes back to home mode, so the position marker may show again.
@@ -630,7 +632,10 @@ public class MapOnlyLocationFragment extends BaseFragment implements MapContract
             for (CarVO vo : list) {
                 if (vo != null) {
                     moveCar(vo);
-                    carStates.get(vo.getCarId()).lastSeen = timestamp;
+                    CarTrackState seenState = carStates.get(vo.getCarId());
+                    if (seenState != null) {
+                        seenState.lastSeen = timestamp;
+                    }
                 }
             }
 
