@@ -244,13 +244,18 @@ public class SpecialHomeMoudleFragment extends BaseFragment implements SpecialHo
         cacheDirPath = getActivity().getExternalCacheDir().getPath();
         if (AndPermission.hasPermissions(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
         } else if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_DENIED) {
+            showLocationPermissionDialog();
         } else {
-            new TwoButtonDialog(getContext(), "权限说明", "地图显示您的位置需要定位权限，请开启", "知道了", "去开启")
-                    .setCancelListener(Dialog::dismiss)
-                    .setConfirmListener(this::requestLocationPermission)
-                    .show();
+            showLocationPermissionDialog();
         }
 
+    }
+
+    private void showLocationPermissionDialog() {
+        new TwoButtonDialog(getContext(), "权限说明", "地图显示您的位置需要定位权限，请开启", "知道了", "去开启")
+                .setCancelListener(Dialog::dismiss)
+                .setConfirmListener(this::requestLocationPermission)
+                .show();
     }
 
     public void downloadWgtWithPermission(WgtNetEntity wgtNetEntity, String path) {
