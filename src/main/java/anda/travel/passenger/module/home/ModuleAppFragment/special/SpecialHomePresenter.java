@@ -313,7 +313,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     public void startCountdown(int time) {
         countdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .compose(RxUtil.applySchedulers())
-                .take(time)
+                .take(time + 1)
                 .subscribe(aLong -> onCountdownTick(time, aLong), Throwable::printStackTrace);
         mSubscriptions.add(countdownSubscription);
     }
@@ -533,7 +533,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         // The city's addresses go straight to view.showSearchResults.
         mSubscriptions.add(addressRepository.getCityAddresses(city)
                 .compose(RxUtil.applySchedulers())
-                .subscribe(this::showSearchResults));
+                .subscribe(this::showSearchResults, Throwable::printStackTrace));
     }
 
     private void showSearchResults(List<AddressEntity> results) {
