@@ -198,7 +198,7 @@ public class HomeBusinessPresenter extends BasePresenter implements HomeControls
             homeUIManager.setCurBusinessEntity(businessManager.getList().get(0));
         }
         // Ads are hidden while offline.
-        view.setAdVisible(!networkRepository.isNetworkConnected());
+        view.setAdVisible(networkRepository.isNetworkConnected());
 
         // configLoaded is only set once a response arrives, so a failed request is retried on the
         // next subscribe.
