@@ -35,6 +35,7 @@ public class HomeConfirmAdapter extends SuperAdapter<BusinessVo> {
     // A cell without an image hides its icon view.
     if (model.getImage() != null) {
       holder.setImageResource(R.id.img_item, model.getImage());
+      holder.setVisibility(R.id.img_item, View.VISIBLE);
     } else {
       holder.setVisibility(R.id.img_item, View.GONE);
     }
