@@ -312,7 +312,7 @@ public class SpecialHomeHolder implements OnTabSelectListener, ClickViewFinderUt
 
         mLayoutAd.setVisibility(View.VISIBLE);
 
-        mTsAd.setFactory(new ViewSwitcher.ViewFactory() {
+        if (mTsAd.getChildCount() == 0) mTsAd.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
                 // makeView returns a TextView, which the cast to TextView in the single-ad branch
