@@ -444,13 +444,13 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     }
 
     /**
-     * Dereferences subscription without a check, so a countdown must have been started before this
-     * is called. unsubscribe on an already stopped countdown has no further effect.
+     * Stops the countdown if one was started; otherwise there is nothing to stop. unsubscribe on
+     * an already stopped countdown has no further effect.
      */
     public void cancelOrderFlow() {
         resetHomeState();
         view.showCountdown(0);
-        subscription.unsubscribe();
+        if (subscription != null) subscription.unsubscribe();
         homeUIManager.showHomeView();
     }
 
@@ -461,13 +461,12 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     }
 
     /**
-     * Same precondition as cancelOrderFlow: subscription must already hold a countdown. The next
-     * screen depends on whether a destination is set and which airport or air-train data is
-     * present.
+     * Stops the countdown if one was started, as cancelOrderFlow does. The next screen depends on
+     * whether a destination is set and which airport or air-train data is present.
      */
     public void cancelAndNavigate() {
         view.showCountdown(0);
-        subscription.unsubscribe();
+        if (subscription != null) subscription.unsubscribe();
 
         if (homeUIManager.getDestAddress() != null) {
             if (homeUIManager.isAirportOrder() && homeUIManager.getAirBusinessEntity() != null) {
