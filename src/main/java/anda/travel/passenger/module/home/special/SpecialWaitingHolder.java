@@ -242,6 +242,7 @@ public class SpecialWaitingHolder implements ClickViewFinderUtil.ViewProvider {
     if (noDriverDialog != null) {
       noDriverDialog.dismiss();
     }
+    cancelCountdown();
     noDriverDialog = new TwoButtonDialog(fragment.getContext(),
         null, str(R.string.no_driver_response_content), "取消", "重新叫车（5）")
         .setConfirmClickListener(this::onNoDriverCancel)
