@@ -142,6 +142,9 @@ public class InterCityDetailCancelHolder {
                         // Sharing needs an assigned driver, since the message includes plate and
                         // name. Before that, the user only gets a toast.
                         if(order.getDriver() != null) {
+                            if (ShareManager.getInstance().getH5Config() == null) {
+                                return;
+                            }
                             new ShareDialog(fragment.getContext())
                                     .builder()
                                     .setShareContent(true
