@@ -104,7 +104,8 @@ public class LaunchActivity extends BaseActivity implements Runnable {
 
         new ExSweetAlertDialog(this, ExSweetAlertDialog.AlertDialogType.ERROR_TYPE)
                 .setContentText("获取权限失败，退出应用？")
-                .setConfirmText("确定");
+                .setConfirmText("确定")
+                .show();
     }
 
     private void initData() {
