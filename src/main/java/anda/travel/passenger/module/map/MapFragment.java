@@ -960,8 +960,11 @@ public class MapFragment extends BaseFragment implements MapContract.View, AMap.
                 continue;
             }
             moveCar(carVO);
-            // Relies on moveCar or addCar having created a Node for this id.
-            mCarLastLatlngMap.get(carVO.getCarId()).updateTime = curTime;
+            // moveCar or addCar may have skipped this car, leaving no Node for this id.
+            Node node = mCarLastLatlngMap.get(carVO.getCarId());
+            if (node != null) {
+                node.updateTime = curTime;
+            }
         }
         List<String> needRemoveNos = null;
         for (Map.Entry<String, Node> set : mCarLastLatlngMap.entrySet()) {
@@ -1522,6 +1525,11 @@ public class MapFragment extends BaseFragment implements MapContract.View, AMap.
                 if (mSyncMovingMarker != null && !mSyncMovingMarker.isRemoved()) {
                     mSyncMovingMarker.remove();
                 }
+                mSyncMovingMarker = null;
+                if (mMovingPointOverlay != null) {
+                    mMovingPointOverlay.stopMove();
+                    mMovingPointOverlay = null;
+                }
                 if (mPolyline != null) {
                     mPolyline.remove();
                     mPolyline = null;
@@ -1533,8 +1541,9 @@ public class MapFragment extends BaseFragment implements MapContract.View, AMap.
     }
 
     /**
-     * Latitudes below 0.05 are treated as having no fix and are ignored. Only the first call
-     * creates mSyncMovingMarker. Later calls just update its object and info window.
+     * Latitudes below 0.05 are treated as having no fix and are ignored. Only a call made while
+     * there is no sync marker creates mSyncMovingMarker. Later calls just update its object and
+     * info window.
      */
     private void addSyncMovingCar(DriverCarVO carVO) {
 
@@ -1546,8 +1555,9 @@ public class MapFragment extends BaseFragment implements MapContract.View, AMap.
             return;
         }
 
-        final SmoothMoveMarker smoothMarker = new SmoothMoveMarker(mMapView.getMap());
+        SmoothMoveMarker smoothMarker = mCarMarkerMap.get(carVO.getCarId());
         if (mSyncMovingMarker == null) {
+            smoothMarker = new SmoothMoveMarker(mMapView.getMap());
             smoothMarker.setDescriptor(BitmapDescriptorFactory.fromResource(getCarTypeResource(carVO.getCarType())));
             smoothMarker.setPosition(carVO.getLatLng());
             mSyncMovingMarker = smoothMarker.getMarker();
@@ -1560,7 +1570,9 @@ public class MapFragment extends BaseFragment implements MapContract.View, AMap.
         } else {
             mSyncMovingMarker.hideInfoWindow();
         }
-        mCarMarkerMap.put(carVO.getCarId(), smoothMarker);
+        if (smoothMarker != null) {
+            mCarMarkerMap.put(carVO.getCarId(), smoothMarker);
+        }
         // Resets the stored Node to the current position on every call.
         mCarLastLatlngMap.put(carVO.getCarId(), new Node(carVO.getLatLng()));
     }
