@@ -27,8 +27,9 @@ public class FeedbackAdapter extends BaseRefreshAdapter<FeedbackVO> {
         holder.setText(R.id.tv_content, item.getContent());
 
         // The reply panel's expanded state lives on the recycled row view, not on the item, so a
-        // reused row keeps whatever visibility it had before.
+        // reused row starts collapsed each time it is bound.
         LinearLayout llReply = holder.getView(R.id.ll_reply);
+        llReply.setVisibility(View.GONE);
         // Status 1 hides the state label and the arrow, disables the row and clears the reply
         // text, so the row cannot be expanded.
         if (item.getStatus() == 1) {
