@@ -93,6 +93,8 @@ public class FeedbackListFragment extends BaseFragment implements FeedbackListCo
         // fewer than 10 items: nothing more to load
         if (result != null && result.size() < 10) {
             refreshView.setNoMoreData(true);
+        } else if (result != null) {
+            refreshView.setNoMoreData(false);
         }
         adapter.setAll(result);
     }
