@@ -40,9 +40,9 @@ public class FeedbackListPresenter extends BasePresenter implements FeedbackList
 
     @Override
     public void loadMore() {
-        // Fetches pageNumber, then steps it. For example, after a refresh the first load-more asks
-        // for page 2 and leaves 3.
-        mSubscriptions.add(tagRepository.getFeedbackList(pageNumber).flatMapIterable(FeedbackLoadMoreFlattener.INSTANCE).map(FeedbackVO::createFrom).toList().compose(RxUtil.applySchedulers()).doOnSubscribe(() -> showLoadingMore()).doAfterTerminate(() -> hideLoadingMore()).doAfterTerminate(() -> nextPage()).subscribe(result -> onLoadMoreSuccess(result), error -> handleLoadMoreError(error)));
+        // Fetches pageNumber, then steps it once the page arrives. For example, after a refresh the
+        // first load-more asks for page 2 and leaves 3.
+        mSubscriptions.add(tagRepository.getFeedbackList(pageNumber).flatMapIterable(FeedbackLoadMoreFlattener.INSTANCE).map(FeedbackVO::createFrom).toList().compose(RxUtil.applySchedulers()).doOnSubscribe(() -> showLoadingMore()).doAfterTerminate(() -> hideLoadingMore()).doOnNext(result -> nextPage()).subscribe(result -> onLoadMoreSuccess(result), error -> handleLoadMoreError(error)));
     }
 
     @Override
