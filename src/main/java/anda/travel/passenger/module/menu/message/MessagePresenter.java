@@ -81,7 +81,7 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
     }
 
     /**
-     * Moves to the next page after a load-more request, so 2 becomes 3.
+     * Moves to the next page after a successful load-more request, so 2 becomes 3.
      */
     private void incrementPage() {
         page++;
@@ -127,7 +127,7 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
                 .doAfterTerminate(() -> {
                     hideLoadingAfterMore();
                 })
-                .doAfterTerminate(() -> {
+                .doOnNext(vos -> {
                     incrementPage();
                 })
                 .subscribe(vos -> {
