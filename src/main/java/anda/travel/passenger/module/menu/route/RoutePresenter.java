@@ -78,7 +78,7 @@ public class RoutePresenter extends BasePresenter implements RouteContract.Prese
             .compose(RxUtil.applySchedulers())
             .doOnSubscribe(() -> showLoading())
             .doAfterTerminate(() -> hideLoading())
-            .doAfterTerminate(()->incrementPageNo())
+            .doOnNext(entity -> incrementPageNo())
             .doAfterTerminate(()-> endRefreshing())
             .subscribe(entity -> onLoadMoreSuccess(entity),e -> onLoadMoreError(e))
     );
