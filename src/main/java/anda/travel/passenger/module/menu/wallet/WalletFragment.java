@@ -106,6 +106,7 @@ public class WalletFragment extends BaseFragment implements WalletContract.View2
             tvCouponRedeem.setVisibility(View.VISIBLE);
             tvCouponPeriod.setVisibility(View.GONE);
             tvCouponTitle.setEnabled(false);
+            tvCouponMoney.setVisibility(View.GONE);
             tvCouponTitle.setText("暂无优惠券");
             return;
         }
@@ -118,6 +119,7 @@ public class WalletFragment extends BaseFragment implements WalletContract.View2
         tvCouponPeriod.setVisibility(View.VISIBLE);
         tvCouponMoney.setVisibility(View.VISIBLE);
         tvCouponRedeem.setVisibility(View.GONE);
+        tvCouponTitle.setEnabled(true);
         tvCouponTitle.setText(item.getName());
 
         // Type 2 gets the discount suffix and type 1 the money suffix. Both are formatted to at
