@@ -92,7 +92,7 @@ public class BalanceDetailPresenter extends BasePresenter implements BalanceDeta
                 .compose(RxUtil.<ArrayList<BalanceDetailEntity>>applySchedulers())
                 .doOnSubscribe(() -> showLoadMoreLoading())
                 .doAfterTerminate(() -> hideLoadMoreLoading())
-                .doAfterTerminate(() -> increasePage())
+                .doOnNext(list -> increasePage())
                 .subscribe(list -> appendBalanceDetails(list),
                         e -> onLoadMoreError(e)));
     }
