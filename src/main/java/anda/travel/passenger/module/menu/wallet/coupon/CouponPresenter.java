@@ -85,7 +85,7 @@ public class CouponPresenter extends BasePresenter implements CouponContract.Pre
             .compose(RxUtil.applySchedulers())
             .doOnSubscribe(() -> showLoadMoreLoading())
             .doAfterTerminate(() -> hideLoadMoreLoading())
-            .doAfterTerminate(() -> incrementPage())
+            .doOnNext(list -> incrementPage())
             .doAfterTerminate(() -> finishLoadMore())
             .subscribe(list -> showNextPage(list),
                     throwable -> showLoadMoreError(throwable)));
