@@ -125,7 +125,6 @@ public class SelectCouponPresenter extends BasePresenter implements SelectCoupon
         // Asks for the page after the last one loaded; with pageNum 2 this requests page 3.
         mSubscriptions.add(passengersRepository.getCouponPayList(pageNum + 1,orderId)
                 .compose(RxUtil.applySchedulers())
-                .doAfterTerminate(this::incrementPageNum)
                 .doAfterTerminate(this::onLoadMoreFinished)
                 .subscribe(this::onLoadMoreSuccess, this::onLoadMoreError));
 
@@ -141,6 +140,7 @@ public class SelectCouponPresenter extends BasePresenter implements SelectCoupon
     }
 
     private void onLoadMoreSuccess(CouponPayListEntity data) {
+        incrementPageNum();
         List<CouponEntity> couponList = data.getCouponList();
         List<CouponVO> showList = new ArrayList<>();
         if (couponList != null) {
