@@ -126,13 +126,13 @@ public class CouponSelectAdapter extends BaseMultiItemQuickAdapter<CouponVO, Bas
 
     /**
      * Replaces the whole state array, so key -1 is gone and reads as false afterwards. The loop
-     * reads response by adapter index, so response must be at least as long as the data.
+     * reads every row the adapter holds after the new page is added.
      */
     public void refreshCoupons(List<CouponVO> response) {
         addData(response);
         selectedStates = new SparseBooleanArray();
         for (int i = 0; i < getData().size(); i++) {
-            if (response.get(i).getId().equals(couponId)) {
+            if (getData().get(i).getId().equals(couponId)) {
                 selectedStates.put(i, true);
             } else {
                 selectedStates.put(i, false);
