@@ -181,13 +181,16 @@ public class NewSelectCityFragment extends BaseFragment implements
 
 
     /**
-     * Airport types need the last location to be non-null here, because its city and adcode are
-     * read again.
+     * Airport types ignore the tap while the last location is null, because its city and adcode
+     * are read again.
      */
     private void onCurrentCityClick(View v) {
         switch (addressType) {
             case AIRPORT_CITY_ORIGIN:
             case AIRPORT_CITY_DEST:
+                if (locationHolder.getLastLocation() == null) {
+                    return;
+                }
                 CityEntity entity = new CityEntity();
                 entity.setCityName(locationHolder.getLastLocation().getCity());
                 entity.setAdcode(locationHolder.getLastLocation().getAdCode());
@@ -200,7 +203,7 @@ public class NewSelectCityFragment extends BaseFragment implements
                     EventBus.getDefault().post(new AddressEvent(3, currentCity));
                     return;
                 }
-                SelectAddressActivity.start(getContext(), addressType, locationHolder.getLastLocation().getCity());
+                SelectAddressActivity.start(getContext(), addressType, currentCity);
                 break;
         }
         getActivity().finish();
