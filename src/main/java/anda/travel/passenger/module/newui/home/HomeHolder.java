@@ -172,10 +172,12 @@ public class HomeHolder {
 
             @Override
             public void onOpened() {
+                openMenu();
             }
 
             @Override
             public void onClosed() {
+                closeMenu();
             }
 
             @Override
