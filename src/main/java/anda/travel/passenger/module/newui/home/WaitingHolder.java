@@ -150,6 +150,7 @@ public class WaitingHolder {
         dialog.show();
         // Ticks act only while dialog is non-null. Starting at 5, ticks 1 to 5 show 4 down to 0,
         // and the sixth tick (about 6 s in) re-calls automatically.
+        cancelCountdown();
         remainingSeconds = 5;
         // Ticks once per second, updating the button text until the countdown runs out
         subscription = Observable.interval(1L, 1L, TimeUnit.SECONDS)
