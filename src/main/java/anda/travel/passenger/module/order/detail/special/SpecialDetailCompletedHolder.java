@@ -304,8 +304,8 @@ public class SpecialDetailCompletedHolder implements ClickViewFinderUtil.ViewPro
             if (order == null) {
                 return;
             }
-            mTvOriginAddress.setText(expanded ? shortenAddress(order.getOriginTitle()) : order.getOriginTitle());
-            mTvDestAddress.setText(expanded ? shortenAddress(order.getDestTitle()) : order.getDestTitle());
+            mTvOriginAddress.setText(expanded ? order.getOriginTitle() : shortenAddress(order.getOriginTitle()));
+            mTvDestAddress.setText(expanded ? order.getDestTitle() : shortenAddress(order.getDestTitle()));
         } else if (R.id.tv_return == v.getId()) {//该返回
             // Both buttons finish the current screen before opening the confirm page; true is
             // passed for return, false for one more trip.
