@@ -339,7 +339,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     public void onFareFetched(String orderNo) {
         mSubscriptions.add(tagRepo.getOrderCoupons(orderNo)
                 .compose(RxUtil.applySchedulers())
-                .subscribe(list -> updateServiceList(list)));
+                .subscribe(list -> updateServiceList(list), Throwable::printStackTrace));
     }
 
     @Override
