@@ -195,7 +195,7 @@ public  class NeedHelpFragment extends BaseFragment implements NeedHelpContract.
                 toast(R.string.input_complain_reason);
                 return;
             }
-            mPresenter.submitComplaint(orderId,selectedTag,otherEditText.getText().toString());
+            mPresenter.submitComplaint(orderId,selectedTag,otherCheckBox.isChecked()?otherEditText.getText().toString():"");
         } else if (i == R.id.img_head_left) {
             getActivity().finish();
 
