@@ -105,7 +105,7 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
     }
 
     public static void startIntent(Context context) {
-        Intent intent = new Intent(context, ConfirmAndWaitingFragment.class);
+        Intent intent = new Intent(context, ConfirmAndWaitingActivity.class);
         context.startActivity(intent);
         ((Activity) context).overridePendingTransition(0, 0);
     }
@@ -176,6 +176,10 @@ public class ConfirmAndWaitingFragment extends BaseFragment {
 
         // The null checks stop a re-created view from adding second copies when references are
         // already cached.
+        Fragment restoredControls = getActivity().getSupportFragmentManager().findFragmentById(R.id.fl_controls_container);
+        if (homeControlsFragment == null && restoredControls instanceof HomeControlsFragment) {
+            homeControlsFragment = (HomeControlsFragment) restoredControls;
+        }
         if (homeControlsFragment == null) {
             homeControlsFragment = HomeControlsFragment.newInstance(false);
             addFragment(R.id.fl_controls_container, homeControlsFragment);
