@@ -1026,7 +1026,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         // The scanned driver id is sent with the default address's adCode.
         String cityid = SpUtils.getString("KEY_DRIVER_ID_SCAN");
         mSubscriptions.add(addressRepo.getDefaultAddress().compose(RxUtil.applySchedulers())
-                .subscribe((addressEntity -> fetchDriver(cityid, addressEntity))));
+                .subscribe((addressEntity -> fetchDriver(cityid, addressEntity)), e -> onDriverFetchError(e)));
     }
 
     @Override
