@@ -446,6 +446,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         callDialog.show();
         //倒数5秒
         countdown = 5;
+        cancelCountdown();
         // The first tick comes 1 s after start. Ticks 1–5 show 4…0, and tick 6 (about 6 s) takes
         // countdown to -1 and fires the auto action.
         timerSubscription = Observable.interval(1, 1, TimeUnit.SECONDS)
