@@ -174,7 +174,8 @@ public class SelectCityFragment extends BaseFragment implements CityContract.Vie
                 break;
             default:
                 if (getActivity() instanceof NewAddressActivity) {
-                    EventBus.getDefault().post(new AddressEvent(3, defaultCity));
+                    EventBus.getDefault().post(new AddressEvent(3, locationHolder.getLastLocation() == null
+                            ? defaultCity : locationHolder.getLastLocation().getCity()));
                     return;
                 }
                 if (locationHolder.getLastLocation() == null) {
