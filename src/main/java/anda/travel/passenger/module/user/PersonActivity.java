@@ -5,6 +5,7 @@ import anda.travel.passenger.common.BaseActivity;
 import anda.travel.passenger.view.dialog.PhotoSelectorDialog;
 import anda.travel.utils.Logger;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.yalantis.ucrop.UCrop;
+import java.util.Arrays;
 
 /**
  * Hosts PersonFragment and routes camera, album and crop results back to it for the avatar.
@@ -148,9 +150,10 @@ public  class PersonActivity extends BaseActivity{
     public void onRequestPermissionsResult(int requestCode,
                                            @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 2000 is the same code PersonFragment uses to request the camera permission. One granted
+        // PersonFragment asks for the camera with its own code 2000, which reaches this activity as
+        // a code of the fragment manager's; the request is known by its permission. One granted
         // entry is enough to open the camera.
-        if (requestCode == 2000) {
+        if (Arrays.asList(permissions).contains(Manifest.permission.CAMERA)) {
             for (int grantResult : grantResults) {
                 if (grantResult == PackageManager.PERMISSION_GRANTED) {
                     PhotoSelectorDialog.photograph(this);
