@@ -120,7 +120,8 @@ public class PersonFragment extends BaseFragment implements UserContract.View2,
      */
     private void updateSaveButton() {
         if (passenger != null) {
-            if (!passenger.getNickname().equals(etName.getText().toString())) {
+            if (!etName.getText().toString().equals(
+                    passenger.getNickname() == null ? "" : passenger.getNickname())) {
                 changed = true;
                 headView.setRightTextColor(ContextCompat.getColor(getContext(),
                         R.color.tool_bar_right_text_color
