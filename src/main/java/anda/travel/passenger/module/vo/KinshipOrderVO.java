@@ -118,6 +118,7 @@ public class KinshipOrderVO implements Serializable {
         this.totalFare = totalFare;
     }
 
+    @JSONField(name = "id")
     public void setid(String id) {
         this.id = id;
     }
