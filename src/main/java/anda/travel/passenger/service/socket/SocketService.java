@@ -250,7 +250,7 @@ public class SocketService extends Service {
         // Stops the checker so it no longer runs after the service is gone.
         handler.removeCallbacks(heartBeatChecker);
 
-        socketClient = null;
+        disconnect();
 
         instance = null;
     }
