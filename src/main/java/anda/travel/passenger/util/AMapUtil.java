@@ -319,10 +319,10 @@ public class AMapUtil {
             String uritoast = "androidamap://route?sourceApplication=" + context.getString(R.string.app_name);
 
             if (!TextUtils.isEmpty(curLat) && !TextUtils.isEmpty(curLon)) {
-                uritoast = uritoast + "&slat=" + curLat + "&slon=" + curLon + "&sname=" + startAddress;
+                uritoast = uritoast + "&slat=" + curLat + "&slon=" + curLon + "&sname=" + Uri.encode(startAddress);
             }
 
-            uritoast = uritoast + "&dlat=" + endLat + "&dlon=" + endLon + "&dname=" + endAddress + "&dev=0&t=0&t=" + 0;
+            uritoast = uritoast + "&dlat=" + endLat + "&dlon=" + endLon + "&dname=" + Uri.encode(endAddress) + "&dev=0&t=0&t=" + 0;
 
             Uri uri = Uri.parse(uritoast);
             intent.setData(uri);
@@ -331,12 +331,12 @@ public class AMapUtil {
         } else {
             String uritoast = "";
             if (!TextUtils.isEmpty(curLat) && !TextUtils.isEmpty(curLon)) {
-                uritoast = "https://uri.amap.com/navigation?from=" + curLon + "," + curLat + "&sname=" + startAddress;
+                uritoast = "https://uri.amap.com/navigation?from=" + curLon + "," + curLat + "&sname=" + Uri.encode(startAddress);
             }else {
                 uritoast = "https://uri.amap.com/navigation?";
             }
             uritoast = uritoast + "&to=" + endLon + "," + endLat
-                    + "&dname=" + endAddress + "&mode=car";
+                    + "&dname=" + Uri.encode(endAddress) + "&mode=car";
 
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uritoast));
             context.startActivity(intent);
