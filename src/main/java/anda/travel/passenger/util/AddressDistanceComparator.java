@@ -15,7 +15,7 @@ public class AddressDistanceComparator implements Comparator<AddressEntity> {
     @Override
     public int compare(AddressEntity lhs, AddressEntity rhs) {
         float comp = lhs.getDistance() - rhs.getDistance();
-        // Sorts by distance, nearest first; a difference of exactly 0 still yields 1.
-        return comp >= 0 ? 1 : -1;
+        // Sorts by distance, nearest first; a difference of exactly 0 yields 0.
+        return comp > 0 ? 1 : (comp < 0 ? -1 : 0);
     }
 }
