@@ -267,10 +267,10 @@ public class SelectAddressFragment extends DebounceFragment implements SelectAdd
             binding.commonLayout.container.setVisibility(View.GONE);
         }
 
-        // The home and company rows are looked up in the activity's view tree, not in binding. The
-        // activity layout must contain both ids, or findViewById returns null and this throws.
+        // The home and company rows are looked up in this fragment's own view, which is not yet
+        // attached to the activity here.
         for (int id : new int[]{R.id.lay_home, R.id.lay_company}) {
-            getActivity().findViewById(id).setOnClickListener(this);
+            binding.getRoot().findViewById(id).setOnClickListener(this);
         }
     }
 
