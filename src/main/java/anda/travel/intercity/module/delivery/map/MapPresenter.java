@@ -104,11 +104,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
             case 103:
                 LocationVO location2 = (LocationVO) mapEvent.first;
                 Object isUpdate = mapEvent.second;
-                // the flag is still cast, but the marker is always added with animation
-                if (isUpdate != null) {
-                    ((Boolean) isUpdate).booleanValue();
-                }
-                view.addMarker(location2, true);
+                view.addMarker(location2, isUpdate == null || (Boolean) isUpdate);
                 break;
             case 104:
                 LocationVO.LocationVOType type = (LocationVO.LocationVOType) mapEvent.first;
