@@ -1526,11 +1526,18 @@ public class MapFragment extends DebounceFragment
 
     @Override
     public void clearMap() {
-        // Clears every overlay. Only the own-location references are reset here, and the view type
-        // returns to HOME.
+        // Clears every overlay and resets the references to them, and the view type returns to HOME.
         mapView.getMap().clear();
         myLocationMarker = null;
         avatarMarker = null;
+        if (movingOverlay != null) {
+            movingOverlay.stopMove();
+            movingOverlay = null;
+        }
+        movingCarMarker = null;
+        navigationLine = null;
+        carMarkers.clear();
+        carStates.clear();
         mapViewType = MapViewType.HOME;
     }
 
@@ -1663,9 +1670,11 @@ public class MapFragment extends DebounceFragment
                 continue;
             }
             moveCar(carVO);
-            // Relies on moveCar having stored a CarState for this id. addCar only stores one for
-            // DriverCarVO or in the HOME view.
-            carStates.get(carVO.getCarId()).lastUpdate = stamp;
+            // addCar only stores a CarState for DriverCarVO or in the HOME view.
+            CarState carState = carStates.get(carVO.getCarId());
+            if (carState != null) {
+                carState.lastUpdate = stamp;
+            }
         }
         List<String> nonUpdatedCars = null;
         for (Map.Entry<String, CarState> entry : carStates.entrySet()) {
