@@ -560,7 +560,7 @@ public class OperateAreaMapFragment extends DebounceFragment implements OperateA
     public void onDistrictSearched(DistrictResult districtResult) {
         // Only a result whose exception object carries the success code is drawn, and only the
         // first district item is used.
-        if (districtResult == null || districtResult.getDistrict() == null) {
+        if (districtResult == null || districtResult.getDistrict() == null || districtResult.getDistrict().isEmpty()) {
             return;
         }
         if (districtResult.getAMapException() != null && districtResult.getAMapException().getErrorCode() == AMapException.CODE_AMAP_SUCCESS) {
@@ -595,7 +595,7 @@ public class OperateAreaMapFragment extends DebounceFragment implements OperateA
                             boundsBuilder.include(new LatLng(Double.parseDouble(lats_arry[1]),Double.parseDouble(lats_arry[0])));
                             polylineOptions.add(new LatLng(Double.parseDouble(lats_arry[1]), Double.parseDouble(lats_arry[0])));
                         }
-                        district = addPolygon3(polylineOptions);
+                        mapView.post(() -> district = addPolygon3(polylineOptions));
                     }
 
 
