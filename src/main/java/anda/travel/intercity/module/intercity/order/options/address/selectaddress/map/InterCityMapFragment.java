@@ -480,7 +480,7 @@ public class InterCityMapFragment extends DebounceFragment
      */
     @Override
     public void onDistrictSearched(DistrictResult districtResult) {
-        if (districtResult == null || districtResult.getDistrict() == null) {
+        if (districtResult == null || districtResult.getDistrict() == null || districtResult.getDistrict().isEmpty()) {
             return;
         }
         if (districtResult.getAMapException() != null && districtResult.getAMapException().getErrorCode() == 1000) {
@@ -799,7 +799,7 @@ public class InterCityMapFragment extends DebounceFragment
         search.searchDistrictAsyn();
 
         search.setOnDistrictSearchListener(result -> {
-            if (result == null || result.getDistrict() == null) {
+            if (result == null || result.getDistrict() == null || result.getDistrict().isEmpty()) {
                 return;
             }
             if (result.getAMapException() != null && result.getAMapException().getErrorCode() == 1000) {
