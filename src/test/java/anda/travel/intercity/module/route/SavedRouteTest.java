@@ -11,13 +11,16 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.intercity.IntercityTestUser;
+import anda.travel.intercity.module.IntercityLogin;
 import anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressActivity;
 import anda.travel.intercity.module.intercity.order.options.selectcity.InterSelectCityActivity;
 import anda.travel.intercity.module.route.edit.RouteEditActivity;
+import anda.travel.intercity.module.route.manager.RouteManagerActivity;
 import com.torvira.R;
 import com.torvira.TopActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,5 +72,27 @@ public class SavedRouteTest {
     RecyclerView saved = IntercityTestUser.openIntercityTab().findViewById(R.id.rec_index_route);
     IntercityTestUser.waitFor(() -> IntercityTestUser.texts(saved).contains("福州市·26.074508,119.296494"));
     assertTrue(IntercityTestUser.texts(saved).toString(), IntercityTestUser.texts(saved).contains("福州市·26.074508,119.296494"));
+  }
+
+  /** Route manager: two saved routes hide "add route"; once the user deletes both, adding is offered again. */
+  @Test
+  public void deletingBothRoutesOffersAddingAgain() throws Exception {
+    IntercityTestUser.locateInXiamen();
+    IntercityTestUser.login("13800008002");
+    for (String tag : new String[]{"0", "1"})
+      IntercityLogin.post("token/user/route/add", "startAreaId=AREA001&endAreaId=AREA002&startLat=24.479833&startLng=118.089425"
+          + "&endLat=26.074508&endLng=119.296494&tag=" + tag);
+    Activity manager = Robolectric.buildActivity(RouteManagerActivity.class).setup().get();
+    RecyclerView list = manager.findViewById(R.id.rec_route);
+    IntercityTestUser.waitFor(() -> list.getChildCount() == 2);
+    assertFalse(manager.findViewById(R.id.tv_add_route).isShown());
+    for (int left = 1; left >= 0; left--) {
+      TestUser.tap(list.getChildAt(0).findViewById(R.id.tv_delete));
+      TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
+      int rows = left;
+      IntercityTestUser.waitFor(() -> list.getAdapter().getItemCount() == rows);
+    }
+    IntercityTestUser.idle(300);
+    assertTrue(manager.findViewById(R.id.tv_add_route).isShown());
   }
 }
