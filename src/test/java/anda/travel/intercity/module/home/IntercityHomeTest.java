@@ -298,4 +298,23 @@ public class IntercityHomeTest {
       decor.draw(new Canvas(frame));
     }
   }
+
+  /** Scanning an ordinary QR code (a link, not a booking code) leaves the booking home as it was. */
+  @Test
+  public void ordinaryQrCodeKeepsTheHome() throws Exception {
+    FragmentActivity main = IntercityTestUser.openIntercityTab();
+    TextView origin = main.findViewById(R.id.tv_origin_address);
+    IntercityTestUser.waitFor(() -> origin.getText().length() > 0);
+    shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+        android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+    TestUser.tap(main.findViewById(R.id.iv_scan));
+    android.content.Intent scan = shadowOf(main).peekNextStartedActivityForResult().intent;
+    assertEquals(com.uuzuche.lib_zxing.activity.CaptureActivity.class.getName(), scan.getComponent().getClassName());
+    android.os.Bundle code = new android.os.Bundle();
+    code.putInt("result_type", 1);
+    code.putString("result_string", "https://www.example.com/hello");
+    shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new android.content.Intent().putExtras(code));
+    IntercityTestUser.idle(300);
+    assertTrue(origin.getText().toString(), origin.getText().toString().startsWith("厦门市·"));
+  }
 }
