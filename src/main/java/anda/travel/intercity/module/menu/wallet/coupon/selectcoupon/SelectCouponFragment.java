@@ -80,6 +80,7 @@ public class SelectCouponFragment extends DebounceFragment implements SelectCoup
 
     @Override
     public void showCoupons(List<CouponVO> couponVOList) {
+        refreshView.setNoMoreData(false);
         adapter.setAll(couponVOList);
     }
 
