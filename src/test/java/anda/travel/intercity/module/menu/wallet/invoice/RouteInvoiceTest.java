@@ -131,4 +131,18 @@ public class RouteInvoiceTest {
       org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
     }
   }
+
+  /** 按金额开票: a second dot typed after "1." is refused, so 下一步 checks the amount instead of crashing. */
+  @Test
+  public void amountTakesOneDot() throws Exception {
+    IntercityLogin.login("13700000123");
+    Activity invoice = Robolectric.buildActivity(anda.travel.intercity.module.menu.wallet.invoice.InvoiceActivity.class).setup().get();
+    assertTrue(waitFor(() -> text(IntercityLogin.screen(invoice), "元") != null));
+    Activity money = TestUser.open(invoice, invoice.findViewById(R.id.ll_invoice_by_money));
+    EditText amount = money.findViewById(R.id.edit_money);
+    for (String key : new String[]{"1", ".", "."}) amount.append(key);
+    assertEquals("1.", amount.getText().toString());
+    TestUser.tap(money.findViewById(R.id.tv_btn_next));
+    assertEquals("开票金额不能大于可开票额度", ShadowToast.getTextOfLatestToast());
+  }
 }
