@@ -472,7 +472,10 @@ public class AddressLocalSource implements AddressDataSource {
         historyAddresses.add(0, address);
 
         if (historyAddresses.size() > MAX_HISTORY_SIZE) {
-            historyAddresses.subList(0, MAX_HISTORY_SIZE-1);
+            for (AddressEntity old : historyAddresses.subList(MAX_HISTORY_SIZE-1, historyAddresses.size())) {
+                old.delete();
+            }
+            historyAddresses = historyAddresses.subList(0, MAX_HISTORY_SIZE-1);
         }
         // Rows are written only when no existing entry matched.
         if (isSave)
