@@ -279,7 +279,8 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
             // filled in the same order as sites.
             mSubscriptions.add(mapManager.calculateDistance(lats, userAddress)
                     .compose(RxUtil.applySchedulers())
-                    .subscribe(closetCityIndex -> selectNearestSite(sites, isChangeCity, closetCityIndex)));
+                    .subscribe(closetCityIndex -> selectNearestSite(sites, isChangeCity, closetCityIndex),
+                            throwable -> selectNearestSite(sites, isChangeCity, 0)));
         } else {
             // This path requires at least one site; get(0) throws on an empty list.
             view.showSendingSite(sites.get(0), 0, isChangeCity);
@@ -357,7 +358,8 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
         LatLonPoint cityPoint = new LatLonPoint(city.getLat(), city.getLng());
         mSubscriptions.add(mapManager.calculateDistance(lats, cityPoint)
                 .compose(RxUtil.applySchedulers())
-                .subscribe(closetIndex -> selectNearestSiteTree(siteTrees, closetIndex)));
+                .subscribe(closetIndex -> selectNearestSiteTree(siteTrees, closetIndex),
+                        throwable -> selectNearestSiteTree(siteTrees, 0)));
     }
 
     @Override
@@ -378,7 +380,8 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
         // non-null here, because unlike showSiteTree this method has no guard.
         mSubscriptions.add(mapManager.calculateDistance(lats, cityPoint)
                 .compose(RxUtil.applySchedulers())
-                .subscribe(closetIndex -> selectNearestCity(cities, closetIndex)));
+                .subscribe(closetIndex -> selectNearestCity(cities, closetIndex),
+                        throwable -> selectNearestCity(cities, 0)));
     }
 
     @Override
