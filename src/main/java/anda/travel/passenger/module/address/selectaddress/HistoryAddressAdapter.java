@@ -56,6 +56,9 @@ public class HistoryAddressAdapter extends SuperAdapter<AddressVO> {
             adapter.setOnItemClickListener((pos,view,subAddressEntity)->{
                 onChildItemClick(pos,view,subAddressEntity);
             });
+        }else{
+            RecyclerView recyclerView=holder.getView(R.id.recyclerView);
+            recyclerView.setAdapter(null);
         }
     }
 
