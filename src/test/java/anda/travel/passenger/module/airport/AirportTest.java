@@ -1,6 +1,7 @@
 package anda.travel.passenger.module.airport;
 
 import static anda.travel.passenger.PassengerTestUser.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -104,5 +105,46 @@ public class AirportTest {
         && ShadowDialog.getLatestDialog().isShowing()));
     Dialog booked = ShadowDialog.getLatestDialog();
     assertTrue(PassengerLogin.find(booked.getWindow().getDecorView(), "您有一个正在等待接单的订单") != null);
+  }
+
+  /** A terminal picked lower in the list adds nothing to the fare shown: it is the estimate less the coupon. */
+  @Test
+  public void aLaterTerminalAddsNothingToTheFare() throws Exception {
+    System.setProperty("amap.location.lat", "24.479833");
+    System.setProperty("amap.location.lng", "118.089425");
+    System.setProperty("amap.location.city", "厦门市");
+    System.setProperty("amap.location.adcode", "350200");
+    Activity main = PassengerTestUser.home("13900000904");
+    java.util.function.BooleanSupplier tabs = () -> PassengerLogin.find(main.getWindow().getDecorView(), "接送机") != null;
+    assertTrue(waitFor(tabs) || waitFor(tabs));
+    Activity airport = TestUser.open(main, (View) PassengerLogin.find(main.getWindow().getDecorView(), "接送机").getParent());
+    assertTrue(airport instanceof AirportActivity);
+    TestUser.tap(airport.findViewById(R.id.tv_time));
+    TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
+    TextView terminal = airport.findViewById(R.id.tv_origin_address);
+    TextView place = airport.findViewById(R.id.tv_dest_address);
+    TestUser.tap(terminal);
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+        && PassengerLogin.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "泉州晋江国际机场") != null));
+    Dialog terminals = ShadowDialog.getLatestDialog();
+    TestUser.tap((View) PassengerLogin.find(terminals.getWindow().getDecorView(), "泉州晋江国际机场").getParent());
+    assertTrue(waitFor(() -> terminal.getText().toString().contains("泉州晋江国际机场")));
+
+    Activity select = TestUser.open(airport, place);
+    RecyclerView places = select.findViewById(R.id.rv_address_list);
+    assertTrue(waitFor(() -> places.getChildCount() > 1));
+    String picked = ((TextView) places.getChildAt(1).findViewById(R.id.tv_title)).getText().toString();
+    TestUser.tap(places.getChildAt(1));
+    assertTrue(waitFor(select::isFinishing));
+    InstrumentationRegistry.getInstrumentation().callActivityOnPause(airport);
+    InstrumentationRegistry.getInstrumentation().callActivityOnResume(airport);
+    ReflectionHelpers.callInstanceMethod(airport, "onPostResume");
+    TextView cost = airport.findViewById(R.id.tv_cost);
+    assertTrue(waitFor(() -> picked.contentEquals(place.getText()) && cost.getText().toString().startsWith("约")));
+    Object screen = ((androidx.fragment.app.FragmentActivity) airport).getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof AirportFragment).findFirst().get();
+    double fare = ReflectionHelpers.getField(screen, "planFare");
+    double coupon = ReflectionHelpers.getField(screen, "couponMoney");
+    assertEquals("约" + anda.travel.utils.NumberFormatUtil.roundAndFormat2OneDecimal(fare - coupon) + "元", cost.getText().toString());
   }
 }
