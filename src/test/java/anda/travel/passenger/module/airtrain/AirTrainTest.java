@@ -84,4 +84,39 @@ public class AirTrainTest {
     }
     throw new AssertionError("no picker");
   }
+
+  /** A place picked again as a pick-up's destination comes first in the screen's history. */
+  @Test
+  public void aPlacePickedAgainComesFirstInTheHistory() throws Exception {
+    System.setProperty("amap.location.lat", "24.479833");
+    System.setProperty("amap.location.lng", "118.089425");
+    System.setProperty("amap.location.city", "厦门市");
+    System.setProperty("amap.location.adcode", "350200");
+    Activity main = PassengerTestUser.home("13900001102");
+    RecyclerView tiles = main.findViewById(R.id.rv_oepn_moudle);
+    assertTrue(waitFor(() -> tiles.getChildCount() > 2));
+    Activity train = TestUser.open(main, tiles.getChildAt(2));
+    assertTrue(train instanceof AirTrainActivity);
+    TextView origin = train.findViewById(R.id.tv_origin_address);
+    assertTrue(waitFor(() -> origin.getText().length() > 0)); // the city's site is the pick-up's origin
+    String first = pickPlace(train, 1);
+    pickPlace(train, 2);
+    assertEquals(first, pickPlace(train, 1));
+    RecyclerView history = train.findViewById(R.id.rv_address_his);
+    assertTrue(waitFor(() -> history.getChildCount() > 1));
+    assertEquals(first, ((TextView) history.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+  }
+
+  /** Opens the destination's address screen, picks the row and returns its title; the confirm screen it opens is left. */
+  private static String pickPlace(Activity train, int row) throws Exception {
+    Activity select = TestUser.open(train, train.findViewById(R.id.tv_dest_address));
+    assertTrue(select instanceof anda.travel.passenger.module.address.selectaddress.SelectAddressActivity);
+    RecyclerView places = select.findViewById(R.id.rv_address_list);
+    assertTrue(waitFor(() -> places.getChildCount() > row));
+    String picked = ((TextView) places.getChildAt(row).findViewById(R.id.tv_title)).getText().toString();
+    TestUser.tap(places.getChildAt(row));
+    assertTrue(waitFor(select::isFinishing));
+    while (org.robolectric.Shadows.shadowOf(train).getNextStartedActivity() != null) {}
+    return picked;
+  }
 }
