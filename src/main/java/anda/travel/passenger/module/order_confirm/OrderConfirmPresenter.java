@@ -654,10 +654,10 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         // Within 10 s of the 300 s limit (alreadySec 290 or more), no ticker is started and the
         // order status is queried at once, so a near-expired wait never shows a last few seconds
         // of countdown.
+        if (countdownSubscription != null && !countdownSubscription.isUnsubscribed()) {
+            countdownSubscription.unsubscribe();
+        }
         if (10 + alreadySec >= ORDER_TIMEOUT_SECONDS) {
-            if (countdownSubscription != null && !countdownSubscription.isUnsubscribed()) {
-                countdownSubscription.unsubscribe();
-            }
             queryOrderStatus();
         } else {
             countdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
