@@ -65,7 +65,7 @@ public class RouteInvoicePresenter extends BasePresenter implements RouteInvoice
     public void loadMore() {
         mSubscriptions.add(orderRepository.getInvoiceHistory(page)
                 .compose(RxUtil.applySchedulers())
-                .doAfterTerminate(this::incrementPage)
+                .doOnNext(data -> incrementPage())
                 .doAfterTerminate(this::disableLoadMore)
                 .subscribe(this::onMoreLoaded, this::onMoreError));
     }
