@@ -15,7 +15,7 @@ public class PoiDistanceComparator implements Comparator<PoiItem> {
     @Override
     public int compare(PoiItem lhs, PoiItem rhs) {
         float comp = (float)lhs.getDistance() - (float)rhs.getDistance();
-        // Sorts by distance, nearest first; a difference of exactly 0 still yields 1.
-        return comp >= 0 ? 1 : -1;
+        // Sorts by distance, nearest first; a difference of exactly 0 yields 0.
+        return comp > 0 ? 1 : (comp < 0 ? -1 : 0);
     }
 }
