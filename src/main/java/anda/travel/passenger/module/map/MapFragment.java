@@ -1209,6 +1209,13 @@ public class MapFragment extends BaseFragment implements MapContract.View, AMap.
     @Override
     public void clearMap() {
         mMapView.getMap().clear();
+        mCarMarkerMap.clear();
+        mCarLastLatlngMap.clear();
+        if (mMovingPointOverlay != null) {
+            mMovingPointOverlay.stopMove();
+            mMovingPointOverlay = null;
+        }
+        mSyncMovingMarker = null;
         mAngleMarker = null;
         mAvatarMarker = null;
         mapViewType = MapViewType.HOME;
