@@ -3,19 +3,27 @@ package anda.travel.passenger.module.home;
 import static anda.travel.passenger.PassengerTestUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import anda.travel.passenger.module.home.ModuleAppFragment.special.SpecialHomeMoudleFragment;
 import anda.travel.passenger.PassengerTestUser;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.module.home.MainActivityNew;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import com.torvira.TestUser;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 /** P1: the net-car module home on the main screen: the located pick-up point and the module tiles. */
 @RunWith(AppTestRunner.class)
@@ -64,5 +72,18 @@ public class ModuleHomeTest {
     assertTrue(select.isFinishing());
     PassengerTestUser.backToHome();
     assertTrue(origin.getText().toString(), waitFor(() -> origin.getText().toString().contains(picked)));
+  }
+
+  /** The main screen rebuilt (the phone turned) keeps one module panel: the restored one, with no second on top. */
+  @Test
+  public void theModuleHomeKeepsOnePanelWhenRebuilt() throws Exception {
+    Activity main = PassengerTestUser.home("13800000151");
+    Bundle state = new Bundle();
+    Robolectric.buildActivity(MainActivityNew.class, main.getIntent()).setup().pause().saveInstanceState(state).stop().destroy();
+    MainActivityNew turned = Robolectric.buildActivity(MainActivityNew.class, main.getIntent()).setup(state).get();
+    shadowOf(Looper.getMainLooper()).idle();
+    List<Fragment> all = new ArrayList<>(turned.getSupportFragmentManager().getFragments());
+    for (Fragment f : turned.getSupportFragmentManager().getFragments()) all.addAll(f.getChildFragmentManager().getFragments());
+    assertEquals(1, all.stream().filter(f -> f instanceof SpecialHomeMoudleFragment).count());
   }
 }
