@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -27,6 +28,7 @@ import anda.travel.passenger.view.dialog.CancelOrderDialog;
 import anda.travel.passenger.view.dialog.PrepayDialog;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.module.home.MainActivity;
+import anda.travel.passenger.module.home.special.SpecialHomeFragment;
 import com.amap.standin.StandIn;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
@@ -39,6 +41,7 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -269,5 +272,18 @@ public class CallCarTest {
     TestUser.tap(offered.getChildAt(0).findViewById(R.id.rbtn_select));
     TestUser.tap(levels.findViewById(R.id.layout_confirm));
     assertTrue(waitFor(() -> ShadowToast.showedToast("追加成功")));
+  }
+
+  /** The net-car home rebuilt (the phone turned) keeps one home panel: the restored one, with no second on top. */
+  @Test
+  public void theNetCarHomeKeepsOnePanelWhenRebuilt() throws Exception {
+    Activity main = homeWithPickUpPoint("13800000251");
+    Activity netCar = TestUser.open(main, ((RecyclerView) main.findViewById(R.id.rv_oepn_moudle)).getChildAt(0));
+    Bundle state = new Bundle();
+    Robolectric.buildActivity(MainActivity.class, netCar.getIntent()).setup().pause().saveInstanceState(state).stop().destroy();
+    MainActivity turned = Robolectric.buildActivity(MainActivity.class, netCar.getIntent()).setup(state).get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, turned.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof SpecialHomeFragment).count());
   }
 }
