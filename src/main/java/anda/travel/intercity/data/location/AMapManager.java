@@ -613,7 +613,8 @@ public class AMapManager implements LocationService, AMapLocationListener {
    */
   private void onDistrictResult(AMap aMap, LatLng coordinate, Subscriber subscriber,
       InterCityAreaEntity data, DistrictResult districtResult) {
-    if (districtResult != null && districtResult.getDistrict() != null) {
+    if (districtResult != null && districtResult.getDistrict() != null
+        && !districtResult.getDistrict().isEmpty()) {
       if (districtResult.getAMapException() != null && districtResult.getAMapException()
           .getErrorCode() == AMapException.CODE_AMAP_SUCCESS) {
         // Only the first district returned is checked against the boundary.
