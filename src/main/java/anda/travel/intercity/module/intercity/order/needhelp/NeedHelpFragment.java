@@ -124,7 +124,7 @@ public class NeedHelpFragment extends DebounceFragment implements NeedHelpContra
             @Override
             public void onClick(View v) {
                 // Needs either a selected tag or a checked "other", and "other" needs non-empty
-                // text. The field text is passed on whether or not "other" is checked.
+                // text. The field text is passed on only while "other" is checked.
                 String complaintTag = tagAdapter.getSelectedTagName();
                 if (TextUtils.isEmpty(complaintTag) && !otherCheckBox.isChecked()) {
                     toast(R.string.least_one_tag);
@@ -134,7 +134,7 @@ public class NeedHelpFragment extends DebounceFragment implements NeedHelpContra
                     toast(R.string.input_complain_reason);
                     return;
                 }
-                presenter.submitComplaint(orderId, complaintTag, complainEdit.getText().toString());
+                presenter.submitComplaint(orderId, complaintTag, otherCheckBox.isChecked() ? complainEdit.getText().toString() : "");
             }
         });
         tagAdapter.addHeaderView(header);
