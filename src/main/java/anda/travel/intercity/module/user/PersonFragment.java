@@ -118,7 +118,8 @@ public class PersonFragment extends DebounceFragment implements UserContract.Vie
         // Nothing changes until a passenger has been bound. The checks run in order: nickname,
         // then sex, then whether a new avatar was picked.
         if (passenger != null) {
-            if (!passenger.getNickname().equals(nameEdit.getText().toString())) {
+            if (!nameEdit.getText().toString().equals(
+                    passenger.getNickname() == null ? "" : passenger.getNickname())) {
                 changed = true;
                 headView.setRightTextColor(ContextCompat.getColor(getContext(), R.color.tool_bar_right_text_color));
             } else if (!(sex + "").equals(passenger.getSex() + "")) {
