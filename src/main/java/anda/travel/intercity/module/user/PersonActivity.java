@@ -5,6 +5,7 @@ import anda.travel.intercity.common.BaseActivity;
 import anda.travel.intercity.view.dialog.PhotoSelectorDialog;
 import anda.travel.utils.Logger;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.yalantis.ucrop.UCrop;
+import java.util.Arrays;
 
 /**
  * 【我】的详细频道
@@ -118,9 +120,10 @@ public class PersonActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 2000 is the code PersonFragment uses when asking for the camera permission. The camera
+        // PersonFragment asks for the camera with its own code 2000, which reaches this activity as
+        // a code of the fragment manager's; the request is known by its permission. The camera
         // opens as soon as any one result is granted.
-        if (requestCode == 2000) {
+        if (Arrays.asList(permissions).contains(Manifest.permission.CAMERA)) {
             for (int gr : grantResults) {
                 // Check if request is granted or not
                 if (gr == PackageManager.PERMISSION_GRANTED) {
