@@ -3,6 +3,7 @@ package anda.travel.intercity.ALS.utils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -124,7 +125,7 @@ public class GzipUtils {
   }
 
   /**
-   * 将 Gzip 压缩后的字节数组解压为字符串（使用平台默认编码）
+   * 将 Gzip 压缩后的字节数组解压为字符串（使用 encoding 编码）
    *
    * @param b
    * @return
@@ -147,9 +148,7 @@ public class GzipUtils {
       e.printStackTrace();
     }
 
-    // Decodes with the platform default charset, not the encoding field. Text round-trips only
-    // where both agree.
-    return out.toString();
+    return new String(out.toByteArray(), Charset.forName(encoding));
   }
 
   public String getEncoding() {
