@@ -405,6 +405,10 @@ public abstract class BaseActivity extends LibBaseActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(showRunnable);
+        if (popupView != null && popupView.getWindowToken() != null) {
+            dismissPopup();
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         AppManager.getAppManager().removeActivity(this);
