@@ -660,6 +660,7 @@ public class AMapManager implements LocationRepository, AMapLocationListener {
         if (mLocationClient == null) {
             try {
                 mLocationClient = new AMapLocationClient(mApplicationContext);
+                mLocationClient.setLocationListener(this);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -799,8 +800,7 @@ public class AMapManager implements LocationRepository, AMapLocationListener {
 
     /**
      * Destroys the continuous client and nulls it. A client recreated later by startLocation or
-     * startQuickLocation gets no listener pointing at onLocationChanged, only the per-subscriber
-     * listener set when no fix is cached.
+     * startQuickLocation again gets this instance as listener, so fixes still reach onLocationChanged.
      */
     @Override
     public void stopLocation() {
@@ -926,6 +926,7 @@ public class AMapManager implements LocationRepository, AMapLocationListener {
         if (mLocationClient == null) {
             try {
                 mLocationClient = new AMapLocationClient(mApplicationContext);
+                mLocationClient.setLocationListener(this);
             } catch (Exception e) {
                 e.printStackTrace();
             }
