@@ -32,6 +32,7 @@ public class AirportItemAdapter extends SuperAdapter<BusinessAirportVo> {
     public void onBind(SuperViewHolder superViewHolder, int viewType, int position, BusinessAirportVo businessAirportVo) {
         if (null != businessAirportVo.getImage()){
             superViewHolder.setImageResource(R.id.img_item, businessAirportVo.getImage());
+            superViewHolder.setVisibility(R.id.img_item, View.VISIBLE);
         }else {
             superViewHolder.setVisibility(R.id.img_item, View.GONE);
         }
