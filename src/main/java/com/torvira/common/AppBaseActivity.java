@@ -120,8 +120,13 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 		// Cancels the pending auto-dismiss so a manual dismissal is not followed by a second
 		// removal.
 		handler.removeCallbacks(dismissPopupTask);
-		if (popupView != null)
-			getWindowManager().removeView(popupView);
+		if (popupView != null) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+				sharePopup.dismiss();
+			} else {
+				getWindowManager().removeView(popupView);
+			}
+		}
 	}
 
 	/**
@@ -299,6 +304,10 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 
 	@Override
 	protected void onDestroy() {
+		handler.removeCallbacks(showPopupTask);
+		if (popupView != null && popupView.getWindowToken() != null) {
+			dismissPopup();
+		}
 		super.onDestroy();
 		EventBus.getDefault().unregister(this);
 		AppManager.getAppManager().removeActivity(this);
