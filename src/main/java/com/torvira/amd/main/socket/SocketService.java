@@ -110,6 +110,7 @@ public class SocketService extends Service {
         KLog.d("SocketService 已销毁！");
         EventBus.getDefault().unregister(this);
         handler.removeCallbacks(timerRun);
+        disconnect();
         mClient = null;
         mInstance = null;
     }
