@@ -18,9 +18,11 @@ public class CityComparator implements Comparator<CityEntity> {
      */
     @Override
     public int compare(CityEntity cityEntity, CityEntity cityEntity1) {
-        // "@" on either side sorts first and "#" last; other keys compare as plain strings. Two
-        // "@" keys or two "#" keys still return -1, not 0.
-        if (cityEntity.getSortLetters().equals("@")
+        // "@" on either side sorts first and "#" last; other keys compare as plain strings. Equal
+        // keys return 0.
+        if (cityEntity.getSortLetters().equals(cityEntity1.getSortLetters())) {
+            return 0;
+        } else if (cityEntity.getSortLetters().equals("@")
                 || cityEntity1.getSortLetters().equals("#")) {
             return -1;
         } else if (cityEntity.getSortLetters().equals("#")
