@@ -71,7 +71,7 @@ public class CityListAdapter extends BaseAdapter implements SectionIndexer {
         if (! currentStr.equals(mContext.getResources().getString(R.string.other_city_open))) {
             // 根据position获取的分类的首字母的char ascii值
             if (position == getPositionForSection(getSectionForPosition(position))) {
-                viewHolder.catalogView.setVisibility(View.GONE);
+                viewHolder.catalogView.setVisibility(View.VISIBLE);
                 viewHolder.catalogView.setText(cityList.get(position)
                         .getSortLetters());
             } else {
@@ -87,6 +87,7 @@ public class CityListAdapter extends BaseAdapter implements SectionIndexer {
         } else {
             viewHolder.catalogView.setVisibility(View.GONE);
             viewHolder.cityNameView.setText(mContext.getResources().getString(R.string.other_city_open));
+            viewHolder.cityNameView.setOnClickListener(null);
             viewHolder.cityNameView.setTextColor(ContextCompat.getColor(mContext, R.color.text_aid_minor));
         }
         return view;
