@@ -136,8 +136,8 @@ public class WaveView extends View implements Runnable {
     protected void onDraw(Canvas canvas) {
         for(Iterator<ValueAnimator> iterator = mAnimatorList.iterator(); iterator.hasNext();) {
             ValueAnimator animator = iterator.next();
-            // A wave is dropped once its value equals mMaxRadius, its animator's end value.
-            if(!animator.getAnimatedValue().equals(mMaxRadius)) {
+            // A wave is dropped once its animator has finished.
+            if(animator.isStarted()) {
                 mWavePaint.setAlpha(getAlpha((Float) animator.getAnimatedValue()));
                 canvas.drawCircle(getMeasuredWidth()/2.0f, getMeasuredHeight()/2.0f,
                         (Float) animator.getAnimatedValue(), mWavePaint);
