@@ -1009,7 +1009,7 @@ public class MapFragment extends BaseFragment implements MapContract.View, AMap.
             int count = 0;
             for (Marker marker : markers) {
                 for (SmoothMoveMarker item : mCarMarkerMap.values()) {
-                    if (item.getPosition() == marker.getPosition()) {
+                    if (marker.getPosition() != null && marker.getPosition().equals(item.getPosition())) {
                         count++;
                     }
                 }
