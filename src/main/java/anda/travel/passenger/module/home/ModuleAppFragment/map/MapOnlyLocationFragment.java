@@ -686,7 +686,7 @@ public class MapOnlyLocationFragment extends BaseFragment implements MapContract
                 List<Marker> infoWindowShown = mapView.getMap().getMapScreenMarkers();
                 for (Marker m : infoWindowShown) {
                     for (SmoothMoveMarker sm : carMarkers.values()) {
-                        if (sm.getPosition() == m.getPosition()) {
+                        if (m.getPosition() != null && m.getPosition().equals(sm.getPosition())) {
                             count++;
                         }
                     }
