@@ -331,8 +331,8 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
                     break;
             }
         } else {
-            // Inside the 60 s window no code is sent, and the first tick shown is 0.
-            startCountdown(0);
+            // Inside the 60 s window no code is sent, and the countdown shows the seconds left.
+            startCountdown(COUNTDOWN_SECONDS - (int) (Math.abs(now - last) / 1000));
         }
     }
 }
