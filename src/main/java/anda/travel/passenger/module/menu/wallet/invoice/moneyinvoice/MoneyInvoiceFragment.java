@@ -72,6 +72,11 @@ public class MoneyInvoiceFragment extends BaseFragment implements MoneyInvoiceCo
             if ("".equals(source.toString())) {
                 return null;
             }
+            // Only one dot is allowed in the amount.
+            String kept = dest.toString().substring(0, dstart) + dest.toString().substring(dend);
+            if (kept.contains(".") && source.subSequence(start, end).toString().contains(".")) {
+                return "";
+            }
             // With DECIMAL_DIGITS 1, dest "12.3" gives fraction "3" and diflen 1, so the typed
             // character is dropped and "12.35" cannot form. "12." splits to just "12", so one
             // decimal digit is still allowed.
