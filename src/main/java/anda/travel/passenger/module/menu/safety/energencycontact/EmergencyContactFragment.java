@@ -60,8 +60,8 @@ public class EmergencyContactFragment extends BaseFragment implements EmergencyC
     TextView tvTip3;
 
     /**
-     * These hold the last values from showShareStatus and are zero before the first one arrives.
-     * Toggling the switch or clearing the selection resends the window unchanged.
+     * These hold the last values from showShareStatus or showTimePeriod and are zero before the
+     * first one arrives. Toggling the switch or clearing the selection resends the window unchanged.
      */
     private long endPeriod;
     private long startPeriod;
@@ -164,7 +164,7 @@ public class EmergencyContactFragment extends BaseFragment implements EmergencyC
             }
         }
         //没有一个联系人是选中的，则关闭自动分享
-        if (!hasSelect) {
+        if (!hasSelect && shareStatus == 1) {
             // Sharing is turned off while the current window is kept. The reply comes back through
             // showShareStatus.
             presenter.toggleShare(2, startPeriod, endPeriod);
@@ -229,6 +229,8 @@ public class EmergencyContactFragment extends BaseFragment implements EmergencyC
 
     @Override
     public void showTimePeriod(long startTime, long endTime) {
+        startPeriod = startTime;
+        endPeriod = endTime;
         tvTime.setText(DateUtil.getTime(startTime) + "-" + DateUtil.getTime(endTime));
     }
 
