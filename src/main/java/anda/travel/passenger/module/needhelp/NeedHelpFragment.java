@@ -199,7 +199,7 @@ public class NeedHelpFragment extends BaseFragment implements NeedHelpContract.V
                     return;
                 }
 
-                presenter.submitComplaint(orderUuid, tagIds, editComplain.getText().toString());
+                presenter.submitComplaint(orderUuid, tagIds, checkOther.isChecked() ? editComplain.getText().toString() : "");
 
                 break;
         }
