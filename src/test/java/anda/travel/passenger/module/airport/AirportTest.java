@@ -48,7 +48,8 @@ public class AirportTest {
     book("13900000903", true);
   }
 
-  private static void book(String phone, boolean dropOff) throws Exception {
+  /** The home of a user whose phone is in 厦门, once its business tabs show. */
+  private static Activity homeInXiamen(String phone) throws Exception {
     System.setProperty("amap.location.lat", "24.479833");
     System.setProperty("amap.location.lng", "118.089425");
     System.setProperty("amap.location.city", "厦门市");
@@ -57,6 +58,21 @@ public class AirportTest {
     // the tabs show once the home has located the phone and loaded the city's businesses
     java.util.function.BooleanSupplier tabs = () -> PassengerLogin.find(main.getWindow().getDecorView(), "接送机") != null;
     assertTrue(waitFor(tabs) || waitFor(tabs));
+    return main;
+  }
+
+  /** Taps the terminal field and picks the named terminal from its list. */
+  private static void pickTerminal(TextView terminal, String name) throws Exception {
+    TestUser.tap(terminal);
+    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
+        && PassengerLogin.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name) != null));
+    Dialog terminals = ShadowDialog.getLatestDialog();
+    TestUser.tap((View) PassengerLogin.find(terminals.getWindow().getDecorView(), name).getParent());
+    assertTrue(waitFor(() -> terminal.getText().toString().contains(name)));
+  }
+
+  private static void book(String phone, boolean dropOff) throws Exception {
+    Activity main = homeInXiamen(phone);
     // the drop-off is booked with 汽车票 as the home's current business, the pick-up with the default one
     if (dropOff) TestUser.tap((View) PassengerLogin.find(main.getWindow().getDecorView(), "汽车票").getParent());
     Activity airport = TestUser.open(main, (View) PassengerLogin.find(main.getWindow().getDecorView(), "接送机").getParent());
@@ -71,12 +87,7 @@ public class AirportTest {
     // the terminal is a pick-up's origin and a drop-off's destination; the place picked is the other end
     TextView terminal = airport.findViewById(dropOff ? R.id.tv_dest_address : R.id.tv_origin_address);
     TextView place = airport.findViewById(dropOff ? R.id.tv_origin_address : R.id.tv_dest_address);
-    TestUser.tap(terminal);
-    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
-        && PassengerLogin.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "厦门高崎国际机场") != null));
-    Dialog terminals = ShadowDialog.getLatestDialog();
-    TestUser.tap((View) PassengerLogin.find(terminals.getWindow().getDecorView(), "厦门高崎国际机场").getParent());
-    assertTrue(waitFor(() -> terminal.getText().toString().contains("厦门高崎国际机场")));
+    pickTerminal(terminal, "厦门高崎国际机场");
 
     Activity select = TestUser.open(airport, place);
     assertTrue(select instanceof SelectAddressActivity);
@@ -110,25 +121,14 @@ public class AirportTest {
   /** A terminal picked lower in the list adds nothing to the fare shown: it is the estimate less the coupon. */
   @Test
   public void aLaterTerminalAddsNothingToTheFare() throws Exception {
-    System.setProperty("amap.location.lat", "24.479833");
-    System.setProperty("amap.location.lng", "118.089425");
-    System.setProperty("amap.location.city", "厦门市");
-    System.setProperty("amap.location.adcode", "350200");
-    Activity main = PassengerTestUser.home("13900000904");
-    java.util.function.BooleanSupplier tabs = () -> PassengerLogin.find(main.getWindow().getDecorView(), "接送机") != null;
-    assertTrue(waitFor(tabs) || waitFor(tabs));
+    Activity main = homeInXiamen("13900000904");
     Activity airport = TestUser.open(main, (View) PassengerLogin.find(main.getWindow().getDecorView(), "接送机").getParent());
     assertTrue(airport instanceof AirportActivity);
     TestUser.tap(airport.findViewById(R.id.tv_time));
     TestUser.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button));
     TextView terminal = airport.findViewById(R.id.tv_origin_address);
     TextView place = airport.findViewById(R.id.tv_dest_address);
-    TestUser.tap(terminal);
-    assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
-        && PassengerLogin.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "泉州晋江国际机场") != null));
-    Dialog terminals = ShadowDialog.getLatestDialog();
-    TestUser.tap((View) PassengerLogin.find(terminals.getWindow().getDecorView(), "泉州晋江国际机场").getParent());
-    assertTrue(waitFor(() -> terminal.getText().toString().contains("泉州晋江国际机场")));
+    pickTerminal(terminal, "泉州晋江国际机场");
 
     Activity select = TestUser.open(airport, place);
     RecyclerView places = select.findViewById(R.id.rv_address_list);

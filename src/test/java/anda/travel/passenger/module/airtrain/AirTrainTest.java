@@ -36,15 +36,7 @@ public class AirTrainTest {
   /** The booked seat waits on the waiting screen (no net-car confirm sheet) with its pay step, booked as the screen showed it. */
   @Test
   public void carpoolSeatIsBookedAndWaits() throws Exception {
-    System.setProperty("amap.location.lat", "24.479833");
-    System.setProperty("amap.location.lng", "118.089425");
-    System.setProperty("amap.location.city", "厦门市");
-    System.setProperty("amap.location.adcode", "350200");
-    Activity main = PassengerTestUser.home("13900001101");
-    RecyclerView tiles = main.findViewById(R.id.rv_oepn_moudle);
-    assertTrue(waitFor(() -> tiles.getChildCount() > 2));
-    Activity train = TestUser.open(main, tiles.getChildAt(2));
-    assertTrue(train instanceof AirTrainActivity);
+    Activity train = openAirTrain("13900001101");
     TestUser.tap(train.findViewById(R.id.layout_carpool_title));
     TextView origin = train.findViewById(R.id.tv_carpool_origin_address);
     assertTrue(waitFor(() -> origin.getText().toString().equals("您从厦门高崎国际机场出发")));
@@ -68,6 +60,20 @@ public class AirTrainTest {
     assertEquals("厦门北站", order.getString("destAddress"));
   }
 
+  /** A user whose phone is at 厦门's airport opens the 空铁专线 tile of the home. */
+  private static Activity openAirTrain(String phone) throws Exception {
+    System.setProperty("amap.location.lat", "24.479833");
+    System.setProperty("amap.location.lng", "118.089425");
+    System.setProperty("amap.location.city", "厦门市");
+    System.setProperty("amap.location.adcode", "350200");
+    Activity main = PassengerTestUser.home(phone);
+    RecyclerView tiles = main.findViewById(R.id.rv_oepn_moudle);
+    assertTrue(waitFor(() -> tiles.getChildCount() > 2));
+    Activity train = TestUser.open(main, tiles.getChildAt(2));
+    assertTrue(train instanceof AirTrainActivity);
+    return train;
+  }
+
   /** Taps the field until its picker opens, confirms the first entry, and returns what the field shows. */
   private static String pick(Activity activity, int field) throws Exception {
     for (int i = 0; i < 150; i++) {
@@ -88,15 +94,7 @@ public class AirTrainTest {
   /** A place picked again as a pick-up's destination comes first in the screen's history. */
   @Test
   public void aPlacePickedAgainComesFirstInTheHistory() throws Exception {
-    System.setProperty("amap.location.lat", "24.479833");
-    System.setProperty("amap.location.lng", "118.089425");
-    System.setProperty("amap.location.city", "厦门市");
-    System.setProperty("amap.location.adcode", "350200");
-    Activity main = PassengerTestUser.home("13900001102");
-    RecyclerView tiles = main.findViewById(R.id.rv_oepn_moudle);
-    assertTrue(waitFor(() -> tiles.getChildCount() > 2));
-    Activity train = TestUser.open(main, tiles.getChildAt(2));
-    assertTrue(train instanceof AirTrainActivity);
+    Activity train = openAirTrain("13900001102");
     TextView origin = train.findViewById(R.id.tv_origin_address);
     assertTrue(waitFor(() -> origin.getText().length() > 0)); // the city's site is the pick-up's origin
     String first = pickPlace(train, 1);
