@@ -67,7 +67,7 @@ public class ChineseLengthInputFilter implements InputFilter {
             while (keep > 0) {
                 char tempChar = source.charAt(i);
                 if (isChineseChar(tempChar + "")) {
-                    if (sourceMemSize >= 2) {
+                    if (keep >= 2) {
                         tempStr += tempChar;
                     }
                     keep -= 2;
