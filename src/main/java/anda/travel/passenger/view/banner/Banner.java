@@ -209,7 +209,7 @@ public class Banner extends RelativeLayout {
         // 主View Pager
         viewPager = new SLooperViewPager(context);
         viewPager.setOffscreenPageLimit(4);
-        viewPager.setPageMargin(dpToPx(context, viewPagerPadding));
+        viewPager.setPageMargin(viewPagerPadding);
         viewPager.setClipToPadding(false);
         viewPager.setPadding(viewPagerPadding, 0, viewPagerPadding, 0);
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
