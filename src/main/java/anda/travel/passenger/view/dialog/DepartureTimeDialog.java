@@ -136,7 +136,7 @@ public class DepartureTimeDialog {
         }
         if (column == 2) {
             // Minutes start at baseMinute only on the first bookable day at baseHour.
-            ret = ret + (index[0] == diff + 1 && index[1] == baseHour ? baseMinute : 0) + selectPosition;
+            ret = ret + (index[0] != 0 && index[0] <= diff + 1 && index[1] == baseHour ? baseMinute : 0) + selectPosition;
         }
 
         return ret;
