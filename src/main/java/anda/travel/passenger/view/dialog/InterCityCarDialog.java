@@ -71,7 +71,7 @@ public class InterCityCarDialog extends AlertDialog {
                 }
                 break;
             case R.id.dialog_confirm_button:
-                if (listener != null){
+                if (listener != null && carTypes != null){
                     // The selected position indexes carTypes directly, so the adapter must hold
                     // this same list in the same order.
                     listener.onCarSelected(adapter.getSelectedPosition(), carTypes.get(adapter.getSelectedPosition()));
