@@ -200,7 +200,7 @@ public class PaymentDialog extends ExSweetAlertDialog {
 
             switch (typeIndex) {
                 case KINSHIP_PAY:
-                    if (selectedKinship != null && kinshipEnough && needPayMoney < 0d) {
+                    if (selectedKinship != null && kinshipEnough && needPayMoney >= 0d) {
                         selectPayType(PayType.KINSHIP_PAY, i);
                         return;
                     }
@@ -323,7 +323,7 @@ public class PaymentDialog extends ExSweetAlertDialog {
     private void onPayTypeItemClick(boolean kinshipEnough, int position, View v, PayTypeItem item) {
         // The balance row is refused with a toast when the balance cannot cover the amount. The
         // kinship row is ignored without a message unless a member is chosen, the setup-time
-        // kinshipEnough holds and the amount is negative.
+        // kinshipEnough holds and the amount is not negative.
         if (item.payType == PayType.BALANCE_PAY && balance < needPayMoney) {
             ToastUtil.getInstance().toast("余额不足");
             return;
