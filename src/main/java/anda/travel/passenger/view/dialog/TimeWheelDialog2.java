@@ -86,7 +86,7 @@ public class TimeWheelDialog2 {
                 // Stores the resolved value (day offset, hour or minute slot), not the wheel
                 // position. The columns to the right are then rebuilt because their ranges depend
                 // on it.
-                selectedIndexes[column] = resolveValue(column, selectPosition);
+                selectedIndexes[column] = resolveValue(column, selectPosition) + (column == 0 ? dayRollover : 0);
                 for (int i = column + 1; i < 3; i++)
                     refreshColumn(i);
             }
@@ -219,6 +219,7 @@ public class TimeWheelDialog2 {
                         //第二列 小时列,默认选中index不可小于当前小时与所选小时差
                         int index = Math.max((selectedIndexes[1] - earliestHour), 0);
                         picker.setColumnDataWithDefault(1, hourItems, index);
+                        selectedIndexes[1] = earliestHour + index;
                     }
                 }else{
                     if (hourItems.size() != 24) {
