@@ -4,6 +4,7 @@ import anda.travel.utils.DisplayUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -21,6 +22,8 @@ public class CustomTextSwitcher extends TextSwitcher implements ViewSwitcher.Vie
 
     public CustomTextSwitcher(Context context) {
         super(context, null);
+        this.context = context;
+        initAnimations();
     }
 
     /**
@@ -42,7 +45,7 @@ public class CustomTextSwitcher extends TextSwitcher implements ViewSwitcher.Vie
     @Override
     public View makeView() {//视图工厂的具体实现，该工厂负责生产Switcher中的组件
         TextView tv = new TextView(context);//生成一个TextView对象
-        tv.setTextSize(DisplayUtil.sp2px(context,13));//设置TextView对象文本字串的字号大小
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtil.sp2px(context,13));//设置TextView对象文本字串的字号大小
         // Each child starts with "123" until setText replaces it.
         tv.setText("123");//设置TextView对象文本字串
 
