@@ -33,6 +33,7 @@ public class SectorLayout extends FrameLayout {
     private boolean expanded;
     private View triggerView;
     private ListAdapter adapter;
+    private boolean adapterViewsAdded;
 
     private float startFraction;
     private float endFraction;
@@ -300,8 +301,9 @@ public class SectorLayout extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        if (adapter != null && !adapter.isEmpty()) {
+        if (!adapterViewsAdded && adapter != null && !adapter.isEmpty()) {
             addAdapterViews();
+            adapterViewsAdded = true;
         }
     }
 
