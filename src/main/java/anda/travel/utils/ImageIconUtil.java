@@ -21,7 +21,8 @@ import java.util.List;
 public class ImageIconUtil {
 
     /**
-     * Marks an option as not set; getDrawable skips any field still equal to this.
+     * Marks an option as not set; getDrawable skips any field still equal to this, except color and
+     * backgroundColor, which track being set with their own flags.
      */
     private static final int DEFAULT_VALUE = -1;
 
@@ -175,10 +176,12 @@ public class ImageIconUtil {
         private final IIcon mIcon;
         private       int         sizeDp             = DEFAULT_VALUE;
         private       int         color              = DEFAULT_VALUE;
+        private       boolean     colorSet;
         private       int         colorRes           = DEFAULT_VALUE;
         private       int         contourColor       = DEFAULT_VALUE;
         private       int         contourWidthDp     = DEFAULT_VALUE;
         private       int         backgroundColor    = DEFAULT_VALUE;
+        private       boolean     backgroundColorSet;
         private       int         backgroundColorRes = DEFAULT_VALUE;
         private       int         padding            = DEFAULT_VALUE;
 
@@ -195,7 +198,7 @@ public class ImageIconUtil {
             if (sizeDp != DEFAULT_VALUE) {
                 IconicsConvertersKt.setSizeDp(drawable, sizeDp);
             }
-            if (color != DEFAULT_VALUE) {
+            if (colorSet) {
                 IconicsDrawableExtensionsKt.setColorInt(drawable, color);
             }
             if (colorRes != DEFAULT_VALUE) {
@@ -210,7 +213,7 @@ public class ImageIconUtil {
             if (backgroundColorRes != DEFAULT_VALUE) {
                 IconicsConvertersKt.setBackgroundColorRes(drawable, backgroundColorRes);
             }
-            if (backgroundColor != DEFAULT_VALUE) {
+            if (backgroundColorSet) {
                 IconicsDrawableExtensionsKt.setBackgroundColorInt(drawable, backgroundColor);
             }
             if (padding != DEFAULT_VALUE) {
@@ -231,6 +234,7 @@ public class ImageIconUtil {
 
         public IconWrap color(int color) {
             this.color = color;
+            this.colorSet = true;
             return this;
         }
 
@@ -246,6 +250,7 @@ public class ImageIconUtil {
 
         public IconWrap backgroundColor(int backgroundColor) {
             this.backgroundColor = backgroundColor;
+            this.backgroundColorSet = true;
             return this;
         }
 
