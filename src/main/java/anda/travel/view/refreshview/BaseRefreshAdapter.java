@@ -32,10 +32,10 @@ public abstract class BaseRefreshAdapter<DATA> extends SuperAdapter<DATA> implem
 
     @Override
     public void addFooterView(View view) {
-        //已有loadMoreView时添加到末尾，否则插入到最后一个尾部视图之前
-        mFooterViews.add(loadMoreView != null ? mFooterViews.size() : mFooterViews.size() - 1, view);
+        //已有loadMoreView时插入到最后一个尾部视图（loadMoreView）之前，否则添加到末尾
+        mFooterViews.add(loadMoreView != null ? mFooterViews.size() - 1 : mFooterViews.size(), view);
         ifGridLayoutManager();
-        notifyItemInserted(loadMoreView != null ? getItemCount() - 1 : getItemCount() - 2);
+        notifyItemInserted(loadMoreView != null ? getItemCount() - 2 : getItemCount() - 1);
     }
 
     @Override
