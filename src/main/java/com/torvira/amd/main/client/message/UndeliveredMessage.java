@@ -52,6 +52,7 @@ public class UndeliveredMessage{
     public UndeliveredMessage(AndaMessage andaMessage, long expireAfterMillis) {
         this.messageId = andaMessage.getHeader().getMessageId();
         this.clientId = andaMessage.getHeader().getClientId();
+        this.andaMessage = andaMessage;
         // Stores an absolute deadline: now 1000 plus 500 gives 1500. An expireAfterMillis near
         // Long.MAX_VALUE overflows to a negative value, which is already past.
         this.expireTimeMillis = System.currentTimeMillis() + expireAfterMillis;
