@@ -32,7 +32,8 @@ public final class MPushReceiver extends BroadcastReceiver {
         // AlarmManager.cancel only removes alarms whose PendingIntent matches this one's action,
         // component and request code 0.
         PendingIntent pi = PendingIntent.getBroadcast(context, 0,
-                new Intent(ACTION_HEALTH_CHECK), PendingIntent.FLAG_IMMUTABLE);
+                new Intent(ACTION_HEALTH_CHECK).setComponent(new ComponentName(context.getPackageName(),
+                        "com.torvira.amd.main.client.mpush.MPushReceiver")), PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         am.cancel(pi);
     }
@@ -63,13 +64,13 @@ public final class MPushReceiver extends BroadcastReceiver {
         // setExact is used because set is inexact there. Older versions fall back to setRepeating.
         if (Build.VERSION.SDK_INT >= 23) {
             am.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                    SystemClock.elapsedRealtime(), pi);
+                    SystemClock.elapsedRealtime() + delay, pi);
         } else if (Build.VERSION.SDK_INT >= 19) {
             am.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                    SystemClock.elapsedRealtime(), pi);
+                    SystemClock.elapsedRealtime() + delay, pi);
         } else {
             am.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                    SystemClock.elapsedRealtime(), SystemClock.elapsedRealtime(), pi);
+                    SystemClock.elapsedRealtime() + delay, delay, pi);
         }
         MPushReceiver.delay = delay;
     }
