@@ -75,6 +75,7 @@ public class UploadLocationMessage extends Message implements Serializable {
     }
 
     public UploadLocationMessage(String locationId, String driverId, String orderId, Double distance, Double lat, Double lng, String angle) {
+        this.setType(MessageType.UPLOAD_LOCATION);
         this.locationId = locationId;
         this.driverId = driverId;
         this.orderId = orderId;
