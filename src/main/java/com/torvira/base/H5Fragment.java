@@ -5,6 +5,7 @@ import anda.travel.intercity.share.NativeObject;
 import anda.travel.passenger.common.BaseFragment2;
 import anda.travel.utils.UrlUtils;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -87,8 +88,13 @@ public class H5Fragment extends BaseFragment2 {
             if (url.startsWith("tel:")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
-            } else {
+            } else if (isSameHost(url)) {
                 webView.loadUrl(url);
+            } else {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException ignored) {
+                }
             }
             return true;
         }
@@ -111,6 +117,14 @@ public class H5Fragment extends BaseFragment2 {
         mH5Fragment.setArguments(bundle);
 
         return mH5Fragment;
+    }
+
+    private boolean isSameHost(String target) {
+        if (TextUtils.isEmpty(url)) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(target).getHost());
     }
 
     private void sendLoadedMessage() {
