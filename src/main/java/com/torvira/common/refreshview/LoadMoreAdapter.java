@@ -33,6 +33,7 @@ public abstract class LoadMoreAdapter<DATA> extends BaseRecyclerAdapter<DATA> im
     public void setFooterView(LoadMoreFooter listSwipeView) {
         if (loadMoreView!=null){
             this.footerViews.remove(footerViews.size()-1);
+            this.loadMoreView = listSwipeView;
             this.footerViews.add(listSwipeView.getView());
             notifyItemChanged(getItemCount() - 1);
         }else{
@@ -56,9 +57,9 @@ public abstract class LoadMoreAdapter<DATA> extends BaseRecyclerAdapter<DATA> im
     public void addFooterView(View view) {
         // Footers added here are placed relative to the load-more footer, and the notified
         // position follows the same choice.
-        this.footerViews.add(loadMoreView != null ? footerViews.size() : footerViews.size() - 1, view);
+        this.footerViews.add(loadMoreView != null ? footerViews.size() - 1 : footerViews.size(), view);
         onFooterViewsChanged();
-        notifyItemInserted(loadMoreView != null ? getItemCount() - 1 : getItemCount() - 2);
+        notifyItemInserted(loadMoreView != null ? getItemCount() - 2 : getItemCount() - 1);
     }
 
 
