@@ -25,7 +25,7 @@ public class HomeUIEvent extends BaseEvent {
     public static final int WIND_MODULE=16;
     public static final int RENT_MOULE=17;
     public static final int NET_CAR=18;
-    public static final int SELECT_BUSINESS_FROM_POP=18;
+    public static final int SELECT_BUSINESS_FROM_POP=19;
 
 
 
