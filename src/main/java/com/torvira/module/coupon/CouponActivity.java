@@ -90,9 +90,8 @@ public class CouponActivity extends BaseActivity {
         if (!TextUtils.isEmpty(json)) {
             List<OpenModuleEntity> openModuleEntityList = parseOpenModules(json);
             for (OpenModuleEntity entity : openModuleEntityList) {
-                titles.add(entity.getModuleName());
                 // Each module code picks the page for its tab. A code that matches no case adds no
-                // fragment.
+                // fragment and no title.
                 switch (entity.getModuleCode()) {
                     case "rentcar":
                         fragments.add(CouponRentCarFragment.newInstance());
@@ -112,6 +111,9 @@ public class CouponActivity extends BaseActivity {
                             .build("/netCar/CouponFragment")
                             .navigation());
                         break;
+                }
+                if (fragments.size() > titles.size()) {
+                    titles.add(entity.getModuleName());
                 }
             }
         }
