@@ -140,7 +140,7 @@ public class CouponRentCarFragment extends RefreshMvpBase<RentCarCouponPresenter
     }
 
     @Override public void onLoadComplete(String loadType) {
-        if (!"loadMore".equals(loadType)) {
+        if ("loadMore".equals(loadType)) {
             finishLoadMore();
         } else {
             finishRefresh();
