@@ -143,7 +143,7 @@ public class CouponWashFragment extends RefreshMvpBase<CouponWashPresenterImpl> 
     }
 
     @Override public void onLoadComplete(String loadType) {
-        if (!"loadMore".equals(loadType)) {
+        if ("loadMore".equals(loadType)) {
             finishLoadMore();
         } else {
             finishRefresh();
