@@ -121,18 +121,19 @@ public class CustomActivity extends BaseActivity {
         String modulesStr = SpUtils.getString(SpValue.OPEN_MODULE_LIST);
         if (!TextUtils.isEmpty(modulesStr)) {
             modules = parseModules(modulesStr);
-            // Each module adds a title. Only "cityroute" and "netcar" also add a fragment. A null
+            // Only "cityroute" and "netcar" add a title and a fragment. A null
             // module code throws in the switch.
             for (int i = 0; i < modules.size(); i++) {
                 OpenModuleEntity entity = modules.get(i);
-                titles.add(entity.getModuleName());
                 switch (entity.getModuleCode()) {
                     case "cityroute":
+                        titles.add(entity.getModuleName());
                         // The ARouter result is cast to Fragment, so the route has to resolve to a
                         // Fragment.
                         fragments.add((Fragment) ARouter.getInstance().build("/interCity/CustomFragment").navigation());
                         break;
                     case "netcar":
+                        titles.add(entity.getModuleName());
                         fragments.add((Fragment) ARouter.getInstance().build("/netCar/CustomFragment").navigation());
                         break;
                 }
