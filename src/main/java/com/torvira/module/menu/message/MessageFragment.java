@@ -181,7 +181,7 @@ public class MessageFragment extends RefreshMvpBase<MessagePresenterImpl>
 
     @Override
     public void onLoadComplete(String action) {
-        if (!"loadMore".equals(action)) {
+        if ("loadMore".equals(action)) {
             finishLoadMore();
         } else {
             finishRefresh();
