@@ -187,7 +187,7 @@ public class EmergencyContactsActivity extends AppBaseActivity<EmergencyContactP
 
     @Override
     public void showContacts(List<MemberContactsEntity> contacts) {
-        if (contacts == null || contacts.size() <= 0) {
+        if (contacts == null) {
             return;
         }
         // At five or more contacts the add form is hidden. Below five it is shown again.
