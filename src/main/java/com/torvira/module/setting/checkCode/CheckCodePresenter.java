@@ -3,6 +3,7 @@ package com.torvira.module.setting.checkCode;
 import com.base.rxextention.utils.RxUtil;
 import com.torvira.module.net.user.UserRepository;
 
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -72,6 +73,7 @@ public class CheckCodePresenter extends HomeUIManager.Presenter {
 
         });
         subscriptions.add(subscribe);
+        addDisposable(Disposables.fromAction(subscribe::unsubscribe));
     }
 
     @Override public void logout() {
