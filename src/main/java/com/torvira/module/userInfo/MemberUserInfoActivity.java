@@ -145,6 +145,8 @@ public class MemberUserInfoActivity extends AppBaseActivity<UserInfoPresenterImp
             case R.id.ll_wechat:
                 // Any status other than null or STATUS_UNBOUND counts as bound, so an unknown
                 // value offers unbinding, while a null status offers binding.
+                if (userBean == null)
+                    break;
                 String status = userBean.wechatBindStatus;
                 if (status != null && !status.equals(STATUS_UNBOUND)) {
                     new TwoSelectorDialog(this, "是否要解除微信绑定？", null, "取消", "解除绑定")
@@ -259,7 +261,8 @@ public class MemberUserInfoActivity extends AppBaseActivity<UserInfoPresenterImp
         // would have zero size.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tvName.setCompoundDrawables(null, null, drawable, null);
-        tvUserPhone.setText(bean.getMobile().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
+        if (bean.getMobile() != null)
+            tvUserPhone.setText(bean.getMobile().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
 
         tvUserCertification.setText(bean.getCertStatus() == 1 ? getString(R.string.cetification_finish) : getString(R.string.not_certified));
 
