@@ -123,8 +123,8 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
      */
     private int sexIndex;
     /**
-     * Value sent with every profile update. It starts at 1 and changes only in onSexSelected, not
-     * when the profile loads.
+     * Value sent with every profile update. It starts at 1 and is set when the profile loads and
+     * in onSexSelected.
      */
     private int sex = 1;
     public static void actionStart(Context context) {
@@ -200,6 +200,7 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
                 break;
 
             case R.id.ll_wechat:
+                if (userBean == null) break;
                 String status = userBean.wechatBindStatus;
                 // "2" is the unbound status; null also counts as unbound. Every other value offers
                 // unbinding.
@@ -321,6 +322,7 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
 
             // Any value other than SEX_MALE shows as female.
             tvUserSex.setText(getString(userBean.getSex() == SEX_MALE ? R.string.sex_male : R.string.sex_female));
+            sex = userBean.getSex() == SEX_FEMALE ? SEX_FEMALE : SEX_MALE;
             tvUserCertification.setText(userBean.getCertStatus() == 1 ? getString(R.string.cetification_finish) : getString(R.string.not_certified));
 
             tvUserDriverCertification.setText(userBean.getDriverCertStatus() == 1 ? getString(R.string.cetification_finish) : getString(R.string.not_certified));
