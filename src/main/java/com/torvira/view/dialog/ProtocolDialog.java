@@ -54,8 +54,8 @@ public class ProtocolDialog extends ExSweetAlertDialog {
     }
 
     /**
-     * ruleEntities must hold at least one entry by the time either link is tapped, because both
-     * links read entry 0.
+     * ruleEntities must hold entry 1 when the privacy link is tapped and entry 0 when the
+     * agreement link is tapped, because each link reads its own entry.
      */
     public ProtocolDialog(final Context context, String title, final List<SystemRuleEntity> ruleEntities, String cancelText, String confirmText) {
         super(context, R.layout.dialog_protocol);
@@ -85,7 +85,7 @@ public class ProtocolDialog extends ExSweetAlertDialog {
                     @Override
                     public void onClick(View v) {
                         //跳转web页面
-                        WebActivity.actionStart(context, ruleEntities.get(0).getTitle(), ruleEntities.get(0).getName());
+                        WebActivity.actionStart(context, ruleEntities.get(1).getTitle(), ruleEntities.get(1).getName());
                     }
                 }, false)
                 .append("和")
