@@ -168,6 +168,13 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        if (feedbackView != null && feedbackView.isAttachedToWindow()) {
+            getWindowManager().removeViewImmediate(feedbackView);
+        }
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         // 结束Activity&从堆栈中移除
