@@ -101,6 +101,7 @@ public abstract class AppBaseListActivity<P extends ListContract.ListPresenter, 
             return;
         }
         this.adapter.getData().clear();
+        this.adapter.notifyDataSetChanged();
 
         presenter.loadData(AppValue.LoadListType.refresh);
     }
