@@ -164,6 +164,8 @@ public final class UpgradeManager {
 
                 showDownloadComplete();
 
+                return apkPath;
+
             } catch (MalformedURLException e) {
 
                 e.printStackTrace();
@@ -208,6 +210,10 @@ public final class UpgradeManager {
         @Override
         protected void onPostExecute(String result) {
             HttpsURLConnection.setDefaultSSLSocketFactory(originalSslSocketFactory);
+            if (null == result) {
+                notificationManager.cancel(123456);
+                return;
+            }
             showInstallNotification();
 
             installApk();
