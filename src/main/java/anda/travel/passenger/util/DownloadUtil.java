@@ -39,6 +39,11 @@ public class DownloadUtil {
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    activity.runOnUiThread(listener::onFailure2);
+                    return;
+                }
                 File dir = new File(saveDir);
                 dir.mkdirs();
                 final File file = new File(dir, fileName);
