@@ -32,6 +32,16 @@ public class PassTest {
   }
 
   @Test
+  public void riderNameStopsAtTenUnits() throws Exception {
+    PassengerLogin.login("13900001903");
+    PassActivity pass = Robolectric.buildActivity(PassActivity.class).setup().get();
+    EditText name = pass.findViewById(R.id.et_passenger);
+    name.setText("张三李四a"); // 9 of 10 units, a Chinese character counting 2
+    name.getText().append("五");
+    assertEquals("张三李四a", name.getText().toString());
+  }
+
+  @Test
   public void badNumberIsRefused() throws Exception {
     PassengerLogin.login("13900001902");
     // the emergency-contact mode (10) shows btn_add_contact
