@@ -55,7 +55,7 @@ public class BookingTimeDialog {
         } else if (i_column == 2) {
             // The minute offset applies only when the biased day and the first allowed hour are
             // both selected.
-            return i_position + ((selectedIndexes[0] == (dayOffset + 1)) && (selectedIndexes[1] == minHour) ? minMinuteStep : 0);
+            return i_position + ((selectedIndexes[0] != 0 && selectedIndexes[0] <= dayOffset + 1) && (selectedIndexes[1] == minHour) ? minMinuteStep : 0);
         } else {
             return 0;
         }
