@@ -34,8 +34,11 @@ import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.StartApp;
 import com.torvira.TestUser;
+import com.zyyoona7.wheel.WheelView;
 import java.io.File;
 import java.time.Duration;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -50,10 +53,19 @@ import stubserver.AppServer;
 /** P2-P4: from the module home to a called car: the net-car home, picking the destination, the confirm screen. */
 @RunWith(AppTestRunner.class)
 public class CallCarTest {
+  private static final TimeZone ZONE = TimeZone.getDefault();
 
   @After
   public void backToDefaultLocation() {
     for (String k : new String[] {"lat", "lng", "city", "adcode"}) System.clearProperty("amap.location." + k);
+    TimeZone.setDefault(ZONE);
+  }
+
+  /** Sets the phone's clock to this local time of day (its time zone moved so): the app's calendars read it. */
+  public static void clockAt(int hour, int minute) {
+    long day = 86_400_000L;
+    long offset = Math.floorMod((hour * 60 + minute) * 60_000L - System.currentTimeMillis() % day, day);
+    TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "GMT"));
   }
 
   private static Activity homeWithPickUpPoint(String phone) throws Exception {
@@ -222,6 +234,75 @@ public class CallCarTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     wheel.computeScroll(); // the settle animation's last frames
     wheel.computeScroll();
+  }
+
+  /** Drags the picker's wheel by this many rows (back when negative; as far as it goes) and lets it settle. */
+  public static void drag(ViewGroup wheels, int column, int rows) {
+    WheelView<?> wheel = (WheelView<?>) wheels.getChildAt(column);
+    int to = wheel.getCurrentItemPosition() + rows;
+    long t = SystemClock.uptimeMillis(), at = t;
+    float y = 0;
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+    for (int i = 0; i < 5000 && wheel.getCurrentItemPosition() != to; i++) {
+      wheel.dispatchTouchEvent(MotionEvent.obtain(t, at += 16, MotionEvent.ACTION_MOVE, 10, y -= Math.signum(rows) * 2, 0));
+    }
+    // the finger rests before it lifts: no fling
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, at += 1000, MotionEvent.ACTION_MOVE, 10, y, 0));
+    wheel.dispatchTouchEvent(MotionEvent.obtain(t, at + 16, MotionEvent.ACTION_UP, 10, y, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    wheel.computeScroll();
+    wheel.computeScroll();
+  }
+
+  /** The time of day the picker's hour and minute wheels show, as HH:mm. */
+  private static String timeShown(ViewGroup wheels) {
+    String hour = String.valueOf(((WheelView<?>) wheels.getChildAt(1)).getSelectedItemData()).replace("点", "");
+    return String.format("%02d:%s", Integer.parseInt(hour),
+        String.valueOf(((WheelView<?>) wheels.getChildAt(2)).getSelectedItemData()).replace("分", ""));
+  }
+
+  /**
+   * P4 just before midnight (half an hour on is tomorrow, so the picker offers 现在出发, 明天, 后天): a booking for
+   * 明天 at the earliest hour is made for the minute the picker shows.
+   */
+  @Test
+  public void aBookingForTheFirstDayAfterMidnightIsForTheMinuteShown() throws Exception {
+    Activity confirm = confirmScreen("13800000211");
+    TextView when = confirm.findViewById(R.id.tv_booking_time);
+    clockAt(23, 45);
+    TestUser.tap(when);
+    Dialog picker = ShadowDialog.getLatestDialog();
+    ViewGroup wheels = picker.findViewById(R.id.wheel_container);
+    drag(wheels, 0, 1);
+    assertTrue(String.valueOf(((WheelView<?>) wheels.getChildAt(0)).getSelectedItemData()).startsWith("明天"));
+    String shown = timeShown(wheels);
+    TestUser.tap(picker.findViewById(R.id.dialog_confirm_button));
+    assertTrue(when.getText() + " / " + shown, when.getText().toString().endsWith(shown));
+  }
+
+  /**
+   * The net-car home's start time, picked for the first day offered after a later one: the time set is the one the
+   * picker shows, also when the later day's hour was earlier (at noon) and when the first day is tomorrow (before
+   * midnight).
+   */
+  @Test
+  public void theStartTimePickedBackOnTheFirstDayIsTheOneShown() throws Exception {
+    Activity main = homeWithPickUpPoint("13800000212");
+    Activity netCar = TestUser.open(main, ((RecyclerView) main.findViewById(R.id.rv_oepn_moudle)).getChildAt(0));
+    TextView time = netCar.findViewById(R.id.tv_home_time);
+    int[][] clocksAndDrags = {{12, 45, 2, -24, -2}, {23, 45, 1, 0, -1}}; // day, hour, day rows
+    for (int[] c : clocksAndDrags) {
+      clockAt(c[0], c[1]);
+      TestUser.tap(netCar.findViewById(R.id.ll_home_time));
+      Dialog picker = ShadowDialog.getLatestDialog();
+      ViewGroup wheels = picker.findViewById(R.id.wheel_container);
+      drag(wheels, 0, c[2]);
+      if (c[3] != 0) drag(wheels, 1, c[3]);
+      drag(wheels, 0, c[4]);
+      String shown = timeShown(wheels);
+      TestUser.tap(picker.findViewById(R.id.dialog_confirm_button));
+      assertTrue(time.getText() + " / " + shown, time.getText().toString().endsWith(shown));
+    }
   }
 
   /** P4 prepay: the back office has the special car paid ahead: a booked car asks for the prepayment first. */
