@@ -353,7 +353,10 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
         // Cancels any pending automatic dismiss so it does not run again after a manual dismiss.
         handler.removeCallbacks(dismissTask);
         if (feedbackView != null){
-            getWindowManager().removeView(feedbackView);
+            popupWindow.dismiss();
+            if (Build.VERSION.SDK_INT >= 24) {
+                getWindowManager().removeView(feedbackView);
+            }
         }
     }
 
