@@ -72,6 +72,7 @@ public class WithdrawDetailFragment extends BaseRefreshPresenter<CashRecordPrese
             return;
         }
         adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         // A refresh always starts again from an empty index.
         presenter.loadPage(type, "refresh", "");
     }
