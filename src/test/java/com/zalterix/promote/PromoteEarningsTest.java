@@ -161,6 +161,32 @@ public class PromoteEarningsTest {
     settle(pull, users, 10);
   }
 
+  /** Pulls on a full promoted-users list and scrolls it before the new page has come. */
+  @Test
+  public void promotedUsersScrolledWhileRefreshing() throws Exception {
+    PromoteTestUser.promoter("13900000208");
+    String promoterId = SpUtils.getString("memberId");
+    for (int i = 0; i < 10; i++) {
+      String phone = String.format("139000004%02d", i);
+      PromoteTestUser.post(null, "sms/send", "mobile", phone);
+      String token = PromoteTestUser.post(null, "token/login", "mobile", phone, "code",
+          AppServer.current().smsCode(phone)).getString("accessToken");
+      PromoteTestUser.post(token, "record/token/add", "mid", promoterId, "source", "2");
+    }
+    PromoteUserActivity users = (PromoteUserActivity) tap(openCenter(), R.id.tv_detail_user);
+    SmartRefreshLayout pull = users.findViewById(R.id.srl_content);
+    RecyclerView list = users.findViewById(R.id.rv_content);
+    settle(pull, users, 10);
+    pull.autoRefresh();
+    // one task at a time: the list is scrolled right after the pull has started the reload
+    for (int i = 0; i < 10000 && !users.adapter.getData().isEmpty(); i++) {
+      shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+    assertTrue(users.adapter.getData().isEmpty());
+    list.scrollBy(0, list.getHeight());
+    settle(pull, users, 10);
+  }
+
   /** Runs the looper (animations included) until the pull is over and the list holds count users. */
   private static void settle(SmartRefreshLayout pull, PromoteUserActivity users, int count) throws Exception {
     for (int i = 0; i < 150 && !(pull.getState() == RefreshState.None && users.adapter.getData().size() == count); i++) {
