@@ -4,6 +4,7 @@ import static com.zalterix.promote.PromoteCenterTest.openCenter;
 import static com.zalterix.promote.PromoteCenterTest.tap;
 import static com.zalterix.promote.PromoteCenterTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,13 @@ import org.robolectric.annotation.GraphicsMode;
 import stubserver.AppServer;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import android.provider.MediaStore;
+import com.torvira.amd.main.socket.ShellScreensTest;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -185,6 +193,26 @@ public class PromoteEarningsTest {
     assertTrue(users.adapter.getData().isEmpty());
     list.scrollBy(0, list.getHeight());
     settle(pull, users, 10);
+  }
+
+  /** A screenshot on a promote list, then the user leaves the screen: before the bar shows, and while it shows. */
+  @Test
+  public void screenshotBarGoesWithTheScreen() throws Exception {
+    PromoteTestUser.promoter("13900000209");
+    ShadowSettings.setCanDrawOverlays(true);
+    Robolectric.setupContentProvider(ShellScreensTest.Screenshots.class, MediaStore.AUTHORITY);
+    List<View> windows = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(
+        Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews");
+    java.util.function.BooleanSupplier bar = () -> windows.stream().anyMatch(v -> v.findViewById(R.id.tv_feedback) != null);
+    for (long shown : new long[]{500, 2000}) {
+      ActivityController<PromoteOrderActivity> orders = Robolectric.buildActivity(PromoteOrderActivity.class).setup();
+      RuntimeEnvironment.getApplication().getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(shown));
+      assertEquals(shown > 1500, bar.getAsBoolean());
+      orders.pause().stop().destroy();
+      assertFalse(bar.getAsBoolean());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+    }
   }
 
   /** Runs the looper (animations included) until the pull is over and the list holds count users. */
