@@ -179,6 +179,7 @@ public class SocketService extends Service {
                 // Clears the stored credentials before navigating home and disconnecting.
                 SpUtils.putString(SocketService.KEY_TOKEN, null);
                 SpUtils.putString("memberId", null);
+                clientid = null;
                 ARouterUtils.navHome();
                 disconnect();
                 break;
@@ -217,6 +218,7 @@ public class SocketService extends Service {
      */
     public void sendLoginMessage() {
         LoginMessage message = new LoginMessage(LoginMessage.From.PASSENGER);
+        this.token = SpUtils.getString(SocketService.KEY_TOKEN);
         message.setToken(this.token);
         message.setClientId(this.clientid);
         String json = JSON.toJSONString(message);
