@@ -121,9 +121,8 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 		// removal.
 		handler.removeCallbacks(dismissPopupTask);
 		if (popupView != null) {
-			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-				sharePopup.dismiss();
-			} else {
+			sharePopup.dismiss();
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				getWindowManager().removeView(popupView);
 			}
 		}
