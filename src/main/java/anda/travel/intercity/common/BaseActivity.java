@@ -216,9 +216,8 @@ public class BaseActivity extends LibBaseActivity {
     private void hideSnackbar() {
         handler.removeCallbacks(hideSnackbarTask);
         if (snackbarView != null) {
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                popupWindow.dismiss();
-            } else {
+            popupWindow.dismiss();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 getWindowManager().removeView(snackbarView);
             }
         }
