@@ -3,6 +3,7 @@ package anda.travel.passenger.common;
 import anda.travel.passenger.R;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -95,13 +96,19 @@ public class BaseWebView extends BaseActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // The hook runs for every navigation, tel: links included, before routing.
             onUrlOverride(view, url);
-            // tel: links open through the system ACTION_VIEW intent. Every other URL reloads in
-            // this WebView. Returning true stops the WebView from loading it a second time.
+            // tel: links and links to another host than the page's open through the system
+            // ACTION_VIEW intent. Same-host URLs reload in this WebView. Returning true stops the
+            // WebView from loading it a second time.
             if (url.startsWith("tel:")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
-            } else {
+            } else if (isSameHost(url)) {
                 webView.loadUrl(url);
+            } else {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException ignored) {
+                }
             }
             return true;
         }
@@ -115,6 +122,14 @@ public class BaseWebView extends BaseActivity {
             }
 
         }
+    }
+
+    private boolean isSameHost(String target) {
+        if (TextUtils.isEmpty(url)) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(target).getHost());
     }
 
     protected void onPageLoaded(View view, String url) {
