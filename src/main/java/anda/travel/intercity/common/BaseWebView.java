@@ -3,6 +3,7 @@ package anda.travel.intercity.common;
 import anda.travel.intercity.R;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -114,14 +115,19 @@ public class BaseWebView extends BaseActivity {
         public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
             // The hook sees every URL, including tel: links, before it is handled.
             onUrlIntercepted(view, url);
-            // tel: links open through an ACTION_VIEW intent. Any other URL is reloaded in this
-            // WebView. Returning true stops WebView from navigating on its own, so this branch
-            // decides all navigation.
+            // tel: links and links to another host than the page's open through an ACTION_VIEW
+            // intent. Same-host URLs are reloaded in this WebView. Returning true stops WebView
+            // from navigating on its own, so this branch decides all navigation.
             if (url.startsWith("tel:")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
-            } else {
+            } else if (isSameHost(url)) {
                 webView.loadUrl(url);
+            } else {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException ignored) {
+                }
             }
             return true;
         }
@@ -131,6 +137,14 @@ public class BaseWebView extends BaseActivity {
         if (webView != null && messageHandler != null) {
             messageHandler.sendEmptyMessage(0);
         }
+    }
+
+    private boolean isSameHost(String target) {
+        if (TextUtils.isEmpty(pendingUrl)) {
+            return false;
+        }
+        String host = Uri.parse(pendingUrl).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(target).getHost());
     }
 
     public void loadErrorOnclick(View view) {
