@@ -309,7 +309,8 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
                     .error(R.drawable.icon_touxiang)
                     .into(ivAvatar);
 
-            tvUserPhone.setText(userBean.getMobile().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
+            if (userBean.getMobile() != null)
+                tvUserPhone.setText(userBean.getMobile().replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
             if(!TextUtils.isEmpty(userBean.getNickName())) {
                 tvUserName.setText(userBean.getNickName());
             }else {
