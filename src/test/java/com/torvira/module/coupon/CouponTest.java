@@ -15,6 +15,10 @@ import anda.travel.intercity.widget.tablayout.TabLayout;
 import anda.travel.passenger.module.menu.wallet.coupon.redeemcoupon.RedeemCouponActivity;
 
 import com.component.configlayer.arouter.ARouterUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.torvira.amd.common.utils.SpUtils;
+import com.torvira.constant.SpValue;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.TestUser;
@@ -41,6 +45,23 @@ public class CouponTest {
         TestUser.assertOperable(coupons.getWindow().getDecorView());
         TestUser.tap(coupons.findViewById(R.id.tx_head_right));
         assertEquals(RedeemCouponActivity.class.getName(), shadowOf(coupons).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void moduleWithoutCouponPageGetsNoTabAndRentCarRefreshEnds() throws Exception {
+        TestUser.login("13800007132");
+        MainActivityNew main = TestUser.home();
+        // a stored module that has no coupon page, listed before the rent-car one
+        SpUtils.putString(SpValue.OPEN_MODULE_LIST, "[{\"moduleCode\":\"bus\",\"moduleName\":\"定制公交\"},"
+                + "{\"moduleCode\":\"rentcar\",\"moduleName\":\"租车\"}]");
+        Activity coupons = TestUser.open(main, TestUser.drawer(main).findViewById(R.id.tv_menu_coupon));
+        TabLayout tabs = coupons.findViewById(R.id.tl_open_moudle);
+        assertEquals(1, tabs.getTabCount());
+        assertEquals("租车", String.valueOf(tabs.getTabAt(0).getText()));
+        // the user pulls the rent-car list down; the spinner goes away once the page is back
+        SmartRefreshLayout pull = coupons.findViewById(R.id.srl_content);
+        assertTrue(pull.autoRefresh());
+        assertTrue(TestUser.waitFor(() -> pull.getState() == RefreshState.None));
     }
 
     @Test
