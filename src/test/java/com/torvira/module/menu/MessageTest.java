@@ -14,6 +14,8 @@ import anda.travel.intercity.widget.tablayout.TabLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.component.configlayer.arouter.ARouterUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
 import com.torvira.TestUser;
@@ -52,6 +54,16 @@ public class MessageTest {
         assertEquals("推广申请", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("您的推广申请已通过", ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
         TestUser.assertOperable(detail.getWindow().getDecorView());
+    }
+
+    @Test
+    public void pullToRefreshEnds() throws Exception {
+        TestUser.login("13800007162");
+        MainActivityNew main = TestUser.home();
+        Activity messages = TestUser.open(main, TestUser.part(main, R.id.fl_controls_container).findViewById(R.id.img_head_right));
+        SmartRefreshLayout pull = messages.findViewById(R.id.refreshLayout_message_list);
+        assertTrue(pull.autoRefresh());
+        assertTrue(TestUser.waitFor(() -> pull.getState() == RefreshState.None));
     }
 
     @Test
