@@ -76,6 +76,20 @@ public class MenuJobsTest {
   }
 
   @Test
+  public void customerServiceTabsNameTheirPages() throws Exception {
+    login("13800000025");
+    Activity drawer = drawer();
+    // a stored module without a service page, listed before the two that have one
+    com.torvira.amd.common.utils.SpUtils.putString("OPEN_MODULE_LIST", "[{\"moduleCode\":\"rentcar\",\"moduleName\":\"租车\"},"
+        + "{\"moduleCode\":\"netcar\",\"moduleName\":\"网约车\"},{\"moduleCode\":\"cityroute\",\"moduleName\":\"城际专线\"}]");
+    Activity custom = tap(drawer, R.id.tv_menu_help);
+    anda.travel.intercity.widget.tablayout.TabLayout tabs = custom.findViewById(R.id.tl_open_moudle);
+    assertEquals(2, tabs.getTabCount());
+    assertEquals("网约车", String.valueOf(tabs.getTabAt(0).getText()));
+    assertEquals("城际专线", String.valueOf(tabs.getTabAt(1).getText()));
+  }
+
+  @Test
   public void safetyCentreShowsRecordingAndAddsEmergencyContact() throws Exception {
     login("13800000021");
     // one contact saved before: the screen then offers its own add form below the list
@@ -94,6 +108,21 @@ public class MenuJobsTest {
     operable(contacts);
     tap(contacts, R.id.img_switch);
     waitFor(() -> contacts.findViewById(R.id.img_switch).isSelected());
+  }
+
+  @Test
+  public void deletingTheLastContactEmptiesTheList() throws Exception {
+    login("13800000024");
+    new com.torvira.module.menu.safety.energencycontact.EmergencyContactModelImpl().saveContact("王五", "13900000003", null).blockingFirst();
+    Activity contacts = tap(tap(drawer(), R.id.tv_menu_safe), R.id.ll_emergency_contact);
+    RecyclerView list = contacts.findViewById(R.id.rv_contact);
+    waitFor(() -> texts(contacts).contains("王五"));
+    // the user swipes the row open, taps delete and confirms
+    ((com.daimajia.swipe.SwipeLayout) list.getChildAt(0).findViewById(R.id.sl_contract)).open(false);
+    com.torvira.TestUser.tap(list.getChildAt(0).findViewById(R.id.delete));
+    clickDialog(R.id.dialog_confirm_button);
+    waitFor(() -> list.getAdapter().getItemCount() == 0);
+    waitFor(() -> !texts(contacts).contains("王五"));
   }
 
   @Test
