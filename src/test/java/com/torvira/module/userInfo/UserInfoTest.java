@@ -85,4 +85,21 @@ public class UserInfoTest {
         assertEquals("小王", saved.getNickName());
         assertEquals(1, saved.getSex());
     }
+
+    @Test
+    public void femaleUserSavesNicknameAndStaysFemale() throws Exception {
+        MemberUserInfoActivity info = openInfo("13800007092");
+        UserRepository.get().updateProfile(null, 2, "小张").blockingFirst();
+        PersonalActivity personal = (PersonalActivity) TestUser.open(info, ((CommonTitleBar) info.findViewById(R.id.head_view)).getRightTextView());
+        EditText nick = personal.findViewById(R.id.tv_user_name);
+        assertTrue(TestUser.waitFor(() -> "小张".contentEquals(nick.getText())));
+        Thread.sleep(1000); // the screen loads the user twice (create and resume); the user types after that
+        ShadowLooper.idleMainLooper();
+        nick.setText("小李");
+        TestUser.tap(((CommonTitleBar) personal.findViewById(R.id.head_view)).getRightTextView());
+        assertTrue(TestUser.waitFor(() -> "更改个人信息成功".equals(ShadowToast.getTextOfLatestToast())));
+        UserBean saved = UserRepository.get().fetchUserInfo().blockingFirst();
+        assertEquals("小李", saved.getNickName());
+        assertEquals(2, saved.getSex());
+    }
 }
