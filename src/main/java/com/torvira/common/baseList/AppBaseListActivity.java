@@ -81,6 +81,7 @@ public abstract class AppBaseListActivity<P extends BaseListContract.BaseListPre
             return;
         }
         adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         presenter.loadData("refresh");
     }
 
