@@ -159,6 +159,7 @@ public class MessageFragment extends RefreshMvpBase<MessagePresenterImpl>
         // A refresh can fire before initUI has built the adapter, so it is ignored then.
         if (adapter == null) return;
         adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         // A refresh always restarts from an empty index.
         presenter.loadMessages(String.valueOf(type), "refresh", "");
     }
