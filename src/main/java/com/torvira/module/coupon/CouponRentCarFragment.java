@@ -49,6 +49,7 @@ public class CouponRentCarFragment extends RefreshMvpBase<RentCarCouponPresenter
     @Override public void onRefresh(@NonNull RefreshLayout refreshlayout) {
         if (adapter == null) return;
         adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         // An empty lastIndex asks for the first page.
         presenter.loadCoupons("refresh", "");
     }
