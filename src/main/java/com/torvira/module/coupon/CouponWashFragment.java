@@ -49,6 +49,7 @@ public class CouponWashFragment extends RefreshMvpBase<CouponWashPresenterImpl> 
     @Override public void onRefresh(@NonNull RefreshLayout refreshlayout) {
         if (adapter == null) return;
         adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         // An empty lastIndex requests the first page.
         presenter.loadCouponWashPage("refresh", "");
     }
