@@ -148,16 +148,7 @@ public class PromoteEarningsTest {
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void promotedUsersPullAgainAndAgain() throws Exception {
-    PromoteTestUser.promoter("13900000207");
-    String promoterId = SpUtils.getString("memberId");
-    for (int i = 0; i < 12; i++) {
-      String phone = String.format("139000003%02d", i);
-      PromoteTestUser.post(null, "sms/send", "mobile", phone);
-      String token = PromoteTestUser.post(null, "token/login", "mobile", phone, "code",
-          AppServer.current().smsCode(phone)).getString("accessToken");
-      PromoteTestUser.post(token, "record/token/add", "mid", promoterId, "source", "2");
-    }
-    PromoteUserActivity users = (PromoteUserActivity) tap(openCenter(), R.id.tv_detail_user);
+    PromoteUserActivity users = usersOfPromoter("13900000207", "139000003%02d", 12);
     SmartRefreshLayout pull = users.findViewById(R.id.srl_content);
     settle(pull, users, 10);
     pull.autoRefresh();
@@ -172,16 +163,7 @@ public class PromoteEarningsTest {
   /** Pulls on a full promoted-users list and scrolls it before the new page has come. */
   @Test
   public void promotedUsersScrolledWhileRefreshing() throws Exception {
-    PromoteTestUser.promoter("13900000208");
-    String promoterId = SpUtils.getString("memberId");
-    for (int i = 0; i < 10; i++) {
-      String phone = String.format("139000004%02d", i);
-      PromoteTestUser.post(null, "sms/send", "mobile", phone);
-      String token = PromoteTestUser.post(null, "token/login", "mobile", phone, "code",
-          AppServer.current().smsCode(phone)).getString("accessToken");
-      PromoteTestUser.post(token, "record/token/add", "mid", promoterId, "source", "2");
-    }
-    PromoteUserActivity users = (PromoteUserActivity) tap(openCenter(), R.id.tv_detail_user);
+    PromoteUserActivity users = usersOfPromoter("13900000208", "139000004%02d", 10);
     SmartRefreshLayout pull = users.findViewById(R.id.srl_content);
     RecyclerView list = users.findViewById(R.id.rv_content);
     settle(pull, users, 10);
@@ -213,6 +195,20 @@ public class PromoteEarningsTest {
       assertFalse(bar.getAsBoolean());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
     }
+  }
+
+  /** A promoter who has brought in count users (phones from the pattern), on the promoted-users list. */
+  private static PromoteUserActivity usersOfPromoter(String promoter, String phones, int count) throws Exception {
+    PromoteTestUser.promoter(promoter);
+    String promoterId = SpUtils.getString("memberId");
+    for (int i = 0; i < count; i++) {
+      String phone = String.format(phones, i);
+      PromoteTestUser.post(null, "sms/send", "mobile", phone);
+      String token = PromoteTestUser.post(null, "token/login", "mobile", phone, "code",
+          AppServer.current().smsCode(phone)).getString("accessToken");
+      PromoteTestUser.post(token, "record/token/add", "mid", promoterId, "source", "2");
+    }
+    return (PromoteUserActivity) tap(openCenter(), R.id.tv_detail_user);
   }
 
   /** Runs the looper (animations included) until the pull is over and the list holds count users. */
