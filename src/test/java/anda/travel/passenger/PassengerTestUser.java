@@ -53,6 +53,14 @@ public final class PassengerTestUser {
     UserLoginRepository.get().login(map).blockingFirst();
   }
 
+  /** Places the phone (the AMap stand-in's position) at a point of 厦门. */
+  public static void phoneAt(String lat, String lng) {
+    System.setProperty("amap.location.lat", lat);
+    System.setProperty("amap.location.lng", lng);
+    System.setProperty("amap.location.city", "厦门市");
+    System.setProperty("amap.location.adcode", "350200");
+  }
+
   /**
    * Logs in and opens the app twice, as a user does after installing it: the first start shows the agreement and
    * loads the open modules; the second start shows the main screen (net-car module home) with the module tiles.

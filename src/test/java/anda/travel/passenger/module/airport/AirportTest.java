@@ -50,10 +50,7 @@ public class AirportTest {
 
   /** The home of a user whose phone is in 厦门, once its business tabs show. */
   private static Activity homeInXiamen(String phone) throws Exception {
-    System.setProperty("amap.location.lat", "24.479833");
-    System.setProperty("amap.location.lng", "118.089425");
-    System.setProperty("amap.location.city", "厦门市");
-    System.setProperty("amap.location.adcode", "350200");
+    PassengerTestUser.phoneAt("24.479833", "118.089425");
     Activity main = PassengerTestUser.home(phone);
     // the tabs show once the home has located the phone and loaded the city's businesses
     java.util.function.BooleanSupplier tabs = () -> PassengerLogin.find(main.getWindow().getDecorView(), "接送机") != null;

@@ -62,10 +62,7 @@ public class AirTrainTest {
 
   /** A user whose phone is at 厦门's airport opens the 空铁专线 tile of the home. */
   private static Activity openAirTrain(String phone) throws Exception {
-    System.setProperty("amap.location.lat", "24.479833");
-    System.setProperty("amap.location.lng", "118.089425");
-    System.setProperty("amap.location.city", "厦门市");
-    System.setProperty("amap.location.adcode", "350200");
+    PassengerTestUser.phoneAt("24.479833", "118.089425");
     Activity main = PassengerTestUser.home(phone);
     RecyclerView tiles = main.findViewById(R.id.rv_oepn_moudle);
     assertTrue(waitFor(() -> tiles.getChildCount() > 2));

@@ -55,10 +55,7 @@ public class ModuleHomeTest {
   /** P1/P3: the pick-up point is where the phone is (here in 厦门), and a place picked as the origin replaces it. */
   @Test
   public void thePickUpPointFollowsThePhoneAndAPickedOrigin() throws Exception {
-    System.setProperty("amap.location.lat", "24.501234");
-    System.setProperty("amap.location.lng", "118.143210");
-    System.setProperty("amap.location.city", "厦门市");
-    System.setProperty("amap.location.adcode", "350200");
+    PassengerTestUser.phoneAt("24.501234", "118.143210");
     Activity main = PassengerTestUser.home("13800000102");
     TextView origin = main.findViewById(R.id.tv_home_origin_address);
     assertTrue(origin.getText().toString(), waitFor(() -> origin.getText().toString().contains("24.501234,118.143210")));

@@ -164,14 +164,6 @@ public class CallCarTest {
     }
   }
 
-  /** Places the phone (the AMap stand-in's position) at a point of 厦门. */
-  private static void phoneAt(String lat, String lng) {
-    System.setProperty("amap.location.lat", lat);
-    System.setProperty("amap.location.lng", lng);
-    System.setProperty("amap.location.city", "厦门市");
-    System.setProperty("amap.location.adcode", "350200");
-  }
-
   /** Kilometres between the points a "lat,lng" text names. */
   private static double km(CharSequence from, CharSequence to) {
     Matcher a = POINT.matcher(from), b = POINT.matcher(to);
@@ -200,7 +192,7 @@ public class CallCarTest {
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void twoRidesStartWhereThePhoneIsAndTheirFaresFollowTheDistance() throws Exception {
-    phoneAt("24.531234", "118.163210"); // some 10 km from the centre
+    PassengerTestUser.phoneAt("24.531234", "118.163210"); // some 10 km from the centre
     Activity main = homeWithPickUpPoint("13800000206");
     Activity confirm = confirmScreen(main);
     TextView origin = confirm.findViewById(R.id.tv_origin_address);
@@ -210,7 +202,7 @@ public class CallCarTest {
     confirm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertTrue(confirm.isFinishing());
 
-    phoneAt("24.481234", "118.091210"); // near the centre
+    PassengerTestUser.phoneAt("24.481234", "118.091210"); // near the centre
     PassengerTestUser.backToHome();
     TextView pickUp = main.findViewById(R.id.tv_home_origin_address);
     assertTrue(pickUp.getText().toString(), waitFor(() -> pickUp.getText().toString().contains("24.481234,118.091210")));
