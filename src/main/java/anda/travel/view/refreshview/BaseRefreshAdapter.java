@@ -2,9 +2,9 @@ package anda.travel.view.refreshview;
 
 import anda.travel.adapter.IMulItemViewType;
 import anda.travel.adapter.SuperAdapter;
-import anda.travel.view.refreshview.c.LoadMoreFooter;
-import anda.travel.view.refreshview.c.LoadMoreHost;
-import anda.travel.view.refreshview.c.LoadMoreView;
+import anda.travel.view.refreshview.loadmore.LoadMoreFooter;
+import anda.travel.view.refreshview.loadmore.LoadMoreHost;
+import anda.travel.view.refreshview.loadmore.LoadMoreView;
 
 import android.content.Context;
 import android.view.View;

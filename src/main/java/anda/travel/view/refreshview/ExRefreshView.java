@@ -1,8 +1,8 @@
 package anda.travel.view.refreshview;
 
-import anda.travel.view.refreshview.c.LoadMoreHost;
-import anda.travel.view.refreshview.c.LoadMoreView;
-import anda.travel.view.refreshview.c.RefreshView;
+import anda.travel.view.refreshview.loadmore.LoadMoreHost;
+import anda.travel.view.refreshview.loadmore.LoadMoreView;
+import anda.travel.view.refreshview.loadmore.RefreshView;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,4 +1,4 @@
-package anda.travel.view.refreshview.c;
+package anda.travel.view.refreshview.loadmore;
 
 /**
  * 需要使用LoadMoreView的容器实现此接口

@@ -1,4 +1,4 @@
-package anda.travel.view.refreshview.c;
+package anda.travel.view.refreshview.loadmore;
 
 import anda.travel.utils.DisplayUtil;
 
