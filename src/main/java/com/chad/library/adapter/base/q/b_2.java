@@ -1,14 +1,14 @@
 package com.chad.library.adapter.base.q;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 /**
  * Registers an h_2 callback through a and a j callback through b.
  */
 public interface b_2 {
 
-    void a(@i0 h_2 listener);
+    void a(@Nullable h_2 listener);
 
-    void b(@i0 j listener);
+    void b(@Nullable j listener);
 
 }

@@ -1,12 +1,12 @@
 package com.chad.library.adapter.base.q;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 
 public interface d_2 {
 
     /**
      * Takes a k, whose g method has no arguments and no result.
      */
-    void a(@i0 k listener);
+    void a(@Nullable k listener);
 
 }

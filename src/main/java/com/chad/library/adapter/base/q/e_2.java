@@ -2,7 +2,7 @@ package com.chad.library.adapter.base.q;
 
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -10,5 +10,5 @@ public interface e_2 {
     /**
      * Returns nothing, unlike f_2.a and i.a, which take the same parameters but return a boolean.
      */
-    void a(@h0 BaseQuickAdapter adapter, @h0 View view, int position);
+    void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
 }

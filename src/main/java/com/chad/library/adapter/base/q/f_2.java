@@ -2,7 +2,7 @@ package com.chad.library.adapter.base.q;
 
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -10,5 +10,5 @@ public interface f_2 {
     /**
      * Same parameters as e_2.a, but the boolean result goes back to the caller.
      */
-    boolean a(@h0 BaseQuickAdapter adapter, @h0 View view, int position);
+    boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
 }

@@ -2,7 +2,7 @@ package com.chad.library.adapter.base.q;
 
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -11,6 +11,6 @@ public interface g_2 {
     /**
      * The adapter uses wildcard generics, so any BaseQuickAdapter parameterisation can be passed.
      */
-    void I5(@h0 BaseQuickAdapter<?, ?> adapter, @h0 View view, int position);
+    void I5(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 
 }

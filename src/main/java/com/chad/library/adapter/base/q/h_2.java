@@ -3,12 +3,12 @@ package com.chad.library.adapter.base.q;
 import androidx.recyclerview.widget.RecyclerView;
 
 public interface h_2 {
-    void a(RecyclerView.z viewHolder, int position);
+    void a(RecyclerView.ViewHolder viewHolder, int position);
 
     /**
      * Passes both holders with their positions: source at from, target at to.
      */
-    void b(RecyclerView.z source, int from, RecyclerView.z target, int to);
+    void b(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to);
 
-    void c(RecyclerView.z viewHolder, int position);
+    void c(RecyclerView.ViewHolder viewHolder, int position);
 }

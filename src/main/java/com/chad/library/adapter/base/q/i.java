@@ -2,7 +2,7 @@ package com.chad.library.adapter.base.q;
 
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -10,6 +10,6 @@ public interface i {
     /**
      * Same signature as f_2.a, but the types differ and cannot be swapped.
      */
-    boolean a(@h0 BaseQuickAdapter adapter, @h0 View view, int position);
+    boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
 
 }

@@ -5,14 +5,14 @@ import android.graphics.Canvas;
 import androidx.recyclerview.widget.RecyclerView;
 
 public interface j {
-    void a(RecyclerView.z viewHolder, int position);
+    void a(RecyclerView.ViewHolder viewHolder, int position);
 
-    void b(RecyclerView.z viewHolder, int position);
+    void b(RecyclerView.ViewHolder viewHolder, int position);
 
-    void c(RecyclerView.z viewHolder, int position);
+    void c(RecyclerView.ViewHolder viewHolder, int position);
 
     /**
      * Receives the Canvas to draw on, the float offsets dX and dY, and an activity flag.
      */
-    void d(Canvas canvas, RecyclerView.z viewHolder, float dX, float dY, boolean isCurrentlyActive);
+    void d(Canvas canvas, RecyclerView.ViewHolder viewHolder, float dX, float dY, boolean isCurrentlyActive);
 }
