@@ -1,8 +1,8 @@
-package com.chad.library.adapter.base.q;
+package com.chad.library.adapter.base.listener;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public interface h_2 {
+public interface OnItemDragListener {
     void a(RecyclerView.ViewHolder viewHolder, int position);
 
     /**

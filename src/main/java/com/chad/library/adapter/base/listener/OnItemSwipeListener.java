@@ -1,10 +1,10 @@
-package com.chad.library.adapter.base.q;
+package com.chad.library.adapter.base.listener;
 
 import android.graphics.Canvas;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public interface j {
+public interface OnItemSwipeListener {
     void a(RecyclerView.ViewHolder viewHolder, int position);
 
     void b(RecyclerView.ViewHolder viewHolder, int position);

@@ -1,6 +1,6 @@
-package com.chad.library.adapter.base.q;
+package com.chad.library.adapter.base.listener;
 
-public interface k {
+public interface OnLoadMoreListener {
 
     /**
      * Takes no arguments and returns nothing, so implementers get no context.

@@ -1,4 +1,4 @@
-package com.chad.library.adapter.base.q;
+package com.chad.library.adapter.base.listener;
 
 import android.view.View;
 
@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public interface f_2 {
+public interface OnItemLongClickListener {
     /**
-     * Same parameters as e_2.a, but the boolean result goes back to the caller.
+     * Same signature as OnItemChildLongClickListener.a, but the types differ and cannot be swapped.
      */
     boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
+
 }

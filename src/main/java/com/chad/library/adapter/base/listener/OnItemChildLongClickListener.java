@@ -1,4 +1,4 @@
-package com.chad.library.adapter.base.q;
+package com.chad.library.adapter.base.listener;
 
 import android.view.View;
 
@@ -6,10 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public interface i {
+public interface OnItemChildLongClickListener {
     /**
-     * Same signature as f_2.a, but the types differ and cannot be swapped.
+     * Same parameters as OnItemChildClickListener.a, but the boolean result goes back to the caller.
      */
     boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
-
 }

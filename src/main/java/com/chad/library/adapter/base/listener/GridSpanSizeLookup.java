@@ -1,9 +1,9 @@
-package com.chad.library.adapter.base.q;
+package com.chad.library.adapter.base.listener;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-public interface c_2 {
+public interface GridSpanSizeLookup {
     /**
      * Given the grid manager, the item's view type and its position, returns an int.
      */

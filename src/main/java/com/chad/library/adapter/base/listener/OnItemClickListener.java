@@ -1,4 +1,4 @@
-package com.chad.library.adapter.base.q;
+package com.chad.library.adapter.base.listener;
 
 import android.view.View;
 
@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public interface g_2 {
+public interface OnItemClickListener {
 
     /**
      * The adapter uses wildcard generics, so any BaseQuickAdapter parameterisation can be passed.

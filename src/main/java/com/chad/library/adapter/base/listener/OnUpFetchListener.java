@@ -1,0 +1,9 @@
+package com.chad.library.adapter.base.listener;
+
+public interface OnUpFetchListener {
+    /**
+     * No arguments and no result; an OnUpFetchListener is registered through UpFetchListenerImp.a.
+     */
+    void a();
+
+}
