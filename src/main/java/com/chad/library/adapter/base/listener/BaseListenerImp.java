@@ -8,16 +8,16 @@ import androidx.annotation.Nullable;
 public interface BaseListenerImp {
 
     /**
-     * Receives a GridSpanSizeLookup, whose a method returns an int from grid manager, view type and position.
+     * Receives a GridSpanSizeLookup, whose getSpanSize method returns an int from grid manager, view type and position.
      */
-    void A(@Nullable GridSpanSizeLookup spanSizeLookup);
+    void setGridSpanSizeLookup(@Nullable GridSpanSizeLookup spanSizeLookup);
 
-    void C(@Nullable OnItemClickListener listener);
+    void setOnItemClickListener(@Nullable OnItemClickListener listener);
 
-    void J(@Nullable OnItemChildLongClickListener listener);
+    void setOnItemChildLongClickListener(@Nullable OnItemChildLongClickListener listener);
 
-    void O(@Nullable OnItemChildClickListener listener);
+    void setOnItemChildClickListener(@Nullable OnItemChildClickListener listener);
 
-    void P(@Nullable OnItemLongClickListener listener);
+    void setOnItemLongClickListener(@Nullable OnItemLongClickListener listener);
 
 }

@@ -3,12 +3,12 @@ package com.chad.library.adapter.base.listener;
 import androidx.annotation.Nullable;
 
 /**
- * Registers an OnItemDragListener callback through a and an OnItemSwipeListener callback through b.
+ * Registers an OnItemDragListener callback through setOnItemDragListener and an OnItemSwipeListener callback through setOnItemSwipeListener.
  */
 public interface DraggableListenerImp {
 
-    void a(@Nullable OnItemDragListener listener);
+    void setOnItemDragListener(@Nullable OnItemDragListener listener);
 
-    void b(@Nullable OnItemSwipeListener listener);
+    void setOnItemSwipeListener(@Nullable OnItemSwipeListener listener);
 
 }

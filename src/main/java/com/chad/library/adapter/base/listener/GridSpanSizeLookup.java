@@ -7,6 +7,6 @@ public interface GridSpanSizeLookup {
     /**
      * Given the grid manager, the item's view type and its position, returns an int.
      */
-    int a(@NonNull GridLayoutManager gridManager, int viewType, int position);
+    int getSpanSize(@NonNull GridLayoutManager gridManager, int viewType, int position);
 
 }

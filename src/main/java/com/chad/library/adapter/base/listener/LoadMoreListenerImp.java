@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 public interface LoadMoreListenerImp {
 
     /**
-     * Takes an OnLoadMoreListener, whose g method has no arguments and no result.
+     * Takes an OnLoadMoreListener, whose onLoadMore method has no arguments and no result.
      */
-    void a(@Nullable OnLoadMoreListener listener);
+    void setOnLoadMoreListener(@Nullable OnLoadMoreListener listener);
 
 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public interface OnItemChildClickListener {
     /**
-     * Returns nothing, unlike OnItemChildLongClickListener.a and OnItemLongClickListener.a, which take the same parameters but return a boolean.
+     * Returns nothing, unlike OnItemChildLongClickListener.onItemChildLongClick and OnItemLongClickListener.onItemLongClick, which take the same parameters but return a boolean.
      */
-    void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
+    void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public interface OnItemChildLongClickListener {
     /**
-     * Same parameters as OnItemChildClickListener.a, but the boolean result goes back to the caller.
+     * Same parameters as OnItemChildClickListener.onItemChildClick, but the boolean result goes back to the caller.
      */
-    boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
+    boolean onItemChildLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
 }

@@ -11,6 +11,6 @@ public interface OnItemClickListener {
     /**
      * The adapter uses wildcard generics, so any BaseQuickAdapter parameterisation can be passed.
      */
-    void I5(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
+    void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 
 }

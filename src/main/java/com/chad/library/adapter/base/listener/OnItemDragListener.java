@@ -8,7 +8,7 @@ public interface OnItemDragListener {
     /**
      * Passes both holders with their positions: source at from, target at to.
      */
-    void b(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to);
+    void onItemDragMoving(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to);
 
     void c(RecyclerView.ViewHolder viewHolder, int position);
 }

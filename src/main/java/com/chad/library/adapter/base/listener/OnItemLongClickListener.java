@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public interface OnItemLongClickListener {
     /**
-     * Same signature as OnItemChildLongClickListener.a, but the types differ and cannot be swapped.
+     * Same signature as OnItemChildLongClickListener.onItemChildLongClick, but the types differ and cannot be swapped.
      */
-    boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
+    boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position);
 
 }

@@ -14,5 +14,5 @@ public interface OnItemSwipeListener {
     /**
      * Receives the Canvas to draw on, the float offsets dX and dY, and an activity flag.
      */
-    void d(Canvas canvas, RecyclerView.ViewHolder viewHolder, float dX, float dY, boolean isCurrentlyActive);
+    void onItemSwipeMoving(Canvas canvas, RecyclerView.ViewHolder viewHolder, float dX, float dY, boolean isCurrentlyActive);
 }

@@ -5,5 +5,5 @@ public interface OnLoadMoreListener {
     /**
      * Takes no arguments and returns nothing, so implementers get no context.
      */
-    void g();
+    void onLoadMore();
 }

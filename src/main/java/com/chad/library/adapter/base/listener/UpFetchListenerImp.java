@@ -7,6 +7,6 @@ public interface UpFetchListenerImp {
     /**
      * Registers a single OnUpFetchListener; this interface declares no way to remove it.
      */
-    void a(@Nullable OnUpFetchListener listener);
+    void setOnUpFetchListener(@Nullable OnUpFetchListener listener);
 
 }
