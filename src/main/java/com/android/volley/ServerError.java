@@ -3,12 +3,12 @@ package com.android.volley;
 /**
  * No message or cause constructors here, so neither is ever set through this class.
  */
-public class n extends p {
+public class ServerError extends VolleyError {
 
-    public n(h_2 response) {
+    public ServerError(NetworkResponse response) {
         super(response);
     }
 
-    public n() {
+    public ServerError() {
     }
 }

@@ -3,32 +3,32 @@ package com.android.volley;
 /**
  * a is always assigned: the response when one is given, otherwise null.
  */
-public class p extends Exception {
+public class VolleyError extends Exception {
 
     /**
      * The attached response, where relevant.
      */
-    public final h_2 a;
+    public final NetworkResponse a;
 
-    public p() {
+    public VolleyError() {
         a = null;
     }
 
-    public p(h_2 response) {
+    public VolleyError(NetworkResponse response) {
         a = response;
     }
 
-    public p(String exceptionMessage) {
+    public VolleyError(String exceptionMessage) {
         super(exceptionMessage);
         a = null;
     }
 
-    public p(String exceptionMessage, Throwable reason) {
+    public VolleyError(String exceptionMessage, Throwable reason) {
         super(exceptionMessage, reason);
         a = null;
     }
 
-    public p(Throwable cause) {
+    public VolleyError(Throwable cause) {
         super(cause);
         a = null;
     }

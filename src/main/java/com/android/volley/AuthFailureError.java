@@ -2,29 +2,29 @@ package com.android.volley;
 
 import android.content.Intent;
 
-public class a_2 extends p {
+public class AuthFailureError extends VolleyError {
 
     private Intent b;
 
-    public a_2() {
+    public AuthFailureError() {
     }
 
-    public a_2(h_2 networkResponse) {
+    public AuthFailureError(NetworkResponse networkResponse) {
         super(networkResponse);
     }
 
-    public a_2(String detailMessage) {
+    public AuthFailureError(String detailMessage) {
         super(detailMessage);
     }
 
-    public a_2(String message, Exception reason) {
+    public AuthFailureError(String message, Exception reason) {
         super(message, reason);
     }
 
     /**
      * Only this constructor sets the Intent; all the others leave it null.
      */
-    public a_2(Intent i) {
+    public AuthFailureError(Intent i) {
         this.b = i;
     }
 

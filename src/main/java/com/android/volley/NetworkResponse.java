@@ -3,7 +3,7 @@ package com.android.volley;
 import java.util.Collections;
 import java.util.Map;
 
-public class h_2 {
+public class NetworkResponse {
 
     
     public final int a;
@@ -20,7 +20,7 @@ public class h_2 {
     /**
      * data and headers are kept by reference; final fields do not freeze their contents.
      */
-    public h_2(int statusCode, byte[] data, Map<String, String> headers,
+    public NetworkResponse(int statusCode, byte[] data, Map<String, String> headers,
                        boolean notModified) {
         this.a = statusCode;
         this.b = data;
@@ -32,12 +32,12 @@ public class h_2 {
     /**
      * Assumes status 200, empty headers and not modified.
      */
-    public h_2(byte[] data) {
+    public NetworkResponse(byte[] data) {
         this(200, data, Collections.<String, String>emptyMap(), false);
     }
 
     
-    public h_2(byte[] data, Map<String, String> headers) {
+    public NetworkResponse(byte[] data, Map<String, String> headers) {
         this(200, data, headers, false);
     }
 }
