@@ -4,7 +4,7 @@ import android.content.Intent;
 
 public class AuthFailureError extends VolleyError {
 
-    private Intent b;
+    private Intent mResolutionIntent;
 
     public AuthFailureError() {
     }
@@ -25,17 +25,17 @@ public class AuthFailureError extends VolleyError {
      * Only this constructor sets the Intent; all the others leave it null.
      */
     public AuthFailureError(Intent i) {
-        this.b = i;
+        this.mResolutionIntent = i;
     }
 
-    public Intent a() {
-        return b;
+    public Intent getResolutionIntent() {
+        return mResolutionIntent;
     }
 
     @Override
     public String getMessage() {
         // Any held Intent replaces the message with this fixed credential text.
-        if (b != null) {
+        if (mResolutionIntent != null) {
             return "User needs to (re)enter credentials.";
         }
         return super.getMessage();

@@ -11,5 +11,5 @@ public interface Network {
      * @return the raw response
      * @throws VolleyError on errors
      */
-    NetworkResponse a(Request<?> request) throws VolleyError;
+    NetworkResponse performRequest(Request<?> request) throws VolleyError;
 }

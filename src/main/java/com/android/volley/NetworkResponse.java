@@ -6,26 +6,26 @@ import java.util.Map;
 public class NetworkResponse {
 
     
-    public final int a;
+    public final int statusCode;
     
     
-    public final byte[] b;
+    public final byte[] data;
     
     
-    public final Map<String, String> c;
+    public final Map<String, String> headers;
     
     
-    public final boolean d;
+    public final boolean notModified;
 
     /**
      * data and headers are kept by reference; final fields do not freeze their contents.
      */
     public NetworkResponse(int statusCode, byte[] data, Map<String, String> headers,
                        boolean notModified) {
-        this.a = statusCode;
-        this.b = data;
-        this.c = headers;
-        this.d = notModified;
+        this.statusCode = statusCode;
+        this.data = data;
+        this.headers = headers;
+        this.notModified = notModified;
     }
 
     

@@ -5,9 +5,9 @@ package com.android.volley;
  */
 public interface ResponseDelivery {
 
-    void a(Request<?> request, Response<?> response);
+    void postResponse(Request<?> request, Response<?> response);
 
-    void b(Request<?> request, Response<?> response, Runnable runnable);
+    void postResponse(Request<?> request, Response<?> response, Runnable runnable);
 
-    void c(Request<?> request, VolleyError error);
+    void postError(Request<?> request, VolleyError error);
 }

@@ -9,5 +9,5 @@ public interface RetryPolicy {
     /**
      * Declared to throw VolleyError, so an implementation may rethrow the error it is given.
      */
-    void b(VolleyError error) throws VolleyError;
+    void retry(VolleyError error) throws VolleyError;
 }

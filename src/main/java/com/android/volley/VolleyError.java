@@ -1,36 +1,36 @@
 package com.android.volley;
 
 /**
- * a is always assigned: the response when one is given, otherwise null.
+ * networkResponse is always assigned: the response when one is given, otherwise null.
  */
 public class VolleyError extends Exception {
 
     /**
      * The attached response, where relevant.
      */
-    public final NetworkResponse a;
+    public final NetworkResponse networkResponse;
 
     public VolleyError() {
-        a = null;
+        networkResponse = null;
     }
 
     public VolleyError(NetworkResponse response) {
-        a = response;
+        networkResponse = response;
     }
 
     public VolleyError(String exceptionMessage) {
         super(exceptionMessage);
-        a = null;
+        networkResponse = null;
     }
 
     public VolleyError(String exceptionMessage, Throwable reason) {
         super(exceptionMessage, reason);
-        a = null;
+        networkResponse = null;
     }
 
     public VolleyError(Throwable cause) {
         super(cause);
-        a = null;
+        networkResponse = null;
     }
 
 }
