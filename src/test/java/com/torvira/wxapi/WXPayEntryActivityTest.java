@@ -49,7 +49,7 @@ public class WXPayEntryActivityTest {
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** P8: WeChat answers a trip's payment paid (its trade settled): the trip's screen asks the server, says 支付成功 and no longer asks to pay. */
+    /** WeChat answers a trip's payment paid (its trade settled): the trip's screen asks the server, says 支付成功 and no longer asks to pay. */
     @Test
     public void paidAnswerShowsTheTripPaid() throws Exception {
         Activity detail = TripTest.acceptedOrderDetail("13800007152");

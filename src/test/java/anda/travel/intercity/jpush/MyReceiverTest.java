@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * I17, background work: JPush broadcasts (a custom message becomes a notification; an opened notification with a type
+ * Background work: JPush broadcasts (a custom message becomes a notification; an opened notification with a type
  * opens the messages), the socket's account-forbidden event on an intercity screen, and location fixes kept for requests.
  */
 @RunWith(AppTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import stubserver.AppServer;
 
-/** P23: the web page route shows the title and loads the page; its JS bridge shares (WeChat needed) and opens the coupons. */
+/** The web page route shows the title and loads the page; its JS bridge shares (WeChat needed) and opens the coupons. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class H5ActivityTest {
   @Test

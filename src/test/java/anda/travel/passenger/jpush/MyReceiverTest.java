@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** P22: a pushed custom message becomes a notification that opens the net-car messages. */
+/** A pushed custom message becomes a notification that opens the net-car messages. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class MyReceiverTest {
   @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 
 import stubserver.AppServer;
 
-/** S5: the pop-up ad the main screen opens above itself; its picture opens the ad page, close ends it. */
+/** The pop-up ad the main screen opens above itself; its picture opens the ad page, close ends it. */
 @RunWith(AppTestRunner.class)
 public class AdTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S10 ID card, S11 driver licence (photos from the camera), each ending on S12, the result screen. */
+/** ID card, driver licence (photos from the camera), each ending on the result screen. */
 @RunWith(AppTestRunner.class)
 public class AuthenticationTest {
 

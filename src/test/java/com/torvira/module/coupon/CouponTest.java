@@ -27,7 +27,7 @@ import com.torvira.module.home.MainActivityNew;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** S13 coupons per business line (drawer ▸ coupon) and S14 claiming coupons. */
+/** Coupons per business line (drawer ▸ coupon) and claiming coupons. */
 @RunWith(AppTestRunner.class)
 public class CouponTest {
 

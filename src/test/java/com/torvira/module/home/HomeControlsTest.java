@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AppServer;
 
-/** S4: the header of the main screen: module tabs, city (picked in the city list), message icon with its red dot, QR scan. */
+/** The header of the main screen: module tabs, city (picked in the city list), message icon with its red dot, QR scan. */
 @RunWith(AppTestRunner.class)
 public class HomeControlsTest {
 

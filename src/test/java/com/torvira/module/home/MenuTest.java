@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** S6: the drawer of a logged-in user: name, banner, and its rows open their screens. */
+/** The drawer of a logged-in user: name, banner, and its rows open their screens. */
 @RunWith(AppTestRunner.class)
 public class MenuTest {
 
@@ -46,7 +46,7 @@ public class MenuTest {
         }
     }
 
-    /** S32: ARouter finds the path replacement (by interface and by path) and asks it on every navigation. */
+    /** ARouter finds the path replacement (by interface and by path) and asks it on every navigation. */
     @Test
     public void navigationsPassThroughPathReplacement() throws Exception {
         PathReplaceServiceImpl paths = (PathReplaceServiceImpl) ARouter.getInstance().navigation(PathReplaceService.class);

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AppServer;
 
-/** S7: drawer head without a token → login screen; SMS code; wrong code and empty phone get the app's messages, a short phone the server's. */
+/** Drawer head without a token → login screen; SMS code; wrong code and empty phone get the app's messages, a short phone the server's. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
     private static final String PHONE = "13800007001";

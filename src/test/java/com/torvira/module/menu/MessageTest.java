@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.AppServer;
 
-/** S16 message centre (header icon) with S17 message detail, and S15 activity centre. */
+/** Message centre (header icon) with message detail, and activity centre. */
 @RunWith(AppTestRunner.class)
 public class MessageTest {
 

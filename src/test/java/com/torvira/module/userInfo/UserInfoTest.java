@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** S8 member info (WeChat without the WeChat app binds nothing; WeChat's answer binds) and S9 editing nickname and sex. */
+/** Member info (WeChat without the WeChat app binds nothing; WeChat's answer binds) and editing nickname and sex. */
 @RunWith(AppTestRunner.class)
 public class UserInfoTest {
 

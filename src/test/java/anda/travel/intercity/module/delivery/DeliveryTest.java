@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeliveryTest {
 
-  /** I6: the parcel tab shows the parcel form; the receiver needs a sender first; the sender opens its form. */
+  /** The parcel tab shows the parcel form; the receiver needs a sender first; the sender opens its form. */
   @Test
   public void parcelTabAsksForSenderFirst() throws Exception {
     IntercityTestUser.locateInXiamen();
@@ -57,7 +57,7 @@ public class DeliveryTest {
   }
 
   /**
-   * I6 from the main screen (whose net-car home holds a tv_time too): a parcel from 厦门 to 福州; the
+   * From the main screen (whose net-car home holds a tv_time too): a parcel from 厦门 to 福州; the
    * 出发时间 row opens the time dialog, whose days read 今天/明天/后天; with a slot of tomorrow, goods
    * and the agreement the parcel is placed, and its screen waits for payment.
    */
@@ -123,7 +123,7 @@ public class DeliveryTest {
   }
 
   /**
-   * I7/I6: a parcel waiting for payment is listed in 我的行程 ▸ 城际专线 and opens as a parcel; on
+   * A parcel waiting for payment is listed in 我的行程 ▸ 城际专线 and opens as a parcel; on
    * its pay panel the coupon choice, the price detail and the safe centre open.
    */
   @Test

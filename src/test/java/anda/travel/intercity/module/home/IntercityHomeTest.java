@@ -52,7 +52,7 @@ public class IntercityHomeTest {
     IntercityTestUser.login("13800000011");
   }
 
-  /** I1: the intercity tab shows the booking home with the located origin. */
+  /** The intercity tab shows the booking home with the located origin. */
   @Test
   public void tabShowsBookingHomeWithOrigin() throws Exception {
     FragmentActivity main = IntercityTestUser.openIntercityTab();
@@ -63,7 +63,7 @@ public class IntercityHomeTest {
   }
 
   /**
-   * I2: the booking home shows its origin and destination fields and the saved routes' "add" card,
+   * The booking home shows its origin and destination fields and the saved routes' "add" card,
    * each with its words and a size; the origin opens the area picker for boarding.
    */
   @Test
@@ -87,7 +87,7 @@ public class IntercityHomeTest {
     assertEquals("选择上车区域", ((TextView) areas.findViewById(R.id.tx_head_title)).getText().toString());
   }
 
-  /** I2: confirm without a destination gets the app's message. */
+  /** Confirm without a destination gets the app's message. */
   @Test
   public void confirmWithoutDestinationAsksForIt() throws Exception {
     FragmentActivity main = IntercityTestUser.openIntercityTab();
@@ -97,8 +97,8 @@ public class IntercityHomeTest {
   }
 
   /**
-   * I2: destination area, the map's point, a time, and confirm: the server makes the order and its screen opens.
-   * I2/I8: once it is cancelled, the home books again from the located origin (its area, its price).
+   * Destination area, the map's point, a time, and confirm: the server makes the order and its screen opens.
+   * Once it is cancelled, the home books again from the located origin (its area, its price).
    */
   @Test
   @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -158,7 +158,7 @@ public class IntercityHomeTest {
         ((TextView) card.findViewById(R.id.tv_base_info)).getText().toString());
     assertEquals("拼车", ((TextView) card.findViewById(R.id.tv_car_type)).getText().toString());
     TestUser.assertOperable(order.getWindow().getDecorView());
-    // I2/I8: cancelled, back on the home, the user books 厦门→泉州: from 厦门, its area sent and priced from it.
+    // cancelled, back on the home, the user books 厦门→泉州: from 厦门, its area sent and priced from it.
     TestUser.tap(order.findViewById(R.id.tv_cancel));
     Activity cancel = TopActivity.of(order);
     TestUser.tap(cancel.findViewById(R.id.tv_btn_submit));
@@ -192,7 +192,7 @@ public class IntercityHomeTest {
     assertEquals(fare.getDoubleValue("sharePrice"), held.getDoubleValue("totalFare"), 0.001);
   }
 
-  /** I2: 厦门 → 福州市区, then the swap button: the home reads 福州市区 → 厦门市 and books 福州→厦门 at that route's price. */
+  /** 厦门 → 福州市区, then the swap button: the home reads 福州市区 → 厦门市 and books 福州→厦门 at that route's price. */
   @Test
   public void swapBooksTheReverseWay() throws Exception {
     IntercityTestUser.login("13800000113"); // a user of their own: one open order a user
@@ -240,7 +240,7 @@ public class IntercityHomeTest {
   }
 
   /**
-   * I2, a second pair and time: a charter from 厦门 to a point of 泉州 for tomorrow; the order screen shows
+   * A second pair and time: a charter from 厦门 to a point of 泉州 for tomorrow; the order screen shows
    * the charter at that time, and the trips list names the destination by the point's city.
    */
   @Test

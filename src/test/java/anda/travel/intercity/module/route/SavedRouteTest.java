@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SavedRouteTest {
 
   /**
-   * I8: the home's "add route" card opens route editing from the located origin; the destination is
+   * The home's "add route" card opens route editing from the located origin; the destination is
    * a served city and a point on its area's map; saved, the route is among the home's routes, named by its cities.
    */
   @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** P20: activity centre lists the operator's activities; one opens as a web page. */
+/** Activity centre lists the operator's activities; one opens as a web page. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class ActCenterTest {
   @Test

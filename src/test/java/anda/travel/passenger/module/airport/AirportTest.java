@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * P9: airport rides in 厦门, from the module home's 接送机 tab: time, terminal, the place picked (which brings the
+ * Airport rides in 厦门, from the module home's 接送机 tab: time, terminal, the place picked (which brings the
  * airport screen back), 马上预约; the home then offers the booked order.
  */
 @RunWith(com.torvira.AppTestRunner.class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** P11: the 空铁专线 tile in 厦门: 拼车 from the airport to the station, a departure, one seat, 确定. */
+/** The 空铁专线 tile in 厦门: 拼车 from the airport to the station, a departure, one seat, 确定. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class AirTrainTest {
   @After

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import stubserver.AppServer;
 
 /**
- * P10: the module home's 汽车票 tab makes the bus the business: the place picked next opens the bus screen in the
+ * The module home's 汽车票 tab makes the bus the business: the place picked next opens the bus screen in the
  * confirm screen; there the user picks 福州市 as the destination city, searches, takes tomorrow's first bus and pays
  * two seats by Alipay; the ticket list then shows them unused, and their detail (no 立即支付 there) refunds them.
  */

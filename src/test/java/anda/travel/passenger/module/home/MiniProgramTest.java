@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import stubserver.AppServer;
 
-/** P24: a mini-program tile of the module home downloads its package and opens it in the DCloud host. */
+/** A mini-program tile of the module home downloads its package and opens it in the DCloud host. */
 @RunWith(AppTestRunner.class)
 public class MiniProgramTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** P1: the net-car module home on the main screen: the located pick-up point and the module tiles. */
+/** The net-car module home on the main screen: the located pick-up point and the module tiles. */
 @RunWith(AppTestRunner.class)
 public class ModuleHomeTest {
 
@@ -52,7 +52,7 @@ public class ModuleHomeTest {
     TestUser.assertOperable(main.getWindow().getDecorView());
   }
 
-  /** P1/P3: the pick-up point is where the phone is (here in 厦门), and a place picked as the origin replaces it. */
+  /** The pick-up point is where the phone is (here in 厦门), and a place picked as the origin replaces it. */
   @Test
   public void thePickUpPointFollowsThePhoneAndAPickedOrigin() throws Exception {
     PassengerTestUser.phoneAt("24.501234", "118.143210");

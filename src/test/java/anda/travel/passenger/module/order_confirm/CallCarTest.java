@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 
-/** P2-P4: from the module home to a called car: the net-car home, picking the destination, the confirm screen. */
+/** From the module home to a called car: the net-car home, picking the destination, the confirm screen. */
 @RunWith(AppTestRunner.class)
 public class CallCarTest {
   private static final TimeZone ZONE = TimeZone.getDefault();
@@ -125,7 +125,7 @@ public class CallCarTest {
     TestUser.assertOperable(confirm.getWindow().getDecorView());
   }
 
-  /** P6: the estimate of a car model opens its fare lines. */
+  /** The estimate of a car model opens its fare lines. */
   @Test
   public void theEstimateOpensTheFareDetail() throws Exception {
     Activity confirm = confirmScreen("13800000205");
@@ -185,7 +185,7 @@ public class CallCarTest {
   }
 
   /**
-   * P1-P4: two rides in one run, the phone moved in between: each starts where the phone is, and the fare follows
+   * Two rides in one run, the phone moved in between: each starts where the phone is, and the fare follows
    * the distance to the place picked (the places an empty search lists lie round the city centre). The back key
    * leaves the confirm screen for the home.
    */
@@ -254,7 +254,7 @@ public class CallCarTest {
   }
 
   /**
-   * P4 just before midnight (half an hour on is tomorrow, so the picker offers 现在出发, 明天, 后天): a booking for
+   * Just before midnight (half an hour on is tomorrow, so the picker offers 现在出发, 明天, 后天): a booking for
    * 明天 at the earliest hour is made for the minute the picker shows.
    */
   @Test
@@ -297,7 +297,7 @@ public class CallCarTest {
     }
   }
 
-  /** P4 prepay: the back office has the special car paid ahead: a booked car asks for the prepayment first. */
+  /** Prepay: the back office has the special car paid ahead: a booked car asks for the prepayment first. */
   @Test
   public void aBookingOfAPrepaidBusinessAsksForThePrepaymentFirst() throws Exception {
     AppServer.current().prepay("ENTBUSINESS001", true);
@@ -322,7 +322,7 @@ public class CallCarTest {
     }
   }
 
-  /** P4: dispatch recommends the other car level while the passenger waits: 追加车型 appends it to the order. */
+  /** Dispatch recommends the other car level while the passenger waits: 追加车型 appends it to the order. */
   @Test
   public void aRecommendedCarLevelIsAppendedWhileWaiting() throws Exception {
     Activity confirm = confirmScreen("13800000210");

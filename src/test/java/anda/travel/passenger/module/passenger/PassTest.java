@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** P19: choose the rider — a new rider is saved as the selected passenger; a bad number is refused. */
+/** Choose the rider — a new rider is saved as the selected passenger; a bad number is refused. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class PassTest {
   @Test

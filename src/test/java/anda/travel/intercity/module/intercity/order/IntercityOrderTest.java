@@ -64,7 +64,7 @@ public class IntercityOrderTest {
     TestUser.tap(IntercityTestUser.outsideLists(pay.getWindow().getDecorView(), R.id.tv_confirm_pay));
   }
 
-  /** I3: the order screen asks to pay first; once paid, the driver's steps are pushed to it. */
+  /** The order screen asks to pay first; once paid, the driver's steps are pushed to it. */
   @Test
   public void detailTracksDriverAfterPayment() throws Exception {
     Activity detail = openDetail();
@@ -82,7 +82,7 @@ public class IntercityOrderTest {
   }
 
   /**
-   * I10: on the ride under way (the driver on the way), the safe-centre shield opens the safety sheet;
+   * On the ride under way (the driver on the way), the safe-centre shield opens the safety sheet;
    * its alarm opens the alarm screen, which dials 110, and its contacts row the emergency contacts.
    */
   @Test
@@ -111,7 +111,7 @@ public class IntercityOrderTest {
   }
 
   /**
-   * I5: the pay sheet offers WeChat (first) and Alipay; paying asks the server for a WeChat trade, the app
+   * The pay sheet offers WeChat (first) and Alipay; paying asks the server for a WeChat trade, the app
    * finds no WeChat and says so, and the order stays unpaid: the screen still asks to pay.
    */
   @Test
@@ -128,7 +128,7 @@ public class IntercityOrderTest {
     TextView money = TopActivity.of(detail).findViewById(R.id.tv_money);
     IntercityTestUser.waitFor(() -> money.getText().toString().endsWith("元"));
     assertTrue(money.getText().toString(), Double.parseDouble(money.getText().toString().replace("元", "")) > 0);
-    // I2: it is what the confirm screen's estimate for the ride said (the charter price less its discount)
+    // it is what the confirm screen's estimate for the ride said (the charter price less its discount)
     anda.travel.intercity.data.entity.EvaluateEntity e = anda.travel.intercity.common.IntercityApplication.getAppComponent().provideIntercityManager()
         .getEvaluates("AREA001", "AREA002", "", 1, 118.089425, 24.479833, 119.296494, 26.074508, System.currentTimeMillis(), "350203").toBlocking().first().get(0);
     assertEquals(NumberFormatUtil.roundAndFormat2OneDecimal(e.getCharterPrice() - e.getCharterDiscount()),
@@ -136,7 +136,7 @@ public class IntercityOrderTest {
   }
 
   /**
-   * I10: with a driver on the ride, the order screen's safety shield is on screen and opens the
+   * With a driver on the ride, the order screen's safety shield is on screen and opens the
    * safety centre; its share opens the share sheet, whose targets show and share (no WeChat here).
    */
   @Test
@@ -162,7 +162,7 @@ public class IntercityOrderTest {
     assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
   }
 
-  /** I4: the user cancels (free), the screen turns to the cancelled state, and a reason is sent and then shows. */
+  /** The user cancels (free), the screen turns to the cancelled state, and a reason is sent and then shows. */
   @Test
   public void cancelWithReason() throws Exception {
     Activity detail = openDetail();

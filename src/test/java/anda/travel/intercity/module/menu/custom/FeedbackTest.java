@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** I15: feedback (drawer 客服中心 ▸ 意见反馈 on the intercity tab) is sent and shows in the feedback history. */
+/** Feedback (drawer 客服中心 ▸ 意见反馈 on the intercity tab) is sent and shows in the feedback history. */
 @RunWith(AppTestRunner.class)
 public class FeedbackTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** I14: the message centre lists the user's messages; a system message opens its detail. */
+/** The message centre lists the user's messages; a system message opens its detail. */
 @RunWith(AppTestRunner.class)
 public class MessageTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class TripListTest {
 
   /**
-   * I7: the trips tab (route /interCity/RouteFragment) lists both finished rides under 已完成 (and not
+   * The trips tab (route /interCity/RouteFragment) lists both finished rides under 已完成 (and not
    * the user's net-car trip), each row on screen with its route, and each row opens its own order.
    */
   @Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * I16: the shell's rules screen → intercity rules, before the 城际专线 tab was ever opened (no intercity config yet):
+ * The shell's rules screen → intercity rules, before the 城际专线 tab was ever opened (no intercity config yet):
  * the user agreement and the privacy policy open the pages shipped with the app.
  */
 @RunWith(AppTestRunner.class)

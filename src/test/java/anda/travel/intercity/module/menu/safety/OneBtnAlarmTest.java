@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** I10: one-button alarm from the safety dialog: dials 110 and reports the alarm to the server. */
+/** One-button alarm from the safety dialog: dials 110 and reports the alarm to the server. */
 @RunWith(AppTestRunner.class)
 public class OneBtnAlarmTest {
 

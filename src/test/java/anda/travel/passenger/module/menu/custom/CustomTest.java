@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** P16: help (FAQ → web page) and feedback (drawer 客服中心 ▸ 意见反馈 on the net-car tab; submit → history). */
+/** Help (FAQ → web page) and feedback (drawer 客服中心 ▸ 意见反馈 on the net-car tab; submit → history). */
 @RunWith(com.torvira.AppTestRunner.class)
 public class CustomTest {
   @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** P21: opening a push notification shows the passenger's messages from the server. */
+/** Opening a push notification shows the passenger's messages from the server. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class MessageTest {
   @Test

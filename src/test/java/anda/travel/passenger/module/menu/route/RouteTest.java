@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import stubserver.AppServer;
 
-/** P12: drawer "行程" → trips tab of the net-car module lists every trip of the passenger and opens one. */
+/** Drawer "行程" → trips tab of the net-car module lists every trip of the passenger and opens one. */
 @RunWith(com.torvira.AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RouteTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertTrue;
 
-/** P14: safety centre → 一键报警 → "110" opens the dialler and the alarm reaches the server (a message comes back). */
+/** Safety centre → 一键报警 → "110" opens the dialler and the alarm reaches the server (a message comes back). */
 @RunWith(com.torvira.AppTestRunner.class)
 public class SafetyTest {
   @Test

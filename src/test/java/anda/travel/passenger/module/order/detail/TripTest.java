@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 
-/** P5: a called car from the waiting screen to the end of the trip: driver card, pushed positions and statuses. */
+/** A called car from the waiting screen to the end of the trip: driver card, pushed positions and statuses. */
 @RunWith(AppTestRunner.class)
 public class TripTest {
 
@@ -163,7 +163,7 @@ public class TripTest {
     TestUser.assertOperable(detail.getWindow().getDecorView());
   }
 
-  /** P7: cancelling the taken order from its detail opens the cancel screen with its notice. */
+  /** Cancelling the taken order from its detail opens the cancel screen with its notice. */
   @Test
   public void cancellingATakenOrderOpensTheCancelScreen() throws Exception {
     Activity detail = acceptedOrderDetail("13800000302");
@@ -196,7 +196,7 @@ public class TripTest {
   }
 
   /**
-   * P8: a finished trip's pay sheet: the empty balance is refused, Alipay's stand-in leaves the order unpaid
+   * A finished trip's pay sheet: the empty balance is refused, Alipay's stand-in leaves the order unpaid
    * (the app's own message), a bank card has to be added first; Alipay's payment, once the channel reports it
    * paid, completes the trip; the rating that follows (4 stars, a comment) shows under 查看评价 when the trip is
    * opened again.
@@ -286,7 +286,7 @@ public class TripTest {
   }
 
   /**
-   * P8: a trip to the company (set 6 km away) with a redeemed coupon (10 off from 20): the pay sheet offers the
+   * A trip to the company (set 6 km away) with a redeemed coupon (10 off from 20): the pay sheet offers the
    * coupon and asks for the fare less 10.
    */
   @Test
@@ -314,7 +314,7 @@ public class TripTest {
   }
 
   /**
-   * P12: a booked 空铁专线 seat, paid and still waiting for a driver, opened from 我的行程 ▸ 网约车: the detail
+   * A booked 空铁专线 seat, paid and still waiting for a driver, opened from 我的行程 ▸ 网约车: the detail
    * shows the panel of an order under way alone, and a user can operate it.
    */
   @Test

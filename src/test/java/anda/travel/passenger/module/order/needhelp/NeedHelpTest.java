@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** P17: complaint on a finished trip: pick a reason, submit; the trip then shows the complaint in progress. */
+/** Complaint on a finished trip: pick a reason, submit; the trip then shows the complaint in progress. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class NeedHelpTest {
   @Test

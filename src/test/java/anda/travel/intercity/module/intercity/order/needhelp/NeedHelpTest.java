@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** I9: the complaint form of an intercity order (as the order detail screen opens it). */
+/** The complaint form of an intercity order (as the order detail screen opens it). */
 @RunWith(AppTestRunner.class)
 public class NeedHelpTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** I11: coupons tab of the intercity module in the shell's coupon screen → redeem a code. */
+/** Coupons tab of the intercity module in the shell's coupon screen → redeem a code. */
 @RunWith(AppTestRunner.class)
 public class RedeemCouponTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.AppServer;
 
-/** I12: the shell's invoice screen → intercity trips that can be invoiced → invoice details → the invoice → 开票历史 → its detail. */
+/** The shell's invoice screen → intercity trips that can be invoiced → invoice details → the invoice → 开票历史 → its detail. */
 @RunWith(AppTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RouteInvoiceTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import stubserver.AppServer;
 
-/** I13: recharge (from the pay sheet) by bank card without a bound card → card number → binding with the SMS code. */
+/** Recharge (from the pay sheet) by bank card without a bound card → card number → binding with the SMS code. */
 @RunWith(AppTestRunner.class)
 public class RechargeTest {
 

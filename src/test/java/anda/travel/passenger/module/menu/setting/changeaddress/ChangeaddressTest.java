@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** P15: settings → 常用地址: a place picked for home shows as home, one picked for the company as the company. */
+/** Settings → 常用地址: a place picked for home shows as home, one picked for the company as the company. */
 @RunWith(com.torvira.AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangeaddressTest {

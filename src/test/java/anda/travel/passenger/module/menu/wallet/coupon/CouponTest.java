@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** P18: coupons → 兑换码 → the redeemed coupon is shown, and a wrong code gets the server's message. */
+/** Coupons → 兑换码 → the redeemed coupon is shown, and a wrong code gets the server's message. */
 @RunWith(com.torvira.AppTestRunner.class)
 public class CouponTest {
   @Test

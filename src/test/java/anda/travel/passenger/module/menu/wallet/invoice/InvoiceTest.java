@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** P13: drawer "发票" → 网约车 → finished trips to invoice → select all → invoice form → an electronic invoice by email → 开票历史 → its detail. */
+/** Drawer "发票" → 网约车 → finished trips to invoice → select all → invoice form → an electronic invoice by email → 开票历史 → its detail. */
 @RunWith(com.torvira.AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InvoiceTest {
