@@ -21,10 +21,10 @@ public class PromoteApplication extends BaseApplication {
   /**
    * Assigned in onCreate(Application); getInstance returns null before that.
    */
-  private static PromoteApplication instance2;
+  private static PromoteApplication instance;
 
   public static PromoteApplication getInstance() {
-    return instance2;
+    return instance;
   }
 
   @Override
@@ -40,7 +40,7 @@ public class PromoteApplication extends BaseApplication {
   @Override
   public void onCreate(Application application) {
     super.onCreate(application);
-    instance2 = this;
+    instance = this;
   }
 
   @Override
