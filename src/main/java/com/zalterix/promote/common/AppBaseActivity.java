@@ -188,7 +188,7 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
     public void onSocketEvent(SocketEvent event){
         switch (event.type){
             // Type 4 carries a ForbidEntity; an event with no data is dropped.
-            case 4:
+            case SocketEvent.USER_FORBID:
                 if(event.data == null){
                     return;
                 }
