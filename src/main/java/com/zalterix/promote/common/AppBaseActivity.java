@@ -295,7 +295,7 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
             // Without overlay permission this opens the settings page and drops the screenshot, so
             // that shot gets no popup.
             if (!Settings.canDrawOverlays(getApplicationContext())) {
-                startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + getPackageName())));
+                startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
                 return;
             }
         }
