@@ -329,7 +329,7 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 
             Glide.with(AppBaseActivity.this).load(screenShotPath).into(screenShotImage);
             //设置popupwindow的显示方式
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 popupWindow.showAsDropDown(feedbackView);
             } else {
                 int[] location = new int[2];
@@ -354,7 +354,7 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
         handler.removeCallbacks(dismissTask);
         if (feedbackView != null){
             popupWindow.dismiss();
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 getWindowManager().removeView(feedbackView);
             }
         }
