@@ -25,10 +25,10 @@ public class BannerPresenterImpl extends BannerContract.BannerPresenter {
                 .subscribe(new Consumer<ExtensionConfigVO>() {
 
                     @Override
-                    public void accept(ExtensionConfigVO openModules) throws Exception {
+                    public void accept(ExtensionConfigVO extensionConfig) throws Exception {
                         // Forwards the config unchanged. Failed requests go to the base error
                         // consumer and never reach the view.
-                        view.showExtensionConfig(openModules);
+                        view.showExtensionConfig(extensionConfig);
                     }
                 }, errorConsumer());
         addDisposable(subscription);

@@ -29,8 +29,8 @@ public class CenterPresenterImpl extends CenterContract.CenterPresenter {
                 .subscribe(new Consumer<MemberVO>() {
 
                     @Override
-                    public void accept(MemberVO openModules) throws Exception {
-                        view.showMember(openModules);
+                    public void accept(MemberVO member) throws Exception {
+                        view.showMember(member);
                     }
                 }, errorConsumer());
         addDisposable(subscription);
@@ -44,8 +44,8 @@ public class CenterPresenterImpl extends CenterContract.CenterPresenter {
                 .subscribe(new Consumer<RuleConfigVO>() {
 
                     @Override
-                    public void accept(RuleConfigVO openModules) throws Exception {
-                        view.showRuleConfig(openModules);
+                    public void accept(RuleConfigVO ruleConfig) throws Exception {
+                        view.showRuleConfig(ruleConfig);
                     }
                 }, errorConsumer());
         addDisposable(subscription);
@@ -59,8 +59,8 @@ public class CenterPresenterImpl extends CenterContract.CenterPresenter {
                 .subscribe(new Consumer<UserBean>() {
 
                     @Override
-                    public void accept(UserBean openModules) throws Exception {
-                        view.showUser(openModules);
+                    public void accept(UserBean userBean) throws Exception {
+                        view.showUser(userBean);
                     }
                 }, errorConsumer());
         addDisposable(subscription);
@@ -80,8 +80,8 @@ public class CenterPresenterImpl extends CenterContract.CenterPresenter {
                     // Runs once per emitted config. A failed request goes to errorConsumer
                     // instead, so the view gets no status call and shows no toast.
                     @Override
-                    public void accept(ExtensionConfigVO openModules) throws Exception {
-                        view.showExtensionStatus(openModules, type);
+                    public void accept(ExtensionConfigVO extensionConfig) throws Exception {
+                        view.showExtensionStatus(extensionConfig, type);
                     }
                 }, errorConsumer());
         addDisposable(subscription);
