@@ -30,8 +30,8 @@ public class OrderPageVO implements Serializable {
         this.loadMoreIndex = loadMoreIndex;
     }
 
-    public void setOrderVOList(List<OrderVO> memberCashVOS) {
-        this.orderVOList = memberCashVOS;
+    public void setOrderVOList(List<OrderVO> orderVOList) {
+        this.orderVOList = orderVOList;
     }
 
     public void setRefreshIndex(String refreshIndex) {
