@@ -54,10 +54,10 @@ public interface PromoteApi {
   /**
    * 获取推广配置
    *
-   * @param mode 来源
+   * @param source 来源
    */
   @GET("member/token/getExtensionConfig")
-  Observable<ExtensionConfigVO> getExtensionConfig(@Query("source") int mode);
+  Observable<ExtensionConfigVO> getExtensionConfig(@Query("source") int source);
 
   // --------------提现设置--------------
   /**

@@ -31,9 +31,9 @@ public interface PromoteDataSource {
     Observable<String> getPromoteUrl();
 
     /**
-     * Implementations name this parameter position or source; it is forwarded unchanged.
+     * The source is forwarded unchanged.
      */
-    Observable<ExtensionConfigVO> getExtensionConfig(int position);
+    Observable<ExtensionConfigVO> getExtensionConfig(int source);
 
     Observable<CashConfigVO> getCashConfig();
 

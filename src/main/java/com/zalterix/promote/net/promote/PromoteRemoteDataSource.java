@@ -79,8 +79,8 @@ public class PromoteRemoteDataSource implements PromoteDataSource {
     }
 
     @Override
-    public Observable<ExtensionConfigVO> getExtensionConfig(int position) {
-        return promoteService.getExtensionConfig(position);
+    public Observable<ExtensionConfigVO> getExtensionConfig(int source) {
+        return promoteService.getExtensionConfig(source);
     }
 
     @Override

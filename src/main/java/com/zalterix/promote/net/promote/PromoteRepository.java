@@ -74,8 +74,7 @@ public class PromoteRepository implements PromoteDataSource {
     }
 
     /**
-     * The parameter is named source here and position in the interface; the value is passed
-     * through as is.
+     * The source is passed through as is.
      */
     @Override
     public Observable<ExtensionConfigVO> getExtensionConfig(int source) {
