@@ -1,5 +1,6 @@
 package com.zalterix.promote.module.banner;
 
+import com.zalterix.promote.constant.AppValue;
 import com.zalterix.promote.net.promote.PromoteRepository;
 import com.zalterix.promote.vo.ExtensionConfigVO;
 
@@ -10,6 +11,6 @@ public class BannerModelImpl implements BannerContract.BannerModel {
     @Override
     public Observable<ExtensionConfigVO> getBannerConfig() {
         // Type 3 is the same type the center screen requests before it opens this screen.
-        return PromoteRepository.get().getExtensionConfig(3);
+        return PromoteRepository.get().getExtensionConfig(AppValue.ExtensionSource.EXTENSION_BANNER);
     }
 }

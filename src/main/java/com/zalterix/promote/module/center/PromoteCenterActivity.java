@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalterix.promote.R;
 import com.zalterix.promote.common.AppBaseHaveBarActivity;
 import com.zalterix.promote.common.TextUtils;
+import com.zalterix.promote.constant.AppValue;
 import com.zalterix.promote.module.apply.PromoteApplyActivity;
 import com.zalterix.promote.module.banner.PromoteBannerActivity;
 import com.zalterix.promote.module.commission.PromoteCommissionActivity;
@@ -89,15 +90,15 @@ public class PromoteCenterActivity extends AppBaseHaveBarActivity<CenterPresente
         // Each tool button requests the config for its own type. showExtensionStatus receives the
         // same type back and picks the action: 3 poster, 2 QR code, 4 copy link, 5 share.
         if (viewId == R.id.layout_banner) {
-            presenter.loadExtensionConfig(3);
+            presenter.loadExtensionConfig(AppValue.ExtensionSource.EXTENSION_BANNER);
         }
 
         if (viewId == R.id.layout_qr_code) {
-            presenter.loadExtensionConfig(2);
+            presenter.loadExtensionConfig(AppValue.ExtensionSource.EXTENSION_QR_CODE);
         }
 
         if (viewId == R.id.layout_link) {
-            presenter.loadExtensionConfig(4);
+            presenter.loadExtensionConfig(AppValue.ExtensionSource.EXTENSION_LINK);
         }
 
         if (viewId == R.id.layout_share) {
@@ -197,15 +198,15 @@ public class PromoteCenterActivity extends AppBaseHaveBarActivity<CenterPresente
         }
         int status = extensionConfig.getStatus();
         if (status == 2) {
-            if (type == 3) {
+            if (type == AppValue.ExtensionSource.EXTENSION_BANNER) {
                 PromoteBannerActivity.actionStart(this, extensionConfig);
                 return;
             }
-            if (type == 2) {
+            if (type == AppValue.ExtensionSource.EXTENSION_QR_CODE) {
                 PromoteQRCodeActivity.actionStart(this, extensionConfig);
                 return;
             }
-            if (type == 4) {
+            if (type == AppValue.ExtensionSource.EXTENSION_LINK) {
                 AppManager.copyToClipboard(this, extensionConfig.getExtensionLink());
                 showShortToast("已复制");
                 return;

@@ -1,5 +1,6 @@
 package com.zalterix.promote.module.qrcode;
 
+import com.zalterix.promote.constant.AppValue;
 import com.zalterix.promote.net.promote.PromoteRepository;
 import com.zalterix.promote.vo.ExtensionConfigVO;
 
@@ -12,7 +13,7 @@ public class QRCodeRemoteDataSource
     @Override
     public Observable<ExtensionConfigVO> fetchExtensionConfig() {
         // The link type is always 2 for this page.
-        int link_type = 2;
+        int link_type = AppValue.ExtensionSource.EXTENSION_QR_CODE;
         return PromoteRepository.get().getExtensionConfig(link_type);
     }
 }
