@@ -6,6 +6,7 @@ import anda.travel.utils.DisplayUtil;
 import anda.travel.utils.imagebitmap.BitmapUtil;
 import anda.travel.view.dialog.ExSweetAlertDialog;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -96,7 +97,7 @@ public class PromoteBannerActivity extends AppBaseHaveBarActivity<BannerPresente
         if (viewId == R.id.tv_save) {
             // Saving needs write access to storage. Without it the user first sees an explanation
             // dialog and can request the permission from its confirm button.
-            if (!AndPermission.hasPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"})) {
+            if (!AndPermission.hasPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
                 new TwoButtonDialog(this, "权限说明", "保存图片需要存储权限，请开启",
                         "知道了", "去开启")
                         .setCancelClickListener(dialog -> dialog.dismiss())
@@ -132,7 +133,7 @@ public class PromoteBannerActivity extends AppBaseHaveBarActivity<BannerPresente
         dialog.close();
         AndPermission.with(this)
                 .runtime()
-                .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .onGranted(permissions -> onSaveSuccess(permissions))
                 .onDenied(permissions -> {
 

@@ -6,6 +6,7 @@ import anda.travel.utils.DisplayUtil;
 import anda.travel.utils.imagebitmap.BitmapUtil;
 import anda.travel.view.dialog.ExSweetAlertDialog;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -98,7 +99,7 @@ public class PromoteQRCodeActivity
         if(viewId==R.id.tv_save){
             // Saving needs write storage permission. Without it, a dialog explains why, and its
             // right button starts the request.
-            if (!AndPermission.hasPermissions(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {//检查权限
+            if (!AndPermission.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {//检查权限
                 new TwoButtonDialog(this, "权限说明", "保存图片需要存储权限，请开启","知道了", "去开启")
                     .setCancelClickListener(dialog -> dialog.dismiss())
                     .setConfirmClickListener(this::requestStoragePermission)
@@ -123,7 +124,7 @@ public class PromoteQRCodeActivity
         //先检查打开权限
         AndPermission.with(this)
                 .runtime()
-                .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .onGranted(this::saveAndNotify)
                 .onDenied(permissions -> {
 
