@@ -28,7 +28,7 @@ public interface PromoteDataSource {
 
     Observable<List<SysCashChannelVO>> getCashChannels();
 
-    Observable<String> getPromoteUrl();
+    Observable<String> getAlipayAuthUrl();
 
     /**
      * The source is forwarded unchanged.

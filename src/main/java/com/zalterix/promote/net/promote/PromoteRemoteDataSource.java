@@ -72,9 +72,8 @@ public class PromoteRemoteDataSource implements PromoteDataSource {
     }
 
     @Override
-    public Observable<String> getPromoteUrl() {
-        // Returns whatever getAlipayAuthUrl emits; the two names differ, but the value is passed
-        // through unchanged.
+    public Observable<String> getAlipayAuthUrl() {
+        // Returns whatever the service's getAlipayAuthUrl emits, passed through unchanged.
         return promoteService.getAlipayAuthUrl();
     }
 

@@ -69,8 +69,8 @@ public class PromoteRepository implements PromoteDataSource {
     }
 
     @Override
-    public Observable<String> getPromoteUrl() {
-        return dataSource.getPromoteUrl();
+    public Observable<String> getAlipayAuthUrl() {
+        return dataSource.getAlipayAuthUrl();
     }
 
     /**

@@ -38,7 +38,7 @@ public interface WithdrawContract {
 
         Observable<List<SysCashChannelVO>> getCashChannels();
 
-        Observable<String> fetchWechatPayParams();
+        Observable<String> fetchAlipayAuthUrl();
 
         Observable<CashConfigVO> getCashConfig();
 

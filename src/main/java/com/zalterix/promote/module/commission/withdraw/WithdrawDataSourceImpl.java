@@ -35,8 +35,8 @@ public class WithdrawDataSourceImpl implements WithdrawContract.WithdrawModel {
     }
 
     @Override
-    public Observable<String> fetchWechatPayParams() {
-        return PromoteRepository.get().getPromoteUrl();
+    public Observable<String> fetchAlipayAuthUrl() {
+        return PromoteRepository.get().getAlipayAuthUrl();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class WithdrawPresenter
     public void bindAlipay() {
 
         addDisposable(model
-                .fetchWechatPayParams()
+                .fetchAlipayAuthUrl()
                 .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(showLoading(false,0))
