@@ -18,7 +18,7 @@ import java.util.List;
  * outside it.
  */
 public interface PromoteDataSource {
-    Observable<String> bindPromoteCode(String inviteCode);
+    Observable<String> bindWxChannel(String authCode);
 
     Observable<String> apply();
 

@@ -40,10 +40,10 @@ public class PromoteRemoteDataSource implements PromoteDataSource {
     }
 
     @Override
-    public Observable<String> bindPromoteCode(String inviteCode) {
+    public Observable<String> bindWxChannel(String authCode) {
         Map<String, Object> params = new HashMap<>();
-        params.put("code", inviteCode);
-        // Binding an invite code goes through bindWxChannel, with the code under the key "code".
+        params.put("code", authCode);
+        // The WeChat auth code goes to bindWxChannel under the key "code".
         return promoteService.bindWxChannel(params);
     }
 
@@ -101,7 +101,7 @@ public class PromoteRemoteDataSource implements PromoteDataSource {
     public Observable<String> verifyCode(String authCode) {
         Map<String, Object> params = new HashMap<>();
         params.put("code", authCode);
-        // Uses the same "code" key as bindPromoteCode but a different endpoint, bindAlipayChannel.
+        // Uses the same "code" key as bindWxChannel but a different endpoint, bindAlipayChannel.
         return promoteService.bindAlipayChannel(params);
     }
 

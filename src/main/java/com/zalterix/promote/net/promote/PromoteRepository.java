@@ -44,8 +44,8 @@ public class PromoteRepository implements PromoteDataSource {
     }
 
     @Override
-    public Observable<String> bindPromoteCode(String inviteCode) {
-        return dataSource.bindPromoteCode(inviteCode);
+    public Observable<String> bindWxChannel(String authCode) {
+        return dataSource.bindWxChannel(authCode);
     }
 
     @Override

@@ -55,6 +55,6 @@ public class WithdrawDataSourceImpl implements WithdrawContract.WithdrawModel {
 
     @Override
     public Observable<String> bindWechatAccount(String payParams) {
-        return PromoteRepository.get().bindPromoteCode(payParams);
+        return PromoteRepository.get().bindWxChannel(payParams);
     }
 }
