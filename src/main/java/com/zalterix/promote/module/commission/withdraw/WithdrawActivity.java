@@ -223,7 +223,7 @@ public class WithdrawActivity extends AppBaseHaveBarActivity<WithdrawPresenter>
         if (payEvent.type == 6) {
             presenter.bindWechat((String) payEvent.data);
         } else if (payEvent.type == 7) {
-            presenter.payWechat((String) payEvent.data);
+            presenter.bindAlipayAccount((String) payEvent.data);
         }
     }
 }

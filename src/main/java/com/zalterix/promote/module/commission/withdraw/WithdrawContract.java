@@ -60,7 +60,7 @@ public interface WithdrawContract {
         public abstract void bindAlipay();
 
         /**
-         * authCode comes from a PayEvent of type 6, while payWechat receives the data of a type 7
+         * authCode comes from a PayEvent of type 6, while bindAlipayAccount receives the data of a type 7
          * event.
          */
         public abstract void bindWechat(String authCode);
@@ -71,7 +71,7 @@ public interface WithdrawContract {
 
         abstract public void withdraw(String amount, int channel);
 
-        abstract public void payWechat(String data);
+        abstract public void bindAlipayAccount(String authCode);
 
     }
 }

@@ -127,7 +127,7 @@ public class WithdrawPresenter
      * call finished.
      */
     @Override
-    public void payWechat(String authCode) {
+    public void bindAlipayAccount(String authCode) {
         addDisposable(model.bindAlipayAccount(authCode)
                 .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
