@@ -50,7 +50,7 @@ public interface WithdrawContract {
 
         Observable<String> bindWechatAccount(String thirdAuthCode);
 
-        Observable<String> bindAlipayAccount(String payConfig);
+        Observable<String> bindAlipayAccount(String authCode);
     }
 
 

@@ -54,7 +54,7 @@ public class WithdrawDataSourceImpl implements WithdrawContract.WithdrawModel {
     }
 
     @Override
-    public Observable<String> bindWechatAccount(String payParams) {
-        return PromoteRepository.get().bindWxChannel(payParams);
+    public Observable<String> bindWechatAccount(String authCode) {
+        return PromoteRepository.get().bindWxChannel(authCode);
     }
 }
