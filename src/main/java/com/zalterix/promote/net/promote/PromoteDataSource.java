@@ -37,7 +37,7 @@ public interface PromoteDataSource {
 
     Observable<CashConfigVO> getCashConfig();
 
-    Observable<String> withdrawCash(String channelAccount, int withdrawChannel);
+    Observable<String> withdrawCash(String cash, int channel);
 
     Observable<String> verifyCode(String authCode);
 

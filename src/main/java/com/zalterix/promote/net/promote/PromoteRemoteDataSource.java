@@ -88,12 +88,12 @@ public class PromoteRemoteDataSource implements PromoteDataSource {
     }
 
     @Override
-    public Observable<String> withdrawCash(String channelAccount, int withdrawChannel) {
+    public Observable<String> withdrawCash(String cash, int channel) {
         Map<String, Object> params = new HashMap<>();
-        // The account goes under "cash" and the channel as an int under "channel", sent through
+        // The amount goes under "cash" and the channel as an int under "channel", sent through
         // addCashAccount.
-        params.put("cash", channelAccount);
-        params.put("channel", withdrawChannel);
+        params.put("cash", cash);
+        params.put("channel", channel);
         return promoteService.addCashAccount(params);
     }
 

@@ -87,8 +87,8 @@ public class PromoteRepository implements PromoteDataSource {
     }
 
     @Override
-    public Observable<String> withdrawCash(String channelAccount, int withdrawChannel) {
-        return dataSource.withdrawCash(channelAccount, withdrawChannel);
+    public Observable<String> withdrawCash(String cash, int channel) {
+        return dataSource.withdrawCash(cash, channel);
     }
 
     @Override
