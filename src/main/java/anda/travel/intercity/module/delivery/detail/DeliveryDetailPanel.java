@@ -5,7 +5,7 @@ import anda.travel.intercity.common.H5Activity;
 import anda.travel.intercity.common.iconfont.TaxiIcon;
 import anda.travel.intercity.config.H5Type;
 import anda.travel.intercity.config.SystemConfigUtil;
-import anda.travel.intercity.module.delivery.detail.t2.DriverInfoHolder2;
+import anda.travel.intercity.module.delivery.detail.holder.DriverInfoHolder2;
 import anda.travel.intercity.module.intercity.order.cancel.cancelorder.CancelActivity;
 import anda.travel.intercity.module.intercity.order.cancel.cancelorderreason.CancelOrderReasonActivity;
 import anda.travel.intercity.module.menu.safety.onebtnalarm.OneBtnAlarmActivity;

@@ -1,4 +1,4 @@
-package anda.travel.intercity.module.delivery.detail.t2;
+package anda.travel.intercity.module.delivery.detail.holder;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.config.PayType;
