@@ -9,7 +9,7 @@ import anda.travel.intercity.config.H5Type;
 import anda.travel.intercity.config.SystemConfigUtil;
 import anda.travel.intercity.data.entity.CostItemEntity;
 import anda.travel.intercity.data.entity.FareEntity;
-import anda.travel.intercity.module.intercity.order.fare.i.CostItemAdapter;
+import anda.travel.intercity.module.intercity.order.fare.adapter.CostItemAdapter;
 import anda.travel.intercity.module.vo.CostItemsVO;
 import anda.travel.intercity.module.vo.CostVO;
 import anda.travel.utils.NumberFormatUtil;

@@ -1,4 +1,4 @@
-package anda.travel.intercity.module.intercity.order.fare.i;
+package anda.travel.intercity.module.intercity.order.fare.adapter;
 
 import anda.travel.adapter.SuperAdapter;
 
