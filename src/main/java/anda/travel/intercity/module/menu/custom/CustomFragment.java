@@ -6,7 +6,7 @@ import anda.travel.intercity.common.H5Activity;
 import anda.travel.intercity.common.IntercityApplication;
 import anda.travel.intercity.config.H5Type;
 import anda.travel.intercity.module.menu.custom.feedback.FeedbackActivity;
-import anda.travel.intercity.module.menu.custom.feedback2.ProblemAdapter;
+import anda.travel.intercity.module.menu.custom.adapter.ProblemAdapter;
 import anda.travel.intercity.module.vo.CustomVO;
 
 import android.content.Context;

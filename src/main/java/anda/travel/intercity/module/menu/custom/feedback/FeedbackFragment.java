@@ -5,7 +5,7 @@ import anda.travel.adapter.ItemClickListener;
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.DebounceFragment;
 import anda.travel.intercity.common.IntercityApplication;
-import anda.travel.intercity.module.menu.custom.feedback2.FeedbackImgAdapter;
+import anda.travel.intercity.module.menu.custom.adapter.FeedbackImgAdapter;
 import anda.travel.intercity.module.menu.custom.feedbacklist.FeedbackListActivity;
 import anda.travel.intercity.module.vo.FeedbackImgVo;
 import anda.travel.intercity.view.dialog.PhotoSelectorDialog;

@@ -3,7 +3,7 @@ package anda.travel.intercity.module.menu.custom.feedbacklist;
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.DebounceFragment;
 import anda.travel.intercity.common.IntercityApplication;
-import anda.travel.intercity.module.menu.custom.feedback2.FeedbackAdapter;
+import anda.travel.intercity.module.menu.custom.adapter.FeedbackAdapter;
 import anda.travel.intercity.module.vo.FeedbackVO;
 import anda.travel.view.refreshview.ExRefreshView;
 import anda.travel.view.refreshview.RefreshListener;

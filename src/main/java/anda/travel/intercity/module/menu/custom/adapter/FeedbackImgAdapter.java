@@ -1,4 +1,4 @@
-package anda.travel.intercity.module.menu.custom.feedback2;
+package anda.travel.intercity.module.menu.custom.adapter;
 
 import anda.travel.adapter.SuperAdapter;
 
