@@ -4,7 +4,7 @@ import anda.travel.intercity.common.BaseContract;
 import anda.travel.intercity.module.vo.CostVO;
 
 /**
- * View2 shows a CostVO. The presenter's i0 fetches the fare for an order, optionally with a
+ * View2 shows a CostVO. The presenter's loadFare fetches the fare for an order, optionally with a
  * coupon.
  */
 public interface CostDetailContract {
@@ -15,6 +15,6 @@ public interface CostDetailContract {
   }
 
   interface Presenter extends BaseContract.Presenter {
-    void i0(String busiId, String orderId, String couponId);
+    void loadFare(String busiId, String orderId, String couponId);
   }
 }

@@ -163,7 +163,7 @@ public class CostDetailFragment extends DebounceFragment implements
     presenter.subscribe();
     if (!TextUtils.isEmpty(orderId)) {
       couponId = getArguments().getString(COUPON_ID_EXTRA);
-      presenter.i0(carType, orderId,couponId);
+      presenter.loadFare(carType, orderId,couponId);
     } else {
       FareEntity tipEntity = (FareEntity) getArguments().getSerializable(FARE_ENTITY_EXTRA);
       int scheduleFare = getArguments().getInt(SCHEDULE_FARE_EXTRA);

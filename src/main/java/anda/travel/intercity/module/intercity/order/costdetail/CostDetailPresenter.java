@@ -27,7 +27,7 @@ public class CostDetailPresenter extends BasePresenter implements
   }
 
   /**
-   * Nothing starts here; loading begins with i0.
+   * Nothing starts here; loading begins with loadFare.
    */
   @Override
   public void subscribe() {
@@ -55,7 +55,7 @@ public class CostDetailPresenter extends BasePresenter implements
    * 拉取订单的行程金额信息
    */
   @Override
-  public void i0(String busiId, String orderId, String couponId) {
+  public void loadFare(String busiId, String orderId, String couponId) {
     // Results go to showFare and errors to handleError. The fragment's onPause calls unSubscribe.
     mSubscriptions.add(orderRepository.getFare(busiId, orderId,couponId)
         .compose(RxUtil.applySchedulers())
