@@ -104,8 +104,8 @@ public class CouponFragment extends DebounceFragment implements CouponContract.C
   }
 
     /**
-     * For example, 10 items give hasMore true and the footer goes to p1, while 7 items or null
-     * give false and the footer goes to E1.
+     * For example, 10 items give hasMore true and the footer goes to removeFooterView, while 7 items or null
+     * give false and the footer goes to setFooterView.
      */
     @Override
     public void showCoupons(List<CouponVO> couponList) {
@@ -125,7 +125,7 @@ public class CouponFragment extends DebounceFragment implements CouponContract.C
 
   /**
    * Uses the same page size of 10 as showCoupons, so change both together. A full page of 10
-   * leaves the footer and U untouched.
+   * leaves the footer and setEnableLoadMore untouched.
    */
   @Override
   public void appendCoupons(List<CouponVO> couponList) {

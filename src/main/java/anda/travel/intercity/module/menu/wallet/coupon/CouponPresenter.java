@@ -22,7 +22,7 @@ public class CouponPresenter extends BasePresenter
 
   /**
    * The last page loaded. refresh and subscribe set it back to 1, and loadMore asks for page + 1
-   * and then increments it in a C0 callback.
+   * and then increments it in a doOnNext callback.
    */
   private int page = 1;
 
