@@ -15,7 +15,6 @@ public final class PassengerListMapper implements Func1 {
 
     @Override
     public final Object call(Object item) {
-        List list = (List) item;
-        return list;
+        return (List) item;
     }
 }

@@ -19,7 +19,6 @@ public final class CustomListFunc implements Func1 {
    */
   @Override
   public final Object call(Object obj) {
-    List list = (List) obj;
-    return list;
+    return (List) obj;
   }
 }

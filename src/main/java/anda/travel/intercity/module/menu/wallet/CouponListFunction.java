@@ -17,7 +17,6 @@ public final class CouponListFunction implements Func1 {
   // Hands the list on as its own Iterable so that its items can be emitted one by one
   @Override
   public final Object call(Object input) {
-    List list = (List) input;
-    return list;
+    return (List) input;
   }
 }

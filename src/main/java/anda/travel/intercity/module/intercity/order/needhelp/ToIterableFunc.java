@@ -22,7 +22,6 @@ public final class ToIterableFunc implements Func1 {
      */
     @Override
     public final Object call(Object value) {
-        List list = (List) value;
-        return list;
+        return (List) value;
     }
 }

@@ -14,7 +14,6 @@ public final class ListPassThrough implements Func1 {
 
     @Override
     public final Object call(Object t) {
-        List list = (List) t;
-        return list;
+        return (List) t;
     }
 }

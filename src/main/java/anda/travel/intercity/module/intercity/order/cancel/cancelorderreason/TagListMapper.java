@@ -15,7 +15,6 @@ public final class TagListMapper implements Func1 {
 
     @Override
     public final Object call(Object it) {
-        List tags = (List) it;
-        return tags;
+        return (List) it;
     }
 }

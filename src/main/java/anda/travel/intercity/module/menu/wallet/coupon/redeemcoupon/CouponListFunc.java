@@ -18,7 +18,6 @@ public final class CouponListFunc implements Func1 {
    public final Object call(Object it) {
       // Input that is not a List fails here with ClassCastException. The same list object is
       // returned.
-      List list = (List) it;
-      return list;
+      return (List) it;
    }
 }

@@ -19,7 +19,6 @@ public final class OrderListFunc implements Func1 {
     @Override
     public final Object call(Object value) {
         // Any input that is not a List throws ClassCastException.
-        List orders = (List) value;
-        return orders;
+        return (List) value;
     }
 }
