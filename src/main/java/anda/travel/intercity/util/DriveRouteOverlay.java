@@ -127,18 +127,18 @@ public class DriveRouteOverlay {
                 return;
             }
 
-            LatLng startLatLng = (LatLng) this.routePoints.get(0);
+            LatLng startLatLng = this.routePoints.get(0);
             List<LatLng> latLngs = new ArrayList();
             this.addPolyline((new PolylineOptions()).add(new LatLng[]{this.startPoint, startLatLng}).setDottedLine(true));
-            this.addPolyline((new PolylineOptions()).add(new LatLng[]{(LatLng) this.routePoints.get(this.routePoints.size() - 1), this.endPoint}).setDottedLine(true));
+            this.addPolyline((new PolylineOptions()).add(new LatLng[]{this.routePoints.get(this.routePoints.size() - 1), this.endPoint}).setDottedLine(true));
             double dist = 0.0D;
             int n = 0;
 
             // dist sums the lengths walked since the current TMC segment began; n moves to the
             // next TMC each time a segment is closed.
             for (int k = 0; k < this.routePoints.size() && n < tmcs.size(); ++k) {
-                TMC tmc = (TMC) tmcs.get(n);
-                LatLng nextLatLng = (LatLng) this.routePoints.get(k);
+                TMC tmc = tmcs.get(n);
+                LatLng nextLatLng = this.routePoints.get(k);
                 double tmpDist = (double) AMapUtils.calculateLineDistance(startLatLng, nextLatLng);
                 dist += tmpDist;
                 // An overshoot of up to 1 m is accepted: the point is kept whole and the segment
@@ -222,13 +222,13 @@ public class DriveRouteOverlay {
         int i;
         if (this.throughPoints != null && this.throughPoints.size() > 0) {
             for (i = 0; i < this.throughPoints.size(); ++i) {
-                b.include(new LatLng(((LatLonPoint) this.throughPoints.get(i)).getLatitude(), ((LatLonPoint) this.throughPoints.get(i)).getLongitude()));
+                b.include(new LatLng(this.throughPoints.get(i).getLatitude(), this.throughPoints.get(i).getLongitude()));
             }
         }
 
         if (this.routePoints != null && this.routePoints.size() > 0) {
             for (i = 0; i < this.routePoints.size(); ++i) {
-                b.include(new LatLng(((LatLng) this.routePoints.get(i)).latitude, ((LatLng) this.routePoints.get(i)).longitude));
+                b.include(new LatLng(this.routePoints.get(i).latitude, this.routePoints.get(i).longitude));
             }
         }
 
@@ -261,7 +261,7 @@ public class DriveRouteOverlay {
 
             if (this.extraMarkers != null && this.extraMarkers.size() > 0) {
                 for (int i = 0; i < this.extraMarkers.size(); ++i) {
-                    ((Marker) this.extraMarkers.get(i)).remove();
+                    this.extraMarkers.get(i).remove();
                 }
 
                 this.extraMarkers.clear();
@@ -286,7 +286,7 @@ public class DriveRouteOverlay {
             int i;
             if (this.markers != null && this.markers.size() > 0) {
                 for (i = 0; i < this.markers.size(); ++i) {
-                    ((Marker) this.markers.get(i)).setVisible(visible);
+                    this.markers.get(i).setVisible(visible);
                 }
             }
 
@@ -306,7 +306,7 @@ public class DriveRouteOverlay {
         try {
             if (this.extraMarkers != null && this.extraMarkers.size() > 0) {
                 for (int i = 0; i < this.extraMarkers.size(); ++i) {
-                    ((Marker) this.extraMarkers.get(i)).setVisible(visible);
+                    this.extraMarkers.get(i).setVisible(visible);
                 }
             }
 

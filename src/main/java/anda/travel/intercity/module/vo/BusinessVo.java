@@ -2,7 +2,6 @@ package anda.travel.intercity.module.vo;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.data.entity.BusinessEntity;
-import anda.travel.intercity.data.entity.VehLvsBean;
 import anda.travel.intercity.module.home.ConfirmItemType;
 
 import java.io.Serializable;
@@ -40,7 +39,7 @@ public class BusinessVo implements Serializable{
         if (!(entity.getVehLvs().size() <= 1)) {
             BusinessVo vo = new BusinessVo();
             vo.setImage(R.drawable.kuaiche);
-            vo.setName(((VehLvsBean) entity.getVehLvs().get(0)).getName());
+            vo.setName(entity.getVehLvs().get(0).getName());
             vo.setType(ConfirmItemType.CAR_TYPE);
 
             list.add(vo);

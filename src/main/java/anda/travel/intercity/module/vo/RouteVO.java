@@ -1,6 +1,5 @@
 package anda.travel.intercity.module.vo;
 
-import anda.travel.intercity.data.entity.OrderEntity;
 import anda.travel.intercity.data.entity.RouteEntity;
 
 import java.io.Serializable;
@@ -21,14 +20,14 @@ public class RouteVO implements Serializable {
         if(entity.getOrderDoings()!=null){
             for(int i=0;i<entity.getOrderDoings().size();i++){
          // A null element becomes a blank OrderVO, because OrderVO.createFrom never returns null.
-         OrderVO orderVO=OrderVO.createFrom((OrderEntity)entity.getOrderDoings().get(i));
+         OrderVO orderVO=OrderVO.createFrom(entity.getOrderDoings().get(i));
            routeVO.orderDoing.add(orderVO);
         }
         }
 
         if(entity.getOrderDones()!=null){
             for(int i=0;i<entity.getOrderDones().size();i++){
-                OrderVO orderVO=OrderVO.createFrom((OrderEntity)entity.getOrderDones().get(i));
+                OrderVO orderVO=OrderVO.createFrom(entity.getOrderDones().get(i));
                 routeVO.orderDone.add(orderVO);
             }
         }

@@ -87,7 +87,7 @@ public class SpecialLineListFragment extends DebounceFragment
             }
         });
         adapter.setOnItemClickListener((position, view, item) -> {
-            onItemClick(position, view, (SpecialLineEntity) item);
+            onItemClick(position, view, item);
         });
 
         // The price is hidden for post and receive addresses. A null type keeps it shown. This

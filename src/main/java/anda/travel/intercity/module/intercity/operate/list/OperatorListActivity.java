@@ -47,7 +47,7 @@ public class OperatorListActivity extends BaseActivity implements OperatorListCo
         adapter = new OperatorListAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener((position, view, o) -> onItemClick(position, view, (InterCityAreaEntity)o));
+        adapter.setOnItemClickListener((position, view, o) -> onItemClick(position, view, o));
     }
 
     /**

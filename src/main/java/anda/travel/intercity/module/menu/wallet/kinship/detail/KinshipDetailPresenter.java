@@ -85,7 +85,7 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
                         .toList()
                         .doOnSubscribe(() -> showLoading())
                         .doAfterTerminate(() -> hideLoading())
-                        .subscribe(orders -> showOrders((List<KinshipOrderVO>) orders), throwable -> showError((Throwable) throwable))
+                        .subscribe(orders -> showOrders(orders), throwable -> showError(throwable))
         );
     }
 
