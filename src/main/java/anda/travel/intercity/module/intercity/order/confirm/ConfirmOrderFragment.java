@@ -119,7 +119,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
         super.onAttach(context);
         // Injection runs here so mPresenter, mSp and mHomeUIManager are set before
         // onCreateView uses them.
-        DaggerConfirmOrdertComponent.builder()
+        DaggerConfirmOrderComponent.builder()
                 .appComponent(IntercityApplication.getAppComponent())
                 .confirmOrderModule(new ConfirmOrderModule(this))
                 .build()

@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
  * Takes every dependency except the view from appComponent. The view comes from
  * confirmOrderModule.
  */
-public final class DaggerConfirmOrdertComponent implements ConfirmOrderComponent {
+public final class DaggerConfirmOrderComponent implements ConfirmOrderComponent {
   private final AppComponent appComponent;
 
   private final ConfirmOrderModule confirmOrderModule;
 
-  private DaggerConfirmOrdertComponent(ConfirmOrderModule confirmOrderModuleParam,
+  private DaggerConfirmOrderComponent(ConfirmOrderModule confirmOrderModuleParam,
       AppComponent appComponentParam) {
     appComponent = appComponentParam;
     confirmOrderModule = confirmOrderModuleParam;
@@ -71,7 +71,7 @@ public final class DaggerConfirmOrdertComponent implements ConfirmOrderComponent
       // reject null as soon as it is passed.
       Preconditions.checkBuilderRequirement(confirmOrderModule, ConfirmOrderModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerConfirmOrdertComponent(confirmOrderModule, appComponent);
+      return new DaggerConfirmOrderComponent(confirmOrderModule, appComponent);
     }
 
     public Builder confirmOrderModule(ConfirmOrderModule confirmOrderModule) {
