@@ -23,6 +23,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
@@ -227,13 +228,13 @@ public class CardBindActivity extends BaseActivity implements CardBindContract.V
         if (entity.getCertStatus() == 1) {
             if (!TextUtils.isEmpty(entity.getActualName())) {
                 nameEdit.setText(entity.getActualName());
-                nameEdit.setInputType(0);
+                nameEdit.setInputType(InputType.TYPE_NULL);
                 nameEdit.setOnClickListener(v -> onNameClick(v));
             }
 
             if (!TextUtils.isEmpty(entity.getIdcard())) {
                 idEdit.setText(entity.getIdcard());
-                idEdit.setInputType(0);
+                idEdit.setInputType(InputType.TYPE_NULL);
                 idEdit.setOnClickListener(v -> onIdClick(v));
             }
         }
