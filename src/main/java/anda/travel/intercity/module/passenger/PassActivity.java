@@ -228,7 +228,7 @@ public class PassActivity extends BaseActivity implements TextWatcher, View.OnCl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1) {
+        if (requestCode == ContractUtil.REQUEST_CONTRACT) {
             // A null result is ignored. A failure reading the contact is only logged, and any
             // field already set stays changed.
             if (data == null) return;

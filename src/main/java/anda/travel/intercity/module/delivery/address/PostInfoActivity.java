@@ -200,7 +200,7 @@ public class PostInfoActivity extends BaseActivity implements TextWatcher,
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     // Only request code 1 is handled. A result with null data, such as a cancelled pick, is
     // ignored.
-    if (requestCode == 1) {
+    if (requestCode == ContractUtil.REQUEST_CONTRACT) {
       if (data == null) {
         return;
       }
