@@ -53,33 +53,33 @@ public class DetailUIManager {
     }
 
     public void clearMarkers() {
-        EventBus.getDefault().post(new MapEvent(109));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_NAVIGATION_ROUTE));
     }
 
     public void removeCarBubble() {
         DriverCarVO driverCarVO = new DriverCarVO(DriverCarVO.BubbleType.REMOVE_CAR_AND_BUBBLE);
-        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, driverCarVO));
     }
 
     public void showLocationType(LocationVO.LocationVOType locationVOType) {
-        EventBus.getDefault().post(new MapEvent(104,
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_LOCATION,
                 locationVOType));
     }
 
     public void showDefault() {
-        EventBus.getDefault().post(new MapEvent(1001));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_REMOVE_AREA));
     }
 
     public void showCar(String carId) {
-        EventBus.getDefault().post(new MapEvent(113, carId));
+        EventBus.getDefault().post(new MapEvent(MapEvent.REMOVE_CAR, carId));
     }
 
     public void showRoute(LatLng from, LatLng to) {
-        EventBus.getDefault().post(new MapEvent(1005, from, to));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_SHOW_ARC, from, to));
     }
 
     public void showAreas(InterCityAreaEntity fromAreaEntity, InterCityAreaEntity toAreaEntity) {
-        EventBus.getDefault().post(new MapEvent(999, fromAreaEntity, toAreaEntity));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_SHOW_AREA, fromAreaEntity, toAreaEntity));
     }
 
     public void showWaitingTime(CarVO carMsgEntity, int waitingTime, double cost) {
@@ -87,7 +87,7 @@ public class DetailUIManager {
         DriverCarVO driverCarVO = new DriverCarVO(carMsgEntity.getLatLng(), carMsgEntity.getCarId(),
                 carMsgEntity.getCarType(),DriverCarVO.BubbleType.SHOW_WAITING_TIME_AND_MONEY,
                 false, cost, waitingTime);
-        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, driverCarVO));
 
         // refresh the map every 15 seconds of waiting
         if ((waitingTime / 1000) % 15 == 0) {
@@ -103,29 +103,29 @@ public class DetailUIManager {
         if (carMsgEntity == null) return;//司机位置为空则返回
         DriverCarVO driverCarVO = new DriverCarVO(carMsgEntity.getLatLng(), carMsgEntity.getCarId(),
                 carMsgEntity.getCarType(),DriverCarVO.BubbleType.SHOW_ROUTE_DISTANCE_AND_TIME,false, 0.0, 0);
-        EventBus.getDefault().post(new MapEvent(110, driverCarVO, from));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, driverCarVO, from));
         handler.postDelayed(this::refreshMap, 1200);
     }
 
     public void showOrderRoute(LocationVO from, LocationVO to) {
-        EventBus.getDefault().post(new MapEvent(108, from, to));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_NAVIGATION_ROUTE, from, to));
         handler.postDelayed(this::refreshMap, 800);
     }
 
     public void showLocation(LocationVO locationVO) {
-        EventBus.getDefault().post(new MapEvent(103, locationVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOCATION, locationVO));
     }
 
     /**
      * Uses the same code 103 as showLocation; the only addition is the show flag.
      */
     public void showLocationBubble(LocationVO locationVO, boolean show) {//气泡
-        EventBus.getDefault().post(new MapEvent(103, locationVO, show));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOCATION, locationVO, show));
     }
 
     public void showNearbyPoints(List<RealPointLibEntity> realPoints, LocationVO locationVO,
                                  LocationVO mLocationVO1) {//显示就近上车点
-        EventBus.getDefault().post(new MapEvent(777, realPoints,
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_REAL_POSITION, realPoints,
                 locationVO, mLocationVO1));
         handler.postDelayed(this::refreshMap, 800);
     }
@@ -138,7 +138,7 @@ public class DetailUIManager {
         DriverCarVO driverCarVO = new DriverCarVO(driverCarMsg.getLatLng(),
                 driverCarMsg.getCarId(), driverCarMsg.getCarType(), DriverCarVO.BubbleType.SHOW_SPECIAL_ROUTE_DISTANCE_AND_TIME_AND_MONEY,
                 true, cost,0);
-        EventBus.getDefault().post(new MapEvent(110, driverCarVO, to));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, driverCarVO, to));
         handler.postDelayed(this::refreshMap, 1200);
     }
 
@@ -197,7 +197,7 @@ public class DetailUIManager {
         DriverCarVO driverCarVO = new DriverCarVO(buildDiverCar.getLatLng(),
                 buildDiverCar.getCarId(), buildDiverCar.getCarType(), DriverCarVO.BubbleType.SHOW_CAR_NO_BUBBLE,
                 true, 0.0, 0);
-        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, driverCarVO));
         handler.postDelayed(this::refreshMap, 800);
     }
 
@@ -208,7 +208,7 @@ public class DetailUIManager {
         DriverCarVO driverCarVO = new DriverCarVO(buildDiverCar.getLatLng(),
                 buildDiverCar.getCarId(), buildDiverCar.getCarType(), DriverCarVO.BubbleType.SHOW_SPECIAL_ROUTE_DISTANCE_AND_TIME_AND_MONEY,
                 true, cost,0);
-        EventBus.getDefault().post(new MapEvent(120, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_FEE, driverCarVO));
     }
 
 
@@ -224,17 +224,17 @@ public class DetailUIManager {
     }
 
     public void clearMap() {
-        EventBus.getDefault().post(new MapEvent(555));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_CLEAR));
     }
 
     public void clearRoute() {
-        EventBus.getDefault().post(new MapEvent(107));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_PLANNING_ROUTE));
     }
 
     /** Removes the planned route and the origin-destination arc before a panel draws its own. */
     public void resetPanels() {
-        EventBus.getDefault().post(new MapEvent(107));
-        EventBus.getDefault().post(new MapEvent(1006));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_PLANNING_ROUTE));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_REMOVE_ARC));
     }
 
     public void removeDriver(String carId) {

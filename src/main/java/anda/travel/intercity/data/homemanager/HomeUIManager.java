@@ -97,21 +97,21 @@ public class HomeUIManager {
      * 清空地图标记
      */
     private void postClearMarkers() {
-        EventBus.getDefault().post(new MapEvent(107));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_PLANNING_ROUTE));
     }
 
     /**
      * 清除地图上的位置
      */
     private void postClearLocation(LocationVO.LocationVOType type) {
-        EventBus.getDefault().post(new MapEvent(104, type));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_LOCATION, type));
     }
 
     /**
      * 发布起点线路到地图
      */
     private void postRoute(LocationVO originVO, LocationVO destVO) {
-        EventBus.getDefault().post(new MapEvent(106, originVO, destVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_PLANNING_ROUTE, originVO, destVO));
     }
 
     /**
@@ -127,15 +127,15 @@ public class HomeUIManager {
         switch (mainViewType) {
             case HOME:
                 dim_y = (isBooking ? dim_x : 0) + 180;
-                EventBus.getDefault().post(new MapEvent(102, 24 * 2, dim_y));
+                EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, 24 * 2, dim_y));
                 break;
             case CONFIRM:
                 dim_y = (isBooking ? dim_x : 0) + 180;
-                EventBus.getDefault().post(new MapEvent(102, 40 * 2, dim_y));
+                EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, 40 * 2, dim_y));
                 break;
             case WAITING:
                 // WAITING uses fixed values; any other view type sends no padding event.
-                EventBus.getDefault().post(new MapEvent(102, 135, 50));
+                EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, 135, 50));
                 break;
             default:
                 break;
@@ -155,21 +155,21 @@ public class HomeUIManager {
     }
 
     public void postMapReset() {
-        EventBus.getDefault().post(new MapEvent(115));
+        EventBus.getDefault().post(new MapEvent(MapEvent.REMOVE_ALL_CARS));
     }
 
     public void postMapVisibility(boolean show) {
-        EventBus.getDefault().post(new MapEvent(105, show));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_CAMERA_CENTER_NAIL, show));
         // Showing the map also sends MapEvent(107), the same code postClearMarkers() sends.
-        if (show) EventBus.getDefault().post(new MapEvent(107));
+        if (show) EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_PLANNING_ROUTE));
     }
 
     public void postMapCenter(LatLng latLng, boolean removeMarker) {
-        EventBus.getDefault().post(new MapEvent(101, latLng, removeMarker));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_CAMERA_CENTER, latLng, removeMarker));
     }
 
     public void postLocationBubble(LocationVO locationVO, boolean post) {
-        EventBus.getDefault().post(new MapEvent(103, locationVO, post));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOCATION, locationVO, post));
     }
 
     /**
@@ -225,7 +225,7 @@ public class HomeUIManager {
 
     public void resetToHome() {
         this.currentViewType = MainViewType.HOME;
-        EventBus.getDefault().post(new MapEvent(666, MapViewType.HOME));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.HOME));
         addressRepository.setDestinationAddress(null);
         postClearLocation(LocationVO.LocationVOType.ORIGIN);
         postClearLocation(LocationVO.LocationVOType.DEST);
@@ -236,7 +236,7 @@ public class HomeUIManager {
 
     public void backToConfirm() {
         this.currentViewType = MainViewType.CONFIRM;
-        EventBus.getDefault().post(new MapEvent(666, MapViewType.CONFIRM));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CONFIRM));
         EventBus.getDefault().post(new HomeUIEvent(4));
         // Unlike switchToConfirm(), this does not clear markers or send padding, so existing map
         // markers stay.
@@ -308,7 +308,7 @@ public class HomeUIManager {
 
     public void switchToConfirm() {
         this.currentViewType = MainViewType.CONFIRM;
-        EventBus.getDefault().post(new MapEvent(666, MapViewType.CONFIRM));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CONFIRM));
         EventBus.getDefault().post(new HomeUIEvent(4));
         postMapReset();
         postClearMarkers();
@@ -326,7 +326,7 @@ public class HomeUIManager {
     public void switchToHome() {
         addressRepository.setDestinationAddress(null);
         this.currentViewType = MainViewType.HOME;
-        EventBus.getDefault().post(new MapEvent(666, MapViewType.HOME));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.HOME));
         EventBus.getDefault().post(new HomeUIEvent(3));
         postClearMarkers();
         postClearLocation(LocationVO.LocationVOType.ORIGIN);
@@ -354,7 +354,7 @@ public class HomeUIManager {
 
         this.currentOrderId = orderId;
         this.currentViewType = MainViewType.WAITING;
-        EventBus.getDefault().post(new MapEvent(666, MapViewType.WAITING));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.WAITING));
         // Cleared before the order loads, so getStartTime() returns 0 until applyOrderEntity()
         // runs.
         this.startTime = 0;

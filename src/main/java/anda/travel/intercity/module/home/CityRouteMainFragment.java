@@ -123,7 +123,7 @@ public class CityRouteMainFragment extends DebounceFragment {
     private void moveToMyLocation(ExSweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismissWithAnimation();
         mAddressRepository.saveLastCameraCenter(new LatLng(0, 0));
-        EventBus.getDefault().post(new MapEvent(104, LocationVO.LocationVOType.MY_LOCATION));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_LOCATION, LocationVO.LocationVOType.MY_LOCATION));
     }
 
     private void handleWaitingOrder(String orderId, ExSweetAlertDialog waitingOrderDialog) {

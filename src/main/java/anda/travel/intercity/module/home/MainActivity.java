@@ -383,7 +383,7 @@ public class MainActivity extends BaseActivity {
     private void resetMapLocation(ExSweetAlertDialog dialog) {
         dialog.close();
         mAddressRepository.saveLastCameraCenter(new LatLng(0, 0));
-        EventBus.getDefault().post(new MapEvent(104, LocationVO.LocationVOType.MY_LOCATION));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_LOCATION, LocationVO.LocationVOType.MY_LOCATION));
     }
 
     private void openAppSettings(ExSweetAlertDialog dialog) {

@@ -80,7 +80,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     public void onCameraCenterChanged(LatLng latLng) {
         // Type 1001 is also handled by this presenter's own onMapEvent while it is registered, so
         // moving the camera clears the drawn areas.
-        EventBus.getDefault().post(new MapEvent(1001, latLng));
+        EventBus.getDefault().post(new MapEvent(MapEvent.CAMERA_CENTER_CHANGED, latLng));
     }
 
     /**
@@ -92,7 +92,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     public void onMapEvent(MapEvent event) {
         int type = event.type;
         switch (type) {
-            case 101:
+            case MapEvent.SHOW_CAMERA_CENTER:
                 // 保存摄像头中心点位置
                 LatLng cameraCenter = (LatLng) event.first;
                 // Saved so that the first subscribe can restore this center next time.
@@ -102,12 +102,12 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                 mView.showCameraCenter(cameraCenter, isCameraMove);
                 break;
 
-            case 666:
+            case MapEvent.MAP_VIEW_TYPE:
                 MapViewType mapViewType = (MapViewType) event.first;
                 mView.setMapViewType(mapViewType);
                 break;
 
-            case 1022:
+            case MapEvent.SHOW_SUITABLE_CAMERA_CLICK:
                 // 地图显示模式
                 Integer height = (Integer) event.first;
                 Integer padding = (Integer) event.second;
@@ -115,26 +115,26 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                 mView.showSuitableMap(height, padding, true);
                 break;
 
-            case 102:
+            case MapEvent.SHOW_SUITABLE_CAMERA:
                 // 地图显示模式(无动画)
                 Integer height2 = (Integer) event.first;
                 Integer padding2 = (Integer) event.second;
                 mView.showSuitableMap(height2, padding2, false);
                 break;
 
-            case 888:
+            case MapEvent.MAP_CHANGE_ZOOM_LEVEL:
                 // 改变地图缩放级别
                 mView.changeZoomLevel();
                 break;
 
-            case 777:
+            case MapEvent.MAP_REAL_POSITION:
                 List<RealPointLibEntity> points = (List<RealPointLibEntity>) event.first;
                 LocationVO origin = (LocationVO) event.second;
                 LocationVO dest = (LocationVO) event.third;
                 mView.showRealPoints(points, origin, dest);
                 break;
 
-            case 103:
+            case MapEvent.SHOW_LOCATION:
                 LocationVO locationVO = (LocationVO) event.first;
                 Boolean isWaiting = true;
                 if (event.second != null) {
@@ -143,60 +143,60 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                 mView.addMarker(locationVO, isWaiting);
                 break;
 
-            case 104:
+            case MapEvent.HIDE_LOCATION:
                 LocationVO.LocationVOType type2 = (LocationVO.LocationVOType) event.first;
                 mView.removeMarker(type2);
                 break;
 
-            case 106:
+            case MapEvent.SHOW_PLANNING_ROUTE:
                 LocationVO origin3 = (LocationVO) event.first;
                 LocationVO dest3 = (LocationVO) event.second;
                 mView.showPlanningRoute(origin3, dest3);
                 break;
 
-            case 107:
+            case MapEvent.HIDE_PLANNING_ROUTE:
                 mView.removePlanningRoute();
                 break;
 
-            case 108:
+            case MapEvent.SHOW_NAVIGATION_ROUTE:
                 LocationVO origin4 = (LocationVO) event.first;
                 LocationVO dest4 = (LocationVO) event.second;
                 mView.showNavigationRoute(origin4, dest4);
 
                 break;
 
-            case 109:
+            case MapEvent.HIDE_NAVIGATION_ROUTE:
                 mView.hideLoadingView();
                 break;
 
-            case 120:
+            case MapEvent.UPDATE_FEE:
                 // mCarVO keeps the last driver car received from type 120 or 110.
                 mCarVO = (DriverCarVO) event.first;
                 mView.updateInfoWindow(mCarVO);
                 break;
 
-            case 110:
+            case MapEvent.UPDATE_ONGOING_DRIVER_POSITION:
                 mCarVO = (DriverCarVO) event.first;
                 LatLng dirverPosition = (LatLng) event.second;
                 mView.updateOngoingDriverPosition(mCarVO, dirverPosition);
                 break;
 
-            case 111:
+            case MapEvent.ADD_CAR:
                 CarVO addCarVO = (CarVO) event.first;
                 mView.addCar(addCarVO);
                 break;
 
-            case 112:
+            case MapEvent.MOVE_CAR:
                 CarVO moveCarVO = (CarVO) event.first;
                 mView.moveCar(moveCarVO);
                 break;
 
-            case 113:
+            case MapEvent.REMOVE_CAR:
                 String mobile = (String) event.first;
                 mView.removeCar(mobile);
                 break;
 
-            case 114:
+            case MapEvent.MOVE_ALL_CARS:
                 List<CarVO> moveAllCars = (List<CarVO>) event.first;
                 // A null list is ignored, so the cars already drawn stay in place.
                 if (moveAllCars != null) {
@@ -205,38 +205,38 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                 }
                 break;
 
-            case 115:
+            case MapEvent.REMOVE_ALL_CARS:
                 mView.removeAllCars();
                 break;
 
-            case 9009:
+            case MapEvent.MAP_SYNC_MOVINT:
                 ALSSyncData alsSyncData = (ALSSyncData) event.first;
                 mView.syncMoving(alsSyncData);
                 break;
 
-            case 555:
+            case MapEvent.MAP_CLEAR:
                 mView.clearMap();
                 break;
 
-            case 501:
+            case MapEvent.SHOW_LOADING:
                 Boolean isShow = (Boolean) event.first;
                 mView.showLoading(isShow);
                 break;
 
-            case 105:
+            case MapEvent.SHOW_CAMERA_CENTER_NAIL:
                 Boolean isOurRouterActivity = (Boolean) event.first;
                 mView.showCameraNail(isOurRouterActivity);
                 break;
 
-            case 200:
+            case MapEvent.NAIL_OPEN:
                 mView.nailOpen();
                 break;
 
-            case 201:
+            case MapEvent.NAIL_CLOSED:
                 mView.nailClosed();
                 break;
 
-            case 1005:
+            case MapEvent.MAP_SHOW_ARC:
                 // If either endpoint is missing, the event is dropped and any arc already shown
                 // stays.
                 if (event.first == null || event.second == null) {
@@ -247,16 +247,16 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                 mView.showArc(originArc, destArc);
                 break;
 
-            case 1006:
+            case MapEvent.MAP_REMOVE_ARC:
                 mView.removeArc();
                 break;
 
-            case 1001:
+            case MapEvent.MAP_REMOVE_AREA:
                 // 摄像头位置改变时也会发出此事件
                 mView.removeAreas();
                 break;
 
-            case 999:
+            case MapEvent.MAP_SHOW_AREA:
                 // Both area sets must be present; otherwise nothing is drawn and nothing is
                 // removed.
                 if (event.first != null && event.second != null) {
@@ -267,7 +267,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                 }
                 break;
 
-            case 500:
+            case MapEvent.SHOW_ARRIVED_MINUTE:
                 Integer minute = (Integer) event.first;
                 mView.showMinute(minute);
                 break;

@@ -440,7 +440,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                 if (order.getSubStatus() == 10100) {
                     if (200 == order.getPayStatus()) {
                         view.showViewType(OrderDetailViewType.WAIT_PAY);
-                        EventBus.getDefault().post(new MapEvent(666, MapViewType.PAYING));
+                        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.PAYING));
                         detailUiManager.setViewType(OrderDetailViewType.WAIT_PAY);
                         detailUiManager.clearRoute();
                         detailUiManager.addMarker(new LocationVO(order.getOrigin(), order.getOriginTitle(), LocationVOType.ORIGIN));
@@ -473,14 +473,14 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                     this.stopDriverPolling();
                     this.stopCountdown();
                     this.view.showViewType(OrderDetailViewType.WAIT_PAY);
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.PAYING));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.PAYING));
                     this.detailUiManager.setViewType(OrderDetailViewType.PAYING);
                     this.detailUiManager.clearRoute();
                 } else {
                     this.stopDriverPolling();
                     this.stopCountdown();
                     this.view.showViewType(OrderDetailViewType.CANCELED);
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.CANCELED));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CANCELED));
                     this.detailUiManager.setViewType(OrderDetailViewType.CANCELED);
                     this.detailUiManager.clearRoute();
                     this.updateMyLocation(false);
@@ -492,7 +492,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                 this.stopArrivalCountdown();
                 this.stopDriverPolling();
                 this.view.showViewType(OrderDetailViewType.COMPLETED);
-                EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
+                EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.COMPLETED));
                 this.detailUiManager.setViewType(OrderDetailViewType.COMPLETED);
                 this.detailUiManager.clearRoute();
                 this.updateMyLocation(false);
@@ -505,7 +505,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                 stopDriverPolling();
                 detailUiManager.clearMarkers();
                 view.showViewType(OrderDetailViewType.CONFIRM_ARRIVED);
-                EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
+                EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.COMPLETED));
                 detailUiManager.setViewType(OrderDetailViewType.COMPLETED);
                 detailUiManager.clearRoute();
                 updateMyLocation(false);
@@ -529,7 +529,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                 case 20300:
                     this.detailUiManager.clearMarkers();
                     this.stopArrivalCountdown();
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.ARRIVED_ORIGIN));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.ARRIVED_ORIGIN));
                     this.startDriverPolling();
                     this.startCountdown(order.getCountdown());
                     this.view.showViewType(OrderDetailViewType.ON_GOING);
@@ -538,7 +538,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                     break;
                 case 20400:
                     this.stopArrivalCountdown();
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.ONGOING));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.ONGOING));
                     this.startDriverPolling();
                     this.stopCountdown();
                     this.view.showViewType(OrderDetailViewType.ON_GOING);
@@ -551,7 +551,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                     this.stopDriverPolling();
                     this.detailUiManager.clearMarkers();
                     view.showViewType(OrderDetailViewType.CONFIRM_ARRIVED);
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.COMPLETED));
                     detailUiManager.setViewType(OrderDetailViewType.COMPLETED);
                     detailUiManager.clearRoute();
                     updateMyLocation(false);
@@ -560,7 +560,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                 case 20200:
                     detailUiManager.clearMarkers();
                     this.stopArrivalCountdown();
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.COME_OVER));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.COME_OVER));
                     this.startDriverPolling();
                     view.showViewType(OrderDetailViewType.ON_GOING);
                     detailUiManager.setViewType(OrderDetailViewType.ON_GOING);

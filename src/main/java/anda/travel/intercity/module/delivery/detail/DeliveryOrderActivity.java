@@ -79,7 +79,7 @@ public class DeliveryOrderActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Posted through EventBus only after super.onDestroy has returned.
-        MapEvent mapEvent=new MapEvent(555);
+        MapEvent mapEvent=new MapEvent(MapEvent.MAP_CLEAR);
         EventBus.getDefault().post(mapEvent);
     }
 }

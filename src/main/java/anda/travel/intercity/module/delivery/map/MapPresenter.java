@@ -77,7 +77,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
 
     @Override
     public void onCameraCenterChanged(LatLng latLng) {
-        EventBus.getDefault().post(new MapEvent(1001, latLng));
+        EventBus.getDefault().post(new MapEvent(MapEvent.CAMERA_CENTER_CHANGED, latLng));
     }
 
     /**
@@ -88,65 +88,65 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMapEvent(MapEvent mapEvent) {
         switch (mapEvent.type) {
-            case 101:
+            case MapEvent.SHOW_CAMERA_CENTER:
                 LatLng latLng = (LatLng) mapEvent.first;
                 // Saved before showing so that subscribe() can restore this camera center the next
                 // time the screen starts.
                 addressRepository.saveLastCameraCenter(latLng);
                 view.showCameraCenter(latLng, (Boolean) mapEvent.second);
                 break;
-            case 102:
+            case MapEvent.SHOW_SUITABLE_CAMERA:
                 Integer west = (Integer) mapEvent.first;
                 Integer east = (Integer) mapEvent.second;
                 // Same as case 1022 except for the final flag, which is false here and true there.
                 view.showSuitableMap(west, east, false);
                 break;
-            case 103:
+            case MapEvent.SHOW_LOCATION:
                 LocationVO location2 = (LocationVO) mapEvent.first;
                 Object isUpdate = mapEvent.second;
                 view.addMarker(location2, isUpdate == null || (Boolean) isUpdate);
                 break;
-            case 104:
+            case MapEvent.HIDE_LOCATION:
                 LocationVO.LocationVOType type = (LocationVO.LocationVOType) mapEvent.first;
                 view.removeMarker(type);
                 break;
-            case 555:
+            case MapEvent.MAP_CLEAR:
                 view.clearMap();
                 break;
-            case 105:
+            case MapEvent.SHOW_CAMERA_CENTER_NAIL:
                 Boolean isOpen = (Boolean) mapEvent.first;
                 view.showCameraNail(isOpen);
                 break;
-            case 200:
+            case MapEvent.NAIL_OPEN:
                 view.nailOpen();
                 break;
-            case 201:
+            case MapEvent.NAIL_CLOSED:
                 view.nailClosed();
                 break;
-            case 106:
+            case MapEvent.SHOW_PLANNING_ROUTE:
                 LocationVO start = (LocationVO) mapEvent.first;
                 LocationVO end = (LocationVO) mapEvent.second;
                 view.showPlanningRoute(start, end);
                 break;
-            case 107:
+            case MapEvent.HIDE_PLANNING_ROUTE:
                 view.removePlanningRoute();
                 break;
-            case 108:
+            case MapEvent.SHOW_NAVIGATION_ROUTE:
                 LocationVO start1 = (LocationVO) mapEvent.first;
                 LocationVO end1 = (LocationVO) mapEvent.second;
                 view.showNavigationRoute(start1, end1);
                 break;
-            case 109:
+            case MapEvent.HIDE_NAVIGATION_ROUTE:
                 view.hideLoadingView();
                 break;
-            case 501:
+            case MapEvent.SHOW_LOADING:
                 Boolean show = (Boolean) mapEvent.first;
                 view.showLoading(show);
                 break;
-            case 1001:
+            case MapEvent.MAP_REMOVE_AREA:
                 view.removeAreas();
                 break;
-            case 999:
+            case MapEvent.MAP_SHOW_AREA:
                 // Both areas are required. If either payload is null, the event is dropped and the
                 // map is left as it is.
                 if (mapEvent.first != null && mapEvent.second != null) {
@@ -155,19 +155,19 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                     view.showArea(startArea, endArea);
                 }
                 break;
-            case 500:
+            case MapEvent.SHOW_ARRIVED_MINUTE:
                 Integer minute = (Integer) mapEvent.first;
                 view.showMinute(minute);
                 break;
-            case 888:
+            case MapEvent.MAP_CHANGE_ZOOM_LEVEL:
                 view.changeZoomLevel();
                 break;
-            case 1022:
+            case MapEvent.SHOW_SUITABLE_CAMERA_CLICK:
                 Integer west2 = (Integer) mapEvent.first;
                 Integer east2 = (Integer) mapEvent.second;
                 view.showSuitableMap(west2, east2, true);
                 break;
-            case 1005:
+            case MapEvent.MAP_SHOW_ARC:
                 // Both endpoints are required. If either is null, no arc is drawn.
                 if (mapEvent.first != null && mapEvent.second != null) {
                     LatLng point = (LatLng) mapEvent.first;
@@ -176,36 +176,36 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                     view.showArc(point, desPoint);
                 }
                 break;
-            case 1006:
+            case MapEvent.MAP_REMOVE_ARC:
                 view.removeArc();
                 break;
-            case 777:
+            case MapEvent.MAP_REAL_POSITION:
                 List<RealPointLibEntity> latLngs = (List<RealPointLibEntity>) mapEvent.first;
                 LocationVO cityStart = (LocationVO) mapEvent.second;
                 // This is the only event that uses the third payload slot.
                 LocationVO cityEnd = (LocationVO) mapEvent.third;
                 view.showRealPoints(latLngs, cityStart, cityEnd);
                 break;
-            case 120:
+            case MapEvent.UPDATE_FEE:
                 // Cases 120 and 110 both replace the stored car before updating the view.
                 driverCar = (DriverCarVO) mapEvent.first;
                 view.updateInfoWindow(driverCar);
                 break;
-            case 110:
+            case MapEvent.UPDATE_ONGOING_DRIVER_POSITION:
                 driverCar = (DriverCarVO) mapEvent.first;
 
                 view.updateOngoingDriverPosition(driverCar, (LatLng) mapEvent.second);
 
                 break;
-            case 111:
+            case MapEvent.ADD_CAR:
                 view.addCar((CarVO) mapEvent.first);
 
                 break;
-            case 112:
+            case MapEvent.MOVE_CAR:
                 view.moveCar((CarVO) mapEvent.first);
 
                 break;
-            case 114:
+            case MapEvent.MOVE_ALL_CARS:
                 List<CarVO> cars = (List<CarVO>) mapEvent.first;
                 // A null list is ignored rather than treated as "no cars". Use 115 to remove all
                 // cars.
@@ -213,18 +213,18 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                     view.moveAllCars(cars);
                 }
                 break;
-            case 113:
+            case MapEvent.REMOVE_CAR:
                 view.removeCar((String) mapEvent.first);
                 break;
-            case 115:
+            case MapEvent.REMOVE_ALL_CARS:
                 view.removeAllCars();
                 break;
-            case 9009:
+            case MapEvent.MAP_SYNC_MOVINT:
                 ALSSyncData syncData = (ALSSyncData) mapEvent.first;
                 view.syncMoving(syncData);
 
                 break;
-            case 666:
+            case MapEvent.MAP_VIEW_TYPE:
                 MapViewType initViewType = (MapViewType) mapEvent.first;
                 view.setMapViewType(initViewType);
 

@@ -77,6 +77,6 @@ public class InterCityOrderActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().post(new MapEvent(555));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_CLEAR));
     }
 }

@@ -562,7 +562,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     if (200 == order.getPayStatus()) {
                         //待支付
                         view.showViewType(OrderDetailViewType.WAIT_PAY);
-                        EventBus.getDefault().post(new MapEvent(666, MapViewType.PAYING));
+                        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.PAYING));
                         detailUiManager.setMapViewType(OrderDetailViewType.WAIT_PAY);
                         detailUiManager.resetPanels();
                         detailUiManager.addMarker(new LocationVO(order.getOrigin(), order.getOriginTitle(), LocationVO.LocationVOType.ORIGIN));
@@ -608,7 +608,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     case 20200: //司机正在赶来
                         detailUiManager.clearMap();
                         stopWaitCountdown();
-                        EventBus.getDefault().post(new MapEvent(666, MapViewType.COME_OVER));
+                        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.COME_OVER));
                         startDriverPolling();
                         view.showViewType(OrderDetailViewType.ON_GOING);
                         detailUiManager.setMapViewType(OrderDetailViewType.ON_GOING);
@@ -618,7 +618,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
                         detailUiManager.clearMap();
                         stopWaitCountdown();
-                        EventBus.getDefault().post(new MapEvent(666, MapViewType.ARRIVED_ORIGIN));
+                        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.ARRIVED_ORIGIN));
                         startDriverPolling();
                         startArrivalCountdown(order.getCountdown());
                         view.showViewType(OrderDetailViewType.ON_GOING);
@@ -627,7 +627,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                         break;
                     case 20400://司机服务中
                         stopWaitCountdown();
-                        EventBus.getDefault().post(new MapEvent(666, MapViewType.ONGOING));
+                        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.ONGOING));
                         startDriverPolling();
                         stopArrivalCountdown();
                         view.showViewType(OrderDetailViewType.ON_GOING);
@@ -640,7 +640,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                         stopPolling();
                         detailUiManager.clearMap();
                         view.showViewType(OrderDetailViewType.CONFIRM_ARRIVED);
-                        EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
+                        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.COMPLETED));
                         detailUiManager.setMapViewType(OrderDetailViewType.COMPLETED);
                         detailUiManager.resetPanels();
                         trackMyLocation(false);
@@ -658,7 +658,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 stopPolling();
                 detailUiManager.clearMap();
                 view.showViewType(OrderDetailViewType.CONFIRM_ARRIVED);
-                EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
+                EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.COMPLETED));
                 detailUiManager.setMapViewType(OrderDetailViewType.COMPLETED);
                 detailUiManager.resetPanels();
                 trackMyLocation(false);
@@ -669,7 +669,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 stopWaitCountdown();
                 stopPolling();
                 view.showViewType(OrderDetailViewType.COMPLETED);
-                EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
+                EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.COMPLETED));
                 detailUiManager.setMapViewType(OrderDetailViewType.COMPLETED);
                 detailUiManager.resetPanels();
                 trackMyLocation(false);
@@ -684,14 +684,14 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     stopPolling();
                     stopArrivalCountdown();
                     view.showViewType(OrderDetailViewType.WAIT_PAY);
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.PAYING));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.PAYING));
                     detailUiManager.setMapViewType(OrderDetailViewType.PAYING);
                     detailUiManager.resetPanels();
                 } else {
                     stopPolling();
                     stopArrivalCountdown();
                     view.showViewType(OrderDetailViewType.CANCELED);
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.CANCELED));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CANCELED));
                     detailUiManager.setMapViewType(OrderDetailViewType.CANCELED);
                     detailUiManager.resetPanels();
                     trackMyLocation(false);
