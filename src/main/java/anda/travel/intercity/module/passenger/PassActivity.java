@@ -2,6 +2,7 @@ package anda.travel.intercity.module.passenger;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BaseActivity;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.common.IntercityApplication;
 import anda.travel.intercity.data.user.UserRepository2;
 import anda.travel.intercity.databinding.ActivityPassIntercityBinding;
@@ -304,7 +305,7 @@ public class PassActivity extends BaseActivity implements TextWatcher, View.OnCl
                 mUserRepository.updateLocalPassenger(passengerVO.toEntity());
                 // Listeners for SimpleEvent 3535 receive the new PassengerVO before this screen
                 // closes.
-                EventBus.getDefault().post(new SimpleEvent(3535, passengerVO));
+                EventBus.getDefault().post(new SimpleEvent(Constants.SELECT_CONTRACT, passengerVO));
                 finish();
             } else {
                 toast(R.string.pass_phone_error);

@@ -1,5 +1,6 @@
 package anda.travel.intercity.view.dialog;
 
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.data.entity.InterCitySelectTimeEntity;
 import anda.travel.intercity.databinding.DialogIntercityTimeBinding;
 import anda.travel.intercity.event.DeliveryEvent;
@@ -105,7 +106,7 @@ public class InterCityTimeDialog extends DialogFragment {
         if (type == 2) {
             EventBus.getDefault().post(new DeliveryEvent(DeliveryEvent.SELECT_TIME, entity));
         } else {
-            EventBus.getDefault().post(new SimpleEvent(3555, entity));
+            EventBus.getDefault().post(new SimpleEvent(Constants.SELECT_TIME, entity));
         }
         dismiss();
     }

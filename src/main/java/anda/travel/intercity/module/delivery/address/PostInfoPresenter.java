@@ -2,6 +2,7 @@ package anda.travel.intercity.module.delivery.address;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.data.delivery.DeliveryRepository;
 import anda.travel.intercity.data.entity.AddressEntity;
 import anda.travel.intercity.data.entity.AutoShareEntity;
@@ -162,8 +163,8 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onNetworkEvent(SimpleEvent event) {
     switch (event.type) {
-      case 900000:
-      case 900001:
+      case Constants.POST_ADDRESS:
+      case Constants.RECEIVER_ADDRESS:
         // Both the address and the area must be present. If either is missing the event is ignored
         // and the area id keeps its old value.
         if (event.first != null && event.second != null) {

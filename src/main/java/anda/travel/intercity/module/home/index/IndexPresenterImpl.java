@@ -2,6 +2,7 @@ package anda.travel.intercity.module.home.index;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.data.address.AddressRepository;
 import anda.travel.intercity.data.entity.AddressEntity;
 import anda.travel.intercity.data.entity.AdvertEntity;
@@ -361,7 +362,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
     public void onContractEvent(SimpleEvent event) {
         // Other event types are ignored.
         switch (event.type) {
-            case 3595:
+            case Constants.INTERCITY_GAN_GET_END_ADDRESS:
                 // 选择地址改变
                 /* first: AddressEntity */
                 /* second: InterCityAreaEntity */
@@ -374,7 +375,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
                     view.showSelectedAddress(selectedAddress, selectedArea);
                 break;
 
-            case 3585:
+            case Constants.INTERCITY_GAN_GET_STAR_ADDRESS:
                 /* first: AddressEntity */
                 /* second: InterCityAreaEntity */
                 AddressEntity address = (AddressEntity) event.first;

@@ -2,6 +2,7 @@ package anda.travel.intercity.module.route.edit;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.config.ClassType;
 import anda.travel.intercity.data.entity.AddressEntity;
 import anda.travel.intercity.data.entity.BaseEvaluateEntity;
@@ -179,17 +180,17 @@ public class RouteEditPresenter extends BasePresenter implements RouteEditContra
         }
         switch (event.type) {
             // 3564: the destination city; the address is picked next, in the city's first area
-            case 3564:
+            case Constants.INTERCITY_GET_CITY:
                 view.selectDestAddress(((InterCityEntity) event.first).getCityAreas().get(0));
                 break;
             // 3585: apply the chosen addresses and reset the selection
-            case 3585:
+            case Constants.INTERCITY_GAN_GET_STAR_ADDRESS:
                 view.applyAddresses((AddressEntity) event.first, (InterCityAreaEntity) event.second);
 
                 clearSelectedAddresses();
                 break;
             // 3595: remember the selection and show it once both parts are set
-            case 3595:
+            case Constants.INTERCITY_GAN_GET_END_ADDRESS:
                 selectedAddress = (AddressEntity) event.first;
                 selectedArea = (InterCityAreaEntity) event.second;
 

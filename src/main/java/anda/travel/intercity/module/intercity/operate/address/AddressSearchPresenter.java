@@ -2,6 +2,7 @@ package anda.travel.intercity.module.intercity.operate.address;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.config.AddressType;
 import anda.travel.intercity.data.address.AddressRepository;
 import anda.travel.intercity.data.entity.AddressEntity;
@@ -215,11 +216,11 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
         // Each event type carries a different payload class in event.first. A payload of the wrong
         // class throws ClassCastException on the main thread.
         switch (event.type) {
-            case 3677:
+            case Constants.INTERCITY_SEARCH_ADDRESS:
                 AddressEntity addressEntity = (AddressEntity) event.first;
                 view.showSelectedAddress(addressEntity);
                 break;
-            case 3564:
+            case Constants.INTERCITY_GET_CITY:
                 InterCityEntity cityEntity = (InterCityEntity) event.first;
                 // This only updates the view. this.city is assigned in setCity alone, not here.
                 view.onCitySelected(cityEntity.getName(), cityEntity.getAdcode());
@@ -257,7 +258,7 @@ public class AddressSearchPresenter extends BasePresenter implements OperateArea
                 addressRepository.saveHistoryAddress(address.toEntity());
                 addressRepository.setSelectedAddress(address.toEntity());
                 addressRepository.saveHistoryAddress(address.toEntity());
-                EventBus.getDefault().post(new SimpleEvent(3688));
+                EventBus.getDefault().post(new SimpleEvent(Constants.INTERCITY_CLOSE_ACTIVITY));
                 view.closePage();
                 break;
         }

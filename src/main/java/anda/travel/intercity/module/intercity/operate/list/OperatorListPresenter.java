@@ -1,6 +1,7 @@
 package anda.travel.intercity.module.intercity.operate.list;
 
 import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.event.SimpleEvent;
 import anda.travel.utils.SP;
 
@@ -28,7 +29,7 @@ public class OperatorListPresenter extends BasePresenter implements OperatorList
     public void onInterCityMapEvent(SimpleEvent simpleEvent) {
         int type = simpleEvent.type;
 
-        if(type == 3688) {
+        if(type == Constants.INTERCITY_CLOSE_ACTIVITY) {
             // 完成选择，关闭本页面
             view.finishView();
         }

@@ -1,6 +1,7 @@
 package anda.travel.intercity.module.intercity.order.confirm;
 
 import anda.travel.intercity.R;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.common.DebounceFragment;
 import anda.travel.intercity.common.H5Activity;
 import anda.travel.intercity.common.IntercityApplication;
@@ -719,7 +720,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
                         InterCitySelectTimeEntity entity = new InterCitySelectTimeEntity();
                         entity.setPickUpTime(time);
                         entity.setLateStart(time);
-                        EventBus.getDefault().post(new SimpleEvent(3555, entity));
+                        EventBus.getDefault().post(new SimpleEvent(Constants.SELECT_TIME, entity));
                     }).show();
                 }
             } else {//包车
@@ -730,7 +731,7 @@ public class ConfirmOrderFragment extends DebounceFragment implements ConfirmOrd
                     InterCitySelectTimeEntity entity = new InterCitySelectTimeEntity();
                     entity.setPickUpTime(time);
                     entity.setLateStart(time);
-                    EventBus.getDefault().post(new SimpleEvent(3555, entity));
+                    EventBus.getDefault().post(new SimpleEvent(Constants.SELECT_TIME, entity));
                 }).show();
             }
         } else if (id == R.id.tv_passenger) {//乘车人

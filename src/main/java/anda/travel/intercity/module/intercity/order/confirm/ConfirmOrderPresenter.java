@@ -2,6 +2,7 @@ package anda.travel.intercity.module.intercity.order.confirm;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.config.ClassType;
 import anda.travel.intercity.config.SystemConfigUtil;
 import anda.travel.intercity.data.address.AddressRepository;
@@ -712,7 +713,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContractEvent(SimpleEvent event) {
         switch (event.type) {
-            case 3595:
+            case Constants.INTERCITY_GAN_GET_END_ADDRESS:
                 if ((ClassType) event.third == ClassType.INITIATE) {
                     destAddress = (AddressEntity) event.first;
                     InterCityAreaEntity areaEntity = (InterCityAreaEntity) event.second;
@@ -736,7 +737,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
                     }
                 }
                 break;
-            case 3585:
+            case Constants.INTERCITY_GAN_GET_STAR_ADDRESS:
                 if ((ClassType) event.third == ClassType.INITIATE) {
                     // A new origin resets destination, time and seats first, even when the new
                     // values are null.
@@ -750,7 +751,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
                     }
                 }
                 break;
-            case 3535:
+            case Constants.SELECT_CONTRACT:
                 passenger = (PassengerVO) event.first;
                 // Returns with the field left null, so the next onResume loads the user's own data
                 // again.
@@ -762,7 +763,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
                 view.showPassenger(passenger);
 
                 break;
-            case 3555:
+            case Constants.SELECT_TIME:
                 selectedTime = (InterCitySelectTimeEntity) event.first;
                 if (selectedTime != null) {
                     // A time without an id keeps the previous classesId.

@@ -1,6 +1,7 @@
 package anda.travel.intercity.module.intercity.operate.address.map;
 
 import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.config.AddressType;
 import anda.travel.intercity.data.address.AddressRepository;
 import anda.travel.intercity.data.entity.AddressEntity;
@@ -61,7 +62,7 @@ public class OperateAreaMapPresenter extends BasePresenter implements OperateAre
     private void handleAddress(AddressEntity addressEntity) {
         // Posts the geocoded address as a 3677 event before the view shows it, so subscribers get
         // it on every camera move.
-        EventBus.getDefault().post(new SimpleEvent(3677, addressEntity));
+        EventBus.getDefault().post(new SimpleEvent(Constants.INTERCITY_SEARCH_ADDRESS, addressEntity));
         view.showAddress(addressEntity);
     }
 
@@ -139,7 +140,7 @@ public class OperateAreaMapPresenter extends BasePresenter implements OperateAre
             case DESTINATION:
                 addressRepository.setSelectedAddress(addressVO.toEntity());
                 addressRepository.saveHistoryAddress(addressVO.toEntity());
-                EventBus.getDefault().post(new SimpleEvent(3688));
+                EventBus.getDefault().post(new SimpleEvent(Constants.INTERCITY_CLOSE_ACTIVITY));
                 view.onAddressSet();
                 break;
         }

@@ -78,7 +78,7 @@ public class InterSelectCityFragment extends DebounceFragment implements InterSe
 
     private void onCityClicked(int vh, View view, InterCityEntity data) {
         // 发送已选城市事件
-        EventBus.getDefault().post(new SimpleEvent(3564,data,null,fromClass));
+        EventBus.getDefault().post(new SimpleEvent(Constants.INTERCITY_GET_CITY,data,null,fromClass));
         // The activity closes right after posting, so the event is the only way the chosen city
         // reaches anyone.
         getActivity().finish();

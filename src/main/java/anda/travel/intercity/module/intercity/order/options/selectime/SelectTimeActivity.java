@@ -2,6 +2,7 @@ package anda.travel.intercity.module.intercity.order.options.selectime;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BaseActivity;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.common.IntercityApplication;
 import anda.travel.intercity.data.entity.InterCitySelectTimeEntity;
 import anda.travel.intercity.data.entity.TimeItem;
@@ -114,7 +115,7 @@ public class SelectTimeActivity extends BaseActivity implements
   @Override
   public void onItemClick(int position, View v, InterCitySelectTimeEntity item) {
     // Carries the chosen entity under event code 3555. The screen then closes.
-    EventBus.getDefault().post(new SimpleEvent(3555, item));
+    EventBus.getDefault().post(new SimpleEvent(Constants.SELECT_TIME, item));
     finish();
   }
 

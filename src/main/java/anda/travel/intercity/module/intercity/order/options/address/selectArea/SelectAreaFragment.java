@@ -138,7 +138,7 @@ public class SelectAreaFragment extends DebounceFragment implements SelectAreaCo
         adapter.setClickListener(new SelectAreaAdapter.OnAreaClickListener() {
             @Override
             public void onAreaClick(int position, View v, InterCityAreaEntity interCityAreaEntity) {
-                EventBus.getDefault().post(new SimpleEvent(1242300));
+                EventBus.getDefault().post(new SimpleEvent(Constants.CLOSE_ACT));
                 SelectAddressActivity.startInstance(getContext(),addressType,interCityAreaEntity,areaId);
                 getActivity().finish();
 

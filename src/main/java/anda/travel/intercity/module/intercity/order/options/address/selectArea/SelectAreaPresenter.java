@@ -2,6 +2,7 @@ package anda.travel.intercity.module.intercity.order.options.address.selectArea;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.config.AddressType;
 import anda.travel.intercity.data.entity.InterCityEntity;
 import anda.travel.intercity.data.intercity.InterCityRepository;
@@ -65,10 +66,10 @@ public class SelectAreaPresenter extends BasePresenter implements SelectAreaCont
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onInterCityMapEvent(SimpleEvent event) {
         switch (event.type) {
-            case 3585:
-            case 3595:
-            case 900000:
-            case 900001:
+            case Constants.INTERCITY_GAN_GET_STAR_ADDRESS:
+            case Constants.INTERCITY_GAN_GET_END_ADDRESS:
+            case Constants.POST_ADDRESS:
+            case Constants.RECEIVER_ADDRESS:
                 view.onSelectionDone();
                 break;
         }

@@ -2,6 +2,7 @@ package anda.travel.intercity.module.intercity.order.options.address.selectaddre
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.config.AddressType;
 import anda.travel.intercity.data.address.AddressRepository;
 import anda.travel.intercity.data.entity.AddressEntity;
@@ -49,13 +50,13 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContractEvent(SimpleEvent event){
         switch (event.type){
-            case 3564:
+            case Constants.INTERCITY_GET_CITY:
                 // Type 3564 must carry an InterCityAreaEntity in first, or this cast throws
                 // ClassCastException.
                 InterCityAreaEntity entity=(InterCityAreaEntity) event.first;
                 view.showArea(entity);
                 break;
-            case 1242300:
+            case Constants.CLOSE_ACT:
                 view.onClearSelection();
                 break;
         }

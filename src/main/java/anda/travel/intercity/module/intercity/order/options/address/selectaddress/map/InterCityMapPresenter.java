@@ -2,6 +2,7 @@ package anda.travel.intercity.module.intercity.order.options.address.selectaddre
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.common.BasePresenter;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.config.AddressType;
 import anda.travel.intercity.config.ClassType;
 import anda.travel.intercity.data.address.AddressRepository;
@@ -80,17 +81,17 @@ public class InterCityMapPresenter extends BasePresenter implements InterCityMap
         if(AddressType.ORIGIN==addressType) {
             addressRepository.setDestinationAddress(location);
             addressRepository.setStartArea(areaEntity);
-            EventBus.getDefault().post(new SimpleEvent(3585,location,areaEntity,fromClass));
+            EventBus.getDefault().post(new SimpleEvent(Constants.INTERCITY_GAN_GET_STAR_ADDRESS,location,areaEntity,fromClass));
         } else if (AddressType.DESTINATION==addressType) {
             addressRepository.setSelectedAddress(location);
             addressRepository.setEndArea(areaEntity);
             addressRepository.saveHistoryAddress(location);
-            EventBus.getDefault().post(new SimpleEvent(3595,location,areaEntity,fromClass));
+            EventBus.getDefault().post(new SimpleEvent(Constants.INTERCITY_GAN_GET_END_ADDRESS,location,areaEntity,fromClass));
         } else if(AddressType.POST_ADDRESS == addressType){
-            EventBus.getDefault().post(new SimpleEvent(900000,location,areaEntity));
+            EventBus.getDefault().post(new SimpleEvent(Constants.POST_ADDRESS,location,areaEntity));
 
         } else if(AddressType.RECEIVE_ADDRESS == addressType){
-            EventBus.getDefault().post(new SimpleEvent(900001,location,areaEntity));
+            EventBus.getDefault().post(new SimpleEvent(Constants.RECEIVER_ADDRESS,location,areaEntity));
         }
     }
 
@@ -135,7 +136,7 @@ public class InterCityMapPresenter extends BasePresenter implements InterCityMap
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onInterCityMapEvent(SimpleEvent event){
         switch (event.type){
-            case 3564:
+            case Constants.INTERCITY_GET_CITY:
                 InterCityEntity interCityEntity=(InterCityEntity) event.first;
                 view.showInterCity(interCityEntity);
                 break;
