@@ -326,7 +326,7 @@ public class DeliveryPresenter extends BasePresenter implements DeliveryContract
     public void onNetworkEvent(DeliveryEvent event) {
         Object data = null;
         switch (event.type) {
-            case 7000001:
+            case DeliveryEvent.SELECT_TIME:
                 // Replaced even when null. classesId keeps its previous value when the id is null,
                 // and is cleared when the time itself is null.
                 selectedTime = (InterCitySelectTimeEntity) event.first;
@@ -342,7 +342,7 @@ public class DeliveryPresenter extends BasePresenter implements DeliveryContract
                     fetchEvaluation();
                 }
                 // falls through into the goods handling
-            case 7000002:
+            case DeliveryEvent.SEL_GOODS:
                 // Goods change only when both entries are non-null. An event with one entry keeps
                 // the previous pair. One time event can trigger fetchEvaluation twice.
                 data = event.first;
@@ -355,7 +355,7 @@ public class DeliveryPresenter extends BasePresenter implements DeliveryContract
                 }
 
                 break;
-            case 7000003:
+            case DeliveryEvent.REMARK:
                 data = event.first;
                 // A null payload clears the remark instead of keeping the old one.
                 if (data != null) {
@@ -365,7 +365,7 @@ public class DeliveryPresenter extends BasePresenter implements DeliveryContract
                 }
                 view.showRemark(remark);
                 break;
-            case 700000:
+            case DeliveryEvent.POST_INFO:
                 data = event.first;
                 if (data != null) {
                     PostInfoEntity info = (PostInfoEntity) data;

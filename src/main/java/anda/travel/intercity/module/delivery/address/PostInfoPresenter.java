@@ -148,7 +148,7 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
     // mobile and type.
     deliveryRepository.savePostInfo(postInfo);
 
-    EventBus.getDefault().post(new DeliveryEvent(700000, postInfo));
+    EventBus.getDefault().post(new DeliveryEvent(DeliveryEvent.POST_INFO, postInfo));
     view.close();
   }
 

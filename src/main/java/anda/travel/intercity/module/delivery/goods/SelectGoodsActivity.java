@@ -117,7 +117,7 @@ public class SelectGoodsActivity extends BaseActivity implements ItemClickListen
                 // Checked again at click time. Unless both selections exist, no event is built and
                 // the screen stays open.
                 if (updateConfirmEnabled()) {
-                    EventBus.getDefault().post(new DeliveryEvent(7000002, goodsAdapter.getSelectedGoods(),
+                    EventBus.getDefault().post(new DeliveryEvent(DeliveryEvent.SEL_GOODS, goodsAdapter.getSelectedGoods(),
                             specAdapter.getSelectedGoods()));
                     finish();
                 }
