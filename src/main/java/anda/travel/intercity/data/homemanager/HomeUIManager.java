@@ -151,7 +151,7 @@ public class HomeUIManager {
         // A negative countdown counts as 0, so startTime never lies in the future; a countdown of
         // 30000 puts startTime 30 s before now.
         startTime = System.currentTimeMillis() - (entity.getCountdown() >= 0 ? entity.getCountdown() : 0);
-        EventBus.getDefault().post(new HomeUIEvent(10));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.START_WAITING_COOLING_TIME));
     }
 
     public void postMapReset() {
@@ -181,7 +181,7 @@ public class HomeUIManager {
                 // Double-press to exit: a second back press within 2 seconds of the first sends
                 // HomeUIEvent(7); otherwise a toast is shown and the window opens.
                 if (exitPending) {
-                    EventBus.getDefault().post(new HomeUIEvent(7));
+                    EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.EXIT_APPLICATION));
                 } else {
                     exitPending = true;
                     ToastUtil.getInstance().toast(context.getString(R.string.re_click_exit_application));
@@ -194,7 +194,7 @@ public class HomeUIManager {
                 switchToHome();
                 break;
             case WAITING:
-                EventBus.getDefault().post(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_CANCEL_ORDER_DIALOG));
                 break;
             default:
                 break;
@@ -210,13 +210,13 @@ public class HomeUIManager {
             case HOME:
                 // Unlike onBackPressed(), HOME sends HomeUIEvent(1) at once, with no double-press
                 // confirmation.
-                EventBus.getDefault().post(new HomeUIEvent(1));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_MENU));
                 break;
             case CONFIRM:
                 switchToHome();
                 break;
             case WAITING:
-                EventBus.getDefault().post(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_CANCEL_ORDER_DIALOG));
                 break;
             default:
                 break;
@@ -231,13 +231,13 @@ public class HomeUIManager {
         postClearLocation(LocationVO.LocationVOType.DEST);
         postClearMarkers();
         // currentOrderId is not cleared here; the last order id travels with the event.
-        EventBus.getDefault().post(new HomeUIEvent(100, currentOrderId));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.INTO_DETAILS_VIEW, currentOrderId));
     }
 
     public void backToConfirm() {
         this.currentViewType = MainViewType.CONFIRM;
         EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CONFIRM));
-        EventBus.getDefault().post(new HomeUIEvent(4));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_VIEW_TYPE_CONFIRM));
         // Unlike switchToConfirm(), this does not clear markers or send padding, so existing map
         // markers stay.
         postLocationBubble(LocationVO.createFrom(originAddressVO, LocationVO.LocationVOType.ORIGIN), true);
@@ -273,7 +273,7 @@ public class HomeUIManager {
     public void setCurrentBusinessEntity(BusinessEntity currentBusinessEntity) {
         // The event is sent before the field changes, so anything reading
         // getCurrentBusinessEntity() during delivery may still see the previous entity.
-        EventBus.getDefault().post(new HomeUIEvent(13));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.CHANGE_BUSINESS));
         this.currentBusinessEntity = currentBusinessEntity;
     }
 
@@ -309,7 +309,7 @@ public class HomeUIManager {
     public void switchToConfirm() {
         this.currentViewType = MainViewType.CONFIRM;
         EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CONFIRM));
-        EventBus.getDefault().post(new HomeUIEvent(4));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_VIEW_TYPE_CONFIRM));
         postMapReset();
         postClearMarkers();
         postLocationBubble(LocationVO.createFrom(originAddressVO, LocationVO.LocationVOType.ORIGIN), true);
@@ -327,7 +327,7 @@ public class HomeUIManager {
         addressRepository.setDestinationAddress(null);
         this.currentViewType = MainViewType.HOME;
         EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.HOME));
-        EventBus.getDefault().post(new HomeUIEvent(3));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_VIEW_TYPE_HOME));
         postClearMarkers();
         postClearLocation(LocationVO.LocationVOType.ORIGIN);
         postClearLocation(LocationVO.LocationVOType.DEST);
@@ -360,7 +360,7 @@ public class HomeUIManager {
         this.startTime = 0;
         postMapReset();
         // 进入候客界面,改变UI
-        EventBus.getDefault().post(new HomeUIEvent(5));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_VIEW_TYPE_WAITING));
         postMapVisibility(false);
         postClearLocation(LocationVO.LocationVOType.ORIGIN);
         postClearLocation(LocationVO.LocationVOType.DEST);

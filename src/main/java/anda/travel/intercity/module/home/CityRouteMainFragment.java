@@ -347,7 +347,7 @@ public class CityRouteMainFragment extends DebounceFragment {
             if (indexFragment == null) {
                 indexFragment = IndexFragment.newInstance();
             }
-            EventBus.getDefault().post(new HomeUIEvent(12, true));
+            EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.TOP_AD_VISIBLE, true));
             switchFragment(R.id.fl_index_container, indexFragment);
             hideFragment(deliveryFragment);
         } else {
@@ -484,13 +484,13 @@ public class CityRouteMainFragment extends DebounceFragment {
         // Type 2 needs a BusinessEntity in event.first; a null payload is ignored. Types not
         // listed do nothing.
         switch (event.type) {
-            case 1:
+            case HomeUIEvent.SHOW_MENU:
                 binding.dlMain.openDrawer(Gravity.START);
                 break;
-            case 7:
+            case HomeUIEvent.EXIT_APPLICATION:
                 getActivity().finish();
                 break;
-            case 2: {
+            case HomeUIEvent.CAR_TAB_CHANGED: {
                 if(event.first == null)
                     return;
                 switchBusiness((BusinessEntity) event.first);

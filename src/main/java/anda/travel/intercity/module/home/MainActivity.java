@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity {
                 if (indexFragment == null) {
                     indexFragment = IndexFragment.newInstance();
                 }
-                EventBus.getDefault().post(new HomeUIEvent(12, true));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.TOP_AD_VISIBLE, true));
 
                 showFragment(R.id.fl_index_container, indexFragment);
                 removeFragment(deliveryFragment);
@@ -236,16 +236,16 @@ public class MainActivity extends BaseActivity {
         // Types other than 1, 2 and 7 are ignored. For type 2, first must hold a BusinessEntity or
         // the cast throws.
         switch (event.type) {
-            case 1:  // 打开侧滑菜单
+            case HomeUIEvent.SHOW_MENU:  // 打开侧滑菜单
                 binding.dlMain.openDrawer(Gravity.START);
                 break;
-            case 2: //业务场景切换
+            case HomeUIEvent.CAR_TAB_CHANGED: //业务场景切换
                 if (event.first == null) {
                     return;
                 }
                 switchBusinessView((BusinessEntity) event.first);
                 break;
-            case 7:
+            case HomeUIEvent.EXIT_APPLICATION:
                 finish();
                 break;
         }

@@ -105,7 +105,7 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
             case ORIGIN:
                 addressRepository.setOriginAddress(vo.toEntity());
                 view.finishWithAddress(null);
-                EventBus.getDefault().post(new HomeUIEvent(14));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SET_SELECT_ADDRESS));
                 break;
             case DESTINATION:
                 addressRepository.setCurrentAddress(vo.toEntity());
