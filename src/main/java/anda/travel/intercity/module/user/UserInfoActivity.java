@@ -242,7 +242,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
-        if (event.type == 1 || event.type == 3) {
+        if (event.type == BankCardEvent.BIND || event.type == BankCardEvent.CERT) {
             showCertDialog();
         }
     }

@@ -80,7 +80,7 @@ public class UserInfoPresenter extends BasePresenter implements UserContract.Pre
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
         // Only types 1 and 3 trigger a reload.
-        if (event.type == 1 || event.type == 3) {
+        if (event.type == BankCardEvent.BIND || event.type == BankCardEvent.CERT) {
             // Reload from the server, then show the certification dialog once loaded
             showCertAfterLoad = true;
             loadUserInfo(true);

@@ -60,7 +60,7 @@ public class SelectAddressActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAddressEvent(AddressEvent event) {
-        if (event.type == 1000) {
+        if (event.type == AddressEvent.SELECT_CITY) {
             if (fragment != null) {
                 fragment.showCity((String)event.first, false);
                 fragment.setBusinessAirports((BusinessEntity)event.second, (ArrayList) event.third);

@@ -145,7 +145,7 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
                 break;
             case AIRPORT_CITY_ORIGIN:
                 addressRepository.setOriginAddress(vo.toEntity());
-                EventBus.getDefault().post(new AirportEvent(200, vo));
+                EventBus.getDefault().post(new AirportEvent(AirportEvent.ORIGIN_SELECTED, vo));
                 view.finishWithAddress(null);
                 // Business and airport data are passed on only if setBusinessAndAirports ran
                 // first. The city name and adcode come from the chosen address.
@@ -153,12 +153,12 @@ public class SelectAddressPresenter extends BasePresenter implements SelectAddre
                     CityEntity entity = new CityEntity();
                     entity.setCityName(vo.getCity());
                     entity.setAdcode(vo.getAdCode());
-                    EventBus.getDefault().post(new AirportEvent(100, businessEntity, entity, airportEntities));
+                    EventBus.getDefault().post(new AirportEvent(AirportEvent.AIRPORT_LIST, businessEntity, entity, airportEntities));
                 }
                 break;
             case AIRPORT_CITY_DEST:
                 addressRepository.setCurrentAddress(vo.toEntity());
-                EventBus.getDefault().post(new AirportEvent(300, vo));
+                EventBus.getDefault().post(new AirportEvent(AirportEvent.DEST_SELECTED, vo));
                 view.finishWithAddress(null);
                 break;
             default:

@@ -215,8 +215,8 @@ public class SelectCityFragment extends DebounceFragment implements SelectCityCo
     @Override
     public void showOpenedBusiness(BusinessEntity businessEntity, CityEntity cityEntity, ArrayList<AirportEntity> airportEntities) {
         // Both events are sent before the address picker opens and this screen closes.
-        EventBus.getDefault().post(new AirportEvent(100, businessEntity, cityEntity, airportEntities));
-        EventBus.getDefault().post(new AddressEvent(1000, cityEntity.getCityName(), businessEntity, airportEntities));
+        EventBus.getDefault().post(new AirportEvent(AirportEvent.AIRPORT_LIST, businessEntity, cityEntity, airportEntities));
+        EventBus.getDefault().post(new AddressEvent(AddressEvent.SELECT_CITY, cityEntity.getCityName(), businessEntity, airportEntities));
         //跳转到选取地址页面
         SelectAddressActivity.startIntent(getContext(), addressType, cityEntity.getCityName(), cityEntity.getAdcode());
         getActivity().finish();

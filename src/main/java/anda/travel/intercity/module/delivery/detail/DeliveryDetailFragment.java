@@ -442,7 +442,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
         // Only event type 1 starts a payment.
-        if (event.type == 1) {
+        if (event.type == BankCardEvent.BIND) {
             mPresenter.pay();
         }
     }

@@ -149,7 +149,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
         // Only type 1 reloads through reloadPayTypes. Other types are ignored.
-        if (event.type == 1) {
+        if (event.type == BankCardEvent.BIND) {
             mPresenter.reloadPayTypes();
         }
     }

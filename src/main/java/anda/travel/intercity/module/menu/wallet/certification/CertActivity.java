@@ -109,7 +109,7 @@ public class CertActivity extends BaseActivity implements CertContract.View2, Vi
     public void onEvent(BankCardEvent event) {
         // Only type 1 closes this screen. Other types, including the type 3 this class sends, are
         // ignored here.
-        if (event.type == 1) {
+        if (event.type == BankCardEvent.BIND) {
             finish();
         }
     }
@@ -118,7 +118,7 @@ public class CertActivity extends BaseActivity implements CertContract.View2, Vi
     public void onCertSuccess() {
         toast("实名认证成功");
         // The type 3 event is sent before this screen finishes.
-        EventBus.getDefault().post(new BankCardEvent(3));
+        EventBus.getDefault().post(new BankCardEvent(BankCardEvent.CERT));
         finish();
     }
 }

@@ -87,7 +87,7 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
     public void onEvent(BankCardEvent event) {
         // Only type 1 triggers a reload. The old cards are cleared first so they are not shown
         // while the new list loads. Other types are ignored.
-        if (event.type == 1) {
+        if (event.type == BankCardEvent.BIND) {
             view.clearBankCards();
             loadBankCards();
         }

@@ -245,7 +245,7 @@ public class CardBindActivity extends BaseActivity implements CardBindContract.V
      */
     @Override
     public void onBindSuccess() {
-        EventBus.getDefault().post(new BankCardEvent(1));
+        EventBus.getDefault().post(new BankCardEvent(BankCardEvent.BIND));
         finish();
     }
 

@@ -134,7 +134,7 @@ public class CardDetailActivity extends BaseActivity implements CardDetailContra
 
   @Override
   public void onCardUnbound(String uuid) {
-    EventBus.getDefault().post(new BankCardEvent(2, uuid));
+    EventBus.getDefault().post(new BankCardEvent(BankCardEvent.UNBIND, uuid));
     finish();
   }
 }

@@ -119,7 +119,7 @@ public class CardInputActivity extends BaseActivity implements CardInputContract
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
-        if (event.type == 1) {
+        if (event.type == BankCardEvent.BIND) {
             finish();
         }
     }

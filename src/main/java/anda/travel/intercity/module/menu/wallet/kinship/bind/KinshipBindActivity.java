@@ -101,7 +101,7 @@ public class KinshipBindActivity extends BaseActivity implements KinshipBindCont
      */
     private void onSuccessDialogConfirmed(KinshipVO result, ExSweetAlertDialog dialog) {
         dialog.dismissWithAnimation();
-        EventBus.getDefault().post(new KinshipEvent(1, result));
+        EventBus.getDefault().post(new KinshipEvent(KinshipEvent.BIND_SUCCESS, result));
         finish();
     }
 

@@ -123,12 +123,12 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
         switch (event.type) {
             // Type 2 carries the new name in second, and type 3 closes the page; other types are
             // ignored.
-            case 2:
+            case KinshipEvent.EDIT_SUCCESS:
                 if (kinship.uuid.equals(event.first)) {
                     updateName((String) event.second);
                 }
                 break;
-            case 3:
+            case KinshipEvent.UNBIND_SUCCESS:
                 if (kinship.uuid.equals(event.first)) {
                     view.closePage();
                 }

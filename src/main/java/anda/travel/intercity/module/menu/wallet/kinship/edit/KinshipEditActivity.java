@@ -101,14 +101,14 @@ public class KinshipEditActivity extends BaseActivity implements
   @Override
   public void onUnbound(String uuid) {
     // action 3: the kinship was unbound
-    EventBus.getDefault().post(new KinshipEvent(3, uuid));
+    EventBus.getDefault().post(new KinshipEvent(KinshipEvent.UNBIND_SUCCESS, uuid));
     finish();
   }
 
   @Override
   public void onUpdated(String uuid, String name) {
     // action 2: the kinship name was updated
-    EventBus.getDefault().post(new KinshipEvent(2, uuid, name));
+    EventBus.getDefault().post(new KinshipEvent(KinshipEvent.EDIT_SUCCESS, uuid, name));
     finish();
   }
 
