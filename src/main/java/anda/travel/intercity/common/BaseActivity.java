@@ -400,7 +400,7 @@ public class BaseActivity extends LibBaseActivity {
     public void onSocketEvent(SocketEvent event) {
         // Every instance dismisses its own dialog, but only an activity whose class matches the
         // current one shows the new message. A pop-up flag of 2 shows nothing.
-        if (event.type == 901) {
+        if (event.type == SocketEvent.PUSH_SYSTEM_MSG) {
             if (null != dialog && dialog.isShowing()) {
                 dialog.dismiss();
             }
@@ -486,7 +486,7 @@ public class BaseActivity extends LibBaseActivity {
         switch (event.type) {
             // Type 4 carries a ForbidEntity; any other payload type would throw
             // ClassCastException. Cancel returns to main and confirm dials the service number.
-            case 4:
+            case com.torvira.amd.main.event.SocketEvent.USER_FORBID:
                 Object data = event.data;
                 if (null == data) {
                     return;

@@ -127,7 +127,7 @@ public abstract class BasePresenter implements anda.travel.intercity.common.base
 
                 ARouterUtils.navHome();
 
-                EventBus.getDefault().post(new SocketEvent(2));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
             }
             return true;
         }
@@ -159,7 +159,7 @@ public abstract class BasePresenter implements anda.travel.intercity.common.base
                         }
                         ARouterUtils.navHome();
 
-                        EventBus.getDefault().post(new SocketEvent(2));
+                        EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
                     }
 
                     if (!TextUtils.isEmpty(error)) {

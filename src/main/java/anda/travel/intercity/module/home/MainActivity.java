@@ -217,7 +217,7 @@ public class MainActivity extends BaseActivity {
         SocketService.checkServiceWithStart(MainActivity.this);
         // The socket event is posted only when a login token is stored.
         if (!TextUtils.isEmpty(RetrofitRequestTool.getToken(mSP))) {
-            EventBus.getDefault().post(new SocketEvent(1));
+            EventBus.getDefault().post(new SocketEvent(SocketEvent.CONNECT));
         }
     }
 

@@ -350,11 +350,11 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketEvent(SocketEvent event) {
         switch (event.type) {
-            case 102:
+            case SocketEvent.ORDER_STATUS_CHANGED:
                 reloadOrder();
                 break;
 
-            case 70201:
+            case SocketEvent.TRIP_RECEIVED_ORDER:
                 // Events 70201 and 70209 are acted on only when their data equals the id of the
                 // displayed order.
                 if (event.data != null && event.data.equals(order.getId())) {
@@ -362,12 +362,12 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                     reloadOrder();
                 }
                 break;
-            case 70209:
+            case SocketEvent.TRIP_DRIVER_CANCEL:
                 if (event.data != null && event.data.equals(order.getId())) {
                     reloadOrder();
                 }
                 break;
-            case 201:
+            case SocketEvent.UPDATE_ONGOING_DRIVER_POSITION:
                 //司机位置
                 PushDriverPositionBean pushDriverPositionBean = (PushDriverPositionBean) event.data;
                 // Positions for any order other than the one on screen are ignored.
@@ -402,12 +402,12 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                     return;
                 }
                 break;
-            case 202:
+            case SocketEvent.UPDATE_ONGOING_FEE:
                 //费用更新
                 fare = (Double) event.data;
                 detailUiManager.updateFare(driverCar, this.fare);
                 break;
-            case 1000:
+            case SocketEvent.ORDER_BANKCARD_PAY_RESULT:
                 // Bank-card results are handled only between subscribe() and unSubscribe(). They
                 // also need both data fields set and the order id to match.
                 if (!subscribed) {
@@ -695,7 +695,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     private void pollDriverPosition(Long tick) {
         if (driverId != null) {
             KLog.e("getLocation");
-            EventBus.getDefault().post(new SocketEvent(301, driverId));
+            EventBus.getDefault().post(new SocketEvent(SocketEvent.GET_DRIVER_ADDRESS, driverId));
         }
     }
 

@@ -237,13 +237,13 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketEvent(SocketEvent event) {
         switch (event.type) {
-            case 70201:
+            case SocketEvent.TRIP_RECEIVED_ORDER:
                 if (event.data != null && order != null && event.data.equals(order.getId())) {
                     loadOrder();
                     view.showPaySuccess();
                 }
                 break;
-            case 201:
+            case SocketEvent.UPDATE_ONGOING_DRIVER_POSITION:
                 // Position pushes for any other order are ignored. When the pushed driver differs
                 // from the tracked one, the old car marker is removed and driverId switches to the
                 // new driver.
@@ -281,14 +281,14 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     detailUiManager.showCarToDest(carVO, -999, order.getDest());
                 }
                 break;
-            case 202:
+            case SocketEvent.UPDATE_ONGOING_FEE:
                 // event.data must be a boxed Double here; any other type makes the cast throw.
                 waitFare = (double) event.data;
                 detailUiManager.updateCarFare(carVO, waitFare);
                 break;
             // Bank card results are ignored while the presenter is not subscribed. data must be
             // the order id as a String and data2 a Boolean success flag.
-            case 1000:
+            case SocketEvent.ORDER_BANKCARD_PAY_RESULT:
                 if (!subscribed) {
                     return;
                 }
@@ -302,10 +302,10 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                     }
                 }
                 break;
-            case 102:
+            case SocketEvent.ORDER_STATUS_CHANGED:
                 loadOrder();
                 break;
-            case 70209:
+            case SocketEvent.TRIP_DRIVER_CANCEL:
                 if (event.data != null && order != null && event.data.equals(order.getId())) {
                     loadOrder();
                 }
@@ -854,7 +854,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     private void pollDriverLocation(Long tick) {
         if (driverId != null) {
             KLog.e("getLocation");
-            EventBus.getDefault().post(new SocketEvent(301, driverId));
+            EventBus.getDefault().post(new SocketEvent(SocketEvent.GET_DRIVER_ADDRESS, driverId));
         }
     }
 

@@ -173,7 +173,7 @@ public class CardCodeActivity extends BaseActivity implements CardCodeContract.V
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SocketEvent event){
         switch (event.type){
-            case 1000:
+            case SocketEvent.ORDER_BANKCARD_PAY_RESULT:
                 // Only the result for this page's order closes it, and events for other orders are
                 // ignored. first must be a String and second a Boolean.
                 if (event.first != null && event.second != null){
@@ -188,7 +188,7 @@ public class CardCodeActivity extends BaseActivity implements CardCodeContract.V
                 break;
             // This branch has no order id check, so any type 2000 event closes the page. Success
             // maps to PayEvent 1 and anything else to 2.
-            case 2000:
+            case SocketEvent.ORDER_BANKCARD_RECHARGE_RESULT:
                 hideLoadingView();
                 int type = (int) event.first;
                 EventBus.getDefault().post(new PayEvent(type == 1? 1 : 2));
