@@ -89,7 +89,7 @@ public class IntercityApplication extends BaseApplication {
       public void onTaskSwitchToForeground() {
         Logger.e("应用切换到前台");
         // Posted to the default EventBus each time the app returns to the foreground.
-        EventBus.getDefault().post(new DataHolder(10000, null));
+        EventBus.getDefault().post(new DataHolder(Constants.APP_TO_FRONT, null));
       }
     });
   }

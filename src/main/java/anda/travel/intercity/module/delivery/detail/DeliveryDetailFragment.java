@@ -2,6 +2,7 @@ package anda.travel.intercity.module.delivery.detail;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.alipay.AlipayUtils;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.common.DebounceFragment;
 import anda.travel.intercity.common.IntercityApplication;
 import anda.travel.intercity.config.PayType;
@@ -451,7 +452,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     public void onMessageEvent(DataHolder data) {
         // Type 100 carries a String. A null value clears the coupon with nulls. Otherwise an
         // evaluation is submitted, which needs orderVO loaded by showOrderDetail.
-        if (data.getType() == 100) {
+        if (data.getType() == Constants.EVENT_COUPON_UUID) {
             String time = (String) data.getObject();
             if (time == null) {
                 showDialogMessage(null,null);

@@ -1,6 +1,7 @@
 package anda.travel.intercity.module.home.controls;
 
 import anda.travel.intercity.R;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.common.DebounceFragment;
 import anda.travel.intercity.common.H5Activity;
 import anda.travel.intercity.common.IntercityApplication;
@@ -370,7 +371,7 @@ public class HomeControlsFragment extends DebounceFragment
                     sp.putString("BUS_TRANS_AD", JSON.toJSONString(entity));
                 } else if (entity.getType() == 5) {
                     sp.putString("CE_LAN_AD", JSON.toJSONString(entity));
-                    EventBus.getDefault().post(new DataHolder(111, null));
+                    EventBus.getDefault().post(new DataHolder(Constants.SHOW_MENU_AD, null));
                 }
             }
             if (needShowAdPage) {
@@ -435,8 +436,8 @@ public class HomeControlsFragment extends DebounceFragment
         hasNewMessage = (hasNewSysMessage || hasNewCoupon) && loggedIn;
         if (mPresenter.homeUIManager.getCurrentViewType() != MainViewType.HOME) return;
         binding.intercityHeadView.imgHeadLeft.setImageResource(hasNewMessage ? R.drawable.home_ic_gerenzhongx_red : R.drawable.home_ic_gerenzhongx);
-        EventBus.getDefault().post(new DataHolder(999, hasNewSysMessage));
-        EventBus.getDefault().post(new DataHolder(887, hasNewCoupon));
+        EventBus.getDefault().post(new DataHolder(Constants.SHOW_MESSAGE_RED, hasNewSysMessage));
+        EventBus.getDefault().post(new DataHolder(Constants.SHOW_NEW_COUPON, hasNewCoupon));
         sp.putBoolean("MSG_NEW_COUPON", hasNewCoupon);
     }
 }

@@ -1,6 +1,7 @@
 package anda.travel.intercity.module.home.menu;
 
 import anda.travel.intercity.R;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.common.DebounceFragment;
 import anda.travel.intercity.common.H5Activity;
 import anda.travel.intercity.common.IntercityApplication;
@@ -282,7 +283,7 @@ public class MenuFragment extends DebounceFragment implements MenuContract.View2
         // 999 toggles the unread dot on messages, 887 toggles it on coupons, and 111 rechecks for
         // a stored launch ad.
         switch (dataHolder.getType()) {
-            case 999:
+            case Constants.SHOW_MESSAGE_RED:
                 if ((boolean) dataHolder.getObject()) {
                     //有未读消息
                     Drawable hasMsg = ContextCompat.getDrawable(getContext(), R.drawable.celan_wdxiaoxi_red);
@@ -297,10 +298,10 @@ public class MenuFragment extends DebounceFragment implements MenuContract.View2
                     binding.menuMessage.setCompoundDrawables(noMsg, null, null, null);
                 }
                 break;
-            case 111:
+            case Constants.SHOW_MENU_AD:
                 showLaunchAd();
                 break;
-            case 887:
+            case Constants.SHOW_NEW_COUPON:
                 if ((boolean) dataHolder.getObject()) {
                     Drawable hasMsg = ContextCompat.getDrawable(getContext(), R.drawable.celan_yhuij_red);
                     hasMsg.setBounds(0, 0, hasMsg.getMinimumWidth(), hasMsg.getMinimumHeight());

@@ -2,6 +2,7 @@ package anda.travel.intercity.module.intercity.order.detail;
 
 import anda.travel.intercity.R;
 import anda.travel.intercity.alipay.AlipayUtils;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.common.DebounceFragment;
 import anda.travel.intercity.common.IntercityApplication;
 import anda.travel.intercity.config.PayType;
@@ -160,7 +161,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
         // A type 100 event carries a String, or null, as its object. Null clears the coupon on the
         // pay card. Otherwise order must already have been set by showOrderDetail, because its
         // entBusiId is read here.
-        if (event.getType() == 100) {
+        if (event.getType() == Constants.EVENT_COUPON_UUID) {
             String plateNumber = (String) event.getObject();
             if (plateNumber == null) {
                 showDriverPlate(null, null);

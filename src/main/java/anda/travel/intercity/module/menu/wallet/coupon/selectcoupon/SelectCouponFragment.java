@@ -1,6 +1,7 @@
 package anda.travel.intercity.module.menu.wallet.coupon.selectcoupon;
 
 import anda.travel.intercity.R;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.common.DebounceFragment;
 import anda.travel.intercity.common.IntercityApplication;
 import anda.travel.intercity.event.DataHolder;
@@ -128,7 +129,7 @@ public class SelectCouponFragment extends DebounceFragment implements SelectCoup
         super.onDestroy();
         // Hands a DataHolder with code 100 and the adapter's selected coupon id to the default
         // EventBus.
-        EventBus.getDefault().post(new DataHolder(100,adapter.getSelectedCouponId()));
+        EventBus.getDefault().post(new DataHolder(Constants.EVENT_COUPON_UUID,adapter.getSelectedCouponId()));
     }
 
     @Override
