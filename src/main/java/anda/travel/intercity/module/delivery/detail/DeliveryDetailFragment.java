@@ -453,11 +453,11 @@ public class DeliveryDetailFragment extends DebounceFragment
         // Type 100 carries a String. A null value clears the coupon with nulls. Otherwise an
         // evaluation is submitted, which needs orderVO loaded by showOrderDetail.
         if (data.getType() == Constants.EVENT_COUPON_UUID) {
-            String time = (String) data.getObject();
-            if (time == null) {
+            String couponId = (String) data.getObject();
+            if (couponId == null) {
                 showDialogMessage(null,null);
             } else {
-                mPresenter.submitEvaluation(orderVO.getEntBusiId(), orderId, time);
+                mPresenter.submitEvaluation(orderVO.getEntBusiId(), orderId, couponId);
             }
         }
     }

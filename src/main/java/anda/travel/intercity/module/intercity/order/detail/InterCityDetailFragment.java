@@ -162,11 +162,11 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
         // pay card. Otherwise order must already have been set by showOrderDetail, because its
         // entBusiId is read here.
         if (event.getType() == Constants.EVENT_COUPON_UUID) {
-            String plateNumber = (String) event.getObject();
-            if (plateNumber == null) {
+            String couponId = (String) event.getObject();
+            if (couponId == null) {
                 showDriverPlate(null, null);
             } else {
-                mPresenter.uploadPaymentInfo(order.getEntBusiId(), orderUuid, plateNumber);
+                mPresenter.uploadPaymentInfo(order.getEntBusiId(), orderUuid, couponId);
             }
         }
     }
