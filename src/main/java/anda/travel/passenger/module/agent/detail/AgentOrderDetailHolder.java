@@ -142,7 +142,7 @@ public class AgentOrderDetailHolder {
         }
     }
 
-    @OnClick({2131362662, 2131362663, 2131362664, 2131362665, 2131362134, 2131362135, 2131362152})
+    @OnClick({R.id.tv_detail_btn0, R.id.tv_detail_btn1, R.id.tv_detail_btn2, R.id.tv_detail_btn3, R.id.iv_detail_locate, R.id.iv_driver_info_call, R.id.iv_safe_center})
     @SuppressLint({"StringFormatMatches"})
     public void onEvent(View view) {
         // The four detail buttons and the call, locate and safety icons all arrive here and are

@@ -95,7 +95,7 @@ public class AgentOrderDetailPayHolder {
         this.mTvPayingCoupon.setText(cost.getCouponMoney() == null ? "0元" : cost.getCouponMoney() + "元");
     }
 
-    @OnClick({2131362792, 2131362798, 2131362796, 2131362797, 2131362795, 2131362799, 2131362135, 2131362152})
+    @OnClick({R.id.tv_pay, R.id.tv_paying_police, R.id.tv_paying_money, R.id.tv_paying_need_help, R.id.tv_paying_coupon, R.id.tv_paying_view_details, R.id.iv_driver_info_call, R.id.iv_safe_center})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_driver_info_call:
