@@ -148,10 +148,10 @@ public class AgentOrderDetailHolder {
         // The four detail buttons and the call, locate and safety icons all arrive here and are
         // told apart by view id.
         switch (view.getId()) {
-            case R.id.iv_detail_locate /*2131362134*/:
+            case R.id.iv_detail_locate:
                 this.presenter.locateDriver();
                 return;
-            case R.id.iv_driver_info_call /*2131362135*/:
+            case R.id.iv_driver_info_call:
                 // Number-protected orders call through callWithOrder, and other orders dial the
                 // driver's phone directly. Both paths read driverVO.
                 if (this.order.getIsVrPhoneNum() == 1) {
@@ -172,10 +172,10 @@ public class AgentOrderDetailHolder {
                 }
                 PhoneUtil.skip(this.fragment.getContext(), this.driverVO.getPhone());
                 return;
-            case R.id.tv_detail_btn0 /*2131362662*/:
-            case R.id.tv_detail_btn1 /*2131362663*/:
-            case R.id.tv_detail_btn2 /*2131362664*/:
-            case R.id.tv_detail_btn3 /*2131362665*/:
+            case R.id.tv_detail_btn0:
+            case R.id.tv_detail_btn1:
+            case R.id.tv_detail_btn2:
+            case R.id.tv_detail_btn3:
                 // Buttons are matched by their label, not their slot, so the action follows
                 // whatever setButtons put there. A label that matches none of these does nothing.
                 String text = ((TextView) view).getText().toString();
@@ -201,7 +201,7 @@ public class AgentOrderDetailHolder {
                             .show();
                 }
                 return;
-            case R.id.iv_safe_center /*2131362152*/:
+            case R.id.iv_safe_center:
                 // Without a stored token the user is sent to login, and the safety dialog does not
                 // open.
                 if (TextUtils.isEmpty(RetrofitRequestTool.getToken(this.presenter.mSP))) {
