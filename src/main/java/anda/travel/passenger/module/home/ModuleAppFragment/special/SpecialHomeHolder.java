@@ -2,6 +2,7 @@ package anda.travel.passenger.module.home.ModuleAppFragment.special;
 
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
+import anda.travel.passenger.R2;
 import anda.travel.passenger.common.ClickViewFinderUtil;
 import anda.travel.passenger.common.H5Activity;
 import anda.travel.passenger.common.iconfont.TaxiIcon;
@@ -83,31 +84,31 @@ public class SpecialHomeHolder implements OnTabSelectListener, ClickViewFinderUt
     private final View rootView;
     private final SpecialHomePresenter presenter;
     private final SpecialHomeMoudleFragment fragment;
-    @BindView(3608)
+    @BindView(R2.id.iv_home_locate)
     ImageView mIvTaxiHomeLocate;
-    @BindView(4332)
+    @BindView(R2.id.tv_home_dest_address)
     TextView mTvTaxiHomeDestAddress;
-    @BindView(4334)
+    @BindView(R2.id.tv_home_origin_address)
     TextView mTvTaxiHomeOriginAddress;
-    @BindView(4473)
+    @BindView(R2.id.tv_time)
     TextView mTvTime;
-    @BindView(3796)
+    @BindView(R2.id.ll_taxi_home_address_lay)
     LinearLayout mLlTaxiHomeAddressLay;
-    @BindView(3240)
+    @BindView(R2.id.banner)
     Banner mBanner;
-    @BindView(4268)
+    @BindView(R2.id.tv_coupon)
     TextView mTvCoupon;
-    @BindView(4395)
+    @BindView(R2.id.tv_no_coupon)
     TextView mTvNoCoupon;
-    @BindView(3656)
+    @BindView(R2.id.layout_coupon)
     View mLayoutCoupon;
-    @BindView(3663)
+    @BindView(R2.id.layout_his)
     View mLayoutHis;
-    @BindView(4018)
+    @BindView(R2.id.rv_oepn_moudle)
     RecyclerView mRvOpenMoudle;
-    @BindView(4009)
+    @BindView(R2.id.rv_ad_banner)
     RecyclerView mRvAdBanner;
-    @BindView(4181)
+    @BindView(R2.id.ts_info)
     TextSwitcher mTsInfo;
     private OpenModuleAdapter openModuleAdapter;
     private Handler handler = new Handler();
