@@ -3,6 +3,7 @@ package anda.travel.passenger.module.home.special;
 import anda.travel.passenger.module.login.LoginActivity;
 import anda.travel.network.RetrofitRequestTool;
 import anda.travel.passenger.R;
+import anda.travel.passenger.R2;
 import anda.travel.passenger.common.BaseFragment;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.entity.AddressEntity;
@@ -77,9 +78,9 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
     private SpecialHomeHolder homeHolder;
     private SpecialConfirmHolder confirmHolder;
     private SpecialWaitingHolder waitingHolder;
-    @BindView(3815)
+    @BindView(R2.id.loading_view)
     AVLoadingIndicatorView loading_view;
-    @BindView(3762)
+    @BindView(R2.id.ll_loading_view)
     LinearLayout ll_loading_view;
 
     @Override
