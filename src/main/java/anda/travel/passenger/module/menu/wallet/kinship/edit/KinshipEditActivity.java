@@ -1,6 +1,7 @@
 package anda.travel.passenger.module.menu.wallet.kinship.edit;
 
 import anda.travel.passenger.R;
+import anda.travel.passenger.R2;
 import anda.travel.passenger.common.BaseActivity;
 import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.event.KinshipEvent;
@@ -35,15 +36,15 @@ import org.greenrobot.eventbus.EventBus;
  * number is shown but not editable.
  */
 public class KinshipEditActivity extends BaseActivity implements KinshipEditContract.View2 {
-    @BindView(3426)
+    @BindView(R2.id.edit_name)
     EditText mEditName;
-    @BindView(3429)
+    @BindView(R2.id.edit_phone)
     EditText mEditPhone;
-    @BindView(3504)
+    @BindView(R2.id.head_view)
     HeadView mHeadView;
-    @BindView(3745)
+    @BindView(R2.id.ll_edit)
     LinearLayout mLlEdit;
-    @BindView(4488)
+    @BindView(R2.id.tv_unbind)
     TextView mTvUnbind;
     /**
      * True only when the record's isPayer is 1. It picks which side's name and phone are shown and
