@@ -104,7 +104,7 @@ public class AgentOrderDetailHolder {
         }
         this.driverVO = driverInfo;
         this.driverInfoHolder.bindDriver(driverInfo);
-        this.iv_safe_center.setVisibility(8);
+        this.iv_safe_center.setVisibility(View.GONE);
     }
 
     /**
