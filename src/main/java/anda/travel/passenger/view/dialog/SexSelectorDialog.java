@@ -27,7 +27,7 @@ public class SexSelectorDialog implements View.OnClickListener {
 
     public SexSelectorDialog(Context context) {
         this.context = context;
-        this.display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
+        this.display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
     }
 
     private void dismissDialog(View view) {

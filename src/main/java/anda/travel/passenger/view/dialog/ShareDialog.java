@@ -65,7 +65,7 @@ public class ShareDialog implements View.OnClickListener, PlatformActionListener
 
     public ShareDialog(Context context) {
         this.context = context;
-        this.display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
+        this.display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
     }
 
     /**
