@@ -498,7 +498,7 @@ public class Banner extends RelativeLayout {
         if (distance == 0) {
             return;
         } else if (distance > 0) {
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.setMargins(pointLeftRightMargin, pointTopBottomMargin, pointLeftRightMargin, pointTopBottomMargin);
 
             for (int i = 0; i < distance; i++) {

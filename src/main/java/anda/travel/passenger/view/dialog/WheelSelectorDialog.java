@@ -67,7 +67,7 @@ public class WheelSelectorDialog extends ExSweetAlertDialog {
 
             // Zero width lets the container split space by weight. weights must hold at least
             // getColumns() entries, or this index fails.
-            view.setLayoutParams(new LinearLayout.LayoutParams(0, -2, config.getWeights()[i]));
+            view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, config.getWeights()[i]));
 
             view.setCyclic(false);
             view.setShowDivider(true);
