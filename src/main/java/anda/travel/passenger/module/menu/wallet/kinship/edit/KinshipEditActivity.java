@@ -16,6 +16,7 @@ import anda.travel.view.dialog.ExSweetAlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.Selection;
 import android.view.View;
 import android.widget.EditText;
@@ -127,9 +128,9 @@ public class KinshipEditActivity extends BaseActivity implements KinshipEditCont
     @Override
     protected void initView(View view) {
         this.mHeadView.setOnRightClickListener(() -> onSaveClick());
-        // Input type 0 keeps the soft keyboard from opening, so the phone stays read-only and a
+        // Input type TYPE_NULL keeps the soft keyboard from opening, so the phone stays read-only and a
         // tap only shows a notice.
-        this.mEditPhone.setInputType(0);
+        this.mEditPhone.setInputType(InputType.TYPE_NULL);
         this.mEditPhone.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 KinshipEditActivity.this.onPhoneClick(view);
