@@ -95,11 +95,9 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
         Window window = this.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         if (on) {
-            // 67108864 is 0x04000000; -67108865 is its bitwise complement, so the else branch
-            // clears only that bit.
-            attributes.flags |= 67108864;
+            attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         } else {
-            attributes.flags &= -67108865;
+            attributes.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
 
         window.setAttributes(attributes);
