@@ -204,7 +204,7 @@ public class ShareDialog implements View.OnClickListener, PlatformActionListener
                 return;
             case anda.travel.passenger.R.id.ll_message:
                 Uri uri = Uri.parse("smsto:");
-                Intent sendIntent = new Intent("android.intent.action.VIEW", uri);
+                Intent sendIntent = new Intent(Intent.ACTION_VIEW, uri);
                 sendIntent.setType("vnd.android-dir/mms-sms");
                 sendIntent.putExtra("sms_body", this.shareText + " " + this.shareUrl);
                 this.context.startActivity(sendIntent);
