@@ -10,9 +10,11 @@ import anda.travel.utils.ToastUtil;
 import android.annotation.TargetApi;
 import android.app.AppOpsManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -48,14 +50,7 @@ import rx.functions.Action1;
 public abstract class LibBaseActivity extends AppCompatActivity implements
         View.OnClickListener {
     private static final String PACKAGE_PREFIX = "package:";
-    /**
-     * Must stay equal to the literal request code passed to ActivityCompat.requestPermissions in
-     * requestPermissionsWithCallback.
-     */
     private static final int PERMISSION_REQUEST_CODE = 1001;
-    /**
-     * Must stay equal to the literal code used in openAppSettings and checked in onActivityResult.
-     */
     private static final int SETTINGS_REQUEST_CODE = 1027;
 
     protected ViewFinder mPresenter;
@@ -104,11 +99,10 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
     }
 
     private void openAppSettings() {
-        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        // The "package:" prefix matches PACKAGE_PREFIX.
-        intent.setData(Uri.parse("package:" + this.getPackageName()));
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.parse(PACKAGE_PREFIX + this.getPackageName()));
         // The result returns to onActivityResult, which re-checks the stored denied permissions.
-        this.startActivityForResult(intent, 1027);
+        this.startActivityForResult(intent, SETTINGS_REQUEST_CODE);
     }
 
     protected void bindClickById(@IdRes int id) {
@@ -202,8 +196,7 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
         String permission;
         for (index = 0; index < count; ++index) {
             permission = allPermissions[index];
-            // 0 is PackageManager.PERMISSION_GRANTED; every other result counts as denied.
-            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 if (this.mDeniedPermissions == null) {
                     this.mDeniedPermissions = new ArrayList<>();
                 }
@@ -240,7 +233,7 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
                     public void onClick() {
                         // Reads mDeniedPermissions at click time, so a second request before the
                         // click changes what is asked.
-                        ActivityCompat.requestPermissions(LibBaseActivity.this, LibBaseActivity.this.mDeniedPermissions.toArray(new String[0]), 1001);
+                        ActivityCompat.requestPermissions(LibBaseActivity.this, LibBaseActivity.this.mDeniedPermissions.toArray(new String[0]), PERMISSION_REQUEST_CODE);
                     }
                 }).show();
 
@@ -248,7 +241,7 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
                 new PermissionDialog(this, new PermissionDialog.PermissionConfirmListener() {
                     @Override
                     public void onClick() {
-                        ActivityCompat.requestPermissions(LibBaseActivity.this, LibBaseActivity.this.mDeniedPermissions.toArray(new String[0]), 1001);
+                        ActivityCompat.requestPermissions(LibBaseActivity.this, LibBaseActivity.this.mDeniedPermissions.toArray(new String[0]), PERMISSION_REQUEST_CODE);
                     }
                 }).show();
             }
@@ -288,15 +281,14 @@ public abstract class LibBaseActivity extends AppCompatActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the settings round trip started by openAppSettings is handled here.
-        if (requestCode == 1027) {
+        if (requestCode == SETTINGS_REQUEST_CODE) {
             List<String> stillDenied = new ArrayList<>();
             if (this.mDeniedPermissions != null) {
                 Iterator<String> iterator = this.mDeniedPermissions.iterator();
 
                 while (iterator.hasNext()) {
                     String permission = iterator.next();
-                    // -1 is PackageManager.PERMISSION_DENIED.
-                    if (ContextCompat.checkSelfPermission(this, permission) == -1) {
+                    if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_DENIED) {
                         stillDenied.add(permission);
                     }
                 }
