@@ -14,6 +14,7 @@ import anda.travel.utils.ToastUtils;
 import anda.travel.utils.text.RegUtils;
 import anda.travel.view.dialog.ExSweetAlertDialog;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -296,7 +297,7 @@ public class PassActivity extends BaseActivity
         data.dismissWithAnimation();
         AndPermission.with(this)
                 .runtime()
-                .permission("android.permission.READ_CONTACTS")
+                .permission(Manifest.permission.READ_CONTACTS)
                 .onGranted(this::onContactsGranted)
                 .onDenied(data1 -> {
                     ToastUtils.showShort("需要读取通讯录权限才能正常使用应用");
@@ -359,7 +360,7 @@ public class PassActivity extends BaseActivity
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_contract:
-                boolean hasPermission = AndPermission.hasPermissions(this, new String[]{"android.permission.READ_CONTACTS"});
+                boolean hasPermission = AndPermission.hasPermissions(this, new String[]{Manifest.permission.READ_CONTACTS});
                 if (!hasPermission) {
                     new TwoButtonDialog(PassActivity.this, "权限说明", "该功能需要读取通讯录权限，请开启",
                             "知道了", "去开启")

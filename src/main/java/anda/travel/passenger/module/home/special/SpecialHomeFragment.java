@@ -26,6 +26,7 @@ import anda.travel.utils.BarUtils;
 import anda.travel.utils.ToastUtil;
 import anda.travel.utils.UrlUtils;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -107,8 +108,8 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
         view.findViewById(R.id.iv_scan).setOnClickListener(v ->
                 AndPermission.with(getActivity())
                         .runtime()
-                        .permission("android.permission.READ_EXTERNAL_STORAGE",
-                                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA").onGranted(permissions -> {
+                        .permission(Manifest.permission.READ_EXTERNAL_STORAGE,
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).onGranted(permissions -> {
                     openScanner(permissions);
                 }).onDenied(permissions ->
                         ToastUtil.getInstance().toast("请开启权限方可扫码")).start());
