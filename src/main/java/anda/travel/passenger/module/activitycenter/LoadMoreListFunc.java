@@ -20,8 +20,7 @@ public final class LoadMoreListFunc implements Func1<List<ActivityCenterEntity>,
     public final List<ActivityCenterEntity> call(List<ActivityCenterEntity> object) {
         // Input that is not a List throws ClassCastException. The same object is returned, not a
         // copy.
-        List list = (List) object;
-        return list;
+        return (List) object;
     }
 
 }

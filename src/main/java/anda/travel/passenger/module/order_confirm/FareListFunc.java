@@ -17,7 +17,6 @@ public final class FareListFunc implements Func1 {
 
     @Override
     public final Object call(Object obj) {
-        List fareList = (List) obj;
-        return fareList;
+        return (List) obj;
     }
 }

@@ -16,7 +16,6 @@ public final class ContactListMapper implements Func1<List<PassengerEntity>, Lis
     public final List<PassengerEntity> call(List<PassengerEntity> t) {
         // The input must be a List, otherwise the cast throws ClassCastException. The same list
         // object is returned.
-        List list = (List) t;
-        return list;
+        return (List) t;
     }
 }

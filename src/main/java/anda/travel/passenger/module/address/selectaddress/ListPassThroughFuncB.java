@@ -19,7 +19,6 @@ public final class ListPassThroughFuncB implements Func1<List<AddressEntity>, Li
 
   @Override
   public final List<AddressEntity> call(List<AddressEntity> value) {
-    List addressVOS = (List) value;
-    return addressVOS;
+    return (List) value;
   }
 }

@@ -16,7 +16,6 @@ public final class ListRefreshFunc implements Func1 {
 
   @Override
   public final Object call(Object input) {
-    List list = (List) input;
-    return list;
+    return (List) input;
   }
 }

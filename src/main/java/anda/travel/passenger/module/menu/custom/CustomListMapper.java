@@ -18,7 +18,6 @@ public final class CustomListMapper implements Func1<List<CustomEntity>, List<Cu
    */
   @Override
   public final List<CustomEntity> call(List<CustomEntity> inputList) {
-    List list = (List) inputList;
-    return list;
+    return (List) inputList;
   }
 }

@@ -17,7 +17,6 @@ public final class FlattenTagList implements Func1<List<TagEntity>, List<TagEnti
 
   @Override
   public final List<TagEntity> call(List<TagEntity> obj) {
-      List list = (List)obj;
-      return list;
+      return (List)obj;
    }
 }

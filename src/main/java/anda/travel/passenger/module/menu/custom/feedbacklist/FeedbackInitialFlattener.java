@@ -21,8 +21,7 @@ public final class FeedbackInitialFlattener implements Func1<List<FeedbackEntity
      */
     @Override
     public final List<FeedbackEntity> call(List<FeedbackEntity> item) {
-        List list = (List) item;
-        return list;
+        return (List) item;
     }
 
 

@@ -21,8 +21,7 @@ public final class FeedbackLoadMoreFlattener implements Func1<List<FeedbackEntit
      */
     @Override
     public final List<FeedbackEntity> call(List<FeedbackEntity> item) {
-        List list = (List) item;
-        return list;
+        return (List) item;
     }
 
 

@@ -18,7 +18,6 @@ public final class CouponFirstPageMapper implements Func1<List<CouponEntity>, Li
     // Hands the fetched list on unchanged so it can be iterated item by item.
     @Override
     public final List<CouponEntity> call(List<CouponEntity> avail) {
-        List payload = (List) avail;
-        return payload;
+        return (List) avail;
     }
 }

@@ -19,8 +19,7 @@ public final class CouponListMapper implements Func1<List<CouponEntity>, List<Co
     public final List<CouponEntity> call(List<CouponEntity> value) {
         // A value that is not a List throws ClassCastException. The same list instance is
         // returned.
-        List it = (List) value;
-        return it;
+        return (List) value;
     }
 
 }
