@@ -49,7 +49,7 @@ import java.util.List;
 
 /**
  * Confirm panel of the special home screen. It binds the views, lists the business items in a grid
- * and handles those items in z0. It is also the grid's span lookup when there are five items.
+ * and handles those items in onItemClick. It is also the grid's span lookup when there are five items.
  */
 public class SpecialConfirmHolder extends GridLayoutManager.SpanSizeLookup implements ItemClickListener<BusinessVo>, ClickViewFinderUtil.ViewProvider {
 
