@@ -184,7 +184,7 @@ public class BaseWebView extends BaseActivity {
         String ua = webView.getSettings().getUserAgentString();
         // The suffix is appended with no separator, e.g. "... Safari/537.36" becomes "...
         // Safari/537.36health". An empty default agent is replaced by "health" alone.
-        ua = !TextUtils.isEmpty(ua) ? ua + USER_AGENT_SUFFIX : "health";
+        ua = !TextUtils.isEmpty(ua) ? ua + USER_AGENT_SUFFIX : USER_AGENT_SUFFIX;
         webView.getSettings().setUserAgentString(ua);
         //支持js
         webView.getSettings().setJavaScriptEnabled(true);
