@@ -135,7 +135,7 @@ public class AMapUtil {
                 step = stepList.get(i);
                 long distance = (long) step.getDistance();
                 long duration = (long) step.getDuration();
-                long arriveTime = (long) duration * 1000l + departTime;
+                long arriveTime = duration * 1000l + departTime;
                 int days = getActDays(departTime, arriveTime);
 
 

@@ -36,7 +36,6 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.route.DrivePath;
 import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.Path;
 import com.socks.library.KLog;
@@ -216,7 +215,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
      * seconds become milliseconds, so 12500 and 900 give 12.5 km and 900000 ms.
      */
     private void onRouteResult(DriveRouteResult result) {
-        Path path = (DrivePath) result.getPaths().get(0);
+        Path path = result.getPaths().get(0);
         distanceKm = path.getDistance() / 1000.0F;
         durationMs = path.getDuration() * 1000L;
         // The fare depends on the distance and duration just stored, so it is requested only after
