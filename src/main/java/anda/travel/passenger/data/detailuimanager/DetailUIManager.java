@@ -65,25 +65,25 @@ public class DetailUIManager {
     //**-----地图相关-----**
     //更新地图中心点
     public void showLocation(LocationVO vo) {
-        EventBus.getDefault().post(new MapEvent(116, vo));
+        EventBus.getDefault().post(new MapEvent(MapEvent.ADD_MARKER_DEST, vo));
     }
 
     //移除所有的marker
     public void clearMarkers() {
-        EventBus.getDefault().post(new MapEvent(109));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_NAVIGATION_ROUTE));
     }
 
     public void removeCarBubble(){
-        EventBus.getDefault().post(new MapEvent(110, new DriverCarVO(DriverCarVO.BubbleType.REMOVE_CAR_AND_BUBBLE)));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, new DriverCarVO(DriverCarVO.BubbleType.REMOVE_CAR_AND_BUBBLE)));
     }
     //视图缩放
     public void showLocationType(LocationVO.LocationVOType type) {
-        EventBus.getDefault().post(new MapEvent(104, type));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_LOCATION, type));
     }
 
     //移动相机聚焦司机
     public void focusCar(String carId) {
-        EventBus.getDefault().post(new MapEvent(113, carId));
+        EventBus.getDefault().post(new MapEvent(MapEvent.REMOVE_CAR, carId));
     }
 
     //显示车辆 带等待费
@@ -92,7 +92,7 @@ public class DetailUIManager {
         // is shown.
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 isBeyond ? DriverCarVO.BubbleType.SHOW_WAITING_TIME_AND_MONEY : DriverCarVO.BubbleType.SHOW_WAITING_TIME, false, money, timeSec);
-        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, driverCarVO));
         // Integer division by 1000, then every 15th whole step. 30000 and 30999 both give 30, and
         // 30 % 15 == 0, so a refresh is scheduled. 31000 gives 31 and is not. Values 0 to 999 also
         // qualify.
@@ -105,7 +105,7 @@ public class DetailUIManager {
         // Money is passed, but the bubble type is always time-only here.
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 DriverCarVO.BubbleType.SHOW_WAITING_TIME, false, money, timeSec);
-        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, driverCarVO));
         if (timeSec / 1000 % 15 == 0){
             handler.postDelayed(()->refreshView(), 800L);
         }
@@ -115,33 +115,33 @@ public class DetailUIManager {
     public void showCarRoute(CarVO carVO, LatLng origin) {
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 DriverCarVO.BubbleType.SHOW_ROUTE_DISTANCE_AND_TIME, false, 0.0, 0L);
-        EventBus.getDefault().post(new MapEvent(110, driverCarVO, origin));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, driverCarVO, origin));
         // Uses a 1200 ms delay, where most other calls use 800 ms.
         handler.postDelayed(()->refreshView(), 1200L);
     }
 
     //显示路线
     public void showRoute(LocationVO origin, LocationVO dest) {
-        EventBus.getDefault().post(new MapEvent(108, origin, dest));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_NAVIGATION_ROUTE, origin, dest));
         handler.postDelayed(()->refreshView(), 800);
     }
 
     public void showRouteLine(LocationVO origin, LocationVO dest){
         // Unlike showRoute, this schedules no refresh afterward.
-        EventBus.getDefault().post(new MapEvent(106, origin, dest));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_PLANNING_ROUTE, origin, dest));
     }
 
     //显示地点标注
     public void showMarker(LocationVO vo) {
-        EventBus.getDefault().post(new MapEvent(103, vo));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOCATION, vo));
     }
 
     public void showMarkerWithBubble(LocationVO vo, boolean showBubble) {
-        EventBus.getDefault().post(new MapEvent(103, vo, showBubble));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOCATION, vo, showBubble));
     }
 
     public void showRealPoints(List<RealPointLibEntity> entities, LocationVO start, LocationVO end) {
-        EventBus.getDefault().post(new MapEvent(777, entities, start, end));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_REAL_POSITION, entities, start, end));
         handler.postDelayed(()->refreshView(), 800);
     }
 
@@ -155,7 +155,7 @@ public class DetailUIManager {
     public void showCarNoBubble(CarVO carVO){
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 DriverCarVO.BubbleType.SHOW_CAR_NO_BUBBLE, true, 0.0, 0L);
-        EventBus.getDefault().post(new MapEvent(110, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, driverCarVO));
         handler.postDelayed(()->refreshView(), 800L);
     }
 
@@ -163,13 +163,13 @@ public class DetailUIManager {
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 DriverCarVO.BubbleType.SHOW_SPECIAL_ROUTE_DISTANCE_AND_TIME_AND_MONEY, true, money, 0);
         // Uses event code 120 instead of 110 and schedules no refresh, unlike showSpecialRoute.
-        EventBus.getDefault().post(new MapEvent(120, driverCarVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_FEE, driverCarVO));
     }
 
     public void showSpecialRoute(CarVO carVO, double money, LatLng dest){
         DriverCarVO driverCarVO = new DriverCarVO(carVO.getLatLng(), carVO.getCarId(), carVO.getCarType(),
                 DriverCarVO.BubbleType.SHOW_SPECIAL_ROUTE_DISTANCE_AND_TIME_AND_MONEY, true, money, 0);
-        EventBus.getDefault().post(new MapEvent(110, driverCarVO, dest));
+        EventBus.getDefault().post(new MapEvent(MapEvent.UPDATE_ONGOING_DRIVER_POSITION, driverCarVO, dest));
         handler.postDelayed(()->refreshView(), 1200L);
     }
 

@@ -130,11 +130,11 @@ public class HomeUIManager {
     }
 
     private void clearRoute() {
-        EventBus.getDefault().post(new MapEvent(107));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_PLANNING_ROUTE));
     }
 
     private void drawRoute(LocationVO origin, LocationVO dest) {
-        EventBus.getDefault().post(new MapEvent(106, origin, dest));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_PLANNING_ROUTE, origin, dest));
     }
 
     private void updateMapPadding(MainViewType viewType) {
@@ -152,7 +152,7 @@ public class HomeUIManager {
                     bottom = 0;
                 }
                 bottom += 180;
-                EventBus.getDefault().post(new MapEvent(102, top, bottom));
+                EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, top, bottom));
                 break;
             case CONFIRM:
                 top = 80;
@@ -162,19 +162,19 @@ public class HomeUIManager {
                     bottom = 0;
                 }
                 bottom += 180;
-                EventBus.getDefault().post(new MapEvent(102, top, bottom));
+                EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, top, bottom));
                 break;
             case WAITING:
                 top = 135;
                 bottom = 50;
-                EventBus.getDefault().post(new MapEvent(102, top, bottom));
+                EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, top, bottom));
                 break;
         }
     }
 
     public void showHomeView() {
         viewType = MainViewType.HOME;
-        EventBus.getDefault().post(new MapEvent(666, MapViewType.HOME));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.HOME));
         // Only the repository's destination is cleared here, while backToHome clears both. The
         // local originAddress and destAddress fields stay as they were.
         addressRepository.saveRecentAddress(null);
@@ -187,7 +187,7 @@ public class HomeUIManager {
 
     public void showConfirmView() {
         viewType = MainViewType.CONFIRM;
-        EventBus.getDefault().post(new MapEvent(666, MapViewType.CONFIRM));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CONFIRM));
         EventBus.getDefault().post(new HomeUIEvent(4));
 
         showLocationBubble(LocationVO.createFrom(originAddress,
@@ -205,7 +205,7 @@ public class HomeUIManager {
         this.currentOrderId = currentOrderId; // 保存订单ID
 
         viewType = MainViewType.WAITING;
-        EventBus.getDefault().post(new MapEvent(666, MapViewType.WAITING));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.WAITING));
 
         // Reset before the async fetch. Until the order detail arrives, or if it fails (which is
         // only logged), getCountdownStart returns 0.
@@ -236,11 +236,11 @@ public class HomeUIManager {
     }
 
     public void showLocationMarker(LocationVO.LocationVOType type) {
-        EventBus.getDefault().post(new MapEvent(104, type));
+        EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_LOCATION, type));
     }
 
     public void clearMapMarkers() {
-        EventBus.getDefault().post(new MapEvent(115));
+        EventBus.getDefault().post(new MapEvent(MapEvent.REMOVE_ALL_CARS));
     }
 
     public void refreshMapView(final boolean drawRoute) {
@@ -250,26 +250,26 @@ public class HomeUIManager {
         new Handler().post(new Runnable() {
             @Override
             public void run() {
-                EventBus.getDefault().post(new MapEvent(105, drawRoute));
+                EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_CAMERA_CENTER_NAIL, drawRoute));
                 // With drawRoute, the same MapEvent(107) that clearRoute builds follows the
                 // refresh.
                 if (drawRoute) {
-                    EventBus.getDefault().post(new MapEvent(107));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_PLANNING_ROUTE));
                 }
             }
         });
     }
 
     public void moveCamera(final LatLng latlng, final boolean animated) {
-        EventBus.getDefault().post(new MapEvent(101, latlng, animated));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_CAMERA_CENTER, latlng, animated));
     }
 
     public void moveCameraZoom(final LatLng latlng, final boolean animated) {
-        EventBus.getDefault().post(new MapEvent(1011, latlng, animated));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_CAMERA_CENTER_HOME, latlng, animated));
     }
 
     public void showLocationBubble(LocationVO location, boolean show) {
-        EventBus.getDefault().post(new MapEvent(103, location, show));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOCATION, location, show));
     }
 
     /**
@@ -339,7 +339,7 @@ public class HomeUIManager {
     }
 
     public void refreshCarMarkers() {
-        EventBus.getDefault().post(new MapEvent(502));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SET_POSITION_BY_PIXELS));
     }
 
     public void setAirCarName(String carName) {
@@ -348,7 +348,7 @@ public class HomeUIManager {
 
     public void showConfirmViewAndZoom() {
         viewType = MainViewType.CONFIRM;
-        EventBus.getDefault().post(new MapEvent(666, MapViewType.CONFIRM));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CONFIRM));
         EventBus.getDefault().post(new HomeUIEvent(4));
 
         clearMapMarkers();
@@ -373,7 +373,7 @@ public class HomeUIManager {
         addressRepository.deleteAddress(null);
         addressRepository.saveRecentAddress(null);
         viewType = MainViewType.HOME;
-        EventBus.getDefault().post(new MapEvent(666, MapViewType.HOME));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.HOME));
         EventBus.getDefault().post(new HomeUIEvent(3));
 
         clearRoute();
@@ -687,7 +687,7 @@ public class HomeUIManager {
     }
 
     public void refreshCarMarkersAt(int carType, int carLevel) {
-        EventBus.getDefault().post(new MapEvent(502, carType, carLevel));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SET_POSITION_BY_PIXELS, carType, carLevel));
     }
 
     public ArrayList<String> getSelectWordList() {
@@ -772,14 +772,14 @@ public class HomeUIManager {
      * Keeps the origin at the given pixel of the map, the centre of the waiting animation.
      */
     public void setWaitingCenter(int x, int y) {
-        EventBus.getDefault().post(new MapEvent(502, x, y));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SET_POSITION_BY_PIXELS, x, y));
     }
 
     /**
      * Puts the origin back at the centre of the map.
      */
     public void clearWaitingCenter() {
-        EventBus.getDefault().post(new MapEvent(502));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SET_POSITION_BY_PIXELS));
     }
 
     /**

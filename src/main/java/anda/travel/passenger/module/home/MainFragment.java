@@ -127,7 +127,7 @@ public class MainFragment extends BaseFragment {
   private void locateToMyLocation(ExSweetAlertDialog sweetAlertDialog) {
     sweetAlertDialog.close();
     addressRepository.saveLatLng(new LatLng(0, 0));
-    EventBus.getDefault().post(new MapEvent(104, LocationVO.LocationVOType.MY_LOCATION));
+    EventBus.getDefault().post(new MapEvent(MapEvent.HIDE_LOCATION, LocationVO.LocationVOType.MY_LOCATION));
   }
 
   /**

@@ -311,10 +311,10 @@ public class MapFragment extends BaseFragment implements MapContract.View, AMap.
                 if (null == locationVO)
                     return false;
                 if (locationVO.getType() == LocationVO.LocationVOType.ORIGIN) {
-                    EventBus.getDefault().post(new MapEvent(900));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_CLICK_ORIGIN));
                     return true;
                 } else if (locationVO.getType() == LocationVO.LocationVOType.DEST) {
-                    EventBus.getDefault().post(new MapEvent(901));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_CLICK_DEST));
                     return true;
                 }
                 return false;
@@ -775,7 +775,7 @@ public class MapFragment extends BaseFragment implements MapContract.View, AMap.
             return;
         }
         // 点击其他的
-        EventBus.getDefault().post(new MapEvent(902, index));
+        EventBus.getDefault().post(new MapEvent(MapEvent.MAP_CHANGE_ROUTE, index));
     }
 
     /**
@@ -1834,7 +1834,7 @@ public class MapFragment extends BaseFragment implements MapContract.View, AMap.
             mTvBubbleMoney.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    EventBus.getDefault().post(new MapEvent(903));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_JUMP_FARE));
                 }
             });
         }

@@ -85,7 +85,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     @Override
     public void onCameraCenterChanged(LatLng target) {
         //控制上车点
-        EventBus.getDefault().post(new MapEvent(1001, target));
+        EventBus.getDefault().post(new MapEvent(MapEvent.CAMERA_CENTER_CHANGED, target));
     }
 
 
@@ -111,102 +111,102 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
         // Only codes 102 and 1022 use this flag.
         boolean isSuit=false;
         switch (event.eventType) {
-            case 777:
+            case MapEvent.MAP_REAL_POSITION:
                 mView.showRealPoints((List) event.firstObject, (LocationVO) event.secondObject,
                         (LocationVO) event.thirdObject);
                 break;
-            case 111:
+            case MapEvent.ADD_CAR:
                 mView.addCar((CarVO) event.firstObject);
                 break;
-            case 112:
+            case MapEvent.MOVE_CAR:
                 mView.moveCar((CarVO) event.firstObject);
                 break;
-            case 114:
+            case MapEvent.MOVE_ALL_CARS:
                 List<CarVO> carVOList = (List<CarVO>) event.firstObject;
                 // A null list is ignored. It does not clear the cars already shown.
                 if (carVOList != null) {
                     mView.moveAllCars(carVOList);
                 }
                 break;
-            case 113:
+            case MapEvent.REMOVE_CAR:
                 mView.removeCar((String) event.firstObject);
                 break;
-            case 115:
+            case MapEvent.REMOVE_ALL_CARS:
                 mView.removeAllCars();
                 break;
-            case 116:
+            case MapEvent.ADD_MARKER_DEST:
                 LocationVO startVO = (LocationVO) event.firstObject;
                 mView.addMarker(startVO,false);
                 break;
-            case 103:
+            case MapEvent.SHOW_LOCATION:
                 KLog.d("click~~~\u8fd0\u884c\u5230\u8fd9\u91ccMap");
                 LocationVO point = (LocationVO) event.firstObject;
                 // A null second object means no modification. A non-Boolean value throws.
                 boolean isModify = event.secondObject != null && (Boolean) event.secondObject;
                 mView.addMarker(point,isModify);
                 break;
-            case 104:
+            case MapEvent.HIDE_LOCATION:
                 LocationVO.LocationVOType locationVOType = (LocationVO.LocationVOType) event.firstObject;
                 mView.removeMarker(locationVOType);
                 break;
-            case 105:
+            case MapEvent.SHOW_CAMERA_CENTER_NAIL:
                 // The object is unboxed, so a null value throws NullPointerException.
                 mView.showCameraNail((Boolean) event.firstObject);
                 break;
-            case 106:
+            case MapEvent.SHOW_PLANNING_ROUTE:
                 LocationVO mOrigin = (LocationVO) event.firstObject;
                 LocationVO mDest = (LocationVO) event.secondObject;
                 mView.showPlanningRoute(mOrigin, mDest);
                 break;
-            case 107:
+            case MapEvent.HIDE_PLANNING_ROUTE:
                 mView.removePlanningRoute();
                 break;
-            case 108:
+            case MapEvent.SHOW_NAVIGATION_ROUTE:
                 // Reuses the locals declared under case 106, because all cases share one scope.
                 mOrigin = (LocationVO) event.firstObject;
                 mDest = (LocationVO) event.secondObject;
                 mView.showNavigationRoute(mOrigin, mDest);
                 break;
-            case 101://地图滑动，定位上车点
+            case MapEvent.SHOW_CAMERA_CENTER://地图滑动，定位上车点
                 LatLng center = (LatLng) event.firstObject;
                 // The centre is saved before the view updates. secondObject is unboxed and must
                 // not be null.
                 mAddressRepository.saveLatLng(center);
                 mView.showCameraCenter(center, (Boolean) event.secondObject);
                 break;
-            case 109:
+            case MapEvent.HIDE_NAVIGATION_ROUTE:
                 mView.hideLoadingView();
                 break;
-            case 102:
-            case 1022:
+            case MapEvent.SHOW_SUITABLE_CAMERA:
+            case MapEvent.SHOW_SUITABLE_CAMERA_CLICK:
                 // Codes 102 and 1022 share one call, and only 1022 sets isSuit. Both objects are
                 // unboxed to int, so null throws.
-                isSuit = event.eventType == 1022;
+                isSuit = event.eventType == MapEvent.SHOW_SUITABLE_CAMERA_CLICK;
                 mView.showSuitableMap((Integer) event.firstObject, (Integer) event.secondObject,isSuit);
                 break;
-            case 1066:
+            case MapEvent.SHOW_MULTI_ROUTE:
                 List markerPoints = (List) event.firstObject;
                 mView.showMultiRoute(markerPoints);
                 break;
-            case 1067:
+            case MapEvent.SHOW_MULTI_ROUTE_SINGLE:
                 DriveRouteResult result = (DriveRouteResult) event.firstObject;
                 // Cast to a primitive boolean, so null throws NullPointerException.
                 boolean isOrigin=(boolean) event.secondObject;
                 mView.showMultiRouteSingle(result,isOrigin);
                 break;
-            case 888:
+            case MapEvent.MAP_CHANGE_ZOOM_LEVEL:
                 mView.changeZoomLevel();
                 break;
-            case 666:
+            case MapEvent.MAP_VIEW_TYPE:
                 mView.setMapViewType((MapViewType) event.firstObject);
                 break;
-            case 555:
+            case MapEvent.MAP_CLEAR:
                 mView.clearMap();
                 break;
-            case 9009:
+            case MapEvent.MAP_SYNC_MOVINT:
                 mView.syncMoving((ALSSyncData) event.firstObject);
                 break;
-            case 502:
+            case MapEvent.SET_POSITION_BY_PIXELS:
                 // If either pixel coordinate is missing, the point is recentred instead. The
                 // return acts like break, since nothing follows the switch.
                 if (event.firstObject == null || event.secondObject == null) {
@@ -215,19 +215,19 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
                 }
                 mView.setPositionsByPixel((int) event.firstObject, (int) event.secondObject);
                 break;
-            case 110:
+            case MapEvent.UPDATE_ONGOING_DRIVER_POSITION:
                 // The car is kept in mCarVO as well as passed to the view.
                 mCarVO = (DriverCarVO) event.firstObject;
                 mView.updateOngoingDriverPosition(mCarVO, (LatLng) event.secondObject);
                 break;
-            case 200:
+            case MapEvent.NAIL_OPEN:
                 // A null address is ignored, and the nail stays as it was.
                 if (event.firstObject == null) {
                     return;
                 }
                 mView.nailOpen((AddressVO) event.firstObject);
                 break;
-            case 201:
+            case MapEvent.NAIL_CLOSED:
                 mView.nailClosed();
                 break;
         }

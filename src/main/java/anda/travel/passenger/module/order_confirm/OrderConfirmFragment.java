@@ -203,7 +203,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.getDefault().post(new MapEvent(103, locationVO, true));
+                EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOCATION, locationVO, true));
             }
         }, 100);
     }

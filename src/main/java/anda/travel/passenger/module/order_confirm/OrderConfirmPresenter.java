@@ -252,7 +252,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         // The chosen strategy is persisted so later navigation uses the route shown here.
         SpUtils.putInt("navigateStrategy", selectedRoute.getStrategy());
         view.onRouteChanged();
-        EventBus.getDefault().post(new MapEvent(1066, multiRoutes));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_MULTI_ROUTE, multiRoutes));
     }
 
     private void onRouteLocateError(Throwable e) {
@@ -267,7 +267,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             view.setLocating(false);
         }
         adCode = addressVO.getAdCode();
-        EventBus.getDefault().post(new MapEvent(200));
+        EventBus.getDefault().post(new MapEvent(MapEvent.NAIL_OPEN));
     }
 
     private void onOriginSelectError(Throwable e) {
@@ -472,10 +472,10 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     private void pollNearbyCars(final double lng, final double lat, Long aLong) {
         mSubscriptions.add(addressRepo.getNearbyCars(homeUIManager.getCurBusinessEntity().getId(), lng, lat)
                 .doOnSubscribe(() -> {
-                    EventBus.getDefault().post(new MapEvent(501, true));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOADING, true));
                 })
                 .doAfterTerminate(() -> {
-                    EventBus.getDefault().post(new MapEvent(501, false));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOADING, false));
                 })
                 .flatMapIterable(cars -> cars)
                 .map(CarVO::createFrom)
@@ -496,8 +496,8 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                                 // must treat a negative value as no estimate.
                                 min = -1;
                             }
-                            EventBus.getDefault().post(new MapEvent(500, (int) min));
-                            EventBus.getDefault().post(new MapEvent(114, carVOs));
+                            EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_ARRIVED_MINUTE, (int) min));
+                            EventBus.getDefault().post(new MapEvent(MapEvent.MOVE_ALL_CARS, carVOs));
                         },
                         Throwable::printStackTrace)
 
@@ -901,7 +901,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             view.setLocating(false);
         }
         adCode = addressVO.getAdCode();
-        EventBus.getDefault().post(new MapEvent(200));
+        EventBus.getDefault().post(new MapEvent(MapEvent.NAIL_OPEN));
     }
 
     private void onAddressLookupError(Throwable error) {
@@ -970,7 +970,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         planData = AMapUtil.getPlanData(driverTimes, path, homeUIManager.isBooking() ? homeUIManager.getDepartTime() : System.currentTimeMillis());
         SpUtils.putInt("navigateStrategy", selectedRoute.getStrategy());
         view.onRouteChanged();
-        EventBus.getDefault().post(new MapEvent(1066, multiRoutes));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_MULTI_ROUTE, multiRoutes));
 
     }
 
@@ -1245,14 +1245,14 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMapEvent(MapEvent event) {
         switch (event.eventType) {
-            case 901:
+            case MapEvent.MAP_CLICK_DEST:
                 AddressVO to = homeUIManager.getDestAddress();
                 if (to == null) {
                     return;
                 }
                 SelectAddressActivity.startIntent(view.getContext(), AddressType.DEST_CLICK_CHANGE, to.getCity(), to.getAdCode());
                 break;
-            case 1001:
+            case MapEvent.CAMERA_CENTER_CHANGED:
                 // Camera moves only trigger geocoding on the home view.
                 if (homeUIManager.getViewType() != MainViewType.HOME) {
                     break;
@@ -1267,13 +1267,13 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                 }
                 locateAddressAt((LatLng) event.firstObject);
                 break;
-            case 902:
+            case MapEvent.MAP_CHANGE_ROUTE:
                 int index = (int) event.firstObject;
                 view.onRouteListLoaded(multiRoutes);
                 view.onTabSelected(index);
                 selectRoute(index);
                 break;
-            case 900:
+            case MapEvent.MAP_CLICK_ORIGIN:
                 AddressVO current = homeUIManager.getOriginAddress();
                 if (current == null) {
                     return;
@@ -1404,11 +1404,11 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     @Override
     public void dismissPrompt() {
         if (homeUIManager.getViewType() == MainViewType.CONFIRM) {
-            EventBus.getDefault().post(new MapEvent(102, 48, 218));
+            EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, 48, 218));
         } else if (homeUIManager.getViewType() == MainViewType.WAITING) {
-            EventBus.getDefault().post(new MapEvent(102, 85, 50));
+            EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, 85, 50));
         } else {
-            EventBus.getDefault().post(new MapEvent(102, 48, 218));
+            EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, 48, 218));
         }
     }
 

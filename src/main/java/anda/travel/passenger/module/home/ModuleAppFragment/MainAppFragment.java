@@ -367,7 +367,7 @@ public class MainAppFragment extends BaseFragment{
 
     mAddressRepository.saveLatLng(new LatLng(0, 0));
     EventBus.getDefault()
-        .post(new MapEvent(104, LocationVO.LocationVOType.MY_LOCATION));
+        .post(new MapEvent(MapEvent.HIDE_LOCATION, LocationVO.LocationVOType.MY_LOCATION));
   }
 
   /**

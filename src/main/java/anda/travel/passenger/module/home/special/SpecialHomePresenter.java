@@ -278,7 +278,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMapEvent(MapEvent event) {
-        if (event.eventType == 1001 && homeUIManager.getViewType() == MainViewType.HOME) {
+        if (event.eventType == MapEvent.CAMERA_CENTER_CHANGED && homeUIManager.getViewType() == MainViewType.HOME) {
             view.setWaiting(true);
             if (selectAddress) {
                 resolveReceiveAddress((LatLng) event.firstObject, true);
@@ -365,7 +365,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
         requestRoute();
 
-        EventBus.getDefault().post(new MapEvent(102, Integer.valueOf(48), Integer.valueOf(218)));
+        EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, Integer.valueOf(48), Integer.valueOf(218)));
     }
 
 
@@ -435,11 +435,11 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         // CONFIRM and any other page post the same map values (48, 218); only WAITING posts 85,
         // 50.
         if (homeUIManager.getViewType() == MainViewType.CONFIRM) {
-            EventBus.getDefault().post(new MapEvent(102, Integer.valueOf(48), Integer.valueOf(218)));
+            EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, Integer.valueOf(48), Integer.valueOf(218)));
         } else if (homeUIManager.getViewType() == MainViewType.WAITING) {
-            EventBus.getDefault().post(new MapEvent(102, Integer.valueOf(85), Integer.valueOf(50)));
+            EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, Integer.valueOf(85), Integer.valueOf(50)));
         } else {
-            EventBus.getDefault().post(new MapEvent(102, Integer.valueOf(48), Integer.valueOf(218)));
+            EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_SUITABLE_CAMERA, Integer.valueOf(48), Integer.valueOf(218)));
         }
     }
 
@@ -796,7 +796,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     private void onAddressLoaded(AddressVO addressVO) {
         adCode = addressVO.getAdCode();
         view.onOriginSelected(addressVO, true);
-        EventBus.getDefault().post(new MapEvent(200, addressVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.NAIL_OPEN, addressVO));
     }
 
     /**
@@ -807,13 +807,13 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         view.setWaiting(false);
         view.onOriginSelected(null, false);
         addressRepository.saveRecentAddress(null);
-        EventBus.getDefault().post(new MapEvent(201));
+        EventBus.getDefault().post(new MapEvent(MapEvent.NAIL_CLOSED));
     }
 
     private void onMapAddressChanged(boolean isOrigin, AddressVO origin) {
         adCode = origin.getAdCode();
         view.onOriginSelected(origin, isOrigin);
-        EventBus.getDefault().post(new MapEvent(200, origin));
+        EventBus.getDefault().post(new MapEvent(MapEvent.NAIL_OPEN, origin));
     }
 
     private void onLocateResult(LatLng latLng, boolean isOrigin, Boolean isRoute) {
@@ -846,11 +846,11 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
      */
     private void fetchCarsNearby(double lng, double lat, Long aLong) {
         mSubscriptions.add(addressRepository.getNearbyCars("", lng, lat)
-                .doOnSubscribe(() -> EventBus.getDefault().post(new MapEvent(501, Boolean.TRUE)))
-                .doAfterTerminate(() -> EventBus.getDefault().post(new MapEvent(501, Boolean.FALSE)))
+                .doOnSubscribe(() -> EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOADING, Boolean.TRUE)))
+                .doAfterTerminate(() -> EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOADING, Boolean.FALSE)))
                 .flatMapIterable(list -> list).map(CarVO::createFrom).toList()
                 .compose(RxUtil.applySchedulers())
-                .subscribe(carVOS -> EventBus.getDefault().post(new MapEvent(114, carVOS)), Throwable::printStackTrace));
+                .subscribe(carVOS -> EventBus.getDefault().post(new MapEvent(MapEvent.MOVE_ALL_CARS, carVOS)), Throwable::printStackTrace));
     }
 
 

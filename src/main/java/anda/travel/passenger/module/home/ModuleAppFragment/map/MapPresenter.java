@@ -41,7 +41,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
     @Override
     public void onCameraCenterChanged(LatLng latLng) {
         // Type 1002 carries the new camera center as its first object.
-        EventBus.getDefault().post(new MapEvent(1002, latLng));
+        EventBus.getDefault().post(new MapEvent(MapEvent.CAMERA_CENTER_CHANGED_HOME, latLng));
     }
 
     @SuppressWarnings("unchecked")
@@ -53,28 +53,28 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
             /***
              * 添加网约车
              */
-            case 111:
+            case MapEvent.ADD_CAR:
 
                 view.addCar((CarVO) event.firstObject);
                 break;
             /***
              * 更新网约车
              */
-            case 112:
+            case MapEvent.MOVE_CAR:
 
                 view.moveCar((CarVO) event.firstObject);
                 break;
             /***
              * 移除指定网约车
              */
-            case 113:
+            case MapEvent.REMOVE_CAR:
 
                 view.removeCar((String) event.firstObject);
                 break;
             /***
              * 更新所有网约车
              */
-            case 114:
+            case MapEvent.MOVE_ALL_CARS:
 
                 // A null list is dropped here. Most other cases pass a null payload on unchanged.
                 List<CarVO> carVOList = (List<CarVO>) event.firstObject;
@@ -86,28 +86,28 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
             /***
              * 移除所有网约车
              */
-            case 115:
+            case MapEvent.REMOVE_ALL_CARS:
 
                 view.removeAllCars();
                 break;
             /***
              * 设置地图类型
              */
-            case 666:
+            case MapEvent.MAP_VIEW_TYPE:
 
                 view.setMapViewType((MapViewType) event.firstObject);
                 break;
             /***
              * 清除地图
              */
-            case 555:
+            case MapEvent.MAP_CLEAR:
 
                 view.clearMap();
                 break;
             /***
              * 显示大头针
              */
-            case 105:
+            case MapEvent.SHOW_CAMERA_CENTER_NAIL:
 
                 // A null payload throws NullPointerException when the Boolean is unboxed.
                 view.showCameraNail((Boolean) event.firstObject);
@@ -115,8 +115,8 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
             /***
              * 移至定位
              */
-            case 101:
-            case 1011:
+            case MapEvent.SHOW_CAMERA_CENTER:
+            case MapEvent.SHOW_CAMERA_CENTER_HOME:
 
                 // The point is saved to the repository before the camera moves. secondObject must
                 // be a non-null Boolean.
@@ -128,7 +128,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
             /***
              * 显示地址
              */
-            case 2000:
+            case MapEvent.NAIL_OPEN_HOME:
                 // A null address is ignored, so the view is not called.
                 Object object = event.firstObject;
                 if (object == null) {
@@ -139,7 +139,7 @@ public class MapPresenter extends BasePresenter implements MapContract.Presenter
             /***
              * 变换缩放等级
              */
-            case 888:
+            case MapEvent.MAP_CHANGE_ZOOM_LEVEL:
                 view.changeZoomLevel();
                 break;
             default:

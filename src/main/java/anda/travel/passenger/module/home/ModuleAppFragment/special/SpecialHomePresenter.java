@@ -525,7 +525,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         // Setting adCode here makes later locateMyPosition calls no-ops.
         adCode = addressVO.getAdCode();
         view.showAddress(addressVO, animate);
-        EventBus.getDefault().post(new MapEvent(2000, addressVO));
+        EventBus.getDefault().post(new MapEvent(MapEvent.NAIL_OPEN_HOME, addressVO));
     }
 
     @Override
@@ -544,7 +544,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     public void onMapEvent(MapEvent event) {
         // Handles only event 1002 while on HOME, with a LatLng payload. Each event consumes at
         // most one flag, awaitingSelection first.
-        if (event.eventType != 1002 || homeUIManager.getViewType() != MainViewType.HOME) {
+        if (event.eventType != MapEvent.CAMERA_CENTER_CHANGED_HOME || homeUIManager.getViewType() != MainViewType.HOME) {
             return;
         }
         if (awaitingSelection) {
@@ -574,7 +574,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     private void onLocateFailed(Throwable e) {
         view.showAddress(null, false);
         addressRepository.saveRecentAddress(null);
-        EventBus.getDefault().post(new MapEvent(201));
+        EventBus.getDefault().post(new MapEvent(MapEvent.NAIL_CLOSED));
     }
 
     private void saveLocation(AddressEntity addressEntity) {
@@ -589,7 +589,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         adCode = addressEntity.getAdCode();
         currentAddress = addressEntity;
         view.showAddress(addressEntity, true);
-        EventBus.getDefault().post(new MapEvent(2000, addressEntity));
+        EventBus.getDefault().post(new MapEvent(MapEvent.NAIL_OPEN_HOME, addressEntity));
         loadCityAddresses(addressEntity.getCity());
 
         // 发送到首页城市信息的监听
@@ -750,8 +750,8 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     private void loadNearbyCars(double lng, double lat, Long aLong) {
         mSubscriptions.add(addressRepository.getNearbyCars("", lng, lat)
-                .doOnSubscribe(() -> EventBus.getDefault().post(new MapEvent(501, Boolean.TRUE)))
-                .doAfterTerminate(() -> EventBus.getDefault().post(new MapEvent(501, Boolean.FALSE)))
+                .doOnSubscribe(() -> EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOADING, Boolean.TRUE)))
+                .doAfterTerminate(() -> EventBus.getDefault().post(new MapEvent(MapEvent.SHOW_LOADING, Boolean.FALSE)))
                 .flatMapIterable(list -> list)
                 .map(CarVO::createFrom)
                 .toList()
@@ -762,7 +762,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                         LatLng zuiJinPoint = carList.get(0).getLatLng();
                     }
                     // The whole list is posted, including an empty one.
-                    EventBus.getDefault().post(new MapEvent(114, carList));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MOVE_ALL_CARS, carList));
                 }, Throwable::printStackTrace));
     }
 

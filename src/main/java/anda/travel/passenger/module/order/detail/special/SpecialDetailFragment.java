@@ -442,7 +442,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMapEvent(MapEvent event) {
         switch (event.eventType) {
-            case 903:
+            case MapEvent.MAP_JUMP_FARE:
                 // Ignored until showOrderDetail has stored an order.
                 if(order == null){
                     return;

@@ -513,19 +513,19 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                     locateMyPosition(true);
                     break;
                 case 20100:
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.REPLIED));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.REPLIED));
                     view.setViewType(OrderDetailViewType.ON_GOING);
                     detailUi.setViewType(OrderDetailViewType.ON_GOING);
                     locateMyPosition(true);
                     break;
                 case 20200:
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.COME_OVER));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.COME_OVER));
                     view.setViewType(OrderDetailViewType.ON_GOING);
                     detailUi.setViewType(OrderDetailViewType.ON_GOING);
                     locateMyPosition(true);
                     break;
                 case 20300:
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.ARRIVED_ORIGIN));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.ARRIVED_ORIGIN));
                     // Sub-status 20300 seeds the wait clock from the order countdown and fare,
                     // then asks for wait detail. That answer starts the wait timer through
                     // applyWaitEntity.
@@ -538,7 +538,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                     break;
                 case 20400:
                 case 20500:
-                    EventBus.getDefault().post(new MapEvent(666, MapViewType.ONGOING));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.ONGOING));
                     // Later sub-statuses end any running timer so it stops polling wait detail.
                     stopTimer();
                     view.setViewType(OrderDetailViewType.ON_GOING);
@@ -550,14 +550,14 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         } else if (order.getMainStatus() == 30 || order.getMainStatus() == 50 && order.getPayStatus() == 200 || order.getMainStatus() == 90 && order.getPayStatus() == 200) {
             stopTimer();
             view.setViewType(OrderDetailViewType.PAYING);
-            EventBus.getDefault().post(new MapEvent(666, MapViewType.PAYING));
+            EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.PAYING));
             detailUi.setViewType(OrderDetailViewType.PAYING);
             detailUi.removeCarBubble();
             locateMyPosition(false);
             detailUi.focusCar(driverId);
         } else if (order.getMainStatus() == 40) {
             view.setViewType(OrderDetailViewType.COMPLETED);
-            EventBus.getDefault().post(new MapEvent(666, MapViewType.COMPLETED));
+            EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.COMPLETED));
             detailUi.setViewType(OrderDetailViewType.COMPLETED);
             detailUi.removeCarBubble();
             locateMyPosition(false);
@@ -565,7 +565,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         } else if (order.getMainStatus() == 90) {
             stopTimer();
             view.setViewType(OrderDetailViewType.CANCELED);
-            EventBus.getDefault().post(new MapEvent(666, MapViewType.CANCELED));
+            EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CANCELED));
             detailUi.setViewType(OrderDetailViewType.CANCELED);
             detailUi.removeCarBubble();
             locateMyPosition(false);
@@ -1224,7 +1224,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                     if (alsSyncDto.getOrder() == null) {
                         return;
                     }
-                    EventBus.getDefault().post(new MapEvent(9009, alsSyncDto));
+                    EventBus.getDefault().post(new MapEvent(MapEvent.MAP_SYNC_MOVINT, alsSyncDto));
                 }
                 break;
             case 102:
