@@ -119,7 +119,7 @@ public class HomeUIManager {
         // e.g. countdown 30000 at now T gives countdownStart = T - 30000.
         long countdown = entity.getCountdown() >= 0 ? entity.getCountdown() : 0L;
         countdownStart = System.currentTimeMillis() - countdown;
-        EventBus.getDefault().post(new HomeUIEvent(10));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.START_WAITING_COOLING_TIME));
     }
 
     /**
@@ -181,14 +181,14 @@ public class HomeUIManager {
         showLocationMarker(LocationVO.LocationVOType.ORIGIN);
         showLocationMarker(LocationVO.LocationVOType.DEST);
         clearRoute();
-        EventBus.getDefault().post(new HomeUIEvent(100,
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.INTO_DETAILS_VIEW,
             currentOrderId));
     }
 
     public void showConfirmView() {
         viewType = MainViewType.CONFIRM;
         EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CONFIRM));
-        EventBus.getDefault().post(new HomeUIEvent(4));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_VIEW_TYPE_CONFIRM));
 
         showLocationBubble(LocationVO.createFrom(originAddress,
             LocationVO.LocationVOType.ORIGIN), true);
@@ -212,7 +212,7 @@ public class HomeUIManager {
         countdownStart = 0;
         clearMapMarkers();
 
-        EventBus.getDefault().post(new HomeUIEvent(5));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_VIEW_TYPE_WAITING));
 
         refreshMapView(false);
         showLocationMarker(LocationVO.LocationVOType.ORIGIN);
@@ -280,7 +280,7 @@ public class HomeUIManager {
         switch (viewType) {
             case HOME:
                 if (exitPending) {
-                    EventBus.getDefault().post(new HomeUIEvent(7));
+                    EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.EXIT_APPLICATION));
                 } else {
                     // The first press arms a two-second window, and a second press inside it
                     // creates HomeUIEvent(7). After two seconds resetExitPending disarms it again.
@@ -295,7 +295,7 @@ public class HomeUIManager {
                 backToHome();
                 break;
             case WAITING:
-                EventBus.getDefault().post(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_CANCEL_ORDER_DIALOG));
                 break;
         }
     }
@@ -305,10 +305,10 @@ public class HomeUIManager {
 
             case HOME:
             case CONFIRM:
-                EventBus.getDefault().post(new HomeUIEvent(19));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.BACK_NEW_HOM));
                 break;
             case WAITING:
-                EventBus.getDefault().post(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_CANCEL_ORDER_DIALOG));
                 break;
         }
     }
@@ -316,13 +316,13 @@ public class HomeUIManager {
     public void onHomeBack() {
         switch (viewType) {
             case HOME:
-                EventBus.getDefault().post(new HomeUIEvent(1));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_MENU));
                 break;
             case CONFIRM:
                 backToHome();
                 break;
             case WAITING:
-                EventBus.getDefault().post(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_CANCEL_ORDER_DIALOG));
                 break;
         }
     }
@@ -333,7 +333,7 @@ public class HomeUIManager {
                 backToHome();
                 break;
             case WAITING:
-                EventBus.getDefault().post(new HomeUIEvent(8));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_CANCEL_ORDER_DIALOG));
                 break;
         }
     }
@@ -349,7 +349,7 @@ public class HomeUIManager {
     public void showConfirmViewAndZoom() {
         viewType = MainViewType.CONFIRM;
         EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.CONFIRM));
-        EventBus.getDefault().post(new HomeUIEvent(4));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_VIEW_TYPE_CONFIRM));
 
         clearMapMarkers();
         clearRoute();
@@ -374,7 +374,7 @@ public class HomeUIManager {
         addressRepository.saveRecentAddress(null);
         viewType = MainViewType.HOME;
         EventBus.getDefault().post(new MapEvent(MapEvent.MAP_VIEW_TYPE, MapViewType.HOME));
-        EventBus.getDefault().post(new HomeUIEvent(3));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_VIEW_TYPE_HOME));
 
         clearRoute();
         showLocationMarker(LocationVO.LocationVOType.ORIGIN);
@@ -615,7 +615,7 @@ public class HomeUIManager {
     public void setCurBusinessEntity(BusinessEntity curBusinessEntity) {
         // The field is assigned before the event is posted, so subscribers see the new entity.
         this.curBusinessEntity = curBusinessEntity;
-        EventBus.getDefault().post(new HomeUIEvent(13));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.CHANGE_BUSINESS));
     }
 
     public String getCarName() {

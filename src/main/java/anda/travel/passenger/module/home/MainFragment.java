@@ -389,14 +389,14 @@ public class MainFragment extends BaseFragment {
         if (busTransportFragment == null) {
           busTransportFragment = BusTransportFragment.newInstance();
         }
-        EventBus.getDefault().post(new HomeUIEvent(12, false));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.TOP_AD_VISIBLE, false));
         replaceFragment(R.id.fl_home_car_container, busTransportFragment);
         break;
       default:
         if (specialHomeFragment == null) {
           specialHomeFragment = SpecialHomeFragment.newInstance();
         }
-        EventBus.getDefault().post(new HomeUIEvent(12, true));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.TOP_AD_VISIBLE, true));
         replaceFragment(R.id.fl_home_car_container, specialHomeFragment);
         break;
     }
@@ -558,12 +558,12 @@ public class MainFragment extends BaseFragment {
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onUIEvent(HomeUIEvent event) {
     switch (event.eventType) {
-      case 7:
+      case HomeUIEvent.EXIT_APPLICATION:
         getActivity().finish();
         break;
       // homeUIManager is told about the switch before the panel changes. event.firstObject must be a
       // BusinessEntity or null, and null skips the panel switch.
-      case 2:
+      case HomeUIEvent.CAR_TAB_CHANGED:
         homeUIManager.clearSelection();
         BusinessEntity businessEntity = (BusinessEntity) event.firstObject;
         if (businessEntity != null) {

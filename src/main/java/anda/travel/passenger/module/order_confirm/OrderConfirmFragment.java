@@ -464,10 +464,10 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketEvent(HomeUIEvent event) {
         switch (event.eventType) {
-            case 20:
+            case HomeUIEvent.CLICK_RETURN_TYPE_CONFIRM:
                 mPresenter.loadSelectedAddress((AddressType) event.firstObject);
                 break;
-            case 13:
+            case HomeUIEvent.CHANGE_BUSINESS:
                 onBookingToggled(false);
                 break;
         }

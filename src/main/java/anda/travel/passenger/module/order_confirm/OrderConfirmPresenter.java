@@ -681,7 +681,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
             // Main status 90 also posts HomeUIEvent 12 before showing the canceled view. Any other
             // status clears the order and reloads home.
             if (orderEntity.getMainStatus() == 90) {
-                EventBus.getDefault().post(new HomeUIEvent(12, false));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.TOP_AD_VISIBLE, false));
                 view.showOrderCanceled();
             } else {
                 resetOrderState();
@@ -1367,35 +1367,35 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUIEvent(HomeUIEvent event) {
         switch (event.eventType) {
-            case 3:
+            case HomeUIEvent.SHOW_VIEW_TYPE_HOME:
                 resetOrderState();
                 view.onViewTypeChanged(MainViewType.HOME);
                 break;
-            case 2:
+            case HomeUIEvent.CAR_TAB_CHANGED:
                 view.setLocating(false);
                 homeUIManager.clearSelection();
                 // A business change clears the current selection before the view is rebuilt for
                 // the new business.
                 onBusinessSelected((BusinessEntity) event.firstObject);
                 break;
-            case 4:
+            case HomeUIEvent.SHOW_VIEW_TYPE_CONFIRM:
                 view.onViewTypeChanged(MainViewType.CONFIRM);
                 break;
-            case 5:
+            case HomeUIEvent.SHOW_VIEW_TYPE_WAITING:
                 view.onViewTypeChanged(MainViewType.WAITING);
                 refreshByViewType();
                 break;
-            case 13:
+            case HomeUIEvent.CHANGE_BUSINESS:
                 view.setLocating(false);
                 break;
-            case 8:
+            case HomeUIEvent.SHOW_CANCEL_ORDER_DIALOG:
                 view.onCouponClicked();
                 break;
-            case 100:
+            case HomeUIEvent.INTO_DETAILS_VIEW:
                 homeUIManager.clearSelection();
                 view.onPriceTapped((String) event.firstObject);
                 break;
-            case 10:
+            case HomeUIEvent.START_WAITING_COOLING_TIME:
                 startCountdown();
                 break;
         }

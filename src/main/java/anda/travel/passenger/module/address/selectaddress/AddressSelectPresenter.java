@@ -514,7 +514,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
 
                 view.finish();
                 //选完地址 刷新界面
-                EventBus.getDefault().post(new HomeUIEvent(14));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SET_SELECT_ADDRESS));
                 break;
             }
             case ORIGIN_CLICK_CHANGE: {
@@ -523,7 +523,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
 
                 view.finish();
                 //选完地址 刷新界面
-                EventBus.getDefault().post(new HomeUIEvent(20, AddressType.ORIGIN_CLICK_CHANGE));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.CLICK_RETURN_TYPE_CONFIRM, AddressType.ORIGIN_CLICK_CHANGE));
                 break;
             }
             // Both destination types share this handling, and the view is told to clear its
@@ -544,7 +544,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
 
                 view.finish();
                 //选完地址 刷新界面
-                EventBus.getDefault().post(new HomeUIEvent(20, AddressType.DEST_CLICK_CHANGE));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.CLICK_RETURN_TYPE_CONFIRM, AddressType.DEST_CLICK_CHANGE));
 
                 break;
             }

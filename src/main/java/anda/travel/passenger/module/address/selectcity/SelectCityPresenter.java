@@ -46,7 +46,7 @@ public class SelectCityPresenter extends BasePresenter implements SelectCityCont
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.getDefault().post(new HomeUIEvent(23, cityEntity));
+                EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.CHANGE_CITY, cityEntity));
             }
         }, 1000L);
 

@@ -211,7 +211,7 @@ public class BusTransportFragment extends BaseFragment implements BusTransportCo
             unbinder.unbind();
         }
         EventBus.getDefault().unregister(this);
-        EventBus.getDefault().post(new HomeUIEvent(12, true));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.TOP_AD_VISIBLE, true));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -528,7 +528,7 @@ public class MainAppFragment extends BaseFragment{
   public void onUIEvent(HomeUIEvent event) {
     switch (event.eventType) {
 
-      case 7:
+      case HomeUIEvent.EXIT_APPLICATION:
         getActivity().finish();
         break;
     }

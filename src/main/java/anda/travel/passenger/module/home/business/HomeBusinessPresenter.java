@@ -74,7 +74,7 @@ public class HomeBusinessPresenter extends BasePresenter implements HomeControls
         // The current business is stored before the HomeUIEvent is built, so code reading
         // homeUIManager during that event sees the new selection.
         homeUIManager.setCurBusinessEntity(businessEntity);
-        EventBus.getDefault().post(new HomeUIEvent(2, businessEntity));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.CAR_TAB_CHANGED, businessEntity));
     }
 
     @Override
@@ -123,10 +123,10 @@ public class HomeBusinessPresenter extends BasePresenter implements HomeControls
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUIEvent(HomeUIEvent event) {
         switch (event.eventType) {
-            case 2:
+            case HomeUIEvent.CAR_TAB_CHANGED:
                 view.updateBusinessStatus((BusinessEntity) event.firstObject);
                 break;
-            case 5:
+            case HomeUIEvent.SHOW_VIEW_TYPE_WAITING:
                 // With no current business there is nothing to switch away from.
                 if (homeUIManager.getCurBusinessEntity() == null) {
                     return;

@@ -170,10 +170,10 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
         // waiting on.
         switch (event.eventType) {
 
-            case 13:
+            case HomeUIEvent.CHANGE_BUSINESS:
                 setWaiting(false);
                 break;
-            case 14:
+            case HomeUIEvent.SET_SELECT_ADDRESS:
                 mPresenter.setSelectAddress(true);
                 setWaiting(true);
 

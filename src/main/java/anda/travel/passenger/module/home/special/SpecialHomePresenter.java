@@ -135,35 +135,35 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUIEvent(HomeUIEvent event) {
         switch (event.eventType) {
-            case 3:
+            case HomeUIEvent.SHOW_VIEW_TYPE_HOME:
                 resetHomeState();
                 view.switchView(MainViewType.HOME);
                 break;
-            case 4:
+            case HomeUIEvent.SHOW_VIEW_TYPE_CONFIRM:
                 //切换到确认页面
                 view.switchView(MainViewType.CONFIRM);
                 break;
-            case 5:
+            case HomeUIEvent.SHOW_VIEW_TYPE_WAITING:
                 view.switchView(MainViewType.WAITING);
                 refreshHomeView();
                 break;
-            case 10:
+            case HomeUIEvent.START_WAITING_COOLING_TIME:
                 //启动轮询任务
                 startCountdown();
                 break;
-            case 11:
+            case HomeUIEvent.UPDATE_BUSINESS:
                 //设置默认业务
                 homeUIManager.setCurBusinessEntity(businessManager.getList().get(0));
                 break;
-            case 100:
+            case HomeUIEvent.INTO_DETAILS_VIEW:
                 //跳转订单详情页
                 homeUIManager.clearOrder();
                 view.openOrderDetail((String) event.firstObject);
                 break;
-            case 8:
+            case HomeUIEvent.SHOW_CANCEL_ORDER_DIALOG:
                 view.clearHome();
                 break;
-            case 13:
+            case HomeUIEvent.CHANGE_BUSINESS:
                 view.setWaiting(false);
                 break;
         }

@@ -405,11 +405,11 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUIEvent(HomeUIEvent event) {
         switch (event.eventType) {
-            case 3:
+            case HomeUIEvent.SHOW_VIEW_TYPE_HOME:
                 resetHomeState();
                 view.showHomeView(MainViewType.HOME);
                 break;
-            case 23:
+            case HomeUIEvent.CHANGE_CITY:
                 if (event.firstObject == null) {
                     addressRepository.saveRecentAddress(null);
                     loadLocation();
@@ -595,7 +595,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         // 发送到首页城市信息的监听
         CityEntity cityEntity = CityEntity.createFrom(addressEntity);
         KLog.d("location:info------" + cityEntity.toString());
-        EventBus.getDefault().post(new HomeUIEvent(22, cityEntity));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_CITY, cityEntity));
     }
 
     /**
@@ -658,7 +658,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         CityEntity cityEntity = CityEntity.createFrom(addressEntity);
         KLog.d("location:info------" + cityEntity.toString());
         loadCityAddresses(addressEntity.getCity());
-        EventBus.getDefault().post(new HomeUIEvent(22, cityEntity));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SHOW_CITY, cityEntity));
     }
 
     /**
