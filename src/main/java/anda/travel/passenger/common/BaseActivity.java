@@ -447,7 +447,7 @@ public abstract class BaseActivity extends LibBaseActivity {
     public void onSocketEvent(SocketEvent socketEvent) {
         // Any dialog this instance already shows is closed first. An isPopUps value of 2 shows
         // nothing.
-        if (socketEvent.eventType == 901) {
+        if (socketEvent.eventType == SocketEvent.PUSH_SYSTEM_MSG) {
             if (systemMsgDialog != null && systemMsgDialog.isShowing()) {
                 systemMsgDialog.dismiss();
             }

@@ -259,7 +259,7 @@ public class SocketService extends Service {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketEvent(SocketEvent socketEvent){
         switch (socketEvent.eventType) {
-            case 1://登录
+            case SocketEvent.CONNECT://登录
                 // With an open connection, the user is fetched again, and the connection is
                 // rebuilt only if the token changed.
                 if (socketClient == null || !socketClient.isOpen()) {//未启动长连接
@@ -273,10 +273,10 @@ public class SocketService extends Service {
                                     SocketService::onError);
                 }
                 break;
-            case 2://退出
+            case SocketEvent.DISCONNECT://退出
                 disconnect();
                 break;
-            case 3://注销
+            case SocketEvent.LOGOUT://注销
                 // Clears the stored token, uuid and phone and the push alias, then posts
                 // AccountEvent(100), then closes the connection.
                 RetrofitRequestTool.saveToken(this, null);
@@ -289,7 +289,7 @@ public class SocketService extends Service {
                 disconnect();
                 break;
 
-            case 301://发送获取司机定位报文
+            case SocketEvent.GET_DRIVER_ADDRESS://发送获取司机定位报文
                 if (socketClient != null && socketClient.isOpen()) {
                     // For this event, data must be a String order id; any other type throws
                     // ClassCastException here.
@@ -298,7 +298,7 @@ public class SocketService extends Service {
                 }
                 break;
 
-            case 9001:
+            case SocketEvent.SYNC_ROUTE_REQUEST:
                 Header gpsHeader = buildHeader(700);
                 ALSSyncData alsSyncData = new ALSSyncData();
                 alsSyncData.setNeedRoutePoints(true);

@@ -172,7 +172,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketEvent(SocketEvent event) {
         switch (event.eventType) {
-            case 101:
+            case SocketEvent.ORDER_GRAB_SUCCESS:
                 if (homeUIManager.getViewType() == MainViewType.WAITING) {
                     //更新主页面
                     resetHomeState();
@@ -185,7 +185,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                     Logger.e("alex-->", "MainPresenter#onSocketEvent(): 不在等待应答页面，收到订单被抢的推送");
                 }
                 break;
-            case 900:
+            case SocketEvent.WAITING_RESPONSE_CANCEL:
                 String orderId = (String) event.firstObject;
                 if (homeUIManager.getCurrentOrderId().equals(orderId)) {
                     view.resetWaitingView();
@@ -194,7 +194,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                     }
                 }
                 break;
-            case 102:
+            case SocketEvent.ORDER_STATUS_CHANGED:
                 // Case 102 drops the cached order and reloads it for onOrderUpdate. It then
                 // deliberately continues into the 902 handling below.
                 orderRepository.removeLocalOrder(homeUIManager.getCurrentOrderId());
@@ -202,7 +202,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
                         .compose(RxUtil.applySchedulers())
                         .subscribe(this::onOrderUpdate, Throwable::printStackTrace));
                 // falls through
-            case 902:
+            case SocketEvent.ORDER_CANCEL:
                 // Acts only while on the waiting page and only for the order currently tracked.
                 // Pushes for other orders are ignored.
                 if (homeUIManager.getViewType() == MainViewType.WAITING && homeUIManager.getCurrentOrderId().equals(event.firstObject)) {

@@ -197,7 +197,7 @@ public class CardCodeActivity extends BaseActivity implements CardCodeContract.V
   public void onEvent(SocketEvent event) {
     switch (event.eventType) {
       // payment result of an order
-      case 1000:
+      case SocketEvent.ORDER_BANKCARD_PAY_RESULT:
         // Both values must be present, as they are cast to String and Boolean. Results for other
         // orders are ignored.
         if (event.firstObject != null && event.secondObject != null) {
@@ -210,7 +210,7 @@ public class CardCodeActivity extends BaseActivity implements CardCodeContract.V
         }
         break;
       // bank card recharge result, 1 means success
-      case 2000:
+      case SocketEvent.ORDER_BANKCARD_RECHARGE_RESULT:
         hideLoadingView();
         Integer status = (Integer) event.firstObject;
         // A PayEvent of 1 is built for status 1, and 2 for any other status.
