@@ -95,7 +95,7 @@ public abstract class BasePresenter implements Presenter {
                 RetrofitRequestTool.savePhone(mSP, null);
                 JpushUtil.initJpush("");
                 ARouterUtils.navHome();
-                EventBus.getDefault().post(new SocketEvent(2));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
             } else {
                 ToastUtil.getInstance().toast(error.getMsg());
             }
@@ -112,7 +112,7 @@ public abstract class BasePresenter implements Presenter {
                         RetrofitRequestTool.savePhone(mSP, null);
                         JpushUtil.initJpush("");
                         ARouterUtils.navHome();
-                        EventBus.getDefault().post(new SocketEvent(2));
+                        EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
                         return true;
                     }
                     String e = errBody.string();

@@ -542,7 +542,7 @@ public class MainFragment extends BaseFragment {
 
     // The socket event is sent only when a token is stored.
     if (!TextUtils.isEmpty(RetrofitRequestTool.getToken(sp))) {
-      EventBus.getDefault().post(new SocketEvent(1));
+      EventBus.getDefault().post(new SocketEvent(SocketEvent.CONNECT));
     }
   }
 

@@ -1291,7 +1291,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketEvent(SocketEvent event) {
         switch (event.type) {
-            case 101:
+            case SocketEvent.ORDER_GRAB_SUCCESS:
                 // A 101 push only acts on the waiting page; elsewhere it is just logged.
                 if (homeUIManager.getViewType() == MainViewType.WAITING) {
                     resetOrderState();
@@ -1301,14 +1301,14 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                     Logger.e("bin-->", "MainPresenter#onSocketEvent(): 不在等待应答页面，收到订单被抢的推送");
                 }
                 break;
-            case 70201: // a driver took the order: the push carrying the order id, posted before its 102
-            case 102:
+            case SocketEvent.TRIP_RECEIVED_ORDER: // a driver took the order: the push carrying the order id, posted before its 102
+            case SocketEvent.ORDER_STATUS_CHANGED:
                 // The local copy is removed before the detail fetch so the status comes from the
                 // server. Then control falls into case 902.
                 orderRepo.removeLocalOrder(homeUIManager.getCurrentOrderId());
                 mSubscriptions.add(orderRepo.getOrderDetail(homeUIManager.getCurrentOrderId()).compose(RxUtil.applySchedulers()).subscribe(l -> onSocketOrderStatus(l), Throwable::printStackTrace));
                 // 继续执行 902 的处理
-            case 902:
+            case SocketEvent.ORDER_CANCEL:
                 // 70201, 102 (after its fall-through) and 902 reset to home only when the push is
                 // for the order being waited on and the countdown is still running. A finished
                 // countdown leaves the page as it is.
@@ -1319,7 +1319,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                     }
                 }
                 break;
-            case 900:
+            case SocketEvent.WAITING_RESPONSE_CANCEL:
                 // The order id is compared against the pushed id. A null order id in homeUIManager
                 // makes this throw.
                 if (homeUIManager.getCurrentOrderId().equals((String) event.data)) {
@@ -1329,7 +1329,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
                     }
                 }
                 break;
-            case 905:
+            case SocketEvent.RECOMMEND_VALUATION:
                 view.onRecommendLoaded((RecommendValuationsVO) event.data);
                 break;
         }

@@ -504,7 +504,7 @@ public class MainAppFragment extends BaseFragment{
     // The socket event and the order check run only with a stored token; without one, neither
     // happens.
     if (!TextUtils.isEmpty(RetrofitRequestTool.getToken(mSP))){
-      EventBus.getDefault().post(new SocketEvent(1));
+      EventBus.getDefault().post(new SocketEvent(SocketEvent.CONNECT));
       // 处理订单状态
       requestOrderStatus5();
     }

@@ -621,7 +621,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SocketEvent event) {
         switch (event.type){
-            case 903://换终点
+            case SocketEvent.ORDER_CHANGE_DEST://换终点
                 ChangeDestResultVO changeDestResultVO = (ChangeDestResultVO) event.data;
                 if(changeDestResultVO == null){
                     return;

@@ -603,7 +603,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         view.showOrderDetail(order);
         if (order.getDriver() != null) {
             // 更新socket中属于这个订单的车
-            EventBus.getDefault().post(new SocketEvent(9001, order.getDriver().getId()));
+            EventBus.getDefault().post(new SocketEvent(SocketEvent.SYNC_ROUTE_REQUEST, order.getDriver().getId()));
         }
     }
 
@@ -1167,7 +1167,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSocketEvent(SocketEvent socketEvent) {
         switch (socketEvent.type) {
-            case 201:
+            case SocketEvent.UPDATE_ONGOING_DRIVER_POSITION:
                 PushDriverPositionBean pushDriverPositionBean = (PushDriverPositionBean) socketEvent.data;
                 if (pushDriverPositionBean == null) {
                     return;
@@ -1213,7 +1213,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
                 }
                 break;
-            case 9000:
+            case SocketEvent.SYNC_MOVING:
                 // Forwarding depends on the open_als boolean resource. Events with no data or no
                 // order are dropped.
                 if (view.getContext().getResources().getBoolean(R.bool.open_als)) {
@@ -1227,7 +1227,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                     EventBus.getDefault().post(new MapEvent(MapEvent.MAP_SYNC_MOVINT, alsSyncDto));
                 }
                 break;
-            case 102:
+            case SocketEvent.ORDER_STATUS_CHANGED:
                 // The notice shows only when data is Boolean true; the order is reloaded either
                 // way.
                 if (socketEvent.data != null && (Boolean) socketEvent.data) {
@@ -1235,7 +1235,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                 }
                 refreshOrderDetail();
                 break;
-            case 1000:
+            case SocketEvent.ORDER_BANKCARD_PAY_RESULT:
                 // Bank-card results are ignored while not subscribed and for any order other than
                 // orderId. data2 carries the success flag.
                 if (!subscribed) {
