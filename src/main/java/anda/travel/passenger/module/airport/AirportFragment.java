@@ -895,15 +895,15 @@ public class AirportFragment extends BaseFragment implements AirportContract.Vie
   public void onSocketEvent(AirportEvent airportEvent) {
     // The payload is carried in untyped fields and cast per event code.
     switch (airportEvent.eventType) {
-      case 200:// 选择的送机起点
+      case AirportEvent.ORIGIN_SELECTED:// 选择的送机起点
         AddressVO originAddress = (AddressVO) airportEvent.firstObject;
         presenter.setSendOriginAddr(originAddress);
         break;
-      case 300:// 选择的服务机场
+      case AirportEvent.DEST_SELECTED:// 选择的服务机场
         AddressVO airport = (AddressVO) airportEvent.firstObject;
         presenter.setPickDestAddr(airport);// 接机终点
         break;
-      case 100:// 选择的接机服务机场
+      case AirportEvent.AIRPORT_LIST:// 选择的接机服务机场
         // For code 100, secondObject is the CityEntity and thirdObject is the airport list.
         ArrayList<AirportEntity> airports = (ArrayList<AirportEntity>) airportEvent.thirdObject;
         if (airportDailog != null && airportDailog.isShowing()) {

@@ -610,7 +610,7 @@ public class AirTrainCarpoolHolder implements PrepayDialog.PrepayListener {
     public void onAirTrainEvent(AirTrainEvent event) {
         // Only type 1000 is handled, and its firstObject is cast to CityEntity; other types are
         // ignored.
-        if (event.eventType == 1000) {
+        if (event.eventType == AirTrainEvent.SELECT_CITY) {
             CityEntity entity = (CityEntity) event.firstObject;
             if (entity == null) {
                 return;

@@ -420,7 +420,7 @@ public class PassActivity extends BaseActivity
         } else {
             // In the air/train flow the repository's selected passenger is left alone. The entity
             // goes out in an AirTrainEvent through the default EventBus instead.
-            EventBus.getDefault().post(new AirTrainEvent(5000, passengerVO.toEntity()));
+            EventBus.getDefault().post(new AirTrainEvent(AirTrainEvent.CHANGE_PASSENGER, passengerVO.toEntity()));
         }
         finish();
     }

@@ -582,7 +582,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
 
                 addressRepository.saveRecentAddress(val.toEntity());
 
-                EventBus.getDefault().post(new AirportEvent(200, val));
+                EventBus.getDefault().post(new AirportEvent(AirportEvent.ORIGIN_SELECTED, val));
 
                 view.showSelectedAddress(null, false);
 
@@ -591,7 +591,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                     CityEntity cityEntity = new CityEntity();
                     cityEntity.setCityName(val.getCity());
                     cityEntity.setAdcode(val.getAdCode());
-                    EventBus.getDefault().post(new AirportEvent(100, businessEntity, cityEntity, airportEntities));
+                    EventBus.getDefault().post(new AirportEvent(AirportEvent.AIRPORT_LIST, businessEntity, cityEntity, airportEntities));
                 }
                 break;
             }
@@ -599,7 +599,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
 
                 addressRepository.deleteAddress(val.toEntity());
 
-                EventBus.getDefault().post(new AirportEvent(300, val));
+                EventBus.getDefault().post(new AirportEvent(AirportEvent.DEST_SELECTED, val));
 
                 view.showSelectedAddress(null, false);
 
@@ -611,7 +611,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                 addressRepository.saveRecentAddress(val.toEntity());
                 addressRepository.saveSendAddress(val.toSendEntity());
 
-                EventBus.getDefault().post(new AirTrainEvent(2000, val));
+                EventBus.getDefault().post(new AirTrainEvent(AirTrainEvent.ORIGIN_SELECTED, val));
 
                 view.showSelectedAddress(null, false);
 
@@ -622,7 +622,7 @@ public class AddressSelectPresenter extends BasePresenter implements SelectAddre
                 addressRepository.deleteAddress(val.toEntity());
                 addressRepository.deletePickupAddress(val.toPickupEntity());
 
-                EventBus.getDefault().post(new AirTrainEvent(3000, val));
+                EventBus.getDefault().post(new AirTrainEvent(AirTrainEvent.DEST_SELECTED, val));
 
                 view.showSelectedAddress(null, false);
 

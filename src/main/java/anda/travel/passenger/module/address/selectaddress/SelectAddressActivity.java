@@ -107,7 +107,7 @@ public class SelectAddressActivity extends BaseActivity {
     public void onAddressEvent(AddressEvent addressEvent) {
         switch (addressEvent.eventType) {
             // Event 1000 carries a message string, a BusinessEntity and a list, in that order.
-            case 1000:
+            case AddressEvent.SELECT_CITY:
                 if (fragment != null) {
                     fragment.showMessage((String) addressEvent.firstObject, false);
                     fragment.setBusinessAndAirports((BusinessEntity) addressEvent.secondObject,

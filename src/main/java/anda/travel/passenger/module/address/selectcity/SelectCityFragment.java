@@ -237,8 +237,8 @@ public class SelectCityFragment extends BaseFragment implements SelectCityContra
     public void onAirportSelected(BusinessEntity business, CityEntity city, ArrayList<AirportEntity> airportEntities) {
         // Posts an AirportEvent and an AddressEvent carrying the same business, city and airports
         // before opening the address screen.
-        EventBus.getDefault().post(new AirportEvent(100,business,city,airportEntities));
-        EventBus.getDefault().post(new AddressEvent(1000, city.getCityName(), business, airportEntities));
+        EventBus.getDefault().post(new AirportEvent(AirportEvent.AIRPORT_LIST,business,city,airportEntities));
+        EventBus.getDefault().post(new AddressEvent(AddressEvent.SELECT_CITY, city.getCityName(), business, airportEntities));
         SelectAddressActivity.startIntent(getContext(), addressType, city.getCityName(), city.getAdcode());
         getActivity().finish();
     }

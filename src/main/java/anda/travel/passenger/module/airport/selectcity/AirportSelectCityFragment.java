@@ -249,7 +249,7 @@ public class AirportSelectCityFragment extends BaseFragment implements AirportSe
     public void onAirportsLoaded(BusinessEntity BusinessEntity, CityEntity cityEntity, ArrayList<AirportEntity> airportEntities) {
         // Hands the business, city and airports to EventBus in an AirportEvent with code 100, then
         // closes the screen.
-        EventBus.getDefault().post(new AirportEvent(100,BusinessEntity,cityEntity,airportEntities));
+        EventBus.getDefault().post(new AirportEvent(AirportEvent.AIRPORT_LIST,BusinessEntity,cityEntity,airportEntities));
         getActivity().finish();
     }
 

@@ -227,9 +227,9 @@ public class AirTrainSelectCityFragment extends BaseFragment implements
     @Override
     public void onItemClick(CityEntity cityEntity) {
         if (isSend) {
-            EventBus.getDefault().post(new AirTrainEvent(1001, cityEntity));
+            EventBus.getDefault().post(new AirTrainEvent(AirTrainEvent.SELECT_CITY_SEND, cityEntity));
         } else {
-            EventBus.getDefault().post(new AirTrainEvent(1000, cityEntity));
+            EventBus.getDefault().post(new AirTrainEvent(AirTrainEvent.SELECT_CITY, cityEntity));
         }
 
 
@@ -241,7 +241,7 @@ public class AirTrainSelectCityFragment extends BaseFragment implements
      */
     @Override
     public void showAirports(BusinessEntity businessEntity, CityEntity cityEntity, ArrayList<AirportEntity> airports) {
-        EventBus.getDefault().post(new AirportEvent(100, businessEntity, cityEntity, airports));
+        EventBus.getDefault().post(new AirportEvent(AirportEvent.AIRPORT_LIST, businessEntity, cityEntity, airports));
         getActivity().finish();
 
     }

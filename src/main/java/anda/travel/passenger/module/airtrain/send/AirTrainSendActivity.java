@@ -221,7 +221,7 @@ public class AirTrainSendActivity extends BaseActivity implements AirTrainSendCo
     public void onAirTrainEvent(AirTrainEvent e) {
         // Only event type 1000 is handled; its firstObject is the chosen city. A null city leaves
         // the current city and its sites unchanged.
-        if (e.eventType == 1000) {
+        if (e.eventType == AirTrainEvent.SELECT_CITY) {
             CityEntity cityEntity = (CityEntity) e.firstObject;
             if (cityEntity == null) {
                 return;
