@@ -143,7 +143,7 @@ public class CertActivity extends BaseActivity implements CertContract.View2 {
      * screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN) public void onEvent(BankCardEvent cardEvent) {
-        if (cardEvent.eventType == 1) finish();
+        if (cardEvent.eventType == BankCardEvent.BIND) finish();
     }
 
     /**
@@ -151,7 +151,7 @@ public class CertActivity extends BaseActivity implements CertContract.View2 {
      */
     @Override public void onCertSuccess() {
         toast("实名认证成功");
-        EventBus.getDefault().post(new BankCardEvent(3));
+        EventBus.getDefault().post(new BankCardEvent(BankCardEvent.CERT));
         finish();
     }
 }

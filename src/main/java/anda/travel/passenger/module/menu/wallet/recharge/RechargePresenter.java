@@ -158,7 +158,7 @@ public class RechargePresenter extends BasePresenter implements RechargeContract
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final BankCardEvent event) {
-        if (event.eventType == 1){
+        if (event.eventType == BankCardEvent.BIND){
             view.clearBankCards();
             loadBankCards();
         }

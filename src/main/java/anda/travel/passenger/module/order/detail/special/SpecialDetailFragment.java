@@ -434,7 +434,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
         // Only type 1 is handled; other bank card event types are ignored.
-        if (event.eventType == 1) {
+        if (event.eventType == BankCardEvent.BIND) {
             mPresenter.loadPayTypes();
         }
     }

@@ -166,7 +166,7 @@ public class CardBindActivity extends BaseActivity
     @Override
     public void onBindSuccess() {
         // Posted before finish so subscribers learn of the new binding.
-        EventBus.getDefault().post(new BankCardEvent(1));
+        EventBus.getDefault().post(new BankCardEvent(BankCardEvent.BIND));
         finish();
     }
 

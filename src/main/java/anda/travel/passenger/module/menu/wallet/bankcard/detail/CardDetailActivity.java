@@ -126,7 +126,7 @@ public class CardDetailActivity extends BaseActivity implements CardDetailContra
     @Override
     public void onCardUnbound(String id) {
         //解绑成功并返回
-        EventBus.getDefault().post(new BankCardEvent(2, id));
+        EventBus.getDefault().post(new BankCardEvent(BankCardEvent.UNBIND, id));
         finish();
     }
 

@@ -143,7 +143,7 @@ public class CardInputActivity extends BaseActivity implements CardInputContract
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
         // Only event type 1 closes this screen; other types are ignored.
-        if (event.eventType == 1) {
+        if (event.eventType == BankCardEvent.BIND) {
             finish();
         }
     }

@@ -207,7 +207,7 @@ public class KinshipBindActivity extends BaseActivity implements KinshipBindCont
     private void onBindConfirmed(KinshipVO kinshipVO, ExSweetAlertDialog sweetAlertDialog) {
         // The dialog is dismissed before the event is posted and the screen finishes.
         sweetAlertDialog.dismissDialog();
-        EventBus.getDefault().post(new KinshipEvent(1, kinshipVO));
+        EventBus.getDefault().post(new KinshipEvent(KinshipEvent.BIND_SUCCESS, kinshipVO));
         finish();
     }
 

@@ -142,7 +142,7 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
         // secondObject. Type 3 closes the page. Other types are ignored.
         switch (event.eventType) {
 
-            case 2:
+            case KinshipEvent.EDIT_SUCCESS:
 
                 // Events for a different kinship id, or with a null firstObject, are ignored.
                 if (kinship.id.equals(event.firstObject)) {
@@ -150,7 +150,7 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
                 }
 
                 break;
-            case 3:
+            case KinshipEvent.UNBIND_SUCCESS:
 
                 if (kinship.id.equals(event.firstObject)) {
 

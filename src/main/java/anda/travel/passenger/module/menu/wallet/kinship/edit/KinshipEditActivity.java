@@ -172,13 +172,13 @@ public class KinshipEditActivity extends BaseActivity implements KinshipEditCont
      */
     @Override
     public void onUnbindSuccess(String kinshipId) {
-        EventBus.getDefault().post(new KinshipEvent(3, kinshipId));
+        EventBus.getDefault().post(new KinshipEvent(KinshipEvent.UNBIND_SUCCESS, kinshipId));
         finish();
     }
 
     @Override
     public void onEditSuccess(String kinshipId, String newName) {
-        EventBus.getDefault().post(new KinshipEvent(2, kinshipId, newName));
+        EventBus.getDefault().post(new KinshipEvent(KinshipEvent.EDIT_SUCCESS, kinshipId, newName));
         finish();
     }
 }
