@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torvira.common.refreshview.c.BaseRecyclerAdapter;
-import com.torvira.common.refreshview.c.ItemTypeProvider;
+import com.torvira.common.refreshview.adapter.BaseRecyclerAdapter;
+import com.torvira.common.refreshview.adapter.ItemTypeProvider;
 import com.torvira.common.refreshview.d.FooterContainer;
 import com.torvira.common.refreshview.d.LoadMoreFooter;
 import com.torvira.common.refreshview.d.TextFooterView;

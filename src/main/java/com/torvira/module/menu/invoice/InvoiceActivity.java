@@ -18,7 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.component.configlayer.arouter.ARouterUtils;
 import com.torvira.R;
 import com.torvira.amd.common.utils.SpUtils;
-import com.torvira.common.refreshview.c.OnItemClickListener;
+import com.torvira.common.refreshview.adapter.OnItemClickListener;
 import com.torvira.constant.SpValue;
 import com.torvira.module.entity.OpenModuleEntity;
 

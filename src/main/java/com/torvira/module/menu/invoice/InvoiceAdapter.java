@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.torvira.R;
 import com.torvira.common.refreshview.adapter.internal.SuperViewHolder;
-import com.torvira.common.refreshview.c.BaseRecyclerAdapter;
+import com.torvira.common.refreshview.adapter.BaseRecyclerAdapter;
 import com.torvira.module.entity.OpenModuleEntity;
 
 import java.util.ArrayList;

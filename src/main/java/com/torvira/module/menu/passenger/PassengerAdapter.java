@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.torvira.R;
 import com.torvira.common.refreshview.adapter.internal.SuperViewHolder;
-import com.torvira.common.refreshview.c.BaseRecyclerAdapter;
+import com.torvira.common.refreshview.adapter.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.torvira.R;
 import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.common.AppBaseActivity;
-import com.torvira.common.refreshview.c.OnItemClickListener;
+import com.torvira.common.refreshview.adapter.OnItemClickListener;
 import com.torvira.constant.SpValue;
 import com.torvira.module.entity.SystemRuleEntity;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;

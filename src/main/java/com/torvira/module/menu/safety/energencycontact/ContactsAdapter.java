@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.torvira.R;
 import com.torvira.common.refreshview.adapter.internal.SuperViewHolder;
-import com.torvira.common.refreshview.c.BaseRecyclerAdapter;
+import com.torvira.common.refreshview.adapter.BaseRecyclerAdapter;
 import com.torvira.module.entity.MemberContactsEntity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package com.torvira.common.refreshview.c;
+package com.torvira.common.refreshview.adapter;
 
 /**
  * Single-type base: every item gets type 0, so subclasses only map that type to a layout.

@@ -1,4 +1,4 @@
-package com.torvira.common.refreshview.c;
+package com.torvira.common.refreshview.adapter;
 
 /**
  * @类描述 TODO(Item布局ID、类型的获取器)

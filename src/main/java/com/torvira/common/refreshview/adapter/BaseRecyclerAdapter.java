@@ -1,4 +1,4 @@
-package com.torvira.common.refreshview.c;
+package com.torvira.common.refreshview.adapter;
 
 import android.content.Context;
 import android.util.SparseArray;
