@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvira.common.refreshview.adapter.BaseRecyclerAdapter;
 import com.torvira.common.refreshview.adapter.ItemTypeProvider;
-import com.torvira.common.refreshview.d.FooterContainer;
-import com.torvira.common.refreshview.d.LoadMoreFooter;
-import com.torvira.common.refreshview.d.TextFooterView;
+import com.torvira.common.refreshview.view.FooterContainer;
+import com.torvira.common.refreshview.view.LoadMoreFooter;
+import com.torvira.common.refreshview.view.TextFooterView;
 
 import java.util.List;
 

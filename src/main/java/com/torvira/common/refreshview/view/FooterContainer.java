@@ -1,4 +1,4 @@
-package com.torvira.common.refreshview.d;
+package com.torvira.common.refreshview.view;
 
 /**
  * @类描述 TODO(底布局的容器)

@@ -1,4 +1,4 @@
-package com.torvira.common.refreshview.d;
+package com.torvira.common.refreshview.view;
 
 import android.content.Context;
 import android.util.TypedValue;
