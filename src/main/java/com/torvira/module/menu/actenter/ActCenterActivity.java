@@ -106,7 +106,7 @@ public class ActCenterActivity extends AppBaseListActivity<ActCenterPresenter, A
 
     /**
      * Runs on every resume, not only the first start, so coming back from a detail or H5 page
-     * repeats the l0 call.
+     * repeats the autoRefresh call.
      */
     @Override
     protected void onResume() {
@@ -125,7 +125,7 @@ public class ActCenterActivity extends AppBaseListActivity<ActCenterPresenter, A
     }
 
     /**
-     * The clicked entry is read from the adapter's t0 list by position and cast. A non-empty link
+     * The clicked entry is read from the adapter's getData list by position and cast. A non-empty link
      * URL wins over the type. Type 1 opens the message detail; any other type does nothing.
      */
     @Override
