@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.torvira.R;
+import com.torvira.R2;
 import com.torvira.module.entity.ActivityCenterEntity;
 import anda.travel.utils.DateUtil;
 
@@ -24,11 +25,11 @@ import java.sql.Date;
  * 消息详情
  */
 public class MessageDetailActivity extends BaseActivity {
-    @BindView(5158)
+    @BindView(R2.id.tv_title)
     TextView tvTitle;
-    @BindView(5151)
+    @BindView(R2.id.tv_time)
     TextView tvTime;
-    @BindView(4864)
+    @BindView(R2.id.tv_content)
     TextView tvContent;
 
     /**

@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 import com.torvira.R;
 
 /**
- * Binds the title, time and content texts of MessageDetailActivity (R2 ids 5158, 5151 and 4864 are
- * tv_title, tv_time and tv_content).
+ * Binds the title, time and content texts of MessageDetailActivity (tv_title, tv_time and
+ * tv_content).
  */
 public class MessageDetailActivity_ViewBinding implements Unbinder {
     private MessageDetailActivity target;
