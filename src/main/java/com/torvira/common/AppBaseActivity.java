@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -217,9 +219,8 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 
 	private void initPopupWindow() {
 		popupView = LayoutInflater.from(this).inflate(R.layout.layout_snackbar_feedback, null);
-		// Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT. The type and flags given here
-		// are replaced below.
-		popupLayoutParams = new WindowManager.LayoutParams(-1, -2, 0, 0, -2);
+		// The type and flags given here are replaced below.
+		popupLayoutParams = new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0, PixelFormat.TRANSPARENT);
 		// From O, overlay windows must use TYPE_APPLICATION_OVERLAY.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			popupLayoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
@@ -234,10 +235,10 @@ public abstract class AppBaseActivity<P extends BasePresenter> extends RxMvpBase
 		popupLayoutParams.gravity = Gravity.TOP;
 
 		sharePopup = new PopupWindow(this);
-		sharePopup.setWidth(-1);
-		sharePopup.setHeight(-2);
+		sharePopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+		sharePopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 		sharePopup.setContentView(popupView);
-		sharePopup.setBackgroundDrawable(new ColorDrawable(0));
+		sharePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		sharePopup.setWindowLayoutType(WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG);
 
 		screenShotView = popupView.findViewById(R.id.img_screen_shot);
