@@ -41,7 +41,7 @@ public class PermissionCheck {
     }
 
     public static boolean isAlbumEnabled(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return granted(context, Manifest.permission.READ_MEDIA_IMAGES);
         }
         return granted(context, Manifest.permission.READ_EXTERNAL_STORAGE);

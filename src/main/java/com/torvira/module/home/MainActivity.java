@@ -144,7 +144,7 @@ public class MainActivity extends AppBaseActivity {
 
         drawerLayout.setFitsSystemWindows(false);
         drawerLayout.setClipToPadding(false);
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             drawerLayout.setFitsSystemWindows(false);
             drawerLayout.setClipToPadding(false);
         }

@@ -163,7 +163,7 @@ public class MainActivityNew extends AppBaseActivity<BasePresenter> {
 
         drawerLayout.setFitsSystemWindows(false);
         drawerLayout.setClipToPadding(false);
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             drawerLayout.setFitsSystemWindows(false);
             drawerLayout.setClipToPadding(false);
         }

@@ -124,7 +124,7 @@ public class ExSweetAlertDialog extends Dialog implements View.OnClickListener {
         errorXInAnim = (AnimationSet) OptAnimationLoader.loadAnimation(getContext(), R.anim.error_x_in);
         // On API level 10 and below, only the first AlphaAnimation child of the error-X set is
         // removed. If there is none, the set is left as is.
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             List<Animation> childAnims = errorXInAnim.getAnimations();
             int idx = 0;
             for (; idx < childAnims.size(); idx++) {
