@@ -18,7 +18,7 @@ public class UserInfoModelImpl implements UserInfoContract.UserInfoModel {
 
   @Override
   public Observable<String> verifyCode(String code) {
-    return UserRepository.get().verifyCode(code);
+    return UserRepository.get().bindWeChat(code);
   }
 
   @Override

@@ -26,7 +26,7 @@ public interface UserApi {
      */
     Observable<UserBean> login(HashMap<String, Object> params);
 
-    Observable<String> verifyCode(String params);
+    Observable<String> bindWeChat(String params);
 
     Observable<EmergencyEntity> getEmergencyContacts();
 

@@ -46,7 +46,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> verifyCode(String params) {
+    public Observable<String> bindWeChat(String params) {
         return rentalService.bindWeChat(params);
     }
 

@@ -71,8 +71,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> verifyCode(String code) {
-        return remoteSource.verifyCode(code);
+    public Observable<String> bindWeChat(String code) {
+        return remoteSource.bindWeChat(code);
     }
 
     @Override
