@@ -31,7 +31,7 @@ public class HomeControlsModel implements HomeControlsContract.HomeControlsModel
 
     @Override
     public Observable<String> reportLocation(String adcode, String nickName) {
-        return UserRepository.get().updateLocation(adcode,nickName);
+        return UserRepository.get().recordTrip(adcode,nickName);
     }
 
     @Override

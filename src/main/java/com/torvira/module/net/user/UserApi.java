@@ -30,7 +30,7 @@ public interface UserApi {
 
     Observable<EmergencyEntity> getEmergencyContacts();
 
-    Observable<String> updateLocation(String params, String params1);
+    Observable<String> recordTrip(String params, String params1);
 
     Observable<AddressEntity> getAddress(String s, String default_demo);
 

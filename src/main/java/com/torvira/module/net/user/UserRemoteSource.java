@@ -56,7 +56,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> updateLocation(String params, String params1) {
+    public Observable<String> recordTrip(String params, String params1) {
         return rentalService.recordTrip(params, params1);
     }
 

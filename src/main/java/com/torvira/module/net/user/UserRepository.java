@@ -81,8 +81,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> updateLocation(String lat, String lng) {
-        return remoteSource.updateLocation(lat, lng);
+    public Observable<String> recordTrip(String lat, String lng) {
+        return remoteSource.recordTrip(lat, lng);
     }
 
     @Override
