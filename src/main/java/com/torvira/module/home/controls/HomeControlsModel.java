@@ -21,12 +21,12 @@ import java.util.Map;
 public class HomeControlsModel implements HomeControlsContract.HomeControlsModelApi {
     @Override
     public Observable<String> fetchMidInfo(String mid, String source) {
-        // Sends mid and source as a two-key map through postFeedback. HashMap accepts a null mid,
+        // Sends mid and source as a two-key map through addTokenRecord. HashMap accepts a null mid,
         // so a missing mid is still sent as a key.
         Map<String, Object> params = new HashMap<>();
         params.put("mid", mid);
         params.put("source", source);
-        return UserRepository.get().postFeedback(params);
+        return UserRepository.get().addTokenRecord(params);
     }
 
     @Override

@@ -39,7 +39,7 @@ public interface UserApi {
      */
     Observable<Object> updateProfile(File mAvatarFile, int i, String first);
 
-    Observable<String> postFeedback(Map<String, Object> map);
+    Observable<String> addTokenRecord(Map<String, Object> map);
 
     /**
      * 未读消息数量

@@ -22,7 +22,7 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 
 /**
- * Network side of UserApi. All calls go to the rental service except feedback, which goes to the
+ * Network side of UserApi. All calls go to the rental service except addTokenRecord, which goes to the
  * promote service.
  */
 public class UserRemoteSource implements UserApi {
@@ -87,7 +87,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> postFeedback(Map<String, Object> map) {
+    public Observable<String> addTokenRecord(Map<String, Object> map) {
         return promoteService.addTokenRecord(map);
     }
 

@@ -96,8 +96,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> postFeedback(Map<String, Object> map) {
-        return remoteSource.postFeedback(map);
+    public Observable<String> addTokenRecord(Map<String, Object> map) {
+        return remoteSource.addTokenRecord(map);
     }
 
     @Override
