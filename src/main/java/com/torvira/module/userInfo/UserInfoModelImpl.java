@@ -28,7 +28,7 @@ public class UserInfoModelImpl implements UserInfoContract.UserInfoModel {
 
   @Override
   public Observable<String> fetchPhone() {
-    // The phone is served by getMemberCode, and its string is what the view shows as the phone.
-    return UserRepository.get().getMemberCode();
+    // The phone is served by untieWeChat, and its string is what the view shows as the phone.
+    return UserRepository.get().untieWeChat();
   }
 }

@@ -46,7 +46,7 @@ public interface UserApi {
      */
     Observable<MsgCountEntity> getMsgCount();
 
-    Observable<String> getMemberCode();
+    Observable<String> untieWeChat();
 
     Observable<String> addEmergencyContact(RequestParams build);
 

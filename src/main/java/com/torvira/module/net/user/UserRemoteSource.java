@@ -97,7 +97,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> getMemberCode() {
+    public Observable<String> untieWeChat() {
         return rentalService.untieWeChat();
     }
 

@@ -106,8 +106,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> getMemberCode() {
-        return remoteSource.getMemberCode();
+    public Observable<String> untieWeChat() {
+        return remoteSource.untieWeChat();
     }
 
     @Override
