@@ -50,7 +50,7 @@ public interface UserApi {
 
     Observable<String> addEmergencyContact(RequestParams build);
 
-    Observable<String> queryTrips(RequestParams build);
+    Observable<String> updateContactSelectStatus(RequestParams build);
 
     Observable<String> queryInvoices(RequestParams build);
 

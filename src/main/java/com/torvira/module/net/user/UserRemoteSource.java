@@ -107,7 +107,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> queryTrips(RequestParams build) {
+    public Observable<String> updateContactSelectStatus(RequestParams build) {
         return rentalService.updateContactSelectStatus(build);
     }
 

@@ -116,8 +116,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> queryTrips(RequestParams build) {
-        return remoteSource.queryTrips(build);
+    public Observable<String> updateContactSelectStatus(RequestParams build) {
+        return remoteSource.updateContactSelectStatus(build);
     }
 
     @Override

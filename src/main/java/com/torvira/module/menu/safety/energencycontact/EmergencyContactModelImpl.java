@@ -18,7 +18,7 @@ public class EmergencyContactModelImpl implements EmergencyContactContract.Emerg
     @Override
     public Observable<String> updateSelectStatus(int selectStatus, String id) {
         // Sends selectStatus with the contact id under the key memberContactsId.
-        return UserRepository.get().queryTrips(new RequestParams.Builder()
+        return UserRepository.get().updateContactSelectStatus(new RequestParams.Builder()
                 .putParam("selectStatus", selectStatus)
                 .putParam("memberContactsId", id)
                 .build());
