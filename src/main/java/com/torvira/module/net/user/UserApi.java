@@ -54,7 +54,7 @@ public interface UserApi {
 
     Observable<String> queryInvoices(RequestParams build);
 
-    Observable<String> queryRefunds(RequestParams build);
+    Observable<String> dealTravelShareConfig(RequestParams build);
 
     Observable<MessageListEntity> getMessageList(RequestParams paramsMap);
 

@@ -117,7 +117,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> queryRefunds(RequestParams build) {
+    public Observable<String> dealTravelShareConfig(RequestParams build) {
         return rentalService.dealTravelShareConfig(build);
     }
 

@@ -126,8 +126,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> queryRefunds(RequestParams build) {
-        return remoteSource.queryRefunds(build);
+    public Observable<String> dealTravelShareConfig(RequestParams build) {
+        return remoteSource.dealTravelShareConfig(build);
     }
 
     @Override

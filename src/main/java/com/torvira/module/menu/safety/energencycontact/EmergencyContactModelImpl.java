@@ -51,7 +51,7 @@ public class EmergencyContactModelImpl implements EmergencyContactContract.Emerg
     @Override
     public Observable<String> updateShareConfig(int isShare, long startTime, long endTime) {
         // The window is sent with every status change, including when isShare turns sharing off.
-        return UserRepository.get().queryRefunds(new RequestParams.Builder()
+        return UserRepository.get().dealTravelShareConfig(new RequestParams.Builder()
                 .putParam("isShare", isShare)
                 .putParam("startPeriod", startTime)
                 .putParam("endPeriod", endTime)
