@@ -52,7 +52,7 @@ public final class TestUser {
 
     /** Sends the SMS and logs the phone in through the app's login repository (token, USER_BEAN, memberId). */
     public static UserBean login(String phone) {
-        UserRepository.get().queryInvoices(new RequestParams.Builder()
+        UserRepository.get().sendMessage(new RequestParams.Builder()
                 .putParam("mobile", phone).putParam("type", 1L).putParam("key", "user").build()).blockingFirst();
         HashMap<String, Object> map = new HashMap<>();
         map.put("grant_type", "sms");

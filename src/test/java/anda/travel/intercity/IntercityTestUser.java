@@ -34,7 +34,7 @@ public final class IntercityTestUser {
   public static void login(String phone) {
     // A user of an earlier test leaves first: the push connection closes, as on logout.
     EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
-    UserRepository.get().queryInvoices(new RequestParams.Builder()
+    UserRepository.get().sendMessage(new RequestParams.Builder()
         .putParam("mobile", phone).putParam("type", 1L).putParam("key", "user").build()).blockingFirst();
     HashMap<String, Object> map = new HashMap<>();
     map.put("grant_type", "sms");

@@ -39,7 +39,7 @@ public final class PassengerTestUser {
 
   /** Sends the SMS and logs the phone in through the shell's login repository (token, USER_BEAN, memberId). */
   public static void login(String phone) {
-    UserRepository.get().queryInvoices(new RequestParams.Builder()
+    UserRepository.get().sendMessage(new RequestParams.Builder()
         .putParam("mobile", phone).putParam("type", 1L).putParam("key", "user").build()).blockingFirst();
     HashMap<String, Object> map = new HashMap<>();
     map.put("grant_type", "sms");

@@ -32,9 +32,9 @@ public class LoginModelImpl implements LoginContract.LoginModel {
 
     @Override
     public Observable<String> sendSms(String mobile) {
-        // The SMS request goes through queryInvoices with mobile, type 1L and key "user". The
+        // The SMS request goes through sendMessage with mobile, type 1L and key "user". The
         // presenter reads nothing from the returned string; it only starts the countdown.
-        return UserRepository.get().queryInvoices(new RequestParams.Builder()
+        return UserRepository.get().sendMessage(new RequestParams.Builder()
                 .putParam("mobile", mobile)
                 .putParam("type", 1L)
                 .putParam("key", "user")

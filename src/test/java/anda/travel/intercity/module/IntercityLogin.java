@@ -24,7 +24,7 @@ public final class IntercityLogin {
   private IntercityLogin() {}
 
   public static UserBean login(String phone) {
-    UserRepository.get().queryInvoices(new RequestParams.Builder()
+    UserRepository.get().sendMessage(new RequestParams.Builder()
         .putParam("mobile", phone).putParam("type", 1L).putParam("key", "user").build()).blockingFirst();
     HashMap<String, Object> map = new HashMap<>();
     map.put("grant_type", "sms");

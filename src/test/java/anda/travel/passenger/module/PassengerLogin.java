@@ -34,7 +34,7 @@ public final class PassengerLogin {
   private PassengerLogin() {}
 
   public static UserBean login(String phone) throws Exception {
-    UserRepository.get().queryInvoices(new RequestParams.Builder()
+    UserRepository.get().sendMessage(new RequestParams.Builder()
         .putParam("mobile", phone).putParam("type", 1L).putParam("key", "user").build()).blockingFirst();
     HashMap<String, Object> map = new HashMap<>();
     map.put("grant_type", "sms");

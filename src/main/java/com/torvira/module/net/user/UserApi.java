@@ -52,7 +52,7 @@ public interface UserApi {
 
     Observable<String> updateContactSelectStatus(RequestParams build);
 
-    Observable<String> queryInvoices(RequestParams build);
+    Observable<String> sendMessage(RequestParams build);
 
     Observable<String> dealTravelShareConfig(RequestParams build);
 

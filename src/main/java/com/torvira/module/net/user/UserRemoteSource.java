@@ -112,7 +112,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> queryInvoices(RequestParams build) {
+    public Observable<String> sendMessage(RequestParams build) {
         return rentalService.sendMessage(build);
     }
 

@@ -121,8 +121,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> queryInvoices(RequestParams build) {
-        return remoteSource.queryInvoices(build);
+    public Observable<String> sendMessage(RequestParams build) {
+        return remoteSource.sendMessage(build);
     }
 
     @Override

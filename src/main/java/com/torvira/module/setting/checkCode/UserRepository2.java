@@ -18,6 +18,6 @@ public class UserRepository2 implements HomeUIManager.Model {
     @Override public Observable<String> requestCode(String mobile) {
        // Sends the mobile with type 1. The emitted string is ignored; success only starts the
        // countdown.
-       return UserRepository.get().queryInvoices(new RequestParams.Builder().putParam("mobile", mobile).putParam("type", 1L).putParam("key", "user").build());
+       return UserRepository.get().sendMessage(new RequestParams.Builder().putParam("mobile", mobile).putParam("type", 1L).putParam("key", "user").build());
     }
 }
