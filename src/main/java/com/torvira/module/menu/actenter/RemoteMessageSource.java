@@ -12,6 +12,6 @@ public class RemoteMessageSource implements ActCenterContract.MessageSource {
     @Override
     public Observable<MessageListEntity> load(RequestParams paramsMap) {
         // Every call goes through UserRepository. Nothing is kept here between calls.
-        return UserRepository.get().getMessageList(paramsMap);
+        return UserRepository.get().getActivityMessages(paramsMap);
     }
 }

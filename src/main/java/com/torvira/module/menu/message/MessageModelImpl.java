@@ -11,7 +11,7 @@ public class MessageModelImpl implements MessageContract.MessageModel {
 
     @Override
     public Observable<MessageListEntity> queryMessages(RequestParams params) {
-        return UserRepository.get().getNotifications(params);
+        return UserRepository.get().getMessageList(params);
     }
 
     @Override
@@ -20,6 +20,6 @@ public class MessageModelImpl implements MessageContract.MessageModel {
         RequestParams params = new RequestParams.Builder().putParam("action", action).build();
         params.putParam("index", index);
         params.putParam("type", type);
-        return UserRepository.get().getNotifications(params);
+        return UserRepository.get().getMessageList(params);
     }
 }

@@ -56,11 +56,11 @@ public interface UserApi {
 
     Observable<String> dealTravelShareConfig(RequestParams build);
 
-    Observable<MessageListEntity> getMessageList(RequestParams paramsMap);
+    Observable<MessageListEntity> getActivityMessages(RequestParams paramsMap);
 
     Observable<String> updateEmergencyContact(RequestParams build);
 
-    Observable<MessageListEntity> getNotifications(RequestParams paramsMap);
+    Observable<MessageListEntity> getMessageList(RequestParams paramsMap);
 
     Observable<String> updateExtraInfo(RequestParams paramsMap);
 

@@ -122,7 +122,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<MessageListEntity> getMessageList(RequestParams paramsMap) {
+    public Observable<MessageListEntity> getActivityMessages(RequestParams paramsMap) {
         return rentalService.getActivityMessages(paramsMap);
     }
 
@@ -132,7 +132,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<MessageListEntity> getNotifications(RequestParams paramsMap) {
+    public Observable<MessageListEntity> getMessageList(RequestParams paramsMap) {
         return rentalService.getMessageList(paramsMap);
     }
 

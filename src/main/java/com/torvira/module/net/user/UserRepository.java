@@ -131,8 +131,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<MessageListEntity> getMessageList(RequestParams paramsMap) {
-        return remoteSource.getMessageList(paramsMap);
+    public Observable<MessageListEntity> getActivityMessages(RequestParams paramsMap) {
+        return remoteSource.getActivityMessages(paramsMap);
     }
 
     @Override
@@ -141,8 +141,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<MessageListEntity> getNotifications(RequestParams paramsMap) {
-        return remoteSource.getNotifications(paramsMap);
+    public Observable<MessageListEntity> getMessageList(RequestParams paramsMap) {
+        return remoteSource.getMessageList(paramsMap);
     }
 
     @Override
