@@ -62,7 +62,7 @@ public interface UserApi {
 
     Observable<MessageListEntity> getMessageList(RequestParams paramsMap);
 
-    Observable<String> updateExtraInfo(RequestParams paramsMap);
+    Observable<String> applyLogOut(RequestParams paramsMap);
 
     /**
      * 删除紧急联系人

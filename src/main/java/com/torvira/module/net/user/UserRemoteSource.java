@@ -137,7 +137,7 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> updateExtraInfo(RequestParams paramsMap) {
+    public Observable<String> applyLogOut(RequestParams paramsMap) {
         return rentalService.applyLogOut(paramsMap);
     }
 

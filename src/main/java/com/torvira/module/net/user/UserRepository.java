@@ -146,8 +146,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> updateExtraInfo(RequestParams paramsMap) {
-        return remoteSource.updateExtraInfo(paramsMap);
+    public Observable<String> applyLogOut(RequestParams paramsMap) {
+        return remoteSource.applyLogOut(paramsMap);
     }
 
     /**

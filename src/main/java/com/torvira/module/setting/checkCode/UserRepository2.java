@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 public class UserRepository2 implements HomeUIManager.Model {
 
     @Override public Observable<String> verifyCode(String verifyCode) {
-        return UserRepository.get().updateExtraInfo(new RequestParams.Builder().putParam("code", verifyCode).putParam("key", "user").build());
+        return UserRepository.get().applyLogOut(new RequestParams.Builder().putParam("code", verifyCode).putParam("key", "user").build());
     }
 
     @Override public Observable<String> requestCode(String mobile) {
