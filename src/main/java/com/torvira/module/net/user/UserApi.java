@@ -26,18 +26,18 @@ public interface UserApi {
      */
     Observable<UserBean> login(HashMap<String, Object> params);
 
-    Observable<String> bindWeChat(String params);
+    Observable<String> bindWeChat(String code);
 
     Observable<EmergencyEntity> getEmergencyContacts();
 
-    Observable<String> recordTrip(String params, String params1);
+    Observable<String> recordTrip(String adcode, String nickName);
 
-    Observable<AddressEntity> getAddress(String s, String default_demo);
+    Observable<AddressEntity> getAddress(String areaCode, String name);
 
     /**
      * 修改头像
      */
-    Observable<Object> updateProfile(File mAvatarFile, int i, String first);
+    Observable<Object> updateProfile(File mAvatarFile, int sex, String nickName);
 
     Observable<String> addTokenRecord(Map<String, Object> map);
 

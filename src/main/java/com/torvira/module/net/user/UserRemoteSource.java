@@ -46,8 +46,8 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> bindWeChat(String params) {
-        return rentalService.bindWeChat(params);
+    public Observable<String> bindWeChat(String code) {
+        return rentalService.bindWeChat(code);
     }
 
     @Override
@@ -56,13 +56,13 @@ public class UserRemoteSource implements UserApi {
     }
 
     @Override
-    public Observable<String> recordTrip(String params, String params1) {
-        return rentalService.recordTrip(params, params1);
+    public Observable<String> recordTrip(String adcode, String nickName) {
+        return rentalService.recordTrip(adcode, nickName);
     }
 
     @Override
-    public Observable<AddressEntity> getAddress(String s, String default_demo) {
-        return rentalService.getAddressList(s, default_demo);
+    public Observable<AddressEntity> getAddress(String areaCode, String name) {
+        return rentalService.getAddressList(areaCode, name);
     }
 
     /**
@@ -71,17 +71,17 @@ public class UserRemoteSource implements UserApi {
      * so the argument order decides which field gets which value.
      */
     @Override
-    public Observable<Object> updateProfile(File mAvatarFile, int i, String first) {
+    public Observable<Object> updateProfile(File mAvatarFile, int sex, String nickName) {
         HashMap<String, Object> hashMap = new HashMap<>();
         if (mAvatarFile != null && !TextUtils.isEmpty(mAvatarFile.getPath())) {
             // "avatar" is the multipart field name the file is sent under.
             MultipartBody.Part requestPart = RetrofitUtil.getRequestPart("avatar", mAvatarFile);
-            hashMap.put("sex", i);
-            hashMap.put("nickName", first);
+            hashMap.put("sex", sex);
+            hashMap.put("nickName", nickName);
             return rentalService.updateUserInfoWithAvatar(requestPart, hashMap);
         } else {
-            hashMap.put("sex", i);
-            hashMap.put("nickName", first);
+            hashMap.put("sex", sex);
+            hashMap.put("nickName", nickName);
             return rentalService.updateUserInfo(hashMap);
         }
     }

@@ -81,8 +81,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<String> recordTrip(String lat, String lng) {
-        return remoteSource.recordTrip(lat, lng);
+    public Observable<String> recordTrip(String adcode, String nickName) {
+        return remoteSource.recordTrip(adcode, nickName);
     }
 
     @Override
@@ -91,8 +91,8 @@ public class UserRepository implements UserApi {
     }
 
     @Override
-    public Observable<Object> updateProfile(File mAvatarFile, int isembark, String first) {
-        return remoteSource.updateProfile(mAvatarFile, isembark, first);
+    public Observable<Object> updateProfile(File mAvatarFile, int sex, String nickName) {
+        return remoteSource.updateProfile(mAvatarFile, sex, nickName);
     }
 
     @Override
