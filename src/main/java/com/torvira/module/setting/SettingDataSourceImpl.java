@@ -24,7 +24,7 @@ public class SettingDataSourceImpl implements SettingContract.SettingDataSource 
     @Override
     public Observable<String> logoutRemote() {
         // Any value emitted here counts as a successful logout in the presenter.
-        return UserLoginRepository.get().refreshToken();
+        return UserLoginRepository.get().logoutRemote();
     }
 
     /**

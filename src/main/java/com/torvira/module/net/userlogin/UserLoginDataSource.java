@@ -12,5 +12,5 @@ import java.util.HashMap;
 public interface UserLoginDataSource {
     Observable<UserBean> login(HashMap<String, Object> params);
 
-    Observable<String> refreshToken();
+    Observable<String> logoutRemote();
 }

@@ -28,7 +28,7 @@ public class UserLoginRemoteSource implements UserLoginDataSource {
     }
 
     @Override
-    public Observable<String> refreshToken() {
+    public Observable<String> logoutRemote() {
         return service.logout();
     }
 }

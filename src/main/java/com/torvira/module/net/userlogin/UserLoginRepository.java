@@ -69,7 +69,7 @@ public class UserLoginRepository implements UserLoginDataSource {
     }
 
     @Override
-    public Observable<String> refreshToken() {
-        return remoteSource.refreshToken();
+    public Observable<String> logoutRemote() {
+        return remoteSource.logoutRemote();
     }
 }
