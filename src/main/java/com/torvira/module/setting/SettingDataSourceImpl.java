@@ -13,7 +13,7 @@ public class SettingDataSourceImpl implements SettingContract.SettingDataSource 
     @Override
     public Observable<String> postRecordStatus(String recordStatus) {
         // This is the call updateRecordStatus uses to send the new status.
-        return NetCarRecordRepository.get().queryRecordStatus(recordStatus);
+        return NetCarRecordRepository.get().switchRecordStatus(recordStatus);
     }
 
     @Override

@@ -37,8 +37,8 @@ public class NetCarRecordRepository implements RecordStatusDataSource {
     }
 
     @Override
-    public Observable<String> queryRecordStatus(String status) {
-        return remote.queryRecordStatus(status);
+    public Observable<String> switchRecordStatus(String status) {
+        return remote.switchRecordStatus(status);
     }
 
     @Override

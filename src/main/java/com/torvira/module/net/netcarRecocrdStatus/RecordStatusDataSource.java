@@ -10,7 +10,7 @@ public interface RecordStatusDataSource {
     /**
      * The status string is passed through to the switch call, and the reply arrives as a String.
      */
-    Observable<String> queryRecordStatus(String status);
+    Observable<String> switchRecordStatus(String status);
 
     Observable<RecordStatusEntity> getRecordStatus();
 }

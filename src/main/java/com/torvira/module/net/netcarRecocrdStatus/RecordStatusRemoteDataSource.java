@@ -17,7 +17,7 @@ public class RecordStatusRemoteDataSource implements RecordStatusDataSource {
             RecordSwitchApi.class);
 
     @Override
-    public Observable<String> queryRecordStatus(String status) {
+    public Observable<String> switchRecordStatus(String status) {
         return api.switchRecordStatus(status);
     }
 
