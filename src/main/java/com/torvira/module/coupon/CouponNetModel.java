@@ -18,6 +18,6 @@ public class CouponNetModel implements CouponContract2.CouponModel {
 
     @Override
     public Observable<ReceiveCouponVO> fetchCoupon(String couponId) {
-        return NetCarCommonRepository.get().getCoupon(couponId);
+        return NetCarCommonRepository.get().receiveCoupon(couponId);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public interface CommonDataSource {
 
-    Observable<ReceiveCouponVO> getCoupon(String cpnId);
+    Observable<ReceiveCouponVO> receiveCoupon(String cpnId);
 
     Observable<List<ReceiveCouponVO>> getCoupons();
 

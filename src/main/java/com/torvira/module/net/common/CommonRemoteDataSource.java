@@ -56,7 +56,7 @@ public class CommonRemoteDataSource implements CommonDataSource {
     }
 
     @Override
-    public Observable<ReceiveCouponVO> getCoupon(String cpnId) {
+    public Observable<ReceiveCouponVO> receiveCoupon(String cpnId) {
         return api.receiveCoupon(cpnId);
     }
 

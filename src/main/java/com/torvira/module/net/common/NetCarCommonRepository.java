@@ -45,8 +45,8 @@ public class NetCarCommonRepository implements CommonDataSource {
     }
 
     @Override
-    public Observable<ReceiveCouponVO> getCoupon(String cpnId) {
-        return local.getCoupon(cpnId);
+    public Observable<ReceiveCouponVO> receiveCoupon(String cpnId) {
+        return local.receiveCoupon(cpnId);
     }
 
     @Override
