@@ -20,13 +20,13 @@ public class NetCarCommonRepository implements CommonDataSource {
     /**
      * Holds the remote source, so every call below goes over the network through it.
      */
-    private CommonRemoteDataSource local;
+    private CommonRemoteDataSource remote;
 
 
     //构造函数
 
     private NetCarCommonRepository() {
-        this.local = new CommonRemoteDataSource();
+        this.remote = new CommonRemoteDataSource();
     }
 
     /**
@@ -46,26 +46,26 @@ public class NetCarCommonRepository implements CommonDataSource {
 
     @Override
     public Observable<ReceiveCouponVO> receiveCoupon(String cpnId) {
-        return local.receiveCoupon(cpnId);
+        return remote.receiveCoupon(cpnId);
     }
 
     @Override
     public Observable<List<ReceiveCouponVO>> getCoupons() {
-        return local.getCoupons();
+        return remote.getCoupons();
     }
 
     @Override
     public Observable<SysReceiveAreaCodeVO> getReceiveAreaCode(String receiveAreaCodeId) {
-        return local.getReceiveAreaCode(receiveAreaCodeId);
+        return remote.getReceiveAreaCode(receiveAreaCodeId);
     }
 
     @Override
     public Observable<DriverDetailEntity> getDriverDetail(String driverid) {
-        return local.getDriverDetail(driverid);
+        return remote.getDriverDetail(driverid);
     }
 
     @Override
     public Observable<UpgradeEntity> getUpgrade(String version) {
-        return local.getUpgrade(version);
+        return remote.getUpgrade(version);
     }
 }
