@@ -13,7 +13,7 @@ public class DriverLicenseModelImpl implements DriverLicenseContract.DriverLicen
     public Observable<Object> uploadLicense(List<File> files) {
         // Needs at least two files, front at index 0 and back at index 1. A shorter list throws
         // IndexOutOfBoundsException.
-        return IdCardRepository.get().uploadIdCardImages(files.get(0), files.get(1));
+        return IdCardRepository.get().uploadDriverLicense(files.get(0), files.get(1));
     }
 
     @Override

@@ -37,5 +37,5 @@ public interface IdCardDataSource {
     /**
      * 上传 正反面照片
      */
-    Observable<Object> uploadIdCardImages(File mFileFace, File mFileBack);
+    Observable<Object> uploadDriverLicense(File mFileFace, File mFileBack);
 }

@@ -55,7 +55,7 @@ public class IdCardRemoteDataSource implements IdCardDataSource {
     }
 
     @Override
-    public Observable<Object> uploadIdCardImages(File mFileFace, File mFileBack) {
+    public Observable<Object> uploadDriverLicense(File mFileFace, File mFileBack) {
         // Each image goes in its own part, "fileFace" and "fileBack". Swapping the two files swaps
         // the sides that are sent.
         MultipartBody.Part partFace = RetrofitUtil.getRequestPart("fileFace", mFileFace);

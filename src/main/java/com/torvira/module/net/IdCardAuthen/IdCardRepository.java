@@ -63,8 +63,8 @@ public class IdCardRepository implements IdCardDataSource {
      * Face and back images are passed on in that order.
      */
     @Override
-    public Observable<Object> uploadIdCardImages(File mFileFace, File mFileBack) {
-        return remote.uploadIdCardImages(mFileFace, mFileBack);
+    public Observable<Object> uploadDriverLicense(File mFileFace, File mFileBack) {
+        return remote.uploadDriverLicense(mFileFace, mFileBack);
     }
 
     @Override
