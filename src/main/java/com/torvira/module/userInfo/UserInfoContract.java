@@ -11,13 +11,13 @@ import java.io.File;
 public interface UserInfoContract {
   public interface UserInfoModel {
     Observable<UserBean> fetchUserInfo();
-    Observable<String> verifyCode(String code);
+    Observable<String> bindWechat(String code);
     /**
      * The file may not be a user-chosen image: without a new avatar the presenter still sends a
      * File here.
      */
     Observable<Object> uploadUserInfo(File file, int sex, String nickName);
-    Observable<String> fetchPhone();
+    Observable<String> unbindWechat();
   }
   public static abstract class UserInfoPresenter extends BasePresenter<UserInfoView, UserInfoContract.UserInfoModel> {
     public abstract void getUserInfo();
@@ -32,7 +32,7 @@ public interface UserInfoContract {
     void showUserInfo(UserBean bean);
     void showError(String message);
     /**
-     * Receives whatever string verifyCode emits.
+     * Receives whatever string bindWechat emits.
      */
     void onVerifyCodeResult(String baen);
 

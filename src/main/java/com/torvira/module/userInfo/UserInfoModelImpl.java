@@ -17,7 +17,7 @@ public class UserInfoModelImpl implements UserInfoContract.UserInfoModel {
   }
 
   @Override
-  public Observable<String> verifyCode(String code) {
+  public Observable<String> bindWechat(String code) {
     return UserRepository.get().bindWeChat(code);
   }
 
@@ -27,8 +27,8 @@ public class UserInfoModelImpl implements UserInfoContract.UserInfoModel {
   }
 
   @Override
-  public Observable<String> fetchPhone() {
-    // The phone is served by untieWeChat, and its string is what the view shows as the phone.
+  public Observable<String> unbindWechat() {
+    // The string untieWeChat emits is what the presenter hands to the view.
     return UserRepository.get().untieWeChat();
   }
 }

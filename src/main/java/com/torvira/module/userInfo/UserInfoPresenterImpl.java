@@ -32,7 +32,7 @@ public class UserInfoPresenterImpl extends UserInfoContract.UserInfoPresenter {
   @Override
   public void unbindWechat() {
     addDisposable(
-      model.fetchPhone()
+      model.unbindWechat()
         .takeUntil(detachSignal())
         .compose(RxUtil.<String>applySchedulers())
         .subscribe(new Consumer<String>() {
@@ -116,7 +116,7 @@ public class UserInfoPresenterImpl extends UserInfoContract.UserInfoPresenter {
   @Override
   public void bindWechat(String code) {
     addDisposable(
-      model.verifyCode(code)
+      model.bindWechat(code)
         .takeUntil(detachSignal())
         .compose(RxUtil.<String>applySchedulers())
         .subscribe(new Consumer<String>() {
