@@ -286,14 +286,14 @@ public class MemberUserInfoActivity extends AppBaseActivity<UserInfoPresenterImp
     }
 
     @Override
-    public void showPhone(String payUtils) {
+    public void onWechatUnbound(String message) {
         // Shows the unbind message and reloads the profile so the WeChat row shows the new state.
         showShortToast("微信解除绑定");
         presenter.getUserInfo();
     }
 
     @Override
-    public void onVerifyCodeResult(String message) {
+    public void onWechatBound(String message) {
         presenter.getUserInfo();
     }
 

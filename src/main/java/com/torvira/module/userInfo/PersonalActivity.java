@@ -379,13 +379,13 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
 
 
     @Override
-    public void showPhone(String payUtils) {
+    public void onWechatUnbound(String message) {
         showShortToast("微信解除绑定");
         presenter.getUserInfo();
     }
 
     @Override
-    public void onVerifyCodeResult(String message) {
+    public void onWechatBound(String message) {
     }
     @Override
     public int getLayoutId() {

@@ -34,8 +34,8 @@ public interface UserInfoContract {
     /**
      * Receives whatever string bindWechat emits.
      */
-    void onVerifyCodeResult(String baen);
+    void onWechatBound(String message);
 
-    void showPhone(String bean);
+    void onWechatUnbound(String message);
   }
 }

@@ -38,7 +38,7 @@ public class UserInfoPresenterImpl extends UserInfoContract.UserInfoPresenter {
         .subscribe(new Consumer<String>() {
           @Override
           public void accept(String bean) throws Exception {
-            view.showPhone(bean);
+            view.onWechatUnbound(bean);
           }
         }, createErrorHandler())
     );
@@ -122,7 +122,7 @@ public class UserInfoPresenterImpl extends UserInfoContract.UserInfoPresenter {
         .subscribe(new Consumer<String>() {
         @Override
         public void accept(String bean) throws Exception {
-          view.onVerifyCodeResult(bean);
+          view.onWechatBound(bean);
         }
       }, createErrorHandler())
     );
