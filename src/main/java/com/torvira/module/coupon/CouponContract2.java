@@ -17,7 +17,7 @@ public interface CouponContract2 {
     interface CouponModel {
         Observable<List<ReceiveCouponVO>> fetchCoupons();
 
-        Observable<ReceiveCouponVO> fetchCoupon(String couponId);
+        Observable<ReceiveCouponVO> receiveCoupon(String couponId);
     }
 
     interface CouponView extends BaseView {

@@ -17,7 +17,7 @@ public class CouponNetModel implements CouponContract2.CouponModel {
     }
 
     @Override
-    public Observable<ReceiveCouponVO> fetchCoupon(String couponId) {
+    public Observable<ReceiveCouponVO> receiveCoupon(String couponId) {
         return NetCarCommonRepository.get().receiveCoupon(couponId);
     }
 }

@@ -31,7 +31,7 @@ public class CouponReceivePresenter extends CouponContract2.CouponPresenter {
     public void receiveCoupon(int position, String couponId) {
         // This request has no takeUntil. The base presenter's subscribe and terminate hooks wrap
         // it. The position is captured so the result is tied to the tapped row.
-        addDisposable(model.fetchCoupon(couponId)
+        addDisposable(model.receiveCoupon(couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(showLoading(false, 0L))
                 .doAfterTerminate(hideLoading())
