@@ -65,7 +65,7 @@ public interface HomeControlsContract {
 
         public abstract void loadMidInfo(String mid, String source);
 
-        public abstract void reportLocation2(String adcode , String nickName);
+        public abstract void reportLocation(String adcode , String nickName);
 
     }
 

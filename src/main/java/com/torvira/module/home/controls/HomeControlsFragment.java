@@ -225,7 +225,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
             if (userBean == null) {
                 return;
             }
-            presenter.reportLocation2(SpUtils.getString("adcode"), userBean.getNickName());
+            presenter.reportLocation(SpUtils.getString("adcode"), userBean.getNickName());
         }
     }
 

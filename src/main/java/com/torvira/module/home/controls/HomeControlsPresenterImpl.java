@@ -84,7 +84,7 @@ public class HomeControlsPresenterImpl extends HomeControlsContract.HomeControls
      * Fire-and-forget: the response is discarded, and only failures reach errorConsumer().
      */
     @Override
-    public void reportLocation2(String adcode, String nickName) {
+    public void reportLocation(String adcode, String nickName) {
         addDisposable(model.reportLocation(adcode, nickName)
                 .takeUntil(detachSignal())
                 .compose(RxUtil.applySchedulers())
