@@ -69,7 +69,7 @@ public class LoginActivity extends AppBaseActivity<LoginPresenterImpl> implement
      * Does nothing when no member config is cached. Dials every entry whose key is "serverPhone",
      * so duplicate keys dial more than once.
      */
-    private void callServicePhone2(ExSweetAlertDialog dialog) {
+    private void callServicePhone(ExSweetAlertDialog dialog) {
         String jsonStr=SpUtils.getString(SpValue.KEY_SYSTEM_CONFIG_MEMBER);
         if (!(TextUtils.isEmpty(jsonStr))) {
             List<SystemConfigEntity> entities=parseSystemConfigs(jsonStr);
@@ -281,7 +281,7 @@ public class LoginActivity extends AppBaseActivity<LoginPresenterImpl> implement
     public void showBanDialog(String message) {
         new TwoButtonDialog(this, "账号被封", message, "取消", "联系客服")
                 .setCancelListener(dialog -> dialog.dismiss())
-                .setConfirmListener(dialog -> callServicePhone2(dialog))
+                .setConfirmListener(dialog -> callServicePhone(dialog))
                 .show();
     }
 
