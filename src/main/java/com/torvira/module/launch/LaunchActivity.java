@@ -345,7 +345,7 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
             SocketService.checkServiceWithStart(this);
             // The socket event is posted only when a login token exists.
             if (!TextUtils.isEmpty(RetrofitRequestTool.getToken())) {
-                EventBus.getDefault().post(new SocketEvent(1));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.CONNECT));
             }
         }
     }

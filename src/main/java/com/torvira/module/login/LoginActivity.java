@@ -249,7 +249,7 @@ public class LoginActivity extends AppBaseActivity<LoginPresenterImpl> implement
         // The socket service is started before the SocketEvent is handed to EventBus, and the
         // screen closes last.
         SocketService.checkServiceWithStart(this);
-        EventBus.getDefault().post(new SocketEvent(1));
+        EventBus.getDefault().post(new SocketEvent(SocketEvent.CONNECT));
         showShortToast("登录成功");
         finish();
     }

@@ -329,7 +329,7 @@ public class SettingActivity extends AppBaseActivity<SettingPresenterImpl> imple
         ToastUtils.showShort("退出登录！");
         RetrofitRequestTool.saveToken(null);
         SpUtils.putString("memberId", null);
-        EventBus.getDefault().post(new SocketEvent(2));
+        EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
         presenter.clearUser();
         mTvLogout.setVisibility(View.GONE);
         MainActivityNew.startIntent(this, 1);

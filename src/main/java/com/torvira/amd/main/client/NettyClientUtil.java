@@ -25,13 +25,13 @@ public class NettyClientUtil {
         KLog.d("PushCommon : " + pushCommon.toString());
         switch (socketPushContent.getOpCode()) {
             case 10301://拼车的推送，刷新列表
-                EventBus.getDefault().post(new SocketEvent(102, true));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.ORDER_STATUS_CHANGED, true));
                 break;
 
             case 10212://某个人取消订单了
             case 10201://申请订单，刷系统
                 PushOrderBean pushOrderBean = JSON.parseObject(socketPushContent.getData(), PushOrderBean.class);
-                EventBus.getDefault().post(new SocketEvent(101, pushOrderBean.getorderId()));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.ORDER_GRAB_SUCCESS, pushOrderBean.getorderId()));
                 break;
 
             case 10209: //下班成功
@@ -47,7 +47,7 @@ public class NettyClientUtil {
             case 71208://行程中，终止出行
             case 10210: //司机出发去的路上取消任务
             case 70205:
-                EventBus.getDefault().post(new SocketEvent(102));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.ORDER_STATUS_CHANGED));
                 break;
 
             case 20210://改派了目的地
@@ -55,12 +55,12 @@ public class NettyClientUtil {
                 if (changeDestResultVO == null)
                     return;
 
-                EventBus.getDefault().post(new SocketEvent(903, changeDestResultVO));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.ORDER_CHANGE_DEST, changeDestResultVO));
                 break;
 
             case 10217: //网约车正在服务商自己调度中
                 PushOrderBean pushOrderBean2 = JSON.parseObject(socketPushContent.getData(), PushOrderBean.class);
-                EventBus.getDefault().post(new SocketEvent(902, pushOrderBean2.getorderId()));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.ORDER_CANCEL, pushOrderBean2.getorderId()));
                 break;
 
             case 20211://询价推荐
@@ -68,12 +68,12 @@ public class NettyClientUtil {
                 if (recommendValuationsVO == null)
                     return;
 
-                EventBus.getDefault().post(new SocketEvent(905, recommendValuationsVO));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.RECOMMEND_VALUATION, recommendValuationsVO));
                 break;
 
             case 70201: //有司机接单，之后继续向下执行刷新
                 PushOrderBean bean = JSON.parseObject(socketPushContent.getData(), PushOrderBean.class);
-                EventBus.getDefault().post(new SocketEvent(70201, bean.getorderId()));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.TRIP_RECEIVED_ORDER, bean.getorderId()));
             case 70202: //司机拒绝了订单
             case 70209: //司机到达出发点
             case 71209: //乘客下车完成
@@ -81,22 +81,22 @@ public class NettyClientUtil {
             case 71202: //定向司机拒绝了订单
             case 71203: //用车前订单已取消
             case 71205://行程开始接载，刷系统
-                EventBus.getDefault().post(new SocketEvent(102));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.ORDER_STATUS_CHANGED));
                 break;
 
             case 40201:
                 PushOrderBean driverPositionBean = JSON.parseObject(socketPushContent.getData(), PushOrderBean.class);
-                EventBus.getDefault().post(new SocketEvent(900, driverPositionBean.getorderId()));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.WAITING_RESPONSE_CANCEL, driverPositionBean.getorderId()));
                 break;
 
             case 40301: //司机位置上报
                 PushDriverPositionBean pushDriverPositionBean = JSON.parseObject(socketPushContent.getData(), PushDriverPositionBean.class);
-                EventBus.getDefault().post(new SocketEvent(201, pushDriverPositionBean));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.UPDATE_ONGOING_DRIVER_POSITION, pushDriverPositionBean));
                 break;
 
             case 30401: //系统消息
                 PushSystemMsg pushSystemMsg = JSON.parseObject(socketPushContent.getData(), PushSystemMsg.class);
-                EventBus.getDefault().post(new SocketEvent(901, pushSystemMsg));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.PUSH_SYSTEM_MSG, pushSystemMsg));
                 break;
 
             case 40302: //同步数据，可能经过压缩
@@ -104,7 +104,7 @@ public class NettyClientUtil {
                 boolean isZip = alsSyncData.isZip();
                 String data = isZip ? GzipUtils.uncompressToString(GzipUtils.hexToByteArray((String) alsSyncData.getData())) : (String) alsSyncData.getData();
                 ALSSyncData alsData = JSON.parseObject(data, ALSSyncData.class);
-                EventBus.getDefault().post(new SocketEvent(9000, alsData));
+                EventBus.getDefault().post(new SocketEvent(SocketEvent.SYNC_MOVING, alsData));
                 break;
         }
     }

@@ -431,7 +431,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(SocketEvent event) {
-        if (event.type == 901) {
+        if (event.type == SocketEvent.PUSH_SYSTEM_MSG) {
             presenter.loadMsgCount();
         }
     }

@@ -228,7 +228,7 @@ public class MenuFragment extends RefreshMvpBase<MenuPresenter> implements MenuC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserEvent(SocketEvent event) {
         // 刷新消息数.
-        if (event.type == 901) {
+        if (event.type == SocketEvent.PUSH_SYSTEM_MSG) {
             presenter.loadMsgCount();
         }
     }

@@ -122,7 +122,7 @@ public class CheckCodeActivity extends AppBaseActivity<CheckCodePresenter> imple
         // Clears the stored member id and posts the socket event before logging out and resetting
         // the activity stack to the main screen.
         SpUtils.putString("memberId", null);
-        EventBus.getDefault().post(new SocketEvent(2));
+        EventBus.getDefault().post(new SocketEvent(SocketEvent.DISCONNECT));
         presenter.logout();
         MainActivityNew.startIntent(this, true);
         AppManager.getAppManager().removeAllActivity();

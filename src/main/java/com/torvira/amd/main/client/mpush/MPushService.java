@@ -130,7 +130,7 @@ public final class MPushService extends Service implements ClientListener {
 
     @Override
     public void onUnbind(boolean success, String userId) {
-        EventBus.getDefault().post(new SocketEvent(3));
+        EventBus.getDefault().post(new SocketEvent(SocketEvent.LOGOUT));
         Intent intent = new Intent(ACTION_UNBIND_USER);
         //设置显式广播
         ComponentName component = new ComponentName(getPackageName(),
