@@ -157,7 +157,7 @@ public class SocketService extends Service {
         // Cases 301 and 9001 need event.data to be a String, or the cast throws
         // ClassCastException.
         switch (event.type) {
-            case 1://连接
+            case SocketEvent.CONNECT://连接
                 boolean isRun = mClient != null && mClient.isSocketOpen();
 
                 KLog.d("-----> MPUSH是否已运行" + isRun);
@@ -167,15 +167,15 @@ public class SocketService extends Service {
                 if (isRun) return;
                 connect();
                 break;
-            case 2://断开
+            case SocketEvent.DISCONNECT://断开
                 disconnect();
                 break;
-            case 301://请求司机位置
+            case SocketEvent.GET_DRIVER_ADDRESS://请求司机位置
                 if (mClient != null && mClient.isSocketOpen()) {
                     reqDriverLocation((String) event.data);
                 }
                 break;
-            case 3://退出登录并断开
+            case SocketEvent.LOGOUT://退出登录并断开
                 // Clears the stored credentials before navigating home and disconnecting.
                 SpUtils.putString(SocketService.KEY_TOKEN, null);
                 SpUtils.putString("memberId", null);
@@ -183,7 +183,7 @@ public class SocketService extends Service {
                 ARouterUtils.navHome();
                 disconnect();
                 break;
-            case 9001://乘客端请求同步路径规划
+            case SocketEvent.SYNC_ROUTE_REQUEST://乘客端请求同步路径规划
                 // Ids are built by prefixing: memberId "12" and data "7" give "PASS12" and
                 // "NETDRV7".
                 Header header = new Header(700, "PASS" + SpUtils.getString("memberId"), "NETDRV" + (String) event.data, 2);
