@@ -204,11 +204,11 @@ public class MainActivity extends AppBaseActivity {
     public void onUIEvent(HomeUIEvent event) {
         switch (event.type) {
             // open the side menu
-            case 1:
+            case HomeUIEvent.SHOW_MENU:
                 drawerLayout.openDrawer(Gravity.START);
                 break;
             // switch to the intercity module
-            case 15:
+            case HomeUIEvent.CITY_MODULE:
                 // Built on the first switch and reused on later switches.
                 if (cityRouteFragment == null) {
                     cityRouteFragment = (CityRouteMainFragment) ARouter.getInstance().build("/interCity/CityRouteMainFragment").navigation();
@@ -220,7 +220,7 @@ public class MainActivity extends AppBaseActivity {
 
                 break;
             // switch to the net car module
-            case 18:
+            case HomeUIEvent.NET_CAR:
                 if (netCarFragment == null) {
                     netCarFragment = (MainFragment) ARouter.getInstance().build("/netCar/MainFragment").navigation();
                 }
@@ -228,7 +228,7 @@ public class MainActivity extends AppBaseActivity {
                 this.showFragment(R.id.fl_content_container, netCarFragment);
                 break;
             // open the rent car page
-            case 17:
+            case HomeUIEvent.RENT_MOULE:
                 // Opens only when the saved list has a "rentcar" entry. Each matching entry starts
                 // its own navigation.
                 for (OpenModuleEntity moduleEntity : openModules) {

@@ -249,11 +249,11 @@ public class MainActivityNew extends AppBaseActivity<BasePresenter> {
     public void onUIEvent(HomeUIEvent event) {
         switch (event.type) {
             // open the side menu
-            case 1:
+            case HomeUIEvent.SHOW_MENU:
                 drawerLayout.openDrawer(Gravity.START);
                 break;
             // switch to the intercity module
-            case 15:
+            case HomeUIEvent.CITY_MODULE:
                 // Built on the first switch and reused on later switches.
                 if (cityRouteFragment == null) {
                     cityRouteFragment = (Fragment) ARouter.getInstance().build(CITY_ROUTE_PATH).navigation();
@@ -266,7 +266,7 @@ public class MainActivityNew extends AppBaseActivity<BasePresenter> {
 
                 break;
             // switch to the net car module
-            case 18:
+            case HomeUIEvent.NET_CAR:
                 if (netCarFragment == null) {
                     netCarFragment = (Fragment) ARouter.getInstance().build(NET_CAR_PATH).navigation();
                     addModuleFragment(netCarFragment, NET_CAR_PATH);
@@ -275,7 +275,7 @@ public class MainActivityNew extends AppBaseActivity<BasePresenter> {
                 this.showFragment(R.id.fl_content_container, netCarFragment);
                 break;
             // open the rent car page
-            case 17:
+            case HomeUIEvent.RENT_MOULE:
                 // Opens only when the saved list has a "rentcar" entry. Each matching entry starts
                 // its own navigation.
                 for (OpenModuleEntity moduleEntity : openModules) {

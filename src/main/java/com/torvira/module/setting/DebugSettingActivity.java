@@ -119,6 +119,6 @@ public class DebugSettingActivity extends AppBaseActivity<TenantConfigPresenterI
             UserRepository.get().logout();
         }
         finish();
-        EventBus.getDefault().post(new HomeUIEvent(7));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.EXIT_APPLICATION));
     }
 }

@@ -242,7 +242,7 @@ public class SettingActivity extends AppBaseActivity<SettingPresenterImpl> imple
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUIEvent(HomeUIEvent event) {
         switch (event.eventType) {
-            case 7:
+            case HomeUIEvent.EXIT_APPLICATION:
                 finish();
                 break;
         }

@@ -129,7 +129,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
             return;
         }
         presenter.loadMidInfo(sysReceiveAreaCodeVO.getMid(), source);
-        EventBus.getDefault().post(new HomeUIEvent(14, AddressEntity.createFrom(sysReceiveAreaCodeVO)));
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.SET_SELECT_ADDRESS, AddressEntity.createFrom(sysReceiveAreaCodeVO)));
         SelectAddressActivity.startIntent(getActivity(), AddressType.DESTINATION);
     }
 
@@ -394,7 +394,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
 
         switch (event.eventType) {
             // no city given: fall back to the located city
-            case 23:
+            case HomeUIEvent.CHANGE_CITY:
                 Object obj = event.firstObject;
                 if (obj == null) {
                     cityText.setText(AMapManager.mAmapLocation.getCity());
@@ -404,7 +404,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
                 cityText.setText(cityEntity.getCityName());
                 break;
             // Type 22 has no null check, so its obj must be a CityEntity.
-            case 22:
+            case HomeUIEvent.SHOW_CITY:
                 CityEntity originCity = (CityEntity) event.firstObject;
                 cityText.setText(originCity.getCityName());
                 break;
