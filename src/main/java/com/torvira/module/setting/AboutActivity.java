@@ -96,7 +96,7 @@ public class AboutActivity extends AppBaseActivity {
 
     private void onTitleBarClick(View v, int action, String extra) {
         // Title bar action 2 closes the page.
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

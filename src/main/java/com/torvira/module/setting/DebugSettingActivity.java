@@ -43,9 +43,9 @@ public class DebugSettingActivity extends AppBaseActivity<TenantConfigPresenterI
      * id stops with a toast.
      */
     private void onTitleBarClick(View v, int action, String extra) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
-        } else if (action == 3) {
+        } else if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
             String tenantId = etTenantID.getText().toString();
             if (TextUtils.isEmpty(tenantId)) {
                 showShortToast("运营商id不能为空");

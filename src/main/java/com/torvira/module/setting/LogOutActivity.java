@@ -61,7 +61,7 @@ public class LogOutActivity extends AppBaseActivity {
     }
 
     private void onTitleBarClick(View v, int action, String extra) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

@@ -84,7 +84,7 @@ public class LogOutFailActivity extends AppBaseActivity {
 
 
     private void onTitleBarClick(View v, int action, String extra) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

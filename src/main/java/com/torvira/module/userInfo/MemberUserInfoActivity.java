@@ -126,9 +126,9 @@ public class MemberUserInfoActivity extends AppBaseActivity<UserInfoPresenterImp
     }
 
     private void onTitleBarClick(View view, int action, String title) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
-        } else if (action == 3) {
+        } else if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
             PersonalActivity.actionStart(this);
         }
     }

@@ -55,7 +55,7 @@ public class ActCenterActivity extends AppBaseListActivity<ActCenterPresenter, A
      * Only action 2 closes the screen. Every other title-bar action is ignored.
      */
     private void onTitleBarAction(View v, int action, String title) {
-        if (action == 2){
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON){
             finish();
         }
     }

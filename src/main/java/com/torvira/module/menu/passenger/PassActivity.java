@@ -165,7 +165,7 @@ public class PassActivity extends AppBaseActivity<PassengerPresenterImpl> implem
     }
 
     private void onTitleBarAction(View view, int action, String s) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

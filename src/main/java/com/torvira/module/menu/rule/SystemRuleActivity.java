@@ -41,7 +41,7 @@ public class SystemRuleActivity extends AppBaseActivity<SystemRulePresenterImpl>
      */
     private void onTitleBarAction(View v, int action, String extra) {
         switch (action) {
-            case 2:
+            case CommonTitleBar.ACTION_LEFT_BUTTON:
                 finish();
                 break;
 

@@ -330,7 +330,7 @@ public class EmergencyContactsActivity extends AppBaseActivity<EmergencyContactP
 
     private void onTitleBarAction(View view, int action, String content) {
         // Only action 2 closes the page. Every other title bar action is ignored.
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }
