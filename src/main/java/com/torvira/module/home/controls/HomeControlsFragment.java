@@ -48,6 +48,7 @@ import com.torvira.module.login.LoginActivity;
 import com.torvira.module.menu.message.MessageNewActivity;
 import com.socks.library.KLog;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 import com.yanzhenjie.permission.AndPermission;
 
 import java.util.ArrayList;
@@ -307,8 +308,8 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
                 return;
             }
             // result_type: 1 = scan succeeded, 2 = scan failed
-            if (bundle.getInt("result_type") == 1) {
-                String result = bundle.getString("result_string");
+            if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_SUCCESS) {
+                String result = bundle.getString(CodeUtils.RESULT_STRING);
                 KLog.d("scan result: " + result);
                 if (TextUtils.isEmpty(result)) {
                     return;
@@ -343,7 +344,7 @@ public class HomeControlsFragment extends RefreshMvpBase<HomeControlsPresenterIm
                     }
                     presenter.loadReceiveArea(receiveAreaCodeId, source);
                 }
-            } else if (bundle.getInt("result_type") == 2) {
+            } else if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED) {
                 showShortToast("二维码识别失败");
             }
         }
