@@ -1,5 +1,6 @@
 package com.torvira.utils;
 
+import android.Manifest;
 import android.app.Activity;
 
 import com.torvira.R;
@@ -46,14 +47,14 @@ public class CameraAlbumUtil {
 
   public void requestPermissionAndPick(Activity activity, String type, int requestCode) {
     // Both permissions are required even for the album path.
-    if (AndPermission.hasPermissions(activity, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+    if (AndPermission.hasPermissions(activity, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
       //已有权限，直接打开
       handleGrantedPermission(type, activity, requestCode, null);
     } else {
       //申请权限
       AndPermission.with(activity)
         .runtime()
-        .permission("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")
+        .permission(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .onGranted(permissions -> handleGrantedPermission(type, activity, requestCode, permissions))
         .onDenied(permissions -> {
         })

@@ -7,6 +7,7 @@ import anda.travel.utils.ToastUtils;
 import anda.travel.utils.TypeUtil;
 import anda.travel.utils.file.FileUtil;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -179,7 +180,7 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
             case R.id.ll_avatar:
                 // All three permissions must already be granted; otherwise an explanation is shown
                 // and the request runs only on confirm.
-                if (!AndPermission.hasPermissions(this, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")) {
+                if (!AndPermission.hasPermissions(this, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)) {
                     new TwoSelectorDialog(this, "权限说明", "上传头像需要存储和相机权限，请开启","知道了","去开启")
                             .setCancelListener(Dialog::dismiss)
                             .setConfirmListener(dialog -> requestPermissions(dialog))
@@ -259,7 +260,7 @@ public class PersonalActivity extends AppBaseActivity<UserInfoPresenterImpl> imp
         dialog.closeDialog();
         AndPermission.with(this)
                 .runtime()
-                .permission("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
+                .permission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .onGranted(permissions -> openAlbum(permissions))
                 .onDenied(permissions -> ToastUtil.getInstance().toast("请开启存储权限和相机权限才可更改头像"))
                 .start();
