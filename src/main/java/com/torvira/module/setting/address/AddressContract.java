@@ -37,7 +37,7 @@ public interface AddressContract {
         /**
          * refresh and addressKey are passed unchanged to UserRepository.getAddress.
          */
-        Observable<AddressEntity> fetchAddress(String refresh, String addressKey);
+        Observable<AddressEntity> fetchAddress(String areaCode, String name);
 
     }
 

@@ -10,7 +10,7 @@ public class AddressModelImpl implements AddressContract.Model {
     /**
      * Thin pass-through with no caching or argument checks.
      */
-    @Override public Observable<AddressEntity> fetchAddress(String refresh, String addressKey) {
-        return UserRepository.get().getAddress(refresh, addressKey);
+    @Override public Observable<AddressEntity> fetchAddress(String areaCode, String name) {
+        return UserRepository.get().getAddress(areaCode, name);
     }
 }
