@@ -98,8 +98,9 @@ public class AirTrainTest {
     pickPlace(train, 2);
     assertEquals(first, pickPlace(train, 1));
     RecyclerView history = train.findViewById(R.id.rv_address_his);
-    assertTrue(waitFor(() -> history.getChildCount() > 1));
-    assertEquals(first, ((TextView) history.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    // the list already had two rows before this pick: wait for the reordered one
+    assertTrue(waitFor(() -> history.getChildCount() > 1 && first.equals(
+        ((TextView) history.getChildAt(0).findViewById(R.id.tv_title)).getText().toString())));
   }
 
   /** Opens the destination's address screen, picks the row and returns its title; the confirm screen it opens is left. */
