@@ -94,7 +94,7 @@ public interface OrderDataSource {
      */
     Observable<OrderEntity> createOrder(String businessType, SaveOrderParam item);
 
-    Observable<String> payByBalance(String orderId, String couponid);
+    Observable<String> payByAlipay(String orderId, String couponid);
 
     Observable<WechatEntity> payChangeDestByWechat(String changeDestId, String orderId, String couponid, String spbillCreateIp);
 

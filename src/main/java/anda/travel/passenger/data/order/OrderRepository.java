@@ -102,8 +102,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> payByBalance(String orderId, String couponid) {
-        return remoteSource.payByBalance(orderId, couponid);
+    public Observable<String> payByAlipay(String orderId, String couponid) {
+        return remoteSource.payByAlipay(orderId, couponid);
     }
 
     @Override

@@ -298,7 +298,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
 
     @Override
     public void showEmptyState() {
-        mSubscriptions.add(orderRepository.payByBalance(homeUIManager.getCurrentOrderId(),"")
+        mSubscriptions.add(orderRepository.payByAlipay(homeUIManager.getCurrentOrderId(),"")
         .compose(RxUtil.applySchedulers())
         .doOnSubscribe(this::showFareLoading)
         .doOnUnsubscribe(this::hideFareLoading)

@@ -380,7 +380,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void showCity(String couponid) {
-        mSubscriptions.add(orderRepo.payByBalance(homeUIManager.getCurrentOrderId(),couponid).compose(RxUtil.applySchedulers()).doOnSubscribe(this::hideLoadingSpinner).doAfterTerminate(this::hideLoadingPlace).subscribe(this::showMessage, new Action1<Throwable>() {
+        mSubscriptions.add(orderRepo.payByAlipay(homeUIManager.getCurrentOrderId(),couponid).compose(RxUtil.applySchedulers()).doOnSubscribe(this::hideLoadingSpinner).doAfterTerminate(this::hideLoadingPlace).subscribe(this::showMessage, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Return code 10012 counts as a successful payment. For an order of time type 3

@@ -195,7 +195,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> payByBalance(String orderId, String couponid) {
+    public Observable<String> payByAlipay(String orderId, String couponid) {
         return null;
     }
 

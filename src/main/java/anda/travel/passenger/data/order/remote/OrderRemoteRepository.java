@@ -388,7 +388,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> payByBalance(String orderId, String couponId) {
+    public Observable<String> payByAlipay(String orderId, String couponId) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
         if (params == null) return Observable.empty();
         if (couponId != null) {
@@ -448,7 +448,7 @@ public class OrderRemoteRepository implements OrderDataSource {
         }
         params.put("changeDestId", changeDestId);
         params.put("orderId", orderId);
-        // This is the same request as payByBalance, with changeDestId added.
+        // This is the same request as payByAlipay, with changeDestId added.
         return passengerApi.getAlipayTradeUrl(params);
     }
 

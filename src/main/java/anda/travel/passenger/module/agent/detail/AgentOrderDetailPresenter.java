@@ -119,8 +119,7 @@ public class AgentOrderDetailPresenter extends BasePresenter {
     }
 
     public void payByAli(String couponId) {
-        // The repository's payByBalance asks for the Alipay trade string.
-        mSubscriptions.add(orderRepo.payByBalance(orderId, couponId)
+        mSubscriptions.add(orderRepo.payByAlipay(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(view::onAliPay, e -> showNetworkError(e, R.string.network_error, view)));
     }

@@ -112,7 +112,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
 
     @Override
     public void showSendingSites() {
-        Subscription subscription = orderRepository.payByBalance(homeUIManager.getCurrentOrderId(), "")
+        Subscription subscription = orderRepository.payByAlipay(homeUIManager.getCurrentOrderId(), "")
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showCodeLoading)
                 .doAfterTerminate(this::hideCodeLoading)

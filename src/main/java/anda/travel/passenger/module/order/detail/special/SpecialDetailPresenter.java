@@ -303,7 +303,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     @Override
     public void onStatusChanged(String couponId) {
         this.couponId = couponId;
-        mSubscriptions.add(orderRepo.payByBalance(orderId, couponId)
+        mSubscriptions.add(orderRepo.payByAlipay(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showCouponLoading())
                 .doAfterTerminate(() -> hideCouponLoading())
