@@ -52,7 +52,7 @@ public interface OrderDataSource {
 
     Observable<String> notifyOrderStatus(int orderId, int needJpush);
 
-    Observable<String> applyCoupon(String orderId, String couponid);
+    Observable<String> payByBalance(String orderId, String couponid);
 
     /**
      * Takes a numeric id, unlike getOrderDetail, which takes a String.

@@ -92,8 +92,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> applyCoupon(String orderId, String couponid) {
-        return remoteSource.applyCoupon(orderId, couponid);
+    public Observable<String> payByBalance(String orderId, String couponid) {
+        return remoteSource.payByBalance(orderId, couponid);
     }
 
     @Override

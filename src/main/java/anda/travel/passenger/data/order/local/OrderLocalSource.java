@@ -125,7 +125,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> applyCoupon(String orderId, String couponid) {
+    public Observable<String> payByBalance(String orderId, String couponid) {
         return null;
     }
 

@@ -200,7 +200,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> applyCoupon(String orderId, String couponId) {
+    public Observable<String> payByBalance(String orderId, String couponId) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
         if (params == null) return Observable.empty();
         if (couponId != null) {

@@ -110,8 +110,7 @@ public class AgentOrderDetailPresenter extends BasePresenter {
     }
 
     public void payByBalance(String couponId) {
-        // The repository's applyCoupon posts the balance trade.
-        mSubscriptions.add(orderRepo.applyCoupon(orderId, couponId)
+        mSubscriptions.add(orderRepo.payByBalance(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> view.showLoadingView(false))
                 .doAfterTerminate(() -> view.hideLoadingView())

@@ -293,7 +293,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     @Override
     public void onPayRecordSent(String couponId) {
         this.couponId = couponId;
-        mSubscriptions.add(orderRepo.applyCoupon(orderId, couponId)
+        mSubscriptions.add(orderRepo.payByBalance(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showPayOrderLoading())
                 .doAfterTerminate(() -> hidePayOrderLoading())
