@@ -102,7 +102,7 @@ public interface OrderDataSource {
 
     Observable<WaitEntity> getWaitInfo(String orderId);
 
-    Observable<String> confirmChangeDest(String changeDestId, String orderId, String couponid);
+    Observable<String> payChangeDestByAlipay(String changeDestId, String orderId, String couponid);
 
     Observable<DriverEntity> getDriverInfo(String driverId,String adcode);
 

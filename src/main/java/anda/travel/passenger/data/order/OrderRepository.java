@@ -214,8 +214,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> confirmChangeDest(String changeDestId, String orderId, String couponid) {
-        return remoteSource.confirmChangeDest(changeDestId,orderId, couponid);
+    public Observable<String> payChangeDestByAlipay(String changeDestId, String orderId, String couponid) {
+        return remoteSource.payChangeDestByAlipay(changeDestId,orderId, couponid);
     }
 
     @Override

@@ -215,7 +215,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> confirmChangeDest(String changeDestId, String orderId, String couponid) {
+    public Observable<String> payChangeDestByAlipay(String changeDestId, String orderId, String couponid) {
         return null;
     }
 

@@ -440,7 +440,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> confirmChangeDest(String changeDestId, String orderId, String couponId) {
+    public Observable<String> payChangeDestByAlipay(String changeDestId, String orderId, String couponId) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
         if (params == null) return Observable.empty();
         if (couponId != null) {

@@ -268,7 +268,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     @Override
     public void payChangeDest(String changeDestId, String couponId) {
         this.couponId = couponId;
-        mSubscriptions.add(orderRepo.confirmChangeDest(changeDestId, orderId, couponId)
+        mSubscriptions.add(orderRepo.payChangeDestByAlipay(changeDestId, orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showChangeDestLoading())
                 .doAfterTerminate(() -> hideChangeDestLoading())
