@@ -75,7 +75,7 @@ public interface OrderDataSource {
 
     Observable<String> deleteOrder(String orderNo);
 
-    Observable<String> confirmChangeDestFare(OrderChangeDestFareVO vo);
+    Observable<String> cancelChangeDest(OrderChangeDestFareVO vo);
 
     Observable<HomeOrderEntity> getHomeOrder();
 

@@ -204,8 +204,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> confirmChangeDestFare(OrderChangeDestFareVO vo) {
-        return remoteSource.confirmChangeDestFare(vo);
+    public Observable<String> cancelChangeDest(OrderChangeDestFareVO vo) {
+        return remoteSource.cancelChangeDest(vo);
     }
 
     @Override

@@ -175,7 +175,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> confirmChangeDestFare(OrderChangeDestFareVO vo) {
+    public Observable<String> cancelChangeDest(OrderChangeDestFareVO vo) {
         return null;
     }
 

@@ -271,7 +271,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> confirmChangeDestFare(OrderChangeDestFareVO changeDestFareVO) {
+    public Observable<String> cancelChangeDest(OrderChangeDestFareVO changeDestFareVO) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
         if (params == null) return Observable.empty();
         // orderId and changeDestId are read from the fare object that getChangeDestFare returned.

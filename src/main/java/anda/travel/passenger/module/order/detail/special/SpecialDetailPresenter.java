@@ -159,7 +159,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     @Override
     public void onChangeDestFare(OrderChangeDestFareVO fare) {
-        mSubscriptions.add(orderRepo.confirmChangeDestFare(fare)
+        mSubscriptions.add(orderRepo.cancelChangeDest(fare)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showDriverLoading())
                 .doAfterTerminate(() -> hideDriverLoading())
