@@ -73,7 +73,7 @@ public interface OrderDataSource {
 
     Observable<String> submitComment(String ordreId, int star, String s, String commentTags);
 
-    Observable<String> deleteOrder(String orderNo);
+    Observable<String> checkPayStatus(String orderNo);
 
     Observable<String> cancelChangeDest(OrderChangeDestFareVO vo);
 

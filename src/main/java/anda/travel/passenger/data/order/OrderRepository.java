@@ -107,8 +107,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> deleteOrder(String orderId) {
-        return remoteSource.deleteOrder(orderId);
+    public Observable<String> checkPayStatus(String orderId) {
+        return remoteSource.checkPayStatus(orderId);
     }
 
     @Override

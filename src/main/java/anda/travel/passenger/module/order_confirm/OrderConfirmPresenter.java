@@ -441,7 +441,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         dialog.getProgressHelper().setBarColor(ContextCompat.getColor(view.getContext(), R.color.accent_color));
         dialog.show();
         // Needs a current order. The progress dialog is dismissed on both success and error.
-        mSubscriptions.add(orderRepo.deleteOrder(currentOrder.getId()).delay(3L, TimeUnit.SECONDS).compose(RxUtil.applySchedulers()).subscribe(s -> onPaymentResult(dialog, s), e -> onPaymentQueryError(dialog, e)));
+        mSubscriptions.add(orderRepo.checkPayStatus(currentOrder.getId()).delay(3L, TimeUnit.SECONDS).compose(RxUtil.applySchedulers()).subscribe(s -> onPaymentResult(dialog, s), e -> onPaymentQueryError(dialog, e)));
     }
 
     private void onPaymentQueryError(ExSweetAlertDialog dialog, Throwable e) {

@@ -266,7 +266,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> deleteOrder(String orderId) {
+    public Observable<String> checkPayStatus(String orderId) {
         return passengerApi.checkPayStatus(orderId);
     }
 

@@ -1300,7 +1300,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
         dialog.show();
         // order.getId() is read here, so an order must be loaded. The progress dialog stays up
         // until handlePayStatus or onPayQueryError closes it.
-        mSubscriptions.add(orderRepo.deleteOrder(order.getId())
+        mSubscriptions.add(orderRepo.checkPayStatus(order.getId())
                 .delay(3, TimeUnit.SECONDS)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(s -> handlePayStatus(dialog, s), e -> onPayQueryError(dialog, e)));
