@@ -65,7 +65,7 @@ public interface OrderDataSource {
 
     Observable<ArrayList<OrderInvoiceEntity>> getInvoiceHistory(int pageNum);
 
-    Observable<CommentEntity> getComment(String orderId);
+    Observable<CommentEntity> getComplainStatus(String orderId);
 
     Observable<String> queryOrderStatus(String orderId);
 

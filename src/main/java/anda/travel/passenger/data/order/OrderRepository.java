@@ -234,8 +234,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<CommentEntity> getComment(String orderId) {
-        return remoteSource.getComment(orderId);
+    public Observable<CommentEntity> getComplainStatus(String orderId) {
+        return remoteSource.getComplainStatus(orderId);
     }
 
     @Override

@@ -150,7 +150,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<CommentEntity> getComment(String orderId) {
+    public Observable<CommentEntity> getComplainStatus(String orderId) {
         return null;
     }
 

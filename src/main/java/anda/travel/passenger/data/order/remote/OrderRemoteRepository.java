@@ -231,7 +231,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<CommentEntity> getComment(String orderId) {
+    public Observable<CommentEntity> getComplainStatus(String orderId) {
         return orderApi.getComplainStatus(orderId);
     }
 

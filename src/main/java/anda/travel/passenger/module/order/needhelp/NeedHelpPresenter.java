@@ -112,7 +112,7 @@ public class NeedHelpPresenter extends BasePresenter implements NeedHelpContract
 
     @Override
     public void loadComment(String orderId) {
-        mSubscriptions.add(orderRepository.getComment(orderId)  //投诉
+        mSubscriptions.add(orderRepository.getComplainStatus(orderId)  //投诉
                 .compose(RxUtil.applySchedulers())
                 .subscribe(comment -> showComment(comment), throwable -> showCommentError(throwable)));
     }
