@@ -69,7 +69,7 @@ public interface OrderDataSource {
 
     Observable<String> queryOrderStatus(String orderId);
 
-    Observable<String> updateOrderWithMessage(String orderId, String msg, int subStatus);
+    Observable<String> cancelOrder(String orderId, String msg, int subStatus);
 
     Observable<String> submitComment(String ordreId, int star, String s, String commentTags);
 

@@ -188,8 +188,8 @@ public class OrderRepository implements OrderDataSource {
 
 
     @Override
-    public Observable<String> updateOrderWithMessage(String orderId, String msg, int subStatus) {
-        return remoteSource.updateOrderWithMessage(orderId, msg,subStatus);
+    public Observable<String> cancelOrder(String orderId, String msg, int subStatus) {
+        return remoteSource.cancelOrder(orderId, msg,subStatus);
     }
 
     @Override

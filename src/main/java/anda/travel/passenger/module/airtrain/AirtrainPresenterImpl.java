@@ -388,7 +388,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
     public void showNetworkError2() {
         // The call passes 10100 with a null message. Success is ignored, so only failures reach
         // the user, through handleSubmitError.
-        mSubscriptions.add(orderRepository.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null
+        mSubscriptions.add(orderRepository.cancelOrder(homeUIManager.getCurrentOrderId(), null
                 ,10100)
         .compose(RxUtil.applySchedulers())
         .doOnSubscribe(this::showSubmitLoading)

@@ -691,7 +691,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     public void checkOrderSubStatus() {
-        mSubscriptions.add(orderRepo.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null, 10_100)
+        mSubscriptions.add(orderRepo.cancelOrder(homeUIManager.getCurrentOrderId(), null, 10_100)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(s -> onOrderCancelled(s), e -> handleOrderStatusError(e)));
     }
@@ -1155,7 +1155,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
 
     @Override
     public void showCancelDialog() {
-        mSubscriptions.add(orderRepo.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null, 10_100)
+        mSubscriptions.add(orderRepo.cancelOrder(homeUIManager.getCurrentOrderId(), null, 10_100)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingOrder)
                 .doAfterTerminate(this::hideLoadingDriver)

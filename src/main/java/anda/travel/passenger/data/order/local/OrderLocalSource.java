@@ -160,7 +160,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> updateOrderWithMessage(String orderId, String msg, int status) {
+    public Observable<String> cancelOrder(String orderId, String msg, int status) {
         return null;
     }
 

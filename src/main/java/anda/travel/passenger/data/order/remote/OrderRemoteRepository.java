@@ -244,7 +244,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> updateOrderWithMessage(String orderId, String msg, int status) {
+    public Observable<String> cancelOrder(String orderId, String msg, int status) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
         if (params == null) return Observable.empty();
         params.put("orderId", orderId);

@@ -142,7 +142,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
     @Override
     public void loadTags() {
         // The success value is ignored. Only errors are acted on, in handleSyncError.
-        Subscription syncSubscription = orderRepository.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null, 10100)
+        Subscription syncSubscription = orderRepository.cancelOrder(homeUIManager.getCurrentOrderId(), null, 10100)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(AirtrainSendPresenter.this::showSyncLoading)
                 .doAfterTerminate(AirtrainSendPresenter.this::hideSyncLoading)

@@ -455,7 +455,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
     }
 
     public void checkOrderStatus() {
-        mSubscriptions.add(orderRepository.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null, 10100)
+        mSubscriptions.add(orderRepository.cancelOrder(homeUIManager.getCurrentOrderId(), null, 10100)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::onOrderAccepted, this::onOrderFailed));
     }
@@ -607,7 +607,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
 
     @Override
     public void requestOrderStatus() {
-        mSubscriptions.add(orderRepository.updateOrderWithMessage(homeUIManager.getCurrentOrderId(), null, 10100)
+        mSubscriptions.add(orderRepository.cancelOrder(homeUIManager.getCurrentOrderId(), null, 10100)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingStart).doAfterTerminate(this::hideLoadingAfterSave)
                 .subscribe(this::cancelWaiting, this::onCancelFailed));

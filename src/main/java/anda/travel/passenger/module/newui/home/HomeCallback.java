@@ -472,7 +472,7 @@ public class HomeCallback extends BasePresenter {
     private void cancel(MainViewType next, boolean callAgain) {
         stopWaiting();
         // 10100: the order is still waiting for a driver.
-        mSubscriptions.add(orderRepository.updateOrderWithMessage(orderId, null, 10100)
+        mSubscriptions.add(orderRepository.cancelOrder(orderId, null, 10100)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(result -> onCancelled(next, callAgain), e -> showNetworkError(e, R.string.network_error, view)));
     }

@@ -129,7 +129,7 @@ public class CancelPresenter extends BasePresenter implements CancelContract.Can
         // Sends the cancel with no message and the current subStatus, which a 1100 reload may have
         // replaced.
         mSubscriptions.add(orderRepository
-                .updateOrderWithMessage(orderId, null, subStatus)
+                .cancelOrder(orderId, null, subStatus)
                 .compose(RxUtil.applySchedulers())
                 // 正在提交取消
                 .doOnSubscribe(() -> showSubmitLoading())
