@@ -44,7 +44,7 @@ public interface OrderDataSource {
 
     Observable<List<OrderEvaluationEntity>> getDriverEvaluations(String mDriverId, int page);
 
-    Observable<String> sendOrderMessage(String orderNo, String extra);
+    Observable<String> addCancelMessage(String orderNo, String extra);
 
     Observable<String> updateOrderStatus(String orderId, int status);
 

@@ -87,8 +87,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> sendOrderMessage(String orderId, String extra) {
-        return remoteSource.sendOrderMessage(orderId, extra);
+    public Observable<String> addCancelMessage(String orderId, String extra) {
+        return remoteSource.addCancelMessage(orderId, extra);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> sendOrderMessage(String orderId, String msg) {
+    public Observable<String> addCancelMessage(String orderId, String msg) {
         return null;
     }
 

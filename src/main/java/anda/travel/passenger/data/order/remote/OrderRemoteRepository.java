@@ -176,7 +176,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> sendOrderMessage(String orderId, String msg) {
+    public Observable<String> addCancelMessage(String orderId, String msg) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
         if (params != null) {
             params.put("orderId", orderId);

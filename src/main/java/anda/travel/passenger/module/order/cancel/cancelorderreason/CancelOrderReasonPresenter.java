@@ -79,7 +79,7 @@ public class CancelOrderReasonPresenter extends BasePresenter implements CancelO
     public void cancelOrder(String orderId, String reason) {
         // The subscription goes to mSubscriptions so unSubscribe can release it if the screen is
         // destroyed mid-request.
-        mSubscriptions.add(orderRepository.sendOrderMessage(orderId, reason)
+        mSubscriptions.add(orderRepository.addCancelMessage(orderId, reason)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showCancelLoading())
                 .doAfterTerminate(() -> hideCancelLoading())
