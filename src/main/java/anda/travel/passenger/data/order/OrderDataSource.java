@@ -61,7 +61,7 @@ public interface OrderDataSource {
 
     Observable<String> submitChangeDestResult(ChangeDestResultVO changeDestResultVO);
 
-    Observable<String> submitOrderFeedback(String orderId, String msg, int status);
+    Observable<String> confirmCancel(String orderId, String msg, int status);
 
     Observable<ArrayList<OrderInvoiceEntity>> getInvoiceHistory(int pageNum);
 

@@ -143,8 +143,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> submitOrderFeedback(String orderId, String msg, int status) {
-        return remoteSource.submitOrderFeedback(orderId, msg, status);
+    public Observable<String> confirmCancel(String orderId, String msg, int status) {
+        return remoteSource.confirmCancel(orderId, msg, status);
     }
 
     @Override

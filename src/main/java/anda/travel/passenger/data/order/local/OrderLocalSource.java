@@ -140,7 +140,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> submitOrderFeedback(String orderId, String msg, int subStatus) {
+    public Observable<String> confirmCancel(String orderId, String msg, int subStatus) {
         return null;
     }
 

@@ -221,7 +221,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> submitOrderFeedback(String orderId, String msg, int status) {
+    public Observable<String> confirmCancel(String orderId, String msg, int status) {
         return orderApi.confirmCancel(orderId, msg);
     }
 
