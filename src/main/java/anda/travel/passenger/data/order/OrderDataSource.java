@@ -85,7 +85,7 @@ public interface OrderDataSource {
      */
     void onOrderReceived(OrderEntity orderEntity);
 
-    Observable<CashPayEntity> getCashPayInfo(String mCurrentOrderId);
+    Observable<CashPayEntity> payByCash(String mCurrentOrderId);
 
     /**
      * 实例化订单

@@ -152,8 +152,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<CashPayEntity> getCashPayInfo(String orderId) {
-        return remoteSource.getCashPayInfo(orderId);
+    public Observable<CashPayEntity> payByCash(String orderId) {
+        return remoteSource.payByCash(orderId);
     }
 
     @Override

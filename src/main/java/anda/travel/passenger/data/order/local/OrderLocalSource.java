@@ -185,7 +185,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<CashPayEntity> getCashPayInfo(String mCurrentOrderId) {
+    public Observable<CashPayEntity> payByCash(String mCurrentOrderId) {
         return null;
     }
 

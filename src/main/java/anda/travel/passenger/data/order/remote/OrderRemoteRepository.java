@@ -286,7 +286,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<CashPayEntity> getCashPayInfo(String orderId) {
+    public Observable<CashPayEntity> payByCash(String orderId) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
         if (params == null) return Observable.empty();
         params.put("orderId", orderId);

@@ -141,7 +141,7 @@ public class AgentOrderDetailPresenter extends BasePresenter {
     }
 
     public void payByCash() {
-        mSubscriptions.add(orderRepo.getCashPayInfo(orderId)
+        mSubscriptions.add(orderRepo.payByCash(orderId)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(view::showCashPay, e -> showNetworkError(e, R.string.network_error, view)));
     }

@@ -173,7 +173,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     @Override
     public void onCouponChanged() {
-        mSubscriptions.add(orderRepo.getCashPayInfo(orderId)
+        mSubscriptions.add(orderRepo.payByCash(orderId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showRecordLoading())
                 .doAfterTerminate(() -> hideRecordLoadingDone())
