@@ -67,7 +67,7 @@ public interface OrderDataSource {
 
     Observable<CommentEntity> getComplainStatus(String orderId);
 
-    Observable<String> queryOrderStatus(String orderId);
+    Observable<String> addOrderAlarm(String orderId);
 
     Observable<String> cancelOrder(String orderId, String msg, int subStatus);
 

@@ -128,8 +128,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> queryOrderStatus(String orderId) {
-        return remoteSource.queryOrderStatus(orderId);
+    public Observable<String> addOrderAlarm(String orderId) {
+        return remoteSource.addOrderAlarm(orderId);
     }
 
     @Override

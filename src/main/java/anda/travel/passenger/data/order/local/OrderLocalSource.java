@@ -155,7 +155,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> queryOrderStatus(String orderId) {
+    public Observable<String> addOrderAlarm(String orderId) {
         return null;
     }
 

@@ -236,7 +236,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> queryOrderStatus(String orderId) {
+    public Observable<String> addOrderAlarm(String orderId) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
         if (params == null) return Observable.empty();
         params.put("orderId", orderId);

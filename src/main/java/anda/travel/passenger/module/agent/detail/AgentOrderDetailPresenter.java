@@ -147,8 +147,7 @@ public class AgentOrderDetailPresenter extends BasePresenter {
     }
 
     public void callPolice() {
-        // The repository's queryOrderStatus posts the order alarm.
-        mSubscriptions.add(orderRepo.queryOrderStatus(orderId)
+        mSubscriptions.add(orderRepo.addOrderAlarm(orderId)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(s -> view.toast(R.string.call_police_success), e -> showNetworkError(e, R.string.network_error, view)));
     }

@@ -401,7 +401,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     @Override
     public void onRefreshFinished() {
-        mSubscriptions.add(orderRepo.queryOrderStatus(orderId)
+        mSubscriptions.add(orderRepo.addOrderAlarm(orderId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showTagSaveLoading())
                 .doAfterTerminate(() -> hideTagSaveLoading())
