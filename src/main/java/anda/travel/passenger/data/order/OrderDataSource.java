@@ -106,7 +106,7 @@ public interface OrderDataSource {
 
     Observable<DriverEntity> getDriverInfo(String driverId,String adcode);
 
-    Observable<OrderEntity> createAppointmentOrder(SaveOrderParam addRtOrderReq);
+    Observable<OrderEntity> createAirRailOrder(SaveOrderParam addRtOrderReq);
 
     /**
      * The facade forwards this only to the local source.

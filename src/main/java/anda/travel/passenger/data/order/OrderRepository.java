@@ -65,8 +65,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<OrderEntity> createAppointmentOrder(SaveOrderParam param) {
-        return remoteSource.createAppointmentOrder(param);
+    public Observable<OrderEntity> createAirRailOrder(SaveOrderParam param) {
+        return remoteSource.createAirRailOrder(param);
     }
 
     @Override

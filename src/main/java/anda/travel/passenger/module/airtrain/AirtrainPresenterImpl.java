@@ -433,7 +433,7 @@ public class AirtrainPresenterImpl extends BasePresenter implements AirTrainCont
                 , homeUIManager.getAirPassenger() == null ? null : homeUIManager.getAirPassenger().getName()
                 , homeUIManager.getAirPassenger() == null ? null : homeUIManager.getAirPassenger().getMobile());
 
-        mSubscriptions.add(orderRepository.createAppointmentOrder(param)
+        mSubscriptions.add(orderRepository.createAirRailOrder(param)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showOrderLoading())
                 .doOnUnsubscribe(() -> hideOrderLoading())

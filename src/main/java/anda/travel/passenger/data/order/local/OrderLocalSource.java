@@ -225,7 +225,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<OrderEntity> createAppointmentOrder(SaveOrderParam vo) {
+    public Observable<OrderEntity> createAirRailOrder(SaveOrderParam vo) {
         return null;
     }
 

@@ -458,7 +458,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<OrderEntity> createAppointmentOrder(SaveOrderParam orderViewModel) {
+    public Observable<OrderEntity> createAirRailOrder(SaveOrderParam orderViewModel) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
         if (params == null) return Observable.empty();
         // Same rule as in createOrder: a passenger mobile equal to the logged-in phone is cleared

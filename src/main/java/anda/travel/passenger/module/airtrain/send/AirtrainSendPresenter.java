@@ -102,7 +102,7 @@ public class AirtrainSendPresenter extends BasePresenter implements AirTrainSend
                 homeUIManager.getAirWords(),
                 homeUIManager.getAirPassenger() == null ? null : homeUIManager.getAirPassenger().getName(),
                 homeUIManager.getAirPassenger() == null ? null : homeUIManager.getAirPassenger().getMobile());
-        Subscription subscription = orderRepository.createAppointmentOrder(params)
+        Subscription subscription = orderRepository.createAirRailOrder(params)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(AirtrainSendPresenter.this::showOrderLoading)
                 .doAfterTerminate(AirtrainSendPresenter.this::hideOrderLoading)
