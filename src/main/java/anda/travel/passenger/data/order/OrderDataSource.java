@@ -113,7 +113,7 @@ public interface OrderDataSource {
      */
     void removeLocalOrder(String orderNo);
 
-    Observable<OrderEntity> estimateOrder(SaveOrderParam item);
+    Observable<OrderEntity> saveOrder(SaveOrderParam item);
 
     Observable<DriverDetailEntity> getDriverDetail(String driverId);
 

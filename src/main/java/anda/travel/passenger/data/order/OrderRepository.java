@@ -239,8 +239,8 @@ public class OrderRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<OrderEntity> estimateOrder(SaveOrderParam param) {
-        return remoteSource.estimateOrder(param);
+    public Observable<OrderEntity> saveOrder(SaveOrderParam param) {
+        return remoteSource.saveOrder(param);
     }
 
     @Override

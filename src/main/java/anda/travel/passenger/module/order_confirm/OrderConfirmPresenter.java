@@ -340,7 +340,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         // With no passenger, name and mobile are sent as null. The scanned driver id is sent only
         // for scan orders, and an empty string otherwise.
         SaveOrderParam param = SaveOrderParam.createFrom(homeUIManager.getSureCharge(), homeUIManager.getWords(), homeUIManager.isBooking(), homeUIManager.getPassengerVO() == null ? null : homeUIManager.getPassengerVO().getName(), homeUIManager.getPassengerVO() == null ? null : homeUIManager.getPassengerVO().getMobile(), valuationIds, isScan, isScan?SpUtils.getString("KEY_DRIVER_ID_SCAN"):"");
-        return orderRepo.estimateOrder(param).compose(RxUtil.applySchedulers());
+        return orderRepo.saveOrder(param).compose(RxUtil.applySchedulers());
     }
 
     private void onFareEstimateError(Throwable e) {

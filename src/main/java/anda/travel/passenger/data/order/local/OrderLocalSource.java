@@ -230,7 +230,7 @@ public class OrderLocalSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<OrderEntity> estimateOrder(SaveOrderParam vo) {
+    public Observable<OrderEntity> saveOrder(SaveOrderParam vo) {
         return null;
     }
 

@@ -486,7 +486,7 @@ public class OrderRemoteRepository implements OrderDataSource {
     }
 
     @Override
-    public Observable<OrderEntity> estimateOrder(SaveOrderParam orderViewModel) {
+    public Observable<OrderEntity> saveOrder(SaveOrderParam orderViewModel) {
         Map<String, Object> params = UserLocationParams.getLocParamsBuilder();
         if (params == null) return Observable.empty();
         // Same rule as in createOrder. This clearing must run before actualName and actualMobile
