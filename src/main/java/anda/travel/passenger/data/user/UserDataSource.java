@@ -104,8 +104,8 @@ public interface UserDataSource {
     //提交意见
     Observable<String> submitFeedback(HashMap<String, Object> params);
 
-    //更新地址
-    Observable<String> updateAddress(String moreId, String address);
+    //一键报警
+    Observable<String> dealAlarm(String moreId, String address);
 
     //查询最新可用的应用版本
     Observable<UpgradeEntity> checkAppUpgrade(String platform);

@@ -263,7 +263,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateAddress(String id, String address) {
+    public Observable<String> dealAlarm(String id, String address) {
         return null;
     }
 

@@ -208,7 +208,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateAddress(String id, String address) {
+    public Observable<String> dealAlarm(String id, String address) {
         HashMap<String, Object> locParams = UserLocationParams.getLocParamsBuilder();
         // orderId is sent only when an id is given. alarmAddress is always sent, even when null.
         if (id != null) {

@@ -184,11 +184,11 @@ public class OneBtnAlarmActivity extends BaseActivity {
             // The report is sent whether or not an order is known. Its result is ignored and
             // errors are only logged. These calls are not added to subscriptions.
             if (null != currentOrder) {
-                mUserRepository.updateAddress(currentOrder.getId(), address).compose(RxUtil.applySchedulers())
+                mUserRepository.dealAlarm(currentOrder.getId(), address).compose(RxUtil.applySchedulers())
                         .subscribe(readBoolean -> {
                         }, KLog::e);
             } else {
-                mUserRepository.updateAddress(null, address).compose(RxUtil.applySchedulers())
+                mUserRepository.dealAlarm(null, address).compose(RxUtil.applySchedulers())
                         .subscribe(readBoolean -> {
                         }, KLog::e);
             }
