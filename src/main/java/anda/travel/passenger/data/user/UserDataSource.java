@@ -201,7 +201,7 @@ public interface UserDataSource {
     //获取自动分享联系人
     Observable<AutoShareEntity> getAutoShare();
     //添加自动分享人
-    Observable<AutoShareEntity> addAutoShare(String name,String mobile,int status,String id);
+    Observable<AutoShareEntity> dealUrgentContact(String name,String mobile,int status,String id);
     //根据时间查找
     Observable<AutoShareEntity> queryAutoShare(int isSelect,long startTime,long endTime);
     //根据时间查找

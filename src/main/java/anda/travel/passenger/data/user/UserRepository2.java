@@ -430,8 +430,8 @@ public class UserRepository2 implements UserDataSource {
 
 
     @Override
-    public Observable<AutoShareEntity> addAutoShare(String name, String mobile, int status, String id) {
-        return remoteSource.addAutoShare(name, mobile, status, id);
+    public Observable<AutoShareEntity> dealUrgentContact(String name, String mobile, int status, String id) {
+        return remoteSource.dealUrgentContact(name, mobile, status, id);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class PassengerPresenter extends BasePresenter implements PassContract.Pr
     public void addContact(String name, String phone, String autoShareId) {
         // The third argument to addAutoShare is always 0 from this screen. Success closes the
         // view; failure shows network_error and leaves it open.
-        userRepository.addAutoShare(name, phone, 0, autoShareId)
+        userRepository.dealUrgentContact(name, phone, 0, autoShareId)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(
                         response -> onSaved(response),

@@ -440,7 +440,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> addAutoShare(String name, String mobile, int status, String id) {
+    public Observable<AutoShareEntity> dealUrgentContact(String name, String mobile, int status, String id) {
         return null;
     }
 

@@ -230,7 +230,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> addAutoShare(String name, String phone, int isSelect, String id) {
+    public Observable<AutoShareEntity> dealUrgentContact(String name, String phone, int isSelect, String id) {
         HashMap<String, Object> callPhoneParams = new HashMap<>();
         callPhoneParams.put("contactName", name);
         callPhoneParams.put("contactMobile", phone);

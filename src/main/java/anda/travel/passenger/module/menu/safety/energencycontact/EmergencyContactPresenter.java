@@ -31,7 +31,7 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
     @Override
     public void updateContact(String name, String phone, int status, String id) {
         // A successful save reloads the whole list rather than patching one row.
-        mSubscriptions.add(userRepository.addAutoShare(name, phone, status, id)
+        mSubscriptions.add(userRepository.dealUrgentContact(name, phone, status, id)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showSaveLoading)
                 .doAfterTerminate(this::hideSaveLoading)
