@@ -230,11 +230,11 @@ public interface UserDataSource {
     //获取邮寄区域
     Observable<SysReceiveAreaCodeVO> getReceiveAreaCode(String mailArea);
     //删除常用联系人
-    Observable<String> removeFavorite(String contractId);
+    Observable<String> deleteUrgentContact(String contractId);
     //获取亲情账号列表
     Observable<KinshipListEntity> getKinshipList();
     /**
-     * Like removeFavorite and removeBankcard, this removal emits only a String, not the updated
+     * Like deleteUrgentContact and removeBankcard, this removal emits only a String, not the updated
      * list. Callers must load the list again to show the change.
      */
     Observable<String> removeAddress(String kid);

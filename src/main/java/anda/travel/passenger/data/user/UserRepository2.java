@@ -657,8 +657,8 @@ public class UserRepository2 implements UserDataSource {
      * @return
      */
     @Override
-    public Observable<String> removeFavorite(String id) {
-        return remoteSource.removeFavorite(id);
+    public Observable<String> deleteUrgentContact(String id) {
+        return remoteSource.deleteUrgentContact(id);
     }
 
     @Override

@@ -541,7 +541,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> removeFavorite(String id) {
+    public Observable<String> deleteUrgentContact(String id) {
         return null;
     }
 

@@ -654,7 +654,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> removeFavorite(String id) {
+    public Observable<String> deleteUrgentContact(String id) {
         return commonApi.deleteUrgentContact(id);
     }
 

@@ -158,7 +158,7 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
     @Override
     public void deleteContact(String id) {
         // A successful delete reloads the list.
-        mSubscriptions.add(userRepository.removeFavorite(id)
+        mSubscriptions.add(userRepository.deleteUrgentContact(id)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showDeleteLoading)
                 .doAfterTerminate(this::hideDeleteLoading)
