@@ -199,7 +199,7 @@ public interface UserDataSource {
 
     Observable<ArrayList<ApplyRouteEntity>> getApplyRouteList(int nowPage);
     //获取自动分享联系人
-    Observable<AutoShareEntity> getAutoShare();
+    Observable<AutoShareEntity> getTravelShare();
     //添加自动分享人
     Observable<AutoShareEntity> dealUrgentContact(String name,String mobile,int status,String id);
     //根据时间查找

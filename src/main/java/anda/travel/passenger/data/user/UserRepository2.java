@@ -575,8 +575,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> getAutoShare() {
-        return remoteSource.getAutoShare();
+    public Observable<AutoShareEntity> getTravelShare() {
+        return remoteSource.getTravelShare();
     }
 
     /**

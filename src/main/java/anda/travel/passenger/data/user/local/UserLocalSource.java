@@ -435,7 +435,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> getAutoShare() {
+    public Observable<AutoShareEntity> getTravelShare() {
         return null;
     }
 

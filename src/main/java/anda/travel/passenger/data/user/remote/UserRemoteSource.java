@@ -246,7 +246,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> getAutoShare() {
+    public Observable<AutoShareEntity> getTravelShare() {
         return commonApi.getTravelShare();
     }
 

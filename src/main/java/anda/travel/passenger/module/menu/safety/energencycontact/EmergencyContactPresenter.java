@@ -85,7 +85,7 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
 
     @Override
     public void loadShareStatus() {
-        mSubscriptions.add(userRepository.getAutoShare()
+        mSubscriptions.add(userRepository.getTravelShare()
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showShareLoading)
                 .doAfterTerminate(this::hideShareLoading)
