@@ -202,8 +202,8 @@ public interface UserDataSource {
     Observable<AutoShareEntity> getTravelShare();
     //添加自动分享人
     Observable<AutoShareEntity> dealUrgentContact(String name,String mobile,int status,String id);
-    //根据时间查找
-    Observable<AutoShareEntity> queryAutoShare(int isSelect,long startTime,long endTime);
+    //开关自动分享
+    Observable<AutoShareEntity> toggleTravelShare(int isSelect,long startTime,long endTime);
     //根据时间查找
     Observable<AutoShareEntity> queryAutoShareByTime(long startTime,long endTime);
     //提交问卷调查

@@ -662,8 +662,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> queryAutoShare(int isSelect, long startTime, long endTime) {
-        return remoteSource.queryAutoShare(isSelect, startTime, endTime);
+    public Observable<AutoShareEntity> toggleTravelShare(int isSelect, long startTime, long endTime) {
+        return remoteSource.toggleTravelShare(isSelect, startTime, endTime);
     }
 
     @Override

@@ -445,7 +445,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> queryAutoShare(int isSelect, long startTime, long endTime) {
+    public Observable<AutoShareEntity> toggleTravelShare(int isSelect, long startTime, long endTime) {
         return null;
     }
 

@@ -532,7 +532,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> queryAutoShare(int isShare, long startPeriod, long endPeriod) {
+    public Observable<AutoShareEntity> toggleTravelShare(int isShare, long startPeriod, long endPeriod) {
         HashMap<String, Object> locParams = new HashMap<>();
         locParams.put("isShare", isShare);
         locParams.put("startPeriod", startPeriod);

@@ -116,7 +116,7 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
     public void toggleShare(int isShare, long startTime, long endTime) {
         // The reply goes straight to showShareStatus, which updates the switch and reloads
         // contacts when sharing is 1.
-        mSubscriptions.add(userRepository.queryAutoShare(isShare, startTime, endTime)
+        mSubscriptions.add(userRepository.toggleTravelShare(isShare, startTime, endTime)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showToggleLoading)
                 .doAfterTerminate(this::hideToggleLoading)
