@@ -204,8 +204,8 @@ public interface UserDataSource {
     Observable<AutoShareEntity> dealUrgentContact(String name,String mobile,int status,String id);
     //开关自动分享
     Observable<AutoShareEntity> toggleTravelShare(int isSelect,long startTime,long endTime);
-    //根据时间查找
-    Observable<AutoShareEntity> queryAutoShareByTime(long startTime,long endTime);
+    //设置自动分享时段
+    Observable<AutoShareEntity> setTravelSharePeriod(long startTime,long endTime);
     //提交问卷调查
     Observable<String> submitSurvey(Map<String, Object> params);
     //提交用户信息

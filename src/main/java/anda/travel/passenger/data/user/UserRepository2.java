@@ -667,8 +667,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> queryAutoShareByTime(long startTime, long endTime) {
-        return remoteSource.queryAutoShareByTime(startTime, endTime);
+    public Observable<AutoShareEntity> setTravelSharePeriod(long startTime, long endTime) {
+        return remoteSource.setTravelSharePeriod(startTime, endTime);
     }
 
     @Override

@@ -450,7 +450,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> queryAutoShareByTime(long startTime, long endTime) {
+    public Observable<AutoShareEntity> setTravelSharePeriod(long startTime, long endTime) {
         return null;
     }
 

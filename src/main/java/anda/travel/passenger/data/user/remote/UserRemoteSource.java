@@ -519,7 +519,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> queryAutoShareByTime(long startTime, long endTime) {
+    public Observable<AutoShareEntity> setTravelSharePeriod(long startTime, long endTime) {
         HashMap<String, Object> locParams = new HashMap<>();
         locParams.put("startPeriod", startTime);
         locParams.put("endPeriod", endTime);

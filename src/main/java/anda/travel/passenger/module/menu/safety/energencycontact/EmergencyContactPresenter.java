@@ -142,7 +142,7 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
     @Override
     public void setSharePeriod(final long startTime, final long endTime) {
         // This request never shows the loading view. On success only the time label changes.
-        mSubscriptions.add(userRepository.queryAutoShareByTime(startTime, endTime)
+        mSubscriptions.add(userRepository.setTravelSharePeriod(startTime, endTime)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::onPeriodSaved, this::onPeriodError));
     }
