@@ -142,8 +142,8 @@ public interface UserDataSource {
     //获取紧急联系人列表
     Observable<List<PassUrgentListEntity>> getUrgentList();
 
-    //主动取消订单
-    Observable<String> cancelOrder(String order_id);
+    //取消副亲情账号
+    Observable<String> cancelSubFamily(String order_id);
 
     //获取所有支付方式
     Observable<List<PayTypeEntity>> getPaymentTypes();
@@ -237,7 +237,7 @@ public interface UserDataSource {
      * Like deleteUrgentContact and removeBankcard, this removal emits only a String, not the updated
      * list. Callers must load the list again to show the change.
      */
-    Observable<String> removeAddress(String kid);
+    Observable<String> cancelMainFamily(String kid);
     //通过id修改昵称
     Observable<String> updateKinshipNickname (String kid,String name);
     //添加亲情账号

@@ -281,8 +281,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> cancelOrder(String id) {
-        return remoteSource.cancelOrder(id);
+    public Observable<String> cancelSubFamily(String id) {
+        return remoteSource.cancelSubFamily(id);
     }
 
     @Override
@@ -646,8 +646,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> removeAddress(String id) {
-        return remoteSource.removeAddress(id);
+    public Observable<String> cancelMainFamily(String id) {
+        return remoteSource.cancelMainFamily(id);
     }
 
     /**

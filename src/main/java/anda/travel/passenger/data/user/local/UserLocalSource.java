@@ -324,7 +324,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> cancelOrder(String id) {
+    public Observable<String> cancelSubFamily(String id) {
         return null;
     }
 
@@ -536,7 +536,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> removeAddress(String id) {
+    public Observable<String> cancelMainFamily(String id) {
         return null;
     }
 

@@ -251,7 +251,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> removeAddress(String addressId) {
+    public Observable<String> cancelMainFamily(String addressId) {
         return passengerApi.cancelMainFamily(addressId);
     }
 
@@ -628,7 +628,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> cancelOrder(String orderId) {
+    public Observable<String> cancelSubFamily(String orderId) {
         return passengerApi.cancelSubFamily(orderId);
     }
 

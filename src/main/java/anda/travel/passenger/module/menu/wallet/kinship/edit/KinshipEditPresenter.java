@@ -102,7 +102,7 @@ public class KinshipEditPresenter extends BasePresenter implements KinshipEditCo
         // Same guard as saveName: no record or an empty id means no request.
         if (kinshipVO != null && !TextUtils.isEmpty(kinshipVO.id)) {
             // An isPayer of 1 unbinds the beneficiary. Any other value unbinds the payer.
-            Observable<String> task = this.kinship.isPayer == 1 ? this.userRepository.removeAddress(this.kinship.id) : this.userRepository.cancelOrder(this.kinship.id);
+            Observable<String> task = this.kinship.isPayer == 1 ? this.userRepository.cancelMainFamily(this.kinship.id) : this.userRepository.cancelSubFamily(this.kinship.id);
             this.mSubscriptions.add(task.compose(RxUtil.applySchedulers())
                     .doOnSubscribe(() -> showLoadingForUnbind())
                     .doAfterTerminate(() -> hideLoadingAfterUnbind())
