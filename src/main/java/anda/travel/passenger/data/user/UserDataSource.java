@@ -212,8 +212,8 @@ public interface UserDataSource {
     Observable<String> submitUserInfo(HashMap<String, String> params);
     //设备注册
     Observable<RequestBean> registerDevice(int type, String token, String device, String version);
-    //更新昵称
-    Observable<String> updateNickname(String uid, String nickname);
+    //编辑名字-主亲情账号
+    Observable<String> editMainFamily(String uid, String nickname);
     //使用优惠券
     Observable<RequestBean> useCoupon(String couponid);
     //获取发票列表
@@ -239,7 +239,7 @@ public interface UserDataSource {
      */
     Observable<String> cancelMainFamily(String kid);
     //通过id修改昵称
-    Observable<String> updateKinshipNickname (String kid,String name);
+    Observable<String> editSubFamily (String kid,String name);
     //添加亲情账号
     Observable<KinshipEntity> addKinship(String nickname,String nickTwo,String mobile);
     //获取站点树

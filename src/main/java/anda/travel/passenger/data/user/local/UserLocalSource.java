@@ -470,7 +470,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateNickname(String id, String nickname) {
+    public Observable<String> editMainFamily(String id, String nickname) {
         return null;
     }
 
@@ -521,7 +521,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateKinshipNickname(String id, String nickname) {
+    public Observable<String> editSubFamily(String id, String nickname) {
         return null;
     }
 

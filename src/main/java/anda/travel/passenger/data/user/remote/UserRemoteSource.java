@@ -649,7 +649,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateNickname(String id, String nickname) {
+    public Observable<String> editMainFamily(String id, String nickname) {
         return passengerApi.editMainFamily(id, nickname);
     }
 
@@ -659,7 +659,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateKinshipNickname(String id, String nickname) {
+    public Observable<String> editSubFamily(String id, String nickname) {
         return passengerApi.editSubFamily(id, nickname);
     }
 

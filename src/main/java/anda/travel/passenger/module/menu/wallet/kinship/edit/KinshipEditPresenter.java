@@ -80,7 +80,7 @@ public class KinshipEditPresenter extends BasePresenter implements KinshipEditCo
         // With no record or an empty id, nothing is sent and no feedback appears.
         if (kinshipVO != null && !TextUtils.isEmpty(kinshipVO.id)) {
             // The payer renames the beneficiary, the beneficiary renames the payer
-            Observable<String> task = this.kinship.isPayer == 1 ? this.userRepository.updateNickname(this.kinship.id, newName) : this.userRepository.updateKinshipNickname(this.kinship.id, newName);
+            Observable<String> task = this.kinship.isPayer == 1 ? this.userRepository.editMainFamily(this.kinship.id, newName) : this.userRepository.editSubFamily(this.kinship.id, newName);
             // Loading shows on subscribe and hides after success or error. The request is kept in
             // mSubscriptions.
             this.mSubscriptions.add(task.compose(RxUtil.applySchedulers())
