@@ -135,10 +135,10 @@ public interface UserDataSource {
     //查询订单状态
     Observable<String> queryOrderStatus(HashMap<String, String> params);
 
-    //获取订单列表
-    Observable<List<OrderEntity>> getOrderHistory(String lastId);
-    //通过Id获取订单
-    Observable<List<OrderEntity>> getOrdersById(String orderId);
+    //获取副亲情账号的行程列表
+    Observable<List<OrderEntity>> getSubFamilyDetail(String lastId);
+    //获取主亲情账号的行程列表
+    Observable<List<OrderEntity>> getMainFamilyDetail(String orderId);
     //获取紧急联系人列表
     Observable<List<PassUrgentListEntity>> getUrgentList();
 

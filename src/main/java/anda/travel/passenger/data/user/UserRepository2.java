@@ -224,8 +224,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<List<OrderEntity>> getOrdersById(String id) {
-        return remoteSource.getOrdersById(id);
+    public Observable<List<OrderEntity>> getMainFamilyDetail(String id) {
+        return remoteSource.getMainFamilyDetail(id);
     }
 
     /**
@@ -621,8 +621,8 @@ public class UserRepository2 implements UserDataSource {
      * @return
      */
     @Override
-    public Observable<List<OrderEntity>> getOrderHistory(String id) {
-        return remoteSource.getOrderHistory(id);
+    public Observable<List<OrderEntity>> getSubFamilyDetail(String id) {
+        return remoteSource.getSubFamilyDetail(id);
     }
 
     /**

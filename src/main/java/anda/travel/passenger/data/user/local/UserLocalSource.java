@@ -309,12 +309,12 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<List<OrderEntity>> getOrderHistory(String id) {
+    public Observable<List<OrderEntity>> getSubFamilyDetail(String id) {
         return null;
     }
 
     @Override
-    public Observable<List<OrderEntity>> getOrdersById(String id){
+    public Observable<List<OrderEntity>> getMainFamilyDetail(String id){
         return null;
     }
 

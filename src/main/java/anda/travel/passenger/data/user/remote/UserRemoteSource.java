@@ -300,7 +300,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<List<OrderEntity>> getOrdersById(String typeId) {
+    public Observable<List<OrderEntity>> getMainFamilyDetail(String typeId) {
         return passengerApi.getMainFamilyDetail(typeId);
     }
 
@@ -460,7 +460,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<List<OrderEntity>> getOrderHistory(String typeId) {
+    public Observable<List<OrderEntity>> getSubFamilyDetail(String typeId) {
         return passengerApi.getSubFamilyDetail(typeId);
     }
 

@@ -95,9 +95,9 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
         // the kinship id.
         if (kinship.isPayer == 1) {
 
-            observable = userRepository.getOrdersById(kinship.id);
+            observable = userRepository.getMainFamilyDetail(kinship.id);
         } else {
-            observable = userRepository.getOrderHistory(kinship.id);
+            observable = userRepository.getSubFamilyDetail(kinship.id);
         }
 
         mSubscriptions.add(observable
