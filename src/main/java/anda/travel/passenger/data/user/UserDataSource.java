@@ -214,8 +214,8 @@ public interface UserDataSource {
     Observable<RequestBean> registerDevice(int type, String token, String device, String version);
     //编辑名字-主亲情账号
     Observable<String> editMainFamily(String uid, String nickname);
-    //使用优惠券
-    Observable<RequestBean> useCoupon(String couponid);
+    //释放优惠券
+    Observable<RequestBean> releaseCoupon(String couponid);
     //获取发票列表
     Observable<ArrayList<InvoiceEntity>> getInvoices(int pager);
     //检查离线包更新

@@ -321,8 +321,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<RequestBean> useCoupon(String couponid){
-        return remoteSource.useCoupon(couponid);
+    public Observable<RequestBean> releaseCoupon(String couponid){
+        return remoteSource.releaseCoupon(couponid);
     }
 
     @Override

@@ -475,7 +475,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<RequestBean> useCoupon(String couponid) {
+    public Observable<RequestBean> releaseCoupon(String couponid) {
         return null;
     }
 

@@ -266,7 +266,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<RequestBean> useCoupon(String couponId) {
+    public Observable<RequestBean> releaseCoupon(String couponId) {
         return passengerApi.releaseCoupon(couponId);
     }
 
