@@ -221,8 +221,8 @@ public interface UserDataSource {
     //检查离线包更新
     Observable<WgtNetEntity> checkWgtUpdate(String version, String device, String module);
 
-    //下载文件
-    Observable<String> downloadFile(String pathname);
+    //上传头像
+    Observable<String> uploadAvatar(String pathname);
     //保存发票
     Observable<RequestBean> saveInvoice(SaveInvoiceParams params);
     //获取发送点

@@ -291,8 +291,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> downloadFile(String pathName) {
-        return remoteSource.downloadFile(pathName);
+    public Observable<String> uploadAvatar(String pathName) {
+        return remoteSource.uploadAvatar(pathName);
     }
 
     @Override

@@ -62,8 +62,8 @@ public class UserPresenter extends BasePresenter implements UserContract.Present
 
     @Override
     public void uploadAvatar(String path) {
-        // The path goes to downloadFile, and the string it emits is what showAvatar receives.
-        Subscription subscription = userRepository.downloadFile(path)
+        // The path goes to the repository uploadAvatar, and the string it emits is what showAvatar receives.
+        Subscription subscription = userRepository.uploadAvatar(path)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showLoading())
                 .doAfterTerminate(() -> hideLoading())

@@ -490,7 +490,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> downloadFile(String pathName) {
+    public Observable<String> uploadAvatar(String pathName) {
         return null;
     }
 

@@ -411,7 +411,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> downloadFile(String pathName) {
+    public Observable<String> uploadAvatar(String pathName) {
         // Uploads the file at pathName as a multipart part named "avatar".
         MultipartBody.Part file = RetrofitUtil.getRequestPart("avatar", new File(pathName));
         return passengerApi.uploadUserSettingFile(file);
