@@ -101,8 +101,8 @@ public interface UserDataSource {
     //修改乘客资料
     Observable<String> updateProfile(HashMap<String, String> params);
 
-    //提交意见
-    Observable<String> submitFeedback(HashMap<String, Object> params);
+    //更新用户设置
+    Observable<String> updateUserInfo(HashMap<String, Object> params);
 
     //一键报警
     Observable<String> dealAlarm(String moreId, String address);

@@ -136,14 +136,14 @@ public class UserRepository2 implements UserDataSource {
     }
 
     /**
-     * 提交反馈列表
+     * 更新用户设置
      *
      * @param map
      * @return
      */
     @Override
-    public Observable<String> submitFeedback(HashMap<String, Object> map) {
-        return remoteSource.submitFeedback(map);
+    public Observable<String> updateUserInfo(HashMap<String, Object> map) {
+        return remoteSource.updateUserInfo(map);
     }
 
 

@@ -53,7 +53,7 @@ public class UserPresenter extends BasePresenter implements UserContract.Present
     @Override
     public void updateUserInfo(HashMap<String, Object> hashMap) {
         // Unlike uploadAvatar, this shows no loading view.
-        Subscription subscription = userRepository.submitFeedback(hashMap)
+        Subscription subscription = userRepository.updateUserInfo(hashMap)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(s -> onUpdateSuccess(s),
                         throwable -> onUpdateError(throwable));

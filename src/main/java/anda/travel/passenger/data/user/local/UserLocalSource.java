@@ -258,7 +258,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> submitFeedback(HashMap<String, Object> map) {
+    public Observable<String> updateUserInfo(HashMap<String, Object> map) {
         return null;
     }
 

@@ -678,7 +678,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> submitFeedback(HashMap<String, Object> params) {
+    public Observable<String> updateUserInfo(HashMap<String, Object> params) {
         return passengerApi.updateUserSetting(params);
     }
 
