@@ -244,8 +244,8 @@ public interface UserDataSource {
     Observable<KinshipEntity> addKinship(String nickname,String nickTwo,String mobile);
     //获取站点树
     Observable<List<SiteTreeVO>> getSiteTree(String groupId);
-    //获取服务通告
-    Observable<String> getServiceNotice();
+    //验证用户
+    Observable<String> verifyUser();
     //获取未读消息数量
     Observable<UnReadMsgEntity> getUnreadMessages();
     //通过导航Id获取费用项

@@ -605,13 +605,13 @@ public class UserRepository2 implements UserDataSource {
     }
 
     /**
-     * 获取服务器公告
+     * 验证用户
      *
      * @return
      */
     @Override
-    public Observable<String> getServiceNotice() {
-        return remoteSource.getServiceNotice();
+    public Observable<String> verifyUser() {
+        return remoteSource.verifyUser();
     }
 
     /**

@@ -531,7 +531,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getServiceNotice() {
+    public Observable<String> verifyUser() {
         return null;
     }
 

@@ -432,7 +432,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getServiceNotice() {
+    public Observable<String> verifyUser() {
         return passengerApi.verifyUser();
     }
 

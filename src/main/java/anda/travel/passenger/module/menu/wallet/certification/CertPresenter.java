@@ -24,7 +24,7 @@ public class CertPresenter extends BasePresenter implements
     @Override public void requestCert() {
         // Kept in mSubscriptions. Loading is shown and hidden around the request. Success reports
         // to the view, and errors go to onRequestError.
-        mSubscriptions.add(mUserRepository.getServiceNotice()
+        mSubscriptions.add(mUserRepository.verifyUser()
             .compose(RxUtil.<String>applySchedulers())
             .doOnSubscribe(() -> showLoading())
             .doAfterTerminate(()->hideLoading())
