@@ -208,8 +208,8 @@ public interface UserDataSource {
     Observable<AutoShareEntity> setTravelSharePeriod(long startTime,long endTime);
     //提交问卷调查
     Observable<String> submitSurvey(Map<String, Object> params);
-    //提交用户信息
-    Observable<String> submitUserInfo(HashMap<String, String> params);
+    //验证银行卡
+    Observable<String> validateBankCode(HashMap<String, String> params);
     //设备注册
     Observable<RequestBean> registerDevice(int type, String token, String device, String version);
     //编辑名字-主亲情账号

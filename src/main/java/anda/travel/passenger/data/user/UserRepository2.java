@@ -125,14 +125,14 @@ public class UserRepository2 implements UserDataSource {
     }
 
     /**
-     * 提交用户信息
+     * 验证银行卡
      *
      * @param params
      * @return
      */
     @Override
-    public Observable<String> submitUserInfo(HashMap<String, String> params) {
-        return remoteSource.submitUserInfo(params);
+    public Observable<String> validateBankCode(HashMap<String, String> params) {
+        return remoteSource.validateBankCode(params);
     }
 
     /**

@@ -460,7 +460,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> submitUserInfo(HashMap<String, String> params) {
+    public Observable<String> validateBankCode(HashMap<String, String> params) {
         return null;
     }
 

@@ -683,7 +683,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> submitUserInfo(HashMap<String, String> params) {
+    public Observable<String> validateBankCode(HashMap<String, String> params) {
         return passengerApi.validateBankCode(params);
     }
 

@@ -261,7 +261,7 @@ public class CardBindPresenter extends BasePresenter implements CardBindContract
     builder.putParam("mobile", phone);
     builder.putParam("bankAccount", TypeUtil.getValue(account));
 
-    Subscription subscription = userRepository.submitUserInfo(builder.build())
+    Subscription subscription = userRepository.validateBankCode(builder.build())
         .compose(RxUtil.applySchedulers())
         .doOnSubscribe(this::showSendLoading)
         .doAfterTerminate(this::hideSendLoading)
