@@ -166,8 +166,8 @@ public interface UserDataSource {
     //获取余额详情
     Observable<ArrayList<BalanceDetailEntity>> getBalanceDetails(int pager);
 
-    //绑定银行卡
-    Observable<String> bindAccount(HashMap<String,String> params);
+    //银行卡-获取充值码
+    Observable<String> getBankcardRechargeCode(HashMap<String,String> params);
 
     //查询充值结果
     Observable<BankcardRechargeResult> queryRechargeResult(String orderId);

@@ -672,8 +672,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> bindAccount(HashMap<String, String> params) {
-        return remoteSource.bindAccount(params);
+    public Observable<String> getBankcardRechargeCode(HashMap<String, String> params) {
+        return remoteSource.getBankcardRechargeCode(params);
     }
 
     @Override

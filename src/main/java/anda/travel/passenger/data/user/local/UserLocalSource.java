@@ -364,7 +364,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> bindAccount(HashMap<String, String> params) {
+    public Observable<String> getBankcardRechargeCode(HashMap<String, String> params) {
         return null;
     }
 

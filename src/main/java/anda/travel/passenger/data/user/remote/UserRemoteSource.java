@@ -527,7 +527,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> bindAccount(HashMap<String, String> params) {
+    public Observable<String> getBankcardRechargeCode(HashMap<String, String> params) {
         return passengerApi.getBankcardRechargeCode(params);
     }
 

@@ -124,7 +124,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     public void resendPayCode() {
         // bankCardPayVO must already be set by setup, or building the params throws
         // NullPointerException.
-        Subscription subscription = mUserRepository.bindAccount(new RequestParams.Builder()
+        Subscription subscription = mUserRepository.getBankcardRechargeCode(new RequestParams.Builder()
                 .putParam("bankCardId", bankCardPayVO.getBankCardid()).putParam("money", bankCardPayVO.getMoney())
                 .build())
                 .compose(RxUtil.applySchedulers())
