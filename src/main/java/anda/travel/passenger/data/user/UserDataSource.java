@@ -98,8 +98,8 @@ public interface UserDataSource {
     //获取记录状态
     Observable<RecordStatusEntity> getRecordStatus();
 
-    //修改乘客资料
-    Observable<String> updateProfile(HashMap<String, String> params);
+    //查询银行支付码
+    Observable<String> getBankPayCode(HashMap<String, String> params);
 
     //更新用户设置
     Observable<String> updateUserInfo(HashMap<String, Object> params);

@@ -182,8 +182,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateProfile(HashMap<String, String> params) {
-        return remoteSource.updateProfile(params);
+    public Observable<String> getBankPayCode(HashMap<String, String> params) {
+        return remoteSource.getBankPayCode(params);
     }
 
     /**

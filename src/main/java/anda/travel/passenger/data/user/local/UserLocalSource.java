@@ -253,7 +253,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateProfile(HashMap<String, String> params) {
+    public Observable<String> getBankPayCode(HashMap<String, String> params) {
         return null;
     }
 

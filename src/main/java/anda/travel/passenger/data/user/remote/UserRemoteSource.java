@@ -502,7 +502,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateProfile(HashMap<String, String> params) {
+    public Observable<String> getBankPayCode(HashMap<String, String> params) {
         return passengerApi.getBankPayCode(params);
     }
 

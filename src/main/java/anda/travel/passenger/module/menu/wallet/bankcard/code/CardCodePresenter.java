@@ -140,7 +140,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     @Override
     public void resendRechargeCode() {
         // The key counponId is kept as spelled here and in verifyRechargeCode.
-        Subscription subscription = mUserRepository.updateProfile(new RequestParams.Builder()
+        Subscription subscription = mUserRepository.getBankPayCode(new RequestParams.Builder()
                 .putParam("bankCardId", bankCardPayVO.getBankCardid()).putParam("orderId", bankCardPayVO.getorderId())
                 .putParam("counponId", bankCardPayVO.getCounponid())
                 .build())
