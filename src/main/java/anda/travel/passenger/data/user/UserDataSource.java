@@ -172,11 +172,11 @@ public interface UserDataSource {
     //查询充值结果
     Observable<BankcardRechargeResult> queryRechargeResult(String orderId);
 
-    //银行卡支付
-    Observable<BankcardPayResult> payByBankcard(HashMap<String, String> params);
-
     //银行卡充值
     Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> params);
+
+    //银行卡支付
+    Observable<BankcardPayResult> payByBankcard(HashMap<String, String> params);
 
     //添加银行卡
     Observable<BankCardEntity> addBankcard(HashMap<String,String> params);

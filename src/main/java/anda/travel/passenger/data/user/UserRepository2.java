@@ -114,14 +114,14 @@ public class UserRepository2 implements UserDataSource {
     }
 
     /**
-     * 银行卡支付
+     * 银行卡充值
      *
      * @param params
      * @return
      */
     @Override
-    public Observable<BankcardPayResult> payByBankcard(HashMap<String, String> params) {
-        return remoteSource.payByBankcard(params);
+    public Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> params) {
+        return remoteSource.rechargeByBankcard(params);
     }
 
     /**
@@ -261,8 +261,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> params) {
-        return remoteSource.rechargeByBankcard(params);
+    public Observable<BankcardPayResult> payByBankcard(HashMap<String, String> params) {
+        return remoteSource.payByBankcard(params);
     }
 
     @Override

@@ -374,12 +374,12 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<BankcardPayResult> payByBankcard(HashMap<String, String> params) {
+    public Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> params) {
         return null;
     }
 
     @Override
-    public Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> params) {
+    public Observable<BankcardPayResult> payByBankcard(HashMap<String, String> params) {
         return null;
     }
 

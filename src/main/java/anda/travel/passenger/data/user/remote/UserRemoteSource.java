@@ -423,7 +423,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<BankcardPayResult> payByBankcard(HashMap<String, String> params) {
+    public Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> params) {
         HashMap<String, Object> locParams = UserLocationParams.getLocParamsBuilder();
         // putAll runs after the location fields, so a caller key with the same name replaces the
         // location value.
@@ -437,7 +437,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> params) {
+    public Observable<BankcardPayResult> payByBankcard(HashMap<String, String> params) {
         HashMap<String, Object> locParams = UserLocationParams.getLocParamsBuilder();
         // Same as payByBankcard: caller params override location fields of the same name.
         locParams.putAll(params);

@@ -159,7 +159,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     public void verifyPayCode(String code) {
         // No finish hook here. The loading view stays up through the 20 s wait and is hidden only
         // when the result or an error arrives.
-        Subscription subscription = mUserRepository.payByBankcard(new RequestParams.Builder()
+        Subscription subscription = mUserRepository.rechargeByBankcard(new RequestParams.Builder()
                 .putParam("bankCardId", bankCardPayVO.getBankCardid()).putParam("money", bankCardPayVO.getMoney())
                 .putParam("identifyCode", code).build())
                 .compose(RxUtil.applySchedulers())
@@ -176,7 +176,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     public void verifyRechargeCode(String code) {
         // Same flow as verifyPayCode with the recharge parameters. A failed submit may close the
         // screen, see onConfirmError.
-        Subscription subscription = mUserRepository.rechargeByBankcard(new RequestParams.Builder()
+        Subscription subscription = mUserRepository.payByBankcard(new RequestParams.Builder()
                 .putParam("bankCardId", bankCardPayVO.getBankCardid()).putParam("orderId", bankCardPayVO.getorderId())
                 .putParam("counponId", bankCardPayVO.getCounponid()).putParam("identifyCode", code)
                 .build())
