@@ -124,12 +124,12 @@ public interface UserDataSource {
     Observable<List<OrderFareItemVO>> estimateFareWithVehicle(double distance, String departCity, long departTime,
                                                               boolean isBook, AddressEntity startAddr, AddressEntity endAddr, String type);
 
-    //创建订单
-    Observable<String> createOrder(String serviceId, double price, double distance, long duration, long departTime,
+    //获取估价费用
+    Observable<String> getValuationFare(String serviceId, double price, double distance, long duration, long departTime,
                                    boolean isBook, AddressEntity startAddr, AddressEntity endAddr);
 
-    //创建订单
-    Observable<String> createOrderFromVo(String serviceId, double price, double distance, long duration,
+    //获取估价费用
+    Observable<String> getValuationFareFromVo(String serviceId, double price, double distance, long duration,
                                          long departTime, boolean isBook, AddressVO startAddr, AddressVO endAddr);
 
     //查询订单状态

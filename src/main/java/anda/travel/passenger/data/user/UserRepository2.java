@@ -266,8 +266,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> createOrderFromVo(String businessType, double serviceFare, double planTrip, long planTime, long departTime, boolean isBook, AddressVO origin, AddressVO dest) {
-        return remoteSource.createOrderFromVo(businessType, serviceFare, planTrip, planTime, departTime, isBook, origin, dest);
+    public Observable<String> getValuationFareFromVo(String businessType, double serviceFare, double planTrip, long planTime, long departTime, boolean isBook, AddressVO origin, AddressVO dest) {
+        return remoteSource.getValuationFareFromVo(businessType, serviceFare, planTrip, planTime, departTime, isBook, origin, dest);
     }
 
     @Override
@@ -296,8 +296,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> createOrder(String businessType, double serviceFare, double planTrip, long planTime, long departTime, boolean isBook, AddressEntity origin, AddressEntity dest) {
-        return remoteSource.createOrder(businessType, serviceFare, planTrip, planTime, departTime, isBook, origin, dest);
+    public Observable<String> getValuationFare(String businessType, double serviceFare, double planTrip, long planTime, long departTime, boolean isBook, AddressEntity origin, AddressEntity dest) {
+        return remoteSource.getValuationFare(businessType, serviceFare, planTrip, planTime, departTime, isBook, origin, dest);
     }
 
     @Override

@@ -812,7 +812,7 @@ public class AirportPresenter extends BasePresenter implements AirportContract.P
     private Observable<String> buildFareObservable(String quOperId, double feeTimesAdjust, double distanceKm, long durationMs, long beginTime, boolean isAppoint, AddressEntity[] addresses) {
         final AddressEntity pickAddr = addresses[0];
         final AddressEntity destAddr = addresses[1];
-        return userRepository.createOrder(quOperId, feeTimesAdjust, distanceKm, durationMs, beginTime, isAppoint, pickAddr, destAddr)
+        return userRepository.getValuationFare(quOperId, feeTimesAdjust, distanceKm, durationMs, beginTime, isAppoint, pickAddr, destAddr)
                 .compose(RxUtil.applySchedulers());
     }
 

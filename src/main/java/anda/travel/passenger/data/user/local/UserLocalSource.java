@@ -294,12 +294,12 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> createOrder(String businessType, double serviceFare, double planTrip, long planTime, long departTime, boolean isBook, AddressEntity origin, AddressEntity dest) {
+    public Observable<String> getValuationFare(String businessType, double serviceFare, double planTrip, long planTime, long departTime, boolean isBook, AddressEntity origin, AddressEntity dest) {
         return null;
     }
 
     @Override
-    public Observable<String> createOrderFromVo(String businessType, double serviceFare, double planTrip, long planTime, long departTime, boolean isBook, AddressVO origin, AddressVO dest) {
+    public Observable<String> getValuationFareFromVo(String businessType, double serviceFare, double planTrip, long planTime, long departTime, boolean isBook, AddressVO origin, AddressVO dest) {
         return null;
     }
 

@@ -597,7 +597,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> createOrderFromVo(String businessType, double serviceFare, double planTrip, long planTime,
+    public Observable<String> getValuationFareFromVo(String businessType, double serviceFare, double planTrip, long planTime,
                                                 long departTime, boolean isBook, AddressVO origin, AddressVO dest) {
         HashMap<String, Object> locParams = UserLocationParams.getLocParamsBuilder();
         // Only adcode is taken from the location map. The other values go to getValuationFare as
@@ -609,7 +609,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> createOrder(String businessType, double serviceFare, double planTrip, long planTime,
+    public Observable<String> getValuationFare(String businessType, double serviceFare, double planTrip, long planTime,
                                           long departTime, boolean isBook, AddressEntity origin, AddressEntity dest) {
         HashMap<String, Object> locParams = UserLocationParams.getLocParamsBuilder();
         String adcode = (String) locParams.get("adcode");

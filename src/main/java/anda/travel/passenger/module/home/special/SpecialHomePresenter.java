@@ -872,7 +872,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         AddressEntity originEntity = addressEntities[0];
         AddressEntity destEntity = addressEntities[1];
 
-        return userRepository.createOrder(businessId, serviceFare, distance, duration, beginTime,
+        return userRepository.getValuationFare(businessId, serviceFare, distance, duration, beginTime,
                 isBook, originEntity, destEntity)
                 .compose(RxUtil.applySchedulers());
     }

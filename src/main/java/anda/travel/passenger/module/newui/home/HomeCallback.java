@@ -329,7 +329,7 @@ public class HomeCallback extends BasePresenter {
             return;
         }
         long departTime = orderInfo.isBooking() ? orderInfo.getDepartTime() : System.currentTimeMillis();
-        mSubscriptions.add(userRepository.createOrder(orderInfo.getCurBusinessEntity().getId(), orderInfo.getSureCharge(),
+        mSubscriptions.add(userRepository.getValuationFare(orderInfo.getCurBusinessEntity().getId(), orderInfo.getSureCharge(),
                 distanceKm, durationMillis, departTime, orderInfo.isBooking(), origin.toEntity(), dest.toEntity())
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> view.showLoading(false))
