@@ -132,8 +132,8 @@ public interface UserDataSource {
     Observable<String> getValuationFareFromVo(String serviceId, double price, double distance, long duration,
                                          long departTime, boolean isBook, AddressVO startAddr, AddressVO endAddr);
 
-    //查询订单状态
-    Observable<String> queryOrderStatus(HashMap<String, String> params);
+    //亲情账号支付
+    Observable<String> payByKinship(HashMap<String, String> params);
 
     //获取副亲情账号的行程列表
     Observable<List<OrderEntity>> getSubFamilyDetail(String lastId);

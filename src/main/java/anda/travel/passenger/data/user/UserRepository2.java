@@ -271,8 +271,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> queryOrderStatus(HashMap<String, String> params) {
-        return remoteSource.queryOrderStatus(params);
+    public Observable<String> payByKinship(HashMap<String, String> params) {
+        return remoteSource.payByKinship(params);
     }
 
     @Override

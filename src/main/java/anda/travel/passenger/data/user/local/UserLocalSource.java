@@ -304,7 +304,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> queryOrderStatus(HashMap<String, String> params) {
+    public Observable<String> payByKinship(HashMap<String, String> params) {
         return null;
     }
 

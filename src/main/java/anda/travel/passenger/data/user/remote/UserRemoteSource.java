@@ -620,7 +620,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> queryOrderStatus(HashMap<String, String> params) {
+    public Observable<String> payByKinship(HashMap<String, String> params) {
         HashMap<String, Object> locParams = UserLocationParams.getLocParamsBuilder();
         // Caller params override location fields with the same key.
         locParams.putAll(params);

@@ -135,7 +135,7 @@ public class AgentOrderDetailPresenter extends BasePresenter {
                 .putParam("couponid", couponId)
                 .putParam("familyAccountid", familyAccountId)
                 .build();
-        mSubscriptions.add(userRepo.queryOrderStatus(params)
+        mSubscriptions.add(userRepo.payByKinship(params)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(s -> view.onKinshipPaySuccess(), e -> showNetworkError(e, R.string.network_error, view)));
     }

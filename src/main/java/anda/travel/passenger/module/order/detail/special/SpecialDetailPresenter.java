@@ -394,7 +394,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                 .putParam("couponid", couponId)
                 .putParam("familyAccountid", familyAccountId)
                 .build();
-        mSubscriptions.add(userRepo.queryOrderStatus(params)
+        mSubscriptions.add(userRepo.payByKinship(params)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(result -> onFamilyPayRequested(result), e -> showFetchError(e)));
     }
