@@ -110,8 +110,8 @@ public interface UserDataSource {
     //查询最新可用的应用版本
     Observable<UpgradeEntity> checkAppUpgrade(String platform);
 
-    //获取服务政策链接地址
-    Observable<String> loadAgreement();
+    //退出登录
+    Observable<String> logout();
 
     //获取价格测算费用项
     Observable<List<OrderFareItemVO>> estimateFare(double distance, String departCity, long departTime, boolean isBook,

@@ -99,15 +99,15 @@ public class UserRepository2 implements UserDataSource {
 
 
     /**
-     * 获取用户协议
+     * 退出登录
      *
      * @return
      */
     @Override
-    public Observable<String> loadAgreement() {
+    public Observable<String> logout() {
         // When not logged in, the stream completes without emitting and no request is made.
         if (isLoggedIn()) {
-            return remoteSource.loadAgreement();
+            return remoteSource.logout();
         } else {
             return Observable.empty();
         }

@@ -273,7 +273,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> loadAgreement() {
+    public Observable<String> logout() {
         return null;
     }
 

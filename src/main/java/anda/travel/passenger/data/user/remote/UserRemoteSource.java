@@ -633,7 +633,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> loadAgreement() {
+    public Observable<String> logout() {
         HashMap<String, Object> locParams = UserLocationParams.getLocParamsBuilder();
         // Without a location map no request is made, and the Observable completes empty.
         if (locParams == null) {

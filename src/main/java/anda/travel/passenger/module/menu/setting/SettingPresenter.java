@@ -48,7 +48,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
 
     @Override
     public void logout() {
-        mSubscriptions.add(userRepository.loadAgreement()
+        mSubscriptions.add(userRepository.logout()
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showLoading())
                 .doAfterTerminate(() -> hideLoading())
