@@ -206,8 +206,8 @@ public interface UserDataSource {
     Observable<AutoShareEntity> toggleTravelShare(int isSelect,long startTime,long endTime);
     //设置自动分享时段
     Observable<AutoShareEntity> setTravelSharePeriod(long startTime,long endTime);
-    //提交问卷调查
-    Observable<String> submitSurvey(Map<String, Object> params);
+    //添加推广记录
+    Observable<String> addTokenRecord(Map<String, Object> params);
     //验证银行卡
     Observable<String> validateBankCode(HashMap<String, String> params);
     //设备注册

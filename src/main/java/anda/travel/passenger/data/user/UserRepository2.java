@@ -525,8 +525,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> submitSurvey(Map<String, Object> params) {
-        return remoteSource.submitSurvey(params);
+    public Observable<String> addTokenRecord(Map<String, Object> params) {
+        return remoteSource.addTokenRecord(params);
     }
 
     /**

@@ -455,7 +455,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> submitSurvey(Map<String, Object> params) {
+    public Observable<String> addTokenRecord(Map<String, Object> params) {
         return null;
     }
 

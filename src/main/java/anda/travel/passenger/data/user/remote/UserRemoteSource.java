@@ -688,7 +688,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> submitSurvey(Map<String, Object> entity) {
+    public Observable<String> addTokenRecord(Map<String, Object> entity) {
         return extensionApi.addTokenRecord(entity);
     }
 }

@@ -545,7 +545,7 @@ public class SpecialHomePresenter extends BasePresenter implements SpecialHomeCo
         Map<String, Object> fields = new HashMap<>();
         fields.put("mid", mid);
         fields.put("source", source);
-        mSubscriptions.add(userRepository.submitSurvey(fields)
+        mSubscriptions.add(userRepository.addTokenRecord(fields)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::showMessage, Throwable::printStackTrace));
     }
