@@ -118,7 +118,7 @@ public class TagRepository implements TagSource {
     }
 
     @Override
-    public Observable<String> submitTags(Map<String, Object> params) {
+    public Observable<String> uploadNavigateLog(Map<String, Object> params) {
         return commonApi.uploadNavigateLog(params);
     }
 

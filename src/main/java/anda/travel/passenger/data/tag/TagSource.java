@@ -71,12 +71,12 @@ public interface TagSource {
 
 
     /**
-     * 提交标签
+     * 上传导航日志
      *
      * @param info
      * @return
      */
-    Observable<String> submitTags(Map<String, Object> info);
+    Observable<String> uploadNavigateLog(Map<String, Object> info);
 
     /**
      * 获取高分标签列表

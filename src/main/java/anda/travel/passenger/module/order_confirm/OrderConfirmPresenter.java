@@ -1006,7 +1006,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
         params.put("positions", positions);
-        tagRepo.submitTags(params).compose(RxUtil.applySchedulers())
+        tagRepo.uploadNavigateLog(params).compose(RxUtil.applySchedulers())
                 .subscribe(s -> {
                 }, e -> onSaveNavigationError(e));
     }
