@@ -123,7 +123,7 @@ public class TagRepository implements TagSource {
     }
 
     @Override
-    public Observable<List<TagEntity>> getHotTags() {
+    public Observable<List<TagEntity>> getRateTags() {
         return commonApi.getRateTags();
     }
 

@@ -79,11 +79,11 @@ public interface TagSource {
     Observable<String> uploadNavigateLog(Map<String, Object> info);
 
     /**
-     * 获取高分标签列表
+     * 获取评价标签列表
      *
      * @return
      */
-    Observable<List<TagEntity>> getHotTags();
+    Observable<List<TagEntity>> getRateTags();
 
     /**
      * 获取差评标签列表

@@ -163,7 +163,7 @@ public class AgentOrderDetailPresenter extends BasePresenter {
     }
 
     public void showEvaluating() {
-        mSubscriptions.add(tagRepo.getHotTags().flatMapIterable(list -> list)
+        mSubscriptions.add(tagRepo.getRateTags().flatMapIterable(list -> list)
                 .map(TagVO::createFrom)
                 .toList()
                 .compose(RxUtil.applySchedulers())

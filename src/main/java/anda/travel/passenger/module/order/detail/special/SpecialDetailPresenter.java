@@ -184,7 +184,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     public void setLoading(boolean loadingView) {
         // Flattens the tag list, converts each tag to a TagVO and collects them back into one
         // list.
-        mSubscriptions.add(tagRepo.getHotTags().flatMapIterable(list -> list)
+        mSubscriptions.add(tagRepo.getRateTags().flatMapIterable(list -> list)
                 .map(TagVO::createFrom)
                 .toList()
                 .compose(RxUtil.applySchedulers())
