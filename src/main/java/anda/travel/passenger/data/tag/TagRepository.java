@@ -128,7 +128,7 @@ public class TagRepository implements TagSource {
     }
 
     @Override
-    public Observable<List<TagEntity>> getRecentTags() {
+    public Observable<List<TagEntity>> getComplainTags() {
         return commonApi.getComplainTags();
     }
 

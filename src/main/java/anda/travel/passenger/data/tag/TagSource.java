@@ -86,11 +86,11 @@ public interface TagSource {
     Observable<List<TagEntity>> getRateTags();
 
     /**
-     * 获取差评标签列表
+     * 获取投诉标签列表
      *
      * @return
      */
-    Observable<List<TagEntity>> getRecentTags();
+    Observable<List<TagEntity>> getComplainTags();
 
     /**
      * 获取全部差评列表

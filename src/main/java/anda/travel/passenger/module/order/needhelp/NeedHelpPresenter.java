@@ -94,7 +94,7 @@ public class NeedHelpPresenter extends BasePresenter implements NeedHelpContract
     public void loadTags() {
         // Only tag loading shows and hides the loading view. Each tag passes through
         // TagVO.createFrom before it reaches the view.
-        mSubscriptions.add(tagRepository.getRecentTags()//投诉标签
+        mSubscriptions.add(tagRepository.getComplainTags()//投诉标签
                 .flatMapIterable(FlattenTagList.INSTANCE)
                 .map(TagVO::createFrom)
                 .toList()
