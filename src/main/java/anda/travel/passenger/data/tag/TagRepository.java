@@ -133,7 +133,7 @@ public class TagRepository implements TagSource {
     }
 
     @Override
-    public Observable<List<TagEntity>> getAllTags() {
+    public Observable<List<TagEntity>> getCancelTags() {
         return commonApi.getCancelTags();
     }
 

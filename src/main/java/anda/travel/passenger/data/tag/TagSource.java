@@ -93,9 +93,9 @@ public interface TagSource {
     Observable<List<TagEntity>> getComplainTags();
 
     /**
-     * 获取全部差评列表
+     * 获取取消原因标签列表
      *
      * @return
      */
-    Observable<List<TagEntity>> getAllTags();
+    Observable<List<TagEntity>> getCancelTags();
 }

@@ -95,7 +95,7 @@ public class CancelOrderReasonPresenter extends BasePresenter implements CancelO
         if (mFirstSubscribe) {
             // TagListFunc passes the repository result through unchanged. The chain ends in a List
             // of TagVO handed to onTagsLoaded.
-            mSubscriptions.add(tagRepository.getAllTags()
+            mSubscriptions.add(tagRepository.getCancelTags()
                     .flatMapIterable(TagListFunc.INSTANCE)
                     .map(TagVO::createFrom)
                     .toList()
