@@ -81,7 +81,7 @@ public interface SpecialDetailContract {
 
         void payChangeDest(String changeDestId, String couponId);
 
-        void onPayRecordSent(String couponId);
+        void payByBalance(String couponId);
 
         void refreshOrderDetail();
     }

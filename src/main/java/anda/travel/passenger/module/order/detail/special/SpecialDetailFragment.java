@@ -566,7 +566,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
             return;
         }
         if (payType == PayType.BALANCE_PAY) {
-            mPresenter.onPayRecordSent(couponId);
+            mPresenter.payByBalance(couponId);
         } else if (payType == PayType.ALI_PAY) {
             mPresenter.onStatusChanged(couponId);
         } else if (payType == PayType.WECHAT_PAY) {

@@ -291,7 +291,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onPayRecordSent(String couponId) {
+    public void payByBalance(String couponId) {
         this.couponId = couponId;
         mSubscriptions.add(orderRepo.payByBalance(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
