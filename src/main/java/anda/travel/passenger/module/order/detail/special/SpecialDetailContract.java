@@ -41,7 +41,7 @@ public interface SpecialDetailContract {
 
         void onOrderStatus(String orderId, String status);
 
-        void onStatusChanged(String orderId);
+        void payByAlipay(String couponId);
 
         void onChangeDestFare(OrderChangeDestFareVO fareInfo);
 

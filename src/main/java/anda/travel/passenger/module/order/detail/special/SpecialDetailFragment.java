@@ -568,7 +568,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
         if (payType == PayType.BALANCE_PAY) {
             mPresenter.payByBalance(couponId);
         } else if (payType == PayType.ALI_PAY) {
-            mPresenter.onStatusChanged(couponId);
+            mPresenter.payByAlipay(couponId);
         } else if (payType == PayType.WECHAT_PAY) {
             mPresenter.showMessage(couponId);
         } else if (payType == PayType.KINSHIP_PAY) {

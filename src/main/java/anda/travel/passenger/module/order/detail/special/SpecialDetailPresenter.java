@@ -301,7 +301,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onStatusChanged(String couponId) {
+    public void payByAlipay(String couponId) {
         this.couponId = couponId;
         mSubscriptions.add(orderRepo.payByAlipay(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
