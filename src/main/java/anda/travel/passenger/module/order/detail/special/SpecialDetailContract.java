@@ -49,7 +49,7 @@ public interface SpecialDetailContract {
 
         void onRefreshFinished();
 
-        void showMessage(String message);
+        void payByWechat(String couponId);
 
         void cancelTrip();
 

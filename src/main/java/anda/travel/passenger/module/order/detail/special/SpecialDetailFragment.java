@@ -570,7 +570,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
         } else if (payType == PayType.ALI_PAY) {
             mPresenter.payByAlipay(couponId);
         } else if (payType == PayType.WECHAT_PAY) {
-            mPresenter.showMessage(couponId);
+            mPresenter.payByWechat(couponId);
         } else if (payType == PayType.KINSHIP_PAY) {
             mPresenter.onOrderStatus(couponId, familyAccountId);
         }else if (payType == PayType.BANK_PAY) {

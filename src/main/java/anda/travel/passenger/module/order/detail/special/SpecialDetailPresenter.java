@@ -418,7 +418,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void showMessage(String couponId) {
+    public void payByWechat(String couponId) {
         this.couponId = couponId;
         mSubscriptions.add(orderRepo.payByWechat(orderId, couponId, LocalIpUtil.getIp(view.getContext()))
                 .compose(RxUtil.applySchedulers())
