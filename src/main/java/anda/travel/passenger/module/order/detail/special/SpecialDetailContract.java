@@ -39,7 +39,7 @@ public interface SpecialDetailContract {
 
         void callForHelp();
 
-        void onOrderStatus(String orderId, String status);
+        void payByKinship(String couponId, String familyAccountId);
 
         void payByAlipay(String couponId);
 

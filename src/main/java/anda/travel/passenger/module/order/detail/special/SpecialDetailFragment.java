@@ -572,7 +572,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
         } else if (payType == PayType.WECHAT_PAY) {
             mPresenter.payByWechat(couponId);
         } else if (payType == PayType.KINSHIP_PAY) {
-            mPresenter.onOrderStatus(couponId, familyAccountId);
+            mPresenter.payByKinship(couponId, familyAccountId);
         }else if (payType == PayType.BANK_PAY) {
             // A saved card id goes to the code entry screen. Without one, the user is sent to card
             // input.

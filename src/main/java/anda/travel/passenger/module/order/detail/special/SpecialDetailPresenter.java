@@ -387,7 +387,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onOrderStatus(String couponId, String familyAccountId) {
+    public void payByKinship(String couponId, String familyAccountId) {
         // 调用http获取支付信息
         RequestParams params = new RequestParams.Builder()
                 .putParam("orderId", orderId)
