@@ -73,7 +73,7 @@ public interface SpecialDetailContract {
 
         void showChangeDest(ChangeDestVO result);
 
-        void onCouponChanged();
+        void payByCash();
 
         void onResponse(ValueSetter valueSetter);
 

@@ -583,7 +583,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
                 CardInputActivity.startIntent(getContext());
             }
         }else if (payType == PayType.CASH_PAY) {
-            mPresenter.onCouponChanged();
+            mPresenter.payByCash();
         }
     }
 

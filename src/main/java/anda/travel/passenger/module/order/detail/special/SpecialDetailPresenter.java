@@ -172,7 +172,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onCouponChanged() {
+    public void payByCash() {
         mSubscriptions.add(orderRepo.payByCash(orderId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showRecordLoading())
