@@ -61,7 +61,7 @@ public interface SpecialDetailContract {
 
         void onPayResult(String orderId, String channelId);
 
-        void onOrderUpdated(String orderId, String s);
+        void payChangeDestByWechat(String changeDestId, String couponId);
 
         void onErrorCode(int subCode, String message, String orderId);
 
@@ -79,7 +79,7 @@ public interface SpecialDetailContract {
 
         void loadPayTypes();
 
-        void payChangeDest(String changeDestId, String couponId);
+        void payChangeDestByAlipay(String changeDestId, String couponId);
 
         void payByBalance(String couponId);
 

@@ -361,9 +361,9 @@ public class SpecialDetailHolder implements ClickViewFinderUtil.ViewProvider, Pr
     public void onPay(String tradeNumber, PayType payType) {
         // Pay types other than these two do nothing.
         if (payType == PayType.ALI_PAY) {
-            presenter.payChangeDest(tradeNumber, "");
+            presenter.payChangeDestByAlipay(tradeNumber, "");
         } else if (payType == PayType.WECHAT_PAY) {
-            presenter.onOrderUpdated(tradeNumber, "");
+            presenter.payChangeDestByWechat(tradeNumber, "");
         }
     }
 

@@ -245,7 +245,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onOrderUpdated(String changeDestId, String couponId) {
+    public void payChangeDestByWechat(String changeDestId, String couponId) {
         this.couponId = couponId;
         mSubscriptions.add(orderRepo.payChangeDestByWechat(changeDestId, orderId, couponId, LocalIpUtil.getIp(view.getContext()))
                 .compose(RxUtil.applySchedulers())
@@ -266,7 +266,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void payChangeDest(String changeDestId, String couponId) {
+    public void payChangeDestByAlipay(String changeDestId, String couponId) {
         this.couponId = couponId;
         mSubscriptions.add(orderRepo.payChangeDestByAlipay(changeDestId, orderId, couponId)
                 .compose(RxUtil.applySchedulers())
@@ -275,7 +275,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                 .subscribe(result -> showChangeDestResult(result), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-                        // Same 10012 rule as onOrderUpdated.
+                        // Same 10012 rule as payChangeDestByWechat.
                         if (e instanceof RequestError && ((RequestError) e).getReturnCode() == 10012) {
                             refreshOrderDetail();
                         } else {
@@ -310,7 +310,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                 .subscribe(result -> showCouponResult(result), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-                        // Same 10012 rule as onOrderUpdated.
+                        // Same 10012 rule as payChangeDestByWechat.
                         if (e instanceof RequestError && ((RequestError) e).getReturnCode() == 10012) {
                             refreshOrderDetail();
                         } else {
@@ -427,7 +427,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                 .subscribe(entity -> showWechatPayDialog(entity), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
-                        // Same 10012 rule as onOrderUpdated.
+                        // Same 10012 rule as payChangeDestByWechat.
                         if (e instanceof RequestError && ((RequestError) e).getReturnCode() == 10012) {
                             refreshOrderDetail();
                         } else {
