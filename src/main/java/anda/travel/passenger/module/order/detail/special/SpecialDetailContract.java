@@ -47,7 +47,7 @@ public interface SpecialDetailContract {
 
         void onRouteChanged(String orderId, LocationVO destLocation, LocationVO startLocation);
 
-        void onRefreshFinished();
+        void callPolice();
 
         void payByWechat(String couponId);
 

@@ -115,7 +115,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
 
     private void dismissAndCancel(ExSweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismiss();
-        mPresenter.onRefreshFinished();
+        mPresenter.callPolice();
     }
 
     // 获取提示的内容

@@ -400,7 +400,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onRefreshFinished() {
+    public void callPolice() {
         mSubscriptions.add(orderRepo.addOrderAlarm(orderId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showTagSaveLoading())
