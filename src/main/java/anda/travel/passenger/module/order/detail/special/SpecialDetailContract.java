@@ -43,7 +43,7 @@ public interface SpecialDetailContract {
 
         void payByAlipay(String couponId);
 
-        void onChangeDestFare(OrderChangeDestFareVO fareInfo);
+        void cancelChangeDest(OrderChangeDestFareVO fareInfo);
 
         void onRouteChanged(String orderId, LocationVO destLocation, LocationVO startLocation);
 

@@ -143,11 +143,11 @@ public class SpecialDetailHolder implements ClickViewFinderUtil.ViewProvider, Pr
     }
 
     /**
-     * The confirm dialog is closed before the presenter receives the fare.
+     * The confirm dialog is closed before the presenter cancels the change.
      */
-    private void confirmChangeDest(OrderChangeDestFareVO haloOrder, ExSweetAlertDialog sweetAlertDialog) {
+    private void cancelChangeDest(OrderChangeDestFareVO haloOrder, ExSweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.close();
-        presenter.onChangeDestFare(haloOrder);
+        presenter.cancelChangeDest(haloOrder);
     }
 
     /**
@@ -328,10 +328,10 @@ public class SpecialDetailHolder implements ClickViewFinderUtil.ViewProvider, Pr
 
     @Override
     public void onClose(OrderChangeDestFareVO orderVO) {
-        // tv_cancel sends the fare to presenter.onChangeDestFare; tv_prepay_continue reopens the
+        // tv_cancel sends the fare to presenter.cancelChangeDest; tv_prepay_continue reopens the
         // prepay change dialog.
         ExSweetAlertDialog dialog = new PayChangeConfirmDialog(fragment.getContext());
-        dialog.setViewClickListener(R.id.tv_cancel, sweetAlertDialog -> confirmChangeDest(orderVO, sweetAlertDialog));
+        dialog.setViewClickListener(R.id.tv_cancel, sweetAlertDialog -> cancelChangeDest(orderVO, sweetAlertDialog));
         dialog.setViewClickListener(R.id.tv_prepay_continue, sweetAlertDialog -> continueChangeDestPrepay(orderVO, sweetAlertDialog));
         dialog.show();
     }

@@ -158,7 +158,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onChangeDestFare(OrderChangeDestFareVO fare) {
+    public void cancelChangeDest(OrderChangeDestFareVO fare) {
         mSubscriptions.add(orderRepo.cancelChangeDest(fare)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showDriverLoading())
