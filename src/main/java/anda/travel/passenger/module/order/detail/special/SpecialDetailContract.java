@@ -59,7 +59,7 @@ public interface SpecialDetailContract {
 
         void onFareFetched(String s);
 
-        void onPayResult(String orderId, String channelId);
+        void loadFareDetail(String orderId, String couponId);
 
         void payChangeDestByWechat(String changeDestId, String couponId);
 

@@ -472,17 +472,17 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
                         payHolder.payDialog.resetCoupon(couponId);
                     }
                 } else {
-                    mPresenter.onPayResult(orderId, couponId);
+                    mPresenter.loadFareDetail(orderId, couponId);
                 }
                 break;
             case 101:
                 // A coupon picked through event 100 takes precedence over the order's own coupon.
                 if (couponSelected && couponId != null) {
-                    mPresenter.onPayResult(orderId, couponId);
+                    mPresenter.loadFareDetail(orderId, couponId);
                 } else {
                     // Not cleared: use the order's coupon id, or "" when it has none. Cleared:
                     // always "". order must already be loaded.
-                    mPresenter.onPayResult(orderId, couponSelected ? (order.getCouponid() != null ? order.getCouponid() : "") : "");
+                    mPresenter.loadFareDetail(orderId, couponSelected ? (order.getCouponid() != null ? order.getCouponid() : "") : "");
                 }
                 break;
         }

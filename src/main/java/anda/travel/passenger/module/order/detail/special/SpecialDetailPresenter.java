@@ -236,7 +236,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onPayResult(String orderId, String couponId) {
+    public void loadFareDetail(String orderId, String couponId) {
         mSubscriptions.add(orderRepo.getFareDetail(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showRecordTagLoading())
