@@ -437,7 +437,7 @@ public class SpecialDetailCompletedHolder implements ClickViewFinderUtil.ViewPro
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    presenter.onFareFetched(order.getId());
+                    presenter.loadCoupons(order.getId());
                 }
             }, 1000);
         }

@@ -57,7 +57,7 @@ public interface SpecialDetailContract {
 
         void setLoading(boolean loading);
 
-        void onFareFetched(String s);
+        void loadCoupons(String orderId);
 
         void loadFareDetail(String orderId, String couponId);
 

@@ -329,14 +329,14 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    onFareFetched(orderId);
+                    loadCoupons(orderId);
                 }
             }, 1000);
         }
     }
 
     @Override
-    public void onFareFetched(String orderNo) {
+    public void loadCoupons(String orderNo) {
         mSubscriptions.add(tagRepo.getOrderCoupons(orderNo)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(list -> updateServiceList(list), Throwable::printStackTrace));
