@@ -67,7 +67,7 @@ public interface SpecialDetailContract {
 
         void onUrlOpen(String targetUrl);
 
-        void confirmChangeDest(String orderId, ChangeDestVO dest);
+        void loadChangeDestFare(String planData, ChangeDestVO dest);
 
         void onChangeDestResult(ChangeDestResultVO result);
 

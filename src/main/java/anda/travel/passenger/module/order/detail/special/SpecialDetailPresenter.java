@@ -467,7 +467,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void confirmChangeDest(String s, ChangeDestVO changeDestVO) {
+    public void loadChangeDestFare(String s, ChangeDestVO changeDestVO) {
         mSubscriptions.add(orderRepo.getChangeDestFare(s, changeDestVO)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showRouteLoading())
@@ -910,7 +910,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                 driverTimes,
                 drivePath,
                 order.getDepartTime());
-        confirmChangeDest(planData, vo);
+        loadChangeDestFare(planData, vo);
     }
 
     private void locateMyPosition(boolean drawPath) {
