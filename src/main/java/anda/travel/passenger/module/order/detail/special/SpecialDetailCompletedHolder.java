@@ -166,7 +166,7 @@ public class SpecialDetailCompletedHolder implements ClickViewFinderUtil.ViewPro
                             if (i != evalInfos.size() - 1)
                                 tagBuilder.append(",");
                         }
-                        presenter.onErrorCode(score, comment, tagBuilder.toString());
+                        presenter.submitComment(score, comment, tagBuilder.toString());
                     }
 
                     @Override

@@ -63,7 +63,7 @@ public interface SpecialDetailContract {
 
         void payChangeDestByWechat(String changeDestId, String couponId);
 
-        void onErrorCode(int subCode, String message, String orderId);
+        void submitComment(int score, String comment, String commentTags);
 
         void onUrlOpen(String targetUrl);
 

@@ -481,7 +481,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onErrorCode(final int inputScore, final String comment, final String remark) {
+    public void submitComment(final int inputScore, final String comment, final String remark) {
         // A score of 0 is sent as 1, so 0 never reaches the request. For example, (0, "ok", "")
         // submits 1.
         int score = inputScore == 0 ? 1 : inputScore;
