@@ -220,7 +220,7 @@ public class SpecialDetailCompletedHolder implements ClickViewFinderUtil.ViewPro
     private void fetchCoupon(boolean isPayed) {
         // Nothing is requested while the evaluating dialog is open.
         if (evaluatingDialog != null && evaluatingDialog.isShowing()) return;
-        presenter.setLoading(isPayed);
+        presenter.loadRateTags(isPayed);
     }
 
     private void showEmergencyDialog() {

@@ -55,7 +55,7 @@ public interface SpecialDetailContract {
 
         void onCancelReason(String orderId);
 
-        void setLoading(boolean loading);
+        void loadRateTags(boolean loading);
 
         void loadCoupons(String orderId);
 

@@ -181,7 +181,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void setLoading(boolean loadingView) {
+    public void loadRateTags(boolean loadingView) {
         // Flattens the tag list, converts each tag to a TagVO and collects them back into one
         // list.
         mSubscriptions.add(tagRepo.getRateTags().flatMapIterable(list -> list)
