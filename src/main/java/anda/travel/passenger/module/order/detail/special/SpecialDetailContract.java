@@ -65,7 +65,7 @@ public interface SpecialDetailContract {
 
         void submitComment(int score, String comment, String commentTags);
 
-        void onUrlOpen(String targetUrl);
+        void loadWaitDetail(String orderId);
 
         void loadChangeDestFare(String planData, ChangeDestVO dest);
 

@@ -209,7 +209,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onUrlOpen(String s) {
+    public void loadWaitDetail(String s) {
         // Wait detail is loaded for the orderId field. A success reseeds the wait clock, and the
         // order-status error message is only logged.
         mSubscriptions.add(orderRepo.getWaitDetail(orderId)
@@ -531,7 +531,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                     // applyWaitEntity.
                     elapsedMillis = TypeUtil.getValue(order.getCountdown());
                     totalFare = order.getTotalFare();
-                    onUrlOpen(orderId);
+                    loadWaitDetail(orderId);
                     view.setViewType(OrderDetailViewType.ON_GOING);
                     detailUi.setViewType(OrderDetailViewType.ON_GOING);
                     locateMyPosition(true);
@@ -971,7 +971,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
                 stopTimer();
             } else if (beyondWaiting == true) {
             } else {
-                onUrlOpen(orderId);
+                loadWaitDetail(orderId);
             }
 
         }
@@ -991,7 +991,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
             if (subStatus != 20300) {
                 stopTimer();
             } else {
-                onUrlOpen(orderId);
+                loadWaitDetail(orderId);
             }
         }
         elapsedMillis += 1000;
