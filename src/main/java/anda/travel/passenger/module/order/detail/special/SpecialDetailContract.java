@@ -75,7 +75,7 @@ public interface SpecialDetailContract {
 
         void payByCash();
 
-        void onResponse(ValueSetter valueSetter);
+        void loadPaymentTypes(ValueSetter valueSetter);
 
         void loadPayTypes();
 

@@ -343,7 +343,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void onResponse(ValueSetter valueSetter) {
+    public void loadPaymentTypes(ValueSetter valueSetter) {
         mSubscriptions.add(userRepo.getPaymentTypes()
                 .compose(RxUtil.applySchedulers())
                 .subscribe(list -> {
