@@ -30,7 +30,7 @@ import java.util.List;
 public interface SpecialDetailContract {
     interface SpecialDetailPresenterApi extends BaseContract.Presenter {
 
-        void loadOrderDetail();
+        void loadRecordStatus();
 
         /**
          * The pay holder calls this after every setOrderInfo and on the pay button.

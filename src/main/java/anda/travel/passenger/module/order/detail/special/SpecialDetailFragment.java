@@ -413,7 +413,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
                 if (TextUtils.isEmpty(RetrofitRequestTool.getToken(mPresenter.mSp))) {
                     skipLogin();
                 } else {
-                    mPresenter.loadOrderDetail();
+                    mPresenter.loadRecordStatus();
                 }
                 break;
             case R.id.iv_home_locate:

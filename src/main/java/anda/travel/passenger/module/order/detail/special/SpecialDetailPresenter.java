@@ -360,7 +360,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
     }
 
     @Override
-    public void loadOrderDetail() {
+    public void loadRecordStatus() {
         mSubscriptions.add(userRepo.getRecordStatus()
                 .compose(RxUtil.applySchedulers())
                 .subscribe(entity -> showRecordStatus(entity), e -> showGetListError(e)));
