@@ -98,7 +98,7 @@ public interface SpecialDetailContract {
          */
         void showPayTypes(List<PayTypeEntity> entityList, boolean isRefresh);
 
-        void showToast(String text);
+        void openNeedHelp(String orderId);
 
         void showPayError(String s);
 

@@ -257,7 +257,7 @@ public class SpecialDetailFragment extends BaseFragment implements SpecialDetail
     }
 
     @Override
-    public void showToast(String string) {
+    public void openNeedHelp(String string) {
         // Opens NeedHelpActivity with the given text; no toast is shown.
         NeedHelpActivity.startIntent(getContext(), string);
     }

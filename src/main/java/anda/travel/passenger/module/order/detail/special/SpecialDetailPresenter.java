@@ -463,7 +463,7 @@ public class SpecialDetailPresenter extends BasePresenter implements SpecialDeta
 
     @Override
     public void callForHelp() {
-        view.showToast(orderId);
+        view.openNeedHelp(orderId);
     }
 
     @Override
