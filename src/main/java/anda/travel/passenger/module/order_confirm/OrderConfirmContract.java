@@ -190,7 +190,7 @@ public interface OrderConfirmContract {
 
         void stopLoading();
 
-        void showCity(String cityCode);
+        void payByAli(String couponId);
 
         void showWaitTime(long waitTime);
 

@@ -401,7 +401,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
     @Override
     public void onPayTypeSelected(PayType payType, String payTypeId) {
         if (payType == PayType.ALI_PAY) {
-            mPresenter.showCity(payTypeId);
+            mPresenter.payByAli(payTypeId);
         } else if (payType == PayType.WECHAT_PAY) {
             mPresenter.showErrorMessage(payTypeId);
         }

@@ -389,7 +389,7 @@ public class OrderConfirmHolder implements
     @Override
     public void onPayConfirm(PayType payType) {
         if (payType == PayType.ALI_PAY) {
-            presenter.showCity("");
+            presenter.payByAli("");
         } else if (payType == PayType.WECHAT_PAY) {
             presenter.showErrorMessage("");
         }

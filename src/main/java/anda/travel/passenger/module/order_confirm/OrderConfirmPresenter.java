@@ -379,7 +379,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     @Override
-    public void showCity(String couponid) {
+    public void payByAli(String couponid) {
         mSubscriptions.add(orderRepo.payByAlipay(homeUIManager.getCurrentOrderId(),couponid).compose(RxUtil.applySchedulers()).doOnSubscribe(this::hideLoadingSpinner).doAfterTerminate(this::hideLoadingPlace).subscribe(this::showMessage, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {

@@ -294,7 +294,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
     public void onPayConfirm(PayType payType) {
         // Only Alipay and WeChat Pay start a payment here. Any other type is ignored.
         if (payType == PayType.ALI_PAY) {
-            presenter.showCity("");
+            presenter.payByAli("");
         } else if (payType == PayType.WECHAT_PAY) {
             presenter.showErrorMessage("");
         }
