@@ -186,7 +186,7 @@ public interface OrderConfirmContract {
 
         void refreshOrder();
 
-        void showErrorMessage(String errorMessage);
+        void payByWechat(String couponId);
 
         void stopLoading();
 

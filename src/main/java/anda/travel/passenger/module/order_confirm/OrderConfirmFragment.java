@@ -403,7 +403,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
         if (payType == PayType.ALI_PAY) {
             mPresenter.payByAli(payTypeId);
         } else if (payType == PayType.WECHAT_PAY) {
-            mPresenter.showErrorMessage(payTypeId);
+            mPresenter.payByWechat(payTypeId);
         }
     }
 

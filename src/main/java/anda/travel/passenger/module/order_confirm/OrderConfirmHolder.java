@@ -391,7 +391,7 @@ public class OrderConfirmHolder implements
         if (payType == PayType.ALI_PAY) {
             presenter.payByAli("");
         } else if (payType == PayType.WECHAT_PAY) {
-            presenter.showErrorMessage("");
+            presenter.payByWechat("");
         }
     }
 

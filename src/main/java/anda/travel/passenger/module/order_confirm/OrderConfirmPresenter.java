@@ -1577,7 +1577,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     @Override
-    public void showErrorMessage(String couponId) {
+    public void payByWechat(String couponId) {
         mSubscriptions.add(orderRepo.payByWechat(homeUIManager.getCurrentOrderId(), couponId, LocalIpUtil.getIp(view.getContext())).compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showLoadingCoupon())
                 .doAfterTerminate(() -> hideLoadingCoupon())

@@ -296,7 +296,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         if (payType == PayType.ALI_PAY) {
             presenter.payByAli("");
         } else if (payType == PayType.WECHAT_PAY) {
-            presenter.showErrorMessage("");
+            presenter.payByWechat("");
         }
     }
 
