@@ -202,7 +202,7 @@ public interface OrderConfirmContract {
 
         void showOrderDetail(OrderEntity orderRespond);
 
-        void showNotice(String notice);
+        void confirmValuation(String valuationIds);
 
         /**
          * Takes two fare amounts as doubles and durations as longs. Both carry the booking flag.

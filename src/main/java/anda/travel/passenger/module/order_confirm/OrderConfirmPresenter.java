@@ -419,7 +419,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     @Override
-    public void showNotice(String valuationIds) {
+    public void confirmValuation(String valuationIds) {
         mSubscriptions.add(
                 userRepo.confirmValuation(valuationIds, currentOrder.getId())
                         .compose(RxUtil.applySchedulers())

@@ -609,7 +609,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
         fareDialog.setListener(new AppendModelDialog.ModelSelectListener() {
             @Override
             public void onModelsConfirmed(String navigationId) {
-                presenter.showNotice(navigationId);
+                presenter.confirmValuation(navigationId);
             }
         });
         fareDialog.show();
