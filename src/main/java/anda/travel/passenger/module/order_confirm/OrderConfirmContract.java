@@ -213,7 +213,7 @@ public interface OrderConfirmContract {
 
         void showPassenger(PassengerVO passengerVO);
 
-        void showToastMessage(String message);
+        void loadFareItemsByNavigation(String navigationId);
 
         void showRouteInfo(String distance, String duration);
 

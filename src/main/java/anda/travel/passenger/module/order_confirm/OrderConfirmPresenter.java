@@ -403,7 +403,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     @Override
-    public void showToastMessage(String navigationId) {
+    public void loadFareItemsByNavigation(String navigationId) {
         mSubscriptions.add(
                 userRepo.getFareItemsByNavigation(navigationId)
                         .compose(RxUtil.applySchedulers())

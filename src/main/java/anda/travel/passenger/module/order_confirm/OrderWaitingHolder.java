@@ -628,7 +628,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
 
     private void onAppendModel(RecommendValuationsVO bean, ExSweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismissDialog();
-        presenter.showToastMessage(bean.getNavigationId());
+        presenter.loadFareItemsByNavigation(bean.getNavigationId());
     }
 
     /**
