@@ -215,7 +215,7 @@ public interface OrderConfirmContract {
 
         void loadFareItemsByNavigation(String navigationId);
 
-        void showRouteInfo(String distance, String duration);
+        void uploadNavigateLog(String orderId, String positions);
 
         void showPriceInfo(String priceInfo, String remark);
 

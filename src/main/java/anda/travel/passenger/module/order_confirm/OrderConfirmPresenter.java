@@ -635,7 +635,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
         }
         // The route upload needs a planned route; without one the order still proceeds to waiting.
         if (selectedRoute != null){
-            showRouteInfo(entity.getId(), buildPolylineString(selectedRoute.getResult()));
+            uploadNavigateLog(entity.getId(), buildPolylineString(selectedRoute.getResult()));
         }
         homeUIManager.intoWaitingView(entity.getId());
         view.onOrderResult(entity);
@@ -1002,7 +1002,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     @Override
-    public void showRouteInfo(String orderId, String positions) {
+    public void uploadNavigateLog(String orderId, String positions) {
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
         params.put("positions", positions);
