@@ -217,7 +217,7 @@ public interface OrderConfirmContract {
 
         void uploadNavigateLog(String orderId, String positions);
 
-        void showPriceInfo(String priceInfo, String remark);
+        void loadFareDetail(String orderId, String couponId);
 
         void clearCoupons();
 

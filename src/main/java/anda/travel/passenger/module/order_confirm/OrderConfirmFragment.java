@@ -433,7 +433,7 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
 
             } else {
                 String uuid = mPresenter.homeUIManager.getCurrentOrderId();
-                mPresenter.showPriceInfo(uuid, couponId);
+                mPresenter.loadFareDetail(uuid, couponId);
             }
         } else if (event.getEventType() == 101) {
             // Type 101 requests the price again. The coupon from the last type 100 event wins; if
@@ -441,14 +441,14 @@ public class OrderConfirmFragment extends BaseFragment implements OrderConfirmCo
             String uuid = mPresenter.homeUIManager.getCurrentOrderId();
             if (useCoupon) {
                 if (couponId != null) {
-                    mPresenter.showPriceInfo(uuid, couponId);
+                    mPresenter.loadFareDetail(uuid, couponId);
                 } else {
                     // This local shadows the couponId field, which is null on this branch.
                     String couponId = mPresenter.currentOrder.getCouponId();
-                    mPresenter.showPriceInfo(uuid, couponId != null ? couponId : "");
+                    mPresenter.loadFareDetail(uuid, couponId != null ? couponId : "");
                 }
             } else {
-                mPresenter.showPriceInfo(uuid, "");
+                mPresenter.loadFareDetail(uuid, "");
             }
         }
     }

@@ -1234,7 +1234,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     @Override
-    public void showPriceInfo(String orderId, String couponId) {
+    public void loadFareDetail(String orderId, String couponId) {
         mSubscriptions.add(orderRepo.getFareDetail(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showLoadingPay())
