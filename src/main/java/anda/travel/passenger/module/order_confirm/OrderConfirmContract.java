@@ -219,7 +219,7 @@ public interface OrderConfirmContract {
 
         void loadFareDetail(String orderId, String couponId);
 
-        void clearCoupons();
+        void loadRecordStatus();
 
         void showPayDialog();
 

@@ -607,7 +607,7 @@ public class OrderConfirmHolder implements
                 fragment.skipLogin();
                 return;
             }
-            presenter.clearCoupons();
+            presenter.loadRecordStatus();
         } else if (id == R.id.iv_confirm_locate) {
             presenter.dismissPrompt();
         } else if (id == R.id.tv_multi_route || id == R.id.iv_collapse) {

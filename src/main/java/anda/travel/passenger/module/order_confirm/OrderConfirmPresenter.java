@@ -1122,7 +1122,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     @Override
-    public void clearCoupons() {
+    public void loadRecordStatus() {
         mSubscriptions.add(userRepo.getRecordStatus().compose(RxUtil.applySchedulers())
                 .subscribe(recordStatusEntity -> showRecordStatus(recordStatusEntity), e -> onRecordStatusError(e)));
     }

@@ -386,7 +386,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
                     return;
                 }
 
-                presenter.clearCoupons();
+                presenter.loadRecordStatus();
                 break;
         }
     }
