@@ -223,7 +223,7 @@ public interface OrderConfirmContract {
 
         void showPayDialog();
 
-        void showCancelDialog();
+        void cancelOrder();
 
         void setCarTypeEnabled(boolean enabled, String message);
 

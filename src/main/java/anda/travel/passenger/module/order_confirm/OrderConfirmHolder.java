@@ -491,7 +491,7 @@ public class OrderConfirmHolder implements
 
     private void cancelPrepay(ExSweetAlertDialog pDialog) {
         pDialog.close();
-        presenter.showCancelDialog();
+        presenter.cancelOrder();
     }
 
     private void setupBottomSheet() {

@@ -1154,7 +1154,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     @Override
-    public void showCancelDialog() {
+    public void cancelOrder() {
         mSubscriptions.add(orderRepo.cancelOrder(homeUIManager.getCurrentOrderId(), null, 10_100)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingOrder)

@@ -422,7 +422,7 @@ public class OrderWaitingHolder implements ClickViewFinderUtil.ViewProvider, Pre
     }
 
     private void onCancelOrderDialogConfirm(ExSweetAlertDialog sweetAlertDialog) {
-        presenter.showCancelDialog();
+        presenter.cancelOrder();
         sweetAlertDialog.dismissDialog();
     }
 
