@@ -184,7 +184,7 @@ public interface OrderConfirmContract {
 
         void dismissPrompt();
 
-        void refreshOrder();
+        void loadTags();
 
         void payByWechat(String couponId);
 

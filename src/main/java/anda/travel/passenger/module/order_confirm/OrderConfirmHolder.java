@@ -648,7 +648,7 @@ public class OrderConfirmHolder implements
                 LoginActivity.startIntent(fragment.getContext());
             }
         } else if (id == R.id.tv_remark) {
-            presenter.refreshOrder();
+            presenter.loadTags();
         }
     }
 

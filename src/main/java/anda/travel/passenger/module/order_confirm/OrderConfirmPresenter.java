@@ -1128,7 +1128,7 @@ public class OrderConfirmPresenter extends BasePresenter implements OrderConfirm
     }
 
     @Override
-    public void refreshOrder() {
+    public void loadTags() {
         tagRepo.getTags()
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingBusiness)
