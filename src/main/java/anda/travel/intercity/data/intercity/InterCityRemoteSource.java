@@ -348,7 +348,7 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<String> getPayUrl(String orderId, int cancelStatus) {
+    public Observable<String> cancelOrder(String orderId, int cancelStatus) {
         // cancelStatus is boxed to Integer. orderId is put even when null.
         HashMap<String,Object> map = userLocationParams.getLocParamsBuilder();
         map.put("orderId",orderId);

@@ -216,8 +216,8 @@ public class InterCityRepository implements IntercityApi{
     }
 
     @Override
-    public Observable<String> getPayUrl(String orderId, int cancelStatus) {
-        return interCityRemoteSource.getPayUrl(orderId,cancelStatus);
+    public Observable<String> cancelOrder(String orderId, int cancelStatus) {
+        return interCityRemoteSource.cancelOrder(orderId,cancelStatus);
     }
 
     @Override

@@ -35,7 +35,7 @@ import rx.Observable;
  * subscriber.
  */
 public interface IntercityApi {
-    Observable<String> getPayUrl(String orderId, int payCode);
+    Observable<String> cancelOrder(String orderId, int cancelStatus);
 
     Observable<FareEntity> queryFare(String mStartAddr, String mEndAddr);
 

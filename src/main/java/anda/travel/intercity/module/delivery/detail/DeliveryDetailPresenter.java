@@ -101,7 +101,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void queryDriverInfo(String orderId) {
-        this.mSubscriptions.add(interCityRepository.getPayUrl(orderId, 1).compose(RxUtil.applySchedulers()).subscribe(
+        this.mSubscriptions.add(interCityRepository.cancelOrder(orderId, 1).compose(RxUtil.applySchedulers()).subscribe(
                 this::showCancelSuccess,
                 this::showOrderCancelError));
     }
@@ -166,7 +166,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void updateWaitTime(String orderId, int subStatus) {
-        this.mSubscriptions.add(this.interCityRepository.getPayUrl(orderId, subStatus).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForOrderCancel)
+        this.mSubscriptions.add(this.interCityRepository.cancelOrder(orderId, subStatus).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForOrderCancel)
                 .doAfterTerminate(this::hideLoadingForOrderCancel)
                 .subscribe(this::finishActivity,
                         throwable -> handleOrderFetchError(orderId, subStatus, throwable)));
@@ -330,7 +330,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void changeCount(String orderId, int count) {
-        this.interCityRepository.getPayUrl(orderId, count).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForCancelRequest)
+        this.interCityRepository.cancelOrder(orderId, count).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForCancelRequest)
                 .doAfterTerminate(this::hideLoadingForCancelRequest).subscribe(
                         this::onOrderCancelled, throwable -> handleOrderCancelError(orderId, count, throwable));
     }

@@ -968,7 +968,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onPayStatusChanged(String orderId, int subStats) {
-        interCityRepository.getPayUrl(orderId, subStats)
+        interCityRepository.cancelOrder(orderId, subStats)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCancel)
                 .doAfterTerminate(this::hideLoadingForCancel)
@@ -1014,7 +1014,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onMessageReceived(String orderId, int subStatus) {
-        mSubscriptions.add(interCityRepository.getPayUrl(orderId, subStatus)
+        mSubscriptions.add(interCityRepository.cancelOrder(orderId, subStatus)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCancelByStatus)
                 .doAfterTerminate(this::hideLoadingForCancelByStatus2)
@@ -1138,7 +1138,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      */
     @Override
     public void requestDriverPhone(String orderId) {
-        mSubscriptions.add(interCityRepository.getPayUrl(orderId, 1)
+        mSubscriptions.add(interCityRepository.cancelOrder(orderId, 1)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(
                         json -> onCancelByTimeout(json), this::handleCancelOrderError));

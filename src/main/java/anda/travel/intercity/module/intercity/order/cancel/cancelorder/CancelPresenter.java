@@ -62,7 +62,7 @@ public class CancelPresenter extends BasePresenter implements CancelContract.Pre
         // without throwing.
         if ("ENTBUSINESS100000000000000000006".equals(businessType)) {
             mSubscriptions.add(
-                    interCityRepository.getPayUrl(
+                    interCityRepository.cancelOrder(
                             orderId,
                             subStatus
 
