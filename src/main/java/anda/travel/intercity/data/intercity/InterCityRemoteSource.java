@@ -79,7 +79,7 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<String> submitRouteOrder(RouteBean routeBean) {
+    public Observable<String> editRoute(RouteBean routeBean) {
         HashMap<String,Object> map = userLocationParams.getLocParamsBuilder();
         // "Id" is sent here but not by getRouteShareText, which otherwise sends the same route
         // keys.
@@ -254,7 +254,7 @@ public class InterCityRemoteSource implements IntercityApi{
 
     @Override
     public Observable<String> getRouteShareText(RouteBean routeBean) {
-        // Sends the same route keys as submitRouteOrder, except "Id".
+        // Sends the same route keys as editRoute, except "Id".
         HashMap<String,Object> map = userLocationParams.getLocParamsBuilder();
         map.put("startAreaId",routeBean.getStartAreaId());
         map.put("startAdcode",routeBean.getStartAdcode());

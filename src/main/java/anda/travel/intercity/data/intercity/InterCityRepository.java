@@ -61,8 +61,8 @@ public class InterCityRepository implements IntercityApi{
     }
 
     @Override
-    public Observable<String> submitRouteOrder(RouteBean routeBean) {
-        return interCityRemoteSource.submitRouteOrder(routeBean);
+    public Observable<String> editRoute(RouteBean routeBean) {
+        return interCityRemoteSource.editRoute(routeBean);
     }
 
     @Override

@@ -41,7 +41,7 @@ public interface IntercityApi {
 
     Observable<CouponEntity> queryCoupon(String orderId, String couponCodes);
 
-    Observable<String> submitRouteOrder(RouteBean date);
+    Observable<String> editRoute(RouteBean routeBean);
 
     Observable<OrderEntity> getOrder(String id);
 

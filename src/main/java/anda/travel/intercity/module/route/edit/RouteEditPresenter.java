@@ -128,7 +128,7 @@ public class RouteEditPresenter extends BasePresenter implements RouteEditContra
 
     @Override
     public void updateRoute(RouteBean routeBean) {
-        mSubscriptions.add(interCityRepository.submitRouteOrder(routeBean)
+        mSubscriptions.add(interCityRepository.editRoute(routeBean)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(routeBean2 -> onRouteUpdated(routeBean2),
                         throwable -> onUpdateError(throwable)));
