@@ -81,7 +81,7 @@ public class InterCityRemoteSource implements IntercityApi{
     @Override
     public Observable<String> editRoute(RouteBean routeBean) {
         HashMap<String,Object> map = userLocationParams.getLocParamsBuilder();
-        // "Id" is sent here but not by getRouteShareText, which otherwise sends the same route
+        // "Id" is sent here but not by addRoute, which otherwise sends the same route
         // keys.
         map.put("Id",routeBean.getId());
         map.put("startAreaId",routeBean.getStartAreaId());
@@ -253,7 +253,7 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<String> getRouteShareText(RouteBean routeBean) {
+    public Observable<String> addRoute(RouteBean routeBean) {
         // Sends the same route keys as editRoute, except "Id".
         HashMap<String,Object> map = userLocationParams.getLocParamsBuilder();
         map.put("startAreaId",routeBean.getStartAreaId());

@@ -143,8 +143,8 @@ public class InterCityRepository implements IntercityApi{
     }
 
     @Override
-    public Observable<String> getRouteShareText(RouteBean routeBean) {
-        return interCityRemoteSource.getRouteShareText(routeBean);
+    public Observable<String> addRoute(RouteBean routeBean) {
+        return interCityRemoteSource.addRoute(routeBean);
     }
 
     @Override

@@ -75,7 +75,7 @@ public interface IntercityApi {
 
     Observable<List<InterCityAreaEntity>> getAreas(String type);
 
-    Observable<String> getRouteShareText(RouteBean bean);
+    Observable<String> addRoute(RouteBean routeBean);
 
     Observable<CancelEntity> getCancelInfo(String orderId);
 

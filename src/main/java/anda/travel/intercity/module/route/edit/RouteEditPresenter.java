@@ -136,7 +136,7 @@ public class RouteEditPresenter extends BasePresenter implements RouteEditContra
 
     @Override
     public void createRoute(RouteBean routeBean) {
-        mSubscriptions.add(interCityRepository.getRouteShareText(routeBean)
+        mSubscriptions.add(interCityRepository.addRoute(routeBean)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(routeBean2 -> onRouteCreated(routeBean2),
                         throwable -> onCreateError(throwable)));
