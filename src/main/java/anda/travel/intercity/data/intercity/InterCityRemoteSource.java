@@ -288,8 +288,8 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<String> getOrderDetail(String id) {
-        return interCityApi.deleteRoute(id);
+    public Observable<String> deleteRoute(String routeId) {
+        return interCityApi.deleteRoute(routeId);
     }
 
     @Override

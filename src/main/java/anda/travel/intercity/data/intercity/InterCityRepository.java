@@ -163,8 +163,8 @@ public class InterCityRepository implements IntercityApi{
     }
 
     @Override
-    public Observable<String> getOrderDetail(String uuid) {
-        return interCityRemoteSource.getOrderDetail(uuid);
+    public Observable<String> deleteRoute(String routeId) {
+        return interCityRemoteSource.deleteRoute(routeId);
     }
 
     /**

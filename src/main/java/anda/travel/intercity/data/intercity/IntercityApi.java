@@ -92,7 +92,7 @@ public interface IntercityApi {
      */
     void removeOrder(String uniqueId);
 
-    Observable<String> getOrderDetail(String uniqueCode);
+    Observable<String> deleteRoute(String routeId);
 
     /**
      * Same result type as getEvaluates, but the parameters are a loose map, so this signature

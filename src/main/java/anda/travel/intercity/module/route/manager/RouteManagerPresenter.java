@@ -63,7 +63,7 @@ public class RouteManagerPresenter extends BasePresenter implements RouteManager
 
     @Override
     public void deleteRoute(String routeId) {
-        mSubscriptions.add(interCityRepository.getOrderDetail(routeId)
+        mSubscriptions.add(interCityRepository.deleteRoute(routeId)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(routeBean -> onDeleteSuccess(routeBean),
                         throwable -> onDeleteError(throwable)));
