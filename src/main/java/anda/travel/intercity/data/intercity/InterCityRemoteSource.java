@@ -312,7 +312,7 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<BaseEvaluateEntity> getBaseEvaluate(String startId, String endId, String driverId) {
+    public Observable<BaseEvaluateEntity> judgeRoute(String startId, String endId, String driverId) {
         return interCityApi.judgeRoute(startId,endId,driverId);
     }
 

@@ -187,8 +187,8 @@ public class InterCityRepository implements IntercityApi{
     }
 
     @Override
-    public Observable<BaseEvaluateEntity> getBaseEvaluate(String startId, String endId, String driverId) {
-        return interCityRemoteSource.getBaseEvaluate(startId,endId,driverId);
+    public Observable<BaseEvaluateEntity> judgeRoute(String startId, String endId, String driverId) {
+        return interCityRemoteSource.judgeRoute(startId,endId,driverId);
     }
 
     @Override

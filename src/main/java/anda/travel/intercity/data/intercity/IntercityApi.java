@@ -104,7 +104,7 @@ public interface IntercityApi {
 
     Observable<List<OrderEntity>> getOrders();
 
-    Observable<BaseEvaluateEntity> getBaseEvaluate(String label, String sceneType, String regionId);
+    Observable<BaseEvaluateEntity> judgeRoute(String startAreaId, String endAreaId, String driverId);
 
     Observable<List<CarTypeEntity>> getCarTypes(String startCode, String endCode);
 

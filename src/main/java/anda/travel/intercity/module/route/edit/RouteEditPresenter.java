@@ -120,7 +120,7 @@ public class RouteEditPresenter extends BasePresenter implements RouteEditContra
      */
     @Override
     public void validateRoute(int type, RouteBean routeBean) {
-        mSubscriptions.add(interCityRepository.getBaseEvaluate(routeBean.getStartAreaId(), routeBean.getEndAreaId(),mSP.getString("DRIVERID"))
+        mSubscriptions.add(interCityRepository.judgeRoute(routeBean.getStartAreaId(), routeBean.getEndAreaId(),mSP.getString("DRIVERID"))
                 .compose(RxUtil.applySchedulers())
                 .subscribe(evaluate -> dispatchRoute(type, routeBean,evaluate),
                         throwable -> onValidateError(throwable)));

@@ -510,7 +510,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
 
     private Observable<BaseEvaluateEntity> requestPriceDetail(InterCityAreaEntity[] entries) {
         // The driver id comes from the "DRIVERID" preference and may be empty.
-        return interCityRepository.getBaseEvaluate(entries[0].getId(), entries[1].getId(), mSP.getString("DRIVERID"));
+        return interCityRepository.judgeRoute(entries[0].getId(), entries[1].getId(), mSP.getString("DRIVERID"));
     }
 
 
