@@ -226,9 +226,9 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<String> getOrderStatus(String id) {
+    public Observable<String> confirmOrder(String orderId) {
         HashMap<String,Object> map = userLocationParams.getLocParamsBuilder();
-        map.put("orderId",id);
+        map.put("orderId",orderId);
         return interCityApi.confirmOrder(map);
     }
 

@@ -118,8 +118,8 @@ public class InterCityRepository implements IntercityApi{
     }
 
     @Override
-    public Observable<String> getOrderStatus(String uuid) {
-        return interCityRemoteSource.getOrderStatus(uuid);
+    public Observable<String> confirmOrder(String orderId) {
+        return interCityRemoteSource.confirmOrder(orderId);
     }
 
     @Override

@@ -65,7 +65,7 @@ public interface IntercityApi {
                                                   double endLat, double endLng,
                                                   long time, String cityId);
 
-    Observable<String> getOrderStatus(String uniqueCode);
+    Observable<String> confirmOrder(String orderId);
 
     Observable<List<RouteBean>> getRouteBeans();
 

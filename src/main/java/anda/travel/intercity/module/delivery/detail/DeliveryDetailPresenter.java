@@ -260,7 +260,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void updateStatus(String orderId) {
-        this.mSubscriptions.add(interCityRepository.getOrderStatus(orderId).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForSubmit)
+        this.mSubscriptions.add(interCityRepository.confirmOrder(orderId).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForSubmit)
                 .doAfterTerminate(this::hideLoadingForSubmit)
                 .subscribe(this::showPaySuccessAndRefresh,
                         this::showSubmitError));

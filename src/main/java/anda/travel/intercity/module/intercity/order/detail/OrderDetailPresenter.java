@@ -514,7 +514,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onPushMessage(String Id) {
-        mSubscriptions.add(interCityRepository.getOrderStatus(Id)
+        mSubscriptions.add(interCityRepository.confirmOrder(Id)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForPay)
                 .doAfterTerminate(this::hideLoadingForPay)
