@@ -338,7 +338,7 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<String> getPriceEstimate(String orderId, String couponId) {
+    public Observable<String> freezeBalance(String orderId, String couponId) {
         return interCityApi.freezeBalance(orderId,couponId);
     }
 

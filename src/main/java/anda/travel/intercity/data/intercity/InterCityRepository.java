@@ -206,8 +206,8 @@ public class InterCityRepository implements IntercityApi{
     }
 
     @Override
-    public Observable<String> getPriceEstimate(String orderId, String couponId) {
-        return interCityRemoteSource.getPriceEstimate(orderId,couponId);
+    public Observable<String> freezeBalance(String orderId, String couponId) {
+        return interCityRemoteSource.freezeBalance(orderId,couponId);
     }
 
     @Override

@@ -113,7 +113,7 @@ public interface IntercityApi {
      */
     Observable<List<InterCityEntity>> getInterCityList(AddressType addressType, String region);
 
-    Observable<String> getPriceEstimate(String startCountyAddress, String endCountyAddress);
+    Observable<String> freezeBalance(String orderId, String couponId);
 
     Observable<List<InterCityAreaEntity>> getCityAreas(String name);
 

@@ -239,7 +239,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void shareTrip(String orderId, String couponId) {
-        this.mSubscriptions.add(interCityRepository.getPriceEstimate(orderId, couponId).compose(RxUtil.applySchedulers()).subscribe(
+        this.mSubscriptions.add(interCityRepository.freezeBalance(orderId, couponId).compose(RxUtil.applySchedulers()).subscribe(
                 this::refreshAfterCancel,
                 this::showCouponAttachError));
     }

@@ -943,7 +943,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onRatingSubmitted(String orderId, String couponId) {
-        mSubscriptions.add(interCityRepository.getPriceEstimate(orderId, couponId)
+        mSubscriptions.add(interCityRepository.freezeBalance(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(s -> onOrderUpdated(s), this::handleCancelError));
     }
