@@ -209,7 +209,7 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<List<EvaluateEntity>> getEvaluates(String originId, String destId, String busiId, int seats, double originLng, double originLat, double destLng, double destLat, long departTime, String adcode) {
+    public Observable<List<EvaluateEntity>> getFuturePrices(String originId, String destId, String busiId, int seats, double originLng, double originLat, double destLng, double destLat, long departTime, String adcode) {
         // seats and departTime are boxed to Integer and Long in the map. The coordinates go in as
         // Double.
         HashMap<String,Object> map = userLocationParams.getLocParamsBuilder();
@@ -293,7 +293,7 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<List<EvaluateEntity>> getEvaluatesByParams(HashMap<String, Object> hashMap) {
+    public Observable<List<EvaluateEntity>> getFuturePricesByParams(HashMap<String, Object> hashMap) {
         // Location params go in first, so the caller's value wins on any shared key. A null
         // hashMap throws NullPointerException from putAll.
         HashMap<String,Object> map = userLocationParams.getLocParamsBuilder();

@@ -108,8 +108,8 @@ public class InterCityRepository implements IntercityApi{
      * on the server.
      */
     @Override
-    public Observable<List<EvaluateEntity>> getEvaluates(String originId, String destId, String busiId, int seats, double originLng, double originlat, double destLng, double destlat, long departTime, String adcode) {
-        return interCityRemoteSource.getEvaluates(originId,destId,busiId,seats,originLng,originlat,destLng,destlat,departTime,adcode);
+    public Observable<List<EvaluateEntity>> getFuturePrices(String originId, String destId, String busiId, int seats, double originLng, double originlat, double destLng, double destlat, long departTime, String adcode) {
+        return interCityRemoteSource.getFuturePrices(originId,destId,busiId,seats,originLng,originlat,destLng,destlat,departTime,adcode);
     }
 
     @Override
@@ -172,8 +172,8 @@ public class InterCityRepository implements IntercityApi{
      * collision.
      */
     @Override
-    public Observable<List<EvaluateEntity>> getEvaluatesByParams(HashMap<String, Object> hashMap) {
-        return interCityRemoteSource.getEvaluatesByParams(hashMap);
+    public Observable<List<EvaluateEntity>> getFuturePricesByParams(HashMap<String, Object> hashMap) {
+        return interCityRemoteSource.getFuturePricesByParams(hashMap);
     }
 
     @Override

@@ -59,11 +59,11 @@ public interface IntercityApi {
      * Start and end points are separate latitude and longitude doubles, not LatLng as in
      * getSpecialLines and getSites.
      */
-    Observable<List<EvaluateEntity>> getEvaluates(String order, String tag,
-                                                  String label, int page,
-                                                  double startLat, double startLon,
-                                                  double endLat, double endLng,
-                                                  long time, String cityId);
+    Observable<List<EvaluateEntity>> getFuturePrices(String originId, String destId,
+                                                     String busiId, int seats,
+                                                     double originLng, double originLat,
+                                                     double destLng, double destLat,
+                                                     long departTime, String adcode);
 
     Observable<String> confirmOrder(String orderId);
 
@@ -95,10 +95,10 @@ public interface IntercityApi {
     Observable<String> deleteRoute(String routeId);
 
     /**
-     * Same result type as getEvaluates, but the parameters are a loose map, so this signature
+     * Same result type as getFuturePrices, but the parameters are a loose map, so this signature
      * checks neither keys nor value types.
      */
-    Observable<List<EvaluateEntity>> getEvaluatesByParams(HashMap<String, Object> params);
+    Observable<List<EvaluateEntity>> getFuturePricesByParams(HashMap<String, Object> params);
 
     Observable<InterCityContentEntity> getContent();
 

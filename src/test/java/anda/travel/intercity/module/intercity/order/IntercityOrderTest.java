@@ -130,7 +130,7 @@ public class IntercityOrderTest {
     assertTrue(money.getText().toString(), Double.parseDouble(money.getText().toString().replace("元", "")) > 0);
     // it is what the confirm screen's estimate for the ride said (the charter price less its discount)
     anda.travel.intercity.data.entity.EvaluateEntity e = anda.travel.intercity.common.IntercityApplication.getAppComponent().provideIntercityManager()
-        .getEvaluates("AREA001", "AREA002", "", 1, 118.089425, 24.479833, 119.296494, 26.074508, System.currentTimeMillis(), "350203").toBlocking().first().get(0);
+        .getFuturePrices("AREA001", "AREA002", "", 1, 118.089425, 24.479833, 119.296494, 26.074508, System.currentTimeMillis(), "350203").toBlocking().first().get(0);
     assertEquals(NumberFormatUtil.roundAndFormat2OneDecimal(e.getCharterPrice() - e.getCharterDiscount()),
         NumberFormatUtil.roundAndFormat2OneDecimal(money.getText().toString().replace("元", "")));
   }

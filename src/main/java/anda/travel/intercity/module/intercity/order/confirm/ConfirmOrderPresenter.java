@@ -699,7 +699,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
         }
         params.put("departTime", time);
 
-        mSubscriptions.add(interCityRepository.getEvaluatesByParams(params)
+        mSubscriptions.add(interCityRepository.getFuturePricesByParams(params)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showPriceLoading())
                 .doAfterTerminate(() -> hidePriceLoading())
