@@ -248,7 +248,7 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<List<InterCityAreaEntity>> getAreas(String adcode) {
+    public Observable<List<InterCityAreaEntity>> getDestAreas(String adcode) {
         return interCityApi.getDestAreas(adcode);
     }
 

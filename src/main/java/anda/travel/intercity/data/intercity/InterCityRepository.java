@@ -138,8 +138,8 @@ public class InterCityRepository implements IntercityApi{
     }
 
     @Override
-    public Observable<List<InterCityAreaEntity>> getAreas(String adcode) {
-        return interCityRemoteSource.getAreas(adcode);
+    public Observable<List<InterCityAreaEntity>> getDestAreas(String adcode) {
+        return interCityRemoteSource.getDestAreas(adcode);
     }
 
     @Override

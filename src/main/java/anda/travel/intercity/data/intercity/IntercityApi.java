@@ -73,7 +73,7 @@ public interface IntercityApi {
 
     Observable<List<SafeTipEntity>> getSafeTips();
 
-    Observable<List<InterCityAreaEntity>> getAreas(String type);
+    Observable<List<InterCityAreaEntity>> getDestAreas(String startAreaId);
 
     Observable<String> addRoute(RouteBean routeBean);
 

@@ -339,7 +339,7 @@ public class IndexPresenterImpl extends BasePresenter implements IndexContract.I
 
     @Override
     public void loadDestinationAreas(String adcode) {
-        mSubscriptions.add(interCityRepository.getAreas(adcode)
+        mSubscriptions.add(interCityRepository.getDestAreas(adcode)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showLoading())
                 .doAfterTerminate(() -> hideLoading())

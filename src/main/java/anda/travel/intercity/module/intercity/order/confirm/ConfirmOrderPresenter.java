@@ -525,7 +525,7 @@ public class ConfirmOrderPresenter extends BasePresenter implements ConfirmOrder
     private Observable<List<InterCityAreaEntity>> requestDestinationArea(AddressEntity originAddress, InterCityAreaEntity area) {
         originArea = area;
         String areaCode = area != null && !TextUtils.isEmpty(originArea.getAdcode()) ? originArea.getId() : originAddress.getAdCode();
-        return interCityRepository.getAreas(areaCode);
+        return interCityRepository.getDestAreas(areaCode);
     }
 
     private Observable<InterCityAreaEntity> requestAreasForDestination(AddressEntity address, List<InterCityAreaEntity> areas) {

@@ -33,7 +33,7 @@ public class InterSelectCityPresenter extends BasePresenter
     public void loadAreas(String adCode) {
         // Area results go to onAreaListLoaded, and any failure shows the common network-error
         // message.
-        mSubscriptions.add(repository.getAreas(adCode)
+        mSubscriptions.add(repository.getDestAreas(adCode)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showAreasLoading())
                 .doAfterTerminate(() -> hideAreasLoading())
