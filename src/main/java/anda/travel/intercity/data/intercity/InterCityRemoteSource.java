@@ -278,8 +278,8 @@ public class InterCityRemoteSource implements IntercityApi{
     }
 
     @Override
-    public Observable<List<InterCitySelectTimeEntity>> getSelectTimes(long type, String originId, String destId) {
-        return interCityApi.getSelectableDates(type,originId,destId);
+    public Observable<List<InterCitySelectTimeEntity>> getSelectTimes(long dateTime, String originId, String destId) {
+        return interCityApi.getSelectableDates(dateTime,originId,destId);
     }
 
     @Override

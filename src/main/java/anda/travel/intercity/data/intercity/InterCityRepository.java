@@ -153,8 +153,8 @@ public class InterCityRepository implements IntercityApi{
     }
 
     @Override
-    public Observable<List<InterCitySelectTimeEntity>> getSelectTimes(long type, String originId, String destId) {
-        return interCityRemoteSource.getSelectTimes(type,originId,destId);
+    public Observable<List<InterCitySelectTimeEntity>> getSelectTimes(long dateTime, String originId, String destId) {
+        return interCityRemoteSource.getSelectTimes(dateTime,originId,destId);
     }
 
     @Override

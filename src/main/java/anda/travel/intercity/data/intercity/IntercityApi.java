@@ -37,9 +37,9 @@ import rx.Observable;
 public interface IntercityApi {
     Observable<String> cancelOrder(String orderId, int cancelStatus);
 
-    Observable<FareEntity> queryFare(String mStartAddr, String mEndAddr);
+    Observable<FareEntity> queryFare(String orderId, String couponId);
 
-    Observable<CouponEntity> queryCoupon(String orderId, String couponCodes);
+    Observable<CouponEntity> queryCoupon(String orderId, String couponId);
 
     Observable<String> editRoute(RouteBean routeBean);
 
@@ -47,7 +47,7 @@ public interface IntercityApi {
 
     Observable<OrderEntity> createInterCityOrder(InterCityOrderEntity interCityOrderEntity);
 
-    Observable<List<SpecialLineEntity>> getSpecialLines(LatLng latLng, int carType);
+    Observable<List<SpecialLineEntity>> getSpecialLines(LatLng latLng, int page);
 
     Observable<HomeOrderEntity> getHomeOrder();
 
@@ -80,9 +80,9 @@ public interface IntercityApi {
     Observable<CancelEntity> getCancelInfo(String orderId);
 
     /**
-     * The time is a long, given together with start and end county ids.
+     * The date time is a long, given together with the origin and destination ids.
      */
-    Observable<List<InterCitySelectTimeEntity>> getSelectTimes(long time, String startCountyId, String endCountyId);
+    Observable<List<InterCitySelectTimeEntity>> getSelectTimes(long dateTime, String originId, String destId);
 
     Observable<List<AdvertEntity>> getAdverts();
 
@@ -106,7 +106,7 @@ public interface IntercityApi {
 
     Observable<BaseEvaluateEntity> judgeRoute(String startAreaId, String endAreaId, String driverId);
 
-    Observable<List<CarTypeEntity>> getCarTypes(String startCode, String endCode);
+    Observable<List<CarTypeEntity>> getCarTypes(String originId, String destId);
 
     /**
      * Same parameters and result type as getInterCityRoutes.
@@ -115,7 +115,7 @@ public interface IntercityApi {
 
     Observable<String> freezeBalance(String orderId, String couponId);
 
-    Observable<List<InterCityAreaEntity>> getCityAreas(String name);
+    Observable<List<InterCityAreaEntity>> getCityAreas(String adcode);
 
     Observable<EntCompanyPcOrAppEntity> getCompanyInfo(String id);
 }
