@@ -86,7 +86,7 @@ public interface OrderDataSource {
 
     Observable<CommentEntity> getComment(String orderId);
 
-    Observable<String> confirmOrder(String orderId);
+    Observable<String> addOrderAlarm(String orderId);
 
     /**
      *取消订单

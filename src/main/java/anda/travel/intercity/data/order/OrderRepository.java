@@ -157,8 +157,8 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> confirmOrder(String orderId) {
-        return remoteSource.confirmOrder(orderId);
+    public Observable<String> addOrderAlarm(String orderId) {
+        return remoteSource.addOrderAlarm(orderId);
     }
 
     @Override

@@ -156,7 +156,7 @@ public class OrderLocalSource implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> confirmOrder(String orderId) {
+    public Observable<String> addOrderAlarm(String orderId) {
         return null;
     }
 

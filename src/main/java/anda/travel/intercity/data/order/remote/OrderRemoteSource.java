@@ -138,7 +138,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> confirmOrder(String orderUid) {
+    public Observable<String> addOrderAlarm(String orderUid) {
         HashMap<String, Object> builder = userLocationParams.getLocParamsBuilder();
         // This path returns null rather than an empty stream, so callers must null-check before
         // subscribing.

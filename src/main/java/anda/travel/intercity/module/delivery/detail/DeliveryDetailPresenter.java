@@ -283,7 +283,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void loadPayTypes() {
-        this.mSubscriptions.add(this.orderRepository.confirmOrder(this.orderId).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForCallPolice)
+        this.mSubscriptions.add(this.orderRepository.addOrderAlarm(this.orderId).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForCallPolice)
                 .doAfterTerminate(this::hideLoadingForCallPolice)
                 .subscribe(this::showCallPoliceSuccess,
                         this::showCallPoliceError));

@@ -198,7 +198,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onEmergencyCall() {
-        mSubscriptions.add(orderRepository.confirmOrder(orderId)
+        mSubscriptions.add(orderRepository.addOrderAlarm(orderId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForPolice)
                 .doAfterTerminate(this::hideLoadingForPolice)
