@@ -95,7 +95,7 @@ public interface OrderDataSource {
 
     Observable<String> submitComment(String orderId,int score,String content,String commentTags);
 
-    Observable<String>deleteOrder(String id);
+    Observable<String>checkPayStatus(String id);
 
     /**
      * In OrderRepository this completes empty, with no remote call, when no user is logged in.

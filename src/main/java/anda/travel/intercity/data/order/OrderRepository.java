@@ -172,12 +172,11 @@ public class OrderRepository implements OrderDataSource{
     }
 
     /**
-     * This is only the remote call. A locally cached copy under this id stays until removeOrder is
-     * called.
+     * This is only the remote call; the locally cached order is neither read nor changed.
      */
     @Override
-    public Observable<String> deleteOrder(String id) {
-        return remoteSource.deleteOrder(id);
+    public Observable<String> checkPayStatus(String id) {
+        return remoteSource.checkPayStatus(id);
     }
 
     /**

@@ -171,7 +171,7 @@ public class OrderLocalSource implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> deleteOrder(String id) {
+    public Observable<String> checkPayStatus(String id) {
         return null;
     }
 

@@ -175,7 +175,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> deleteOrder(String orderUid) {
+    public Observable<String> checkPayStatus(String orderUid) {
         return passengerApi.checkPayStatus(orderUid);
     }
 
