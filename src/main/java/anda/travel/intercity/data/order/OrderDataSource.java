@@ -104,7 +104,7 @@ public interface OrderDataSource {
 
     Observable<CashPayEntity> getCashPayInfo(String mCurrentOrderId);
 
-    Observable<String> payWithCoupon(String orderId, String couponId);
+    Observable<String> getAlipayTradeUrl(String orderId, String couponId);
 
 
     Observable<FareEntity> getFare(String businessType, String orderId, String couponId);

@@ -197,8 +197,8 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> payWithCoupon(String orderId,String couponId) {
-        return remoteSource.payWithCoupon(orderId,couponId);
+    public Observable<String> getAlipayTradeUrl(String orderId,String couponId) {
+        return remoteSource.getAlipayTradeUrl(orderId,couponId);
     }
 
     @Override

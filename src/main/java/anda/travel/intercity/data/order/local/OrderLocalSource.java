@@ -186,7 +186,7 @@ public class OrderLocalSource implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> payWithCoupon(String orderId,String couponId) {
+    public Observable<String> getAlipayTradeUrl(String orderId,String couponId) {
         return null;
     }
 

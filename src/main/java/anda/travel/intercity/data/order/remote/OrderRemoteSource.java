@@ -196,7 +196,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> payWithCoupon(String orderUid, String couponId) {
+    public Observable<String> getAlipayTradeUrl(String orderUid, String couponId) {
         HashMap<String, Object> builder = userLocationParams.getLocParamsBuilder();
         if (builder == null) {
             return Observable.empty();

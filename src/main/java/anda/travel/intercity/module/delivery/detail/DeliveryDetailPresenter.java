@@ -132,7 +132,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     @Override
     public void confirmCancel(String couponId) {
         this.couponId = couponId;
-        this.mSubscriptions.add(orderRepository.payWithCoupon(orderId, couponId)
+        this.mSubscriptions.add(orderRepository.getAlipayTradeUrl(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCouponApply)
                 .doAfterTerminate(this::hideLoadingForCouponApply)

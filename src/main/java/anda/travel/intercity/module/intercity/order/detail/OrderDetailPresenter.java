@@ -411,7 +411,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     @Override
     public void loadDriverInfo(String couponId) {
         this.couponId = couponId;
-        mSubscriptions.add(orderRepository.payWithCoupon(orderId, couponId)
+        mSubscriptions.add(orderRepository.getAlipayTradeUrl(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCouponCalc)
                 .doAfterTerminate(this::hideLoadingForCouponCalc)
