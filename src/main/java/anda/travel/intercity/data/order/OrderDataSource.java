@@ -68,9 +68,9 @@ public interface OrderDataSource {
     Observable<String> pushOrderNotice(int orderId,int needJpush);
 
     /**
-     *使用代金券
+     * Pays the order from the balance, with the coupon if one is given.
      */
-    Observable<String> applyCoupon(String orderId,String couponId);
+    Observable<String> getBalanceTradeUrl(String orderId,String couponId);
 
     /**
      *订单详情

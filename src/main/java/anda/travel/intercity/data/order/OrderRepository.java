@@ -128,8 +128,8 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> applyCoupon(String orderId, String couponId) {
-        return remoteSource.applyCoupon(orderId, couponId);
+    public Observable<String> getBalanceTradeUrl(String orderId, String couponId) {
+        return remoteSource.getBalanceTradeUrl(orderId, couponId);
     }
 
     /**

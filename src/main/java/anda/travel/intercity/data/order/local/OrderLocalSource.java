@@ -131,7 +131,7 @@ public class OrderLocalSource implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> applyCoupon(String orderId, String couponId) {
+    public Observable<String> getBalanceTradeUrl(String orderId, String couponId) {
         return null;
     }
 

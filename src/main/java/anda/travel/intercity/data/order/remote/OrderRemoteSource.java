@@ -110,7 +110,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> applyCoupon(String orderUid, String couponId) {
+    public Observable<String> getBalanceTradeUrl(String orderUid, String couponId) {
         HashMap<String, Object> builder = userLocationParams.getLocParamsBuilder();
         if (builder == null) {
             return Observable.empty();

@@ -228,7 +228,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     @Override
     public void selectPayType(String couponId) {
         this.couponId = couponId;
-        this.mSubscriptions.add(orderRepository.applyCoupon(orderId, couponId)
+        this.mSubscriptions.add(orderRepository.getBalanceTradeUrl(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCoupon)
                 .doAfterTerminate(this::hideLoadingForCoupon)

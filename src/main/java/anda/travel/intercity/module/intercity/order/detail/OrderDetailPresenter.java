@@ -1151,7 +1151,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     @Override
     public void onPayTypeSelected(String couponId) {
         this.couponId = couponId;
-        mSubscriptions.add(orderRepository.applyCoupon(orderId, couponId)
+        mSubscriptions.add(orderRepository.getBalanceTradeUrl(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForRedeem)
                 .doAfterTerminate(this::hideLoadingForRedeem)
