@@ -55,9 +55,9 @@ public interface OrderDataSource {
     Observable<List<OrderEvaluationEntity>> getDriverEvaluations(String driverId, int nowPage);
 
     /**
-     *发送消息给司机
+     * Adds the cancel message (the reason) to the order.
      */
-    Observable<String>sendOrderMessage(String orderId,String msg);
+    Observable<String>addCancelMessage(String orderId,String msg);
 
     // 微信支付
     Observable<WechatEntity>getWechatPayParams(String orderId,String couponId,String spbillCreateIp);

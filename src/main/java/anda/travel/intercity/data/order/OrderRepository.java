@@ -113,8 +113,8 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> sendOrderMessage(String orderId, String msg) {
-        return remoteSource.sendOrderMessage(orderId, msg);
+    public Observable<String> addCancelMessage(String orderId, String msg) {
+        return remoteSource.addCancelMessage(orderId, msg);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class OrderLocalSource implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> sendOrderMessage(String orderId, String msg) {
+    public Observable<String> addCancelMessage(String orderId, String msg) {
         return null;
     }
 

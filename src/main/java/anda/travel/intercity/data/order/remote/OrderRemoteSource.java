@@ -79,7 +79,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> sendOrderMessage(String orderUid, String message) {
+    public Observable<String> addCancelMessage(String orderUid, String message) {
         // Unlike most map-based calls here, a null map does not end in an empty stream. It is
         // still handed to the API.
         HashMap<String, Object> builder = userLocationParams.getLocParamsBuilder();

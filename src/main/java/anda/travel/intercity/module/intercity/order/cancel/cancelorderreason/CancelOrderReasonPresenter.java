@@ -53,7 +53,7 @@ public class CancelOrderReasonPresenter extends BasePresenter implements CancelO
 
     @Override
     public void cancelOrder(String orderId, String reason) {
-        mSubscriptions.add(orderRepository.sendOrderMessage(orderId, reason)
+        mSubscriptions.add(orderRepository.addCancelMessage(orderId, reason)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(() -> showLoading())
                 .doAfterTerminate(() -> hideLoading())
