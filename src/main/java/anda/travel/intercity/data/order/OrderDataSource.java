@@ -102,7 +102,7 @@ public interface OrderDataSource {
      */
     Observable<HomeOrderEntity> getHomeOrder();
 
-    Observable<CashPayEntity> getCashPayInfo(String mCurrentOrderId);
+    Observable<CashPayEntity> cashPay(String orderId);
 
     Observable<String> getAlipayTradeUrl(String orderId, String couponId);
 

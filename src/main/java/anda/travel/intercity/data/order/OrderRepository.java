@@ -192,8 +192,8 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<CashPayEntity> getCashPayInfo(String mCurrentOrderId) {
-        return remoteSource.getCashPayInfo(mCurrentOrderId);
+    public Observable<CashPayEntity> cashPay(String orderId) {
+        return remoteSource.cashPay(orderId);
     }
 
     @Override

@@ -181,7 +181,7 @@ public class OrderLocalSource implements OrderDataSource{
     }
 
     @Override
-    public Observable<CashPayEntity> getCashPayInfo(String mCurrentOrderId) {
+    public Observable<CashPayEntity> cashPay(String orderId) {
         return null;
     }
 

@@ -186,7 +186,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<CashPayEntity> getCashPayInfo(String uuid) {
+    public Observable<CashPayEntity> cashPay(String uuid) {
         HashMap<String, Object> builder = userLocationParams.getLocParamsBuilder();
         if (builder == null) {
             return Observable.empty();

@@ -298,7 +298,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void refreshOrder() {
-        this.mSubscriptions.add(this.orderRepository.getCashPayInfo(this.orderId).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForPayInfo)
+        this.mSubscriptions.add(this.orderRepository.cashPay(this.orderId).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForPayInfo)
                 .doAfterTerminate(this::hideLoadingForPayInfo).subscribe(this::showCashPay, this::showPayInfoError));
     }
 

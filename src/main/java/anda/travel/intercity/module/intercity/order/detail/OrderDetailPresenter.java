@@ -348,7 +348,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onPageResume() {
-        mSubscriptions.add(orderRepository.getCashPayInfo(orderId)
+        mSubscriptions.add(orderRepository.cashPay(orderId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCashPay)
                 .doAfterTerminate(this::hideLoadingForCashPay)
