@@ -77,7 +77,7 @@ public interface OrderDataSource {
      */
     Observable<OrderEntity> getOrderDetail(int orderId);
 
-    Observable<String> updateOrderSubStatus(String orderId,String msg,int subStatus);
+    Observable<String> confirmCancel(String orderId,String msg,int subStatus);
 
     /**
      *获取发票列表

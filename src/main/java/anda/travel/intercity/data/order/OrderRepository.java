@@ -142,8 +142,8 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> updateOrderSubStatus(String orderId, String msg, int subStatus) {
-        return remoteSource.updateOrderSubStatus(orderId, msg, subStatus);
+    public Observable<String> confirmCancel(String orderId, String msg, int subStatus) {
+        return remoteSource.confirmCancel(orderId, msg, subStatus);
     }
 
     @Override

@@ -141,7 +141,7 @@ public class OrderLocalSource implements OrderDataSource{
     }
 
     @Override
-    public Observable<String> updateOrderSubStatus(String orderId, String msg, int subStatus) {
+    public Observable<String> confirmCancel(String orderId, String msg, int subStatus) {
         return null;
     }
 

@@ -123,7 +123,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<String> updateOrderSubStatus(String orderUid, String message, int status) {
+    public Observable<String> confirmCancel(String orderUid, String message, int status) {
         return orderApi.confirmCancel(orderUid, message);
     }
 
