@@ -71,11 +71,9 @@ public interface UserDataSource {
 
 
     /**
-     * 取出token
-     *
-     * @return (String)token
+     * Logs the user out on the server.
      */
-    Observable<String> getToken();
+    Observable<String> logout();
 
 
     /**
@@ -112,7 +110,7 @@ public interface UserDataSource {
     Observable<String> sendVerifyCode(String phone);
 
     /**
-     * In the repository this is answered from the local source alone. getPassenger and getToken
+     * In the repository this is answered from the local source alone. getPassenger and logout
      * return an empty stream when it is false.
      */
     boolean isLoggedIn();

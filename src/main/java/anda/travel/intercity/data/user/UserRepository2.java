@@ -393,10 +393,10 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getToken() {
-        // The token is requested from the remote source only while logged in; otherwise the stream
+    public Observable<String> logout() {
+        // The logout is sent to the remote source only while logged in; otherwise the stream
         // is empty.
-        if (isLoggedIn()) return remoteSource.getToken();
+        if (isLoggedIn()) return remoteSource.logout();
         else return Observable.empty();
     }
 

@@ -181,7 +181,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void requestLogout() {
-        subscriptions.add(userRepository.getToken().compose(RxUtil.applySchedulers()).doOnSubscribe(this::onLogoutStart).doAfterTerminate(this::hideLoadingView).subscribe(this::onLogoutSuccess, this::onLogoutError));
+        subscriptions.add(userRepository.logout().compose(RxUtil.applySchedulers()).doOnSubscribe(this::onLogoutStart).doAfterTerminate(this::hideLoadingView).subscribe(this::onLogoutSuccess, this::onLogoutError));
     }
 
     private void loadUserInfo() {

@@ -187,7 +187,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getToken() {
+    public Observable<String> logout() {
         return null;
     }
 

@@ -70,7 +70,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getToken() {
+    public Observable<String> logout() {
         HashMap<String, Object> params = userLocationParams.getLocParamsBuilder();
         // A null location map means no request is sent, and the Observable completes without
         // emitting.

@@ -52,7 +52,7 @@ public class SettingPresenter extends BasePresenter implements SettingContract.P
      */
     @Override
     public void requestLogout() {
-        mSubscriptions.add(userRepository.getToken()
+        mSubscriptions.add(userRepository.logout()
             .compose(RxUtil.applySchedulers())
             .doOnSubscribe(this::showLoading)
             .doAfterTerminate(this::hideLoading)
