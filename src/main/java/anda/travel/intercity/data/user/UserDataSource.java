@@ -90,7 +90,7 @@ public interface UserDataSource {
     Observable<String> getRemoteString();
 
 
-    Observable<String> deletePassenger(String id);
+    Observable<String> cancelSubFamily(String id);
 
 
     /**
@@ -99,7 +99,7 @@ public interface UserDataSource {
     Observable<String> updateProfile(HashMap<String, Object> params);
 
 
-    Observable<String> cancelOrder(String id);
+    Observable<String> cancelMainFamily(String id);
 
     Observable<String> confirmOrder(String id);
 

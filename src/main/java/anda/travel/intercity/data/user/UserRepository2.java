@@ -172,8 +172,8 @@ public class UserRepository2 implements UserDataSource {
 
 
     @Override
-    public Observable<String> deletePassenger(String id) {
-        return remoteSource.deletePassenger(id);
+    public Observable<String> cancelSubFamily(String id) {
+        return remoteSource.cancelSubFamily(id);
     }
 
     @Override
@@ -209,8 +209,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> cancelOrder(String id) {
-        return remoteSource.cancelOrder(id);
+    public Observable<String> cancelMainFamily(String id) {
+        return remoteSource.cancelMainFamily(id);
     }
 
     @Override

@@ -260,7 +260,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> deletePassenger(String contactId) {
+    public Observable<String> cancelSubFamily(String kinshipId) {
         return null;
     }
 
@@ -280,7 +280,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> cancelOrder(String orderId) {
+    public Observable<String> cancelMainFamily(String kinshipId) {
         return null;
     }
 

@@ -134,8 +134,8 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> deletePassenger(String contactId) {
-        return passengerApi.cancelSubFamily(contactId);
+    public Observable<String> cancelSubFamily(String kinshipId) {
+        return passengerApi.cancelSubFamily(kinshipId);
     }
 
     @Override
@@ -401,8 +401,8 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> cancelOrder(String orderId) {
-        return passengerApi.cancelMainFamily(orderId);
+    public Observable<String> cancelMainFamily(String kinshipId) {
+        return passengerApi.cancelMainFamily(kinshipId);
     }
 
     @Override

@@ -96,11 +96,11 @@ public class KinshipEditPresenter extends BasePresenter implements KinshipEditCo
       return;
     }
     Observable<String> observable;
-    // The payer side unbinds through cancelOrder and the other side through deletePassenger.
+    // The payer side unbinds through cancelMainFamily and the other side through cancelSubFamily.
     if (kinship.isPayer == 1) {
-      observable = userRepository.cancelOrder(kinship.uuid);
+      observable = userRepository.cancelMainFamily(kinship.uuid);
     } else {
-      observable = userRepository.deletePassenger(kinship.uuid);
+      observable = userRepository.cancelSubFamily(kinship.uuid);
     }
     mSubscriptions.add(observable.compose(RxUtil.applySchedulers())
         .doOnSubscribe(this::showUnbindLoading)
