@@ -103,9 +103,9 @@ public interface UserDataSource {
 
     Observable<String> confirmOrder(String id);
 
-    Observable<String> updateNickname(String id, String nickname);
+    Observable<String> editMainFamily(String id, String nickname);
 
-    Observable<String> updateKinshipNickname(String id, String nickname);
+    Observable<String> editSubFamily(String id, String nickname);
 
     Observable<String> sendVerifyCode(String phone);
 

@@ -166,8 +166,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateKinshipNickname(String id, String nickname) {
-        return remoteSource.updateKinshipNickname(id, nickname);
+    public Observable<String> editSubFamily(String id, String nickname) {
+        return remoteSource.editSubFamily(id, nickname);
     }
 
 
@@ -292,8 +292,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateNickname(String id, String nickname) {
-        return remoteSource.updateNickname(id, nickname);
+    public Observable<String> editMainFamily(String id, String nickname) {
+        return remoteSource.editMainFamily(id, nickname);
     }
 
     @Override

@@ -270,7 +270,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateNickname(String userId, String nickname) {
+    public Observable<String> editMainFamily(String userId, String nickname) {
         return null;
     }
 
@@ -361,7 +361,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateKinshipNickname(String kinshipId, String nickname) {
+    public Observable<String> editSubFamily(String kinshipId, String nickname) {
         return null;
     }
 

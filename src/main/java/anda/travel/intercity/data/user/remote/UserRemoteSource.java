@@ -100,7 +100,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateNickname(String kinshipId, String nickname) {
+    public Observable<String> editMainFamily(String kinshipId, String nickname) {
         return passengerApi.editMainFamily(kinshipId, nickname);
     }
 
@@ -497,7 +497,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateKinshipNickname(String kinshipId, String nickname) {
+    public Observable<String> editSubFamily(String kinshipId, String nickname) {
         return passengerApi.editSubFamily(kinshipId, nickname);
     }
 

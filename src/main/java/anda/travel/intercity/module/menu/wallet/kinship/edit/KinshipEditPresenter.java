@@ -50,12 +50,12 @@ public class KinshipEditPresenter extends BasePresenter implements KinshipEditCo
     }
 
     Observable<String> observable;
-    // isPayer == 1 uses updateNickname and any other value uses updateKinshipNickname. On success
+    // isPayer == 1 uses editMainFamily and any other value uses editSubFamily. On success
     // the locally typed name is reported and the server result is ignored.
     if (kinship.isPayer == 1) {
-      observable = userRepository.updateNickname(kinship.uuid, name);
+      observable = userRepository.editMainFamily(kinship.uuid, name);
     } else {
-      observable = userRepository.updateKinshipNickname(kinship.uuid, name);
+      observable = userRepository.editSubFamily(kinship.uuid, name);
     }
     // Loading shows on subscribe and hides after success or error. The subscription goes into
     // mSubscriptions so unSubscribe can cancel it.
