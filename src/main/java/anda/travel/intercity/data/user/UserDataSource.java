@@ -41,9 +41,9 @@ public interface UserDataSource {
      */
     Observable<String> updateUserInfo(HashMap<String, String> infoMap);
 
-    Observable<List<OrderEntity>> getOrderList(String id);
+    Observable<List<OrderEntity>> getMainFamilyDetail(String id);
 
-    Observable<List<OrderEntity>> getOrdersByUser(String id);
+    Observable<List<OrderEntity>> getSubFamilyDetail(String id);
 
     /**
      * 清除用户数据

@@ -214,13 +214,13 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<List<OrderEntity>> getOrdersByUser(String id) {
-        return remoteSource.getOrdersByUser(id);
+    public Observable<List<OrderEntity>> getSubFamilyDetail(String id) {
+        return remoteSource.getSubFamilyDetail(id);
     }
 
     @Override
-    public Observable<List<OrderEntity>> getOrderList(String id) {
-        return remoteSource.getOrderList(id);
+    public Observable<List<OrderEntity>> getMainFamilyDetail(String id) {
+        return remoteSource.getMainFamilyDetail(id);
     }
 
 

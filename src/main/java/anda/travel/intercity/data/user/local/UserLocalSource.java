@@ -366,12 +366,12 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<List<OrderEntity>> getOrderList(String type) {
+    public Observable<List<OrderEntity>> getMainFamilyDetail(String kinshipId) {
         return null;
     }
 
     @Override
-    public Observable<List<OrderEntity>> getOrdersByUser(String item) {
+    public Observable<List<OrderEntity>> getSubFamilyDetail(String kinshipId) {
         return null;
     }
 

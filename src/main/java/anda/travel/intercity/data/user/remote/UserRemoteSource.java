@@ -115,8 +115,8 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<List<OrderEntity>> getOrderList(String type) {
-        return passengerApi.getMainFamilyDetail(type);
+    public Observable<List<OrderEntity>> getMainFamilyDetail(String kinshipId) {
+        return passengerApi.getMainFamilyDetail(kinshipId);
     }
 
     @Override
@@ -383,8 +383,8 @@ public class UserRemoteSource implements UserDataSource {
 
 
     @Override
-    public Observable<List<OrderEntity>> getOrdersByUser(String item) {
-        return passengerApi.getSubFamilyDetail(item);
+    public Observable<List<OrderEntity>> getSubFamilyDetail(String kinshipId) {
+        return passengerApi.getSubFamilyDetail(kinshipId);
     }
 
     @Override

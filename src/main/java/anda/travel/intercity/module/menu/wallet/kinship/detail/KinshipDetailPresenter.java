@@ -69,12 +69,12 @@ public class KinshipDetailPresenter extends BasePresenter implements KinshipDeta
             return;
         }
         Observable<List<OrderEntity>> orderObser;
-        // isPayer 1 fetches through getOrderList, any other value through getOrdersByUser; both
+        // isPayer 1 fetches through getMainFamilyDetail, any other value through getSubFamilyDetail; both
         // are keyed by the same uuid.
         if (kinship.isPayer == 1) {
-            orderObser = userRepository.getOrderList(kinship.uuid);
+            orderObser = userRepository.getMainFamilyDetail(kinship.uuid);
         } else {
-            orderObser = userRepository.getOrdersByUser(kinship.uuid);
+            orderObser = userRepository.getSubFamilyDetail(kinship.uuid);
         }
         // Failures go to showError, which reports R.string.network_error to the view.
         mSubscriptions.add(
