@@ -156,10 +156,10 @@ public interface UserDataSource {
 
     Observable<List<CarTypeEntity>> getCarTypes(String businessType);
 
-    Observable<BankcardPayResult> payByBankcard(HashMap<String, String> bankcardPayMap);
+    Observable<BankcardPayResult> rechargeBankCard(HashMap<String, String> rechargeMap);
 
 
-    Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> recharge);
+    Observable<BankcardPayResult> getBankCardTradeUrl(HashMap<String, String> payMap);
 
 
     Observable<BankcardRechargeResult> queryRechargeResult(String refNumber);

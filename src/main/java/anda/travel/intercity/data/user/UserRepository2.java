@@ -245,8 +245,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<BankcardPayResult> payByBankcard(HashMap<String, String> payMap) {
-        return remoteSource.payByBankcard(payMap);
+    public Observable<BankcardPayResult> rechargeBankCard(HashMap<String, String> rechargeMap) {
+        return remoteSource.rechargeBankCard(rechargeMap);
     }
 
     @Override
@@ -353,8 +353,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> rechargeMap) {
-        return remoteSource.rechargeByBankcard(rechargeMap);
+    public Observable<BankcardPayResult> getBankCardTradeUrl(HashMap<String, String> payMap) {
+        return remoteSource.getBankCardTradeUrl(payMap);
     }
 
     @Override

@@ -356,7 +356,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<BankcardPayResult> payByBankcard(HashMap<String, String> hashMap) {
+    public Observable<BankcardPayResult> rechargeBankCard(HashMap<String, String> hashMap) {
         return null;
     }
 
@@ -436,7 +436,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> hashMap1) {
+    public Observable<BankcardPayResult> getBankCardTradeUrl(HashMap<String, String> hashMap1) {
         return null;
     }
 

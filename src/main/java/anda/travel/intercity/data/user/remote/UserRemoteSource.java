@@ -81,7 +81,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<BankcardPayResult> payByBankcard(HashMap<String, String> map) {
+    public Observable<BankcardPayResult> rechargeBankCard(HashMap<String, String> map) {
         HashMap<String, Object> params = userLocationParams.getLocParamsBuilder();
         // The caller's entries are merged over the location params, so a caller key replaces a
         // location key with the same name.
@@ -120,7 +120,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<BankcardPayResult> rechargeByBankcard(HashMap<String, String> map) {
+    public Observable<BankcardPayResult> getBankCardTradeUrl(HashMap<String, String> map) {
         HashMap<String, Object> params = userLocationParams.getLocParamsBuilder();
         params.putAll(map);
         return passengerApi.getBankCardTradeUrl(params);

@@ -101,7 +101,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
     public void confirmPay(String code) {
         // The loading view shown here is not hidden on success. The poll result, the timeout or
         // the socket event takes it down.
-        Subscription subscription = userRepository.rechargeByBankcard(new RequestParams.Builder()
+        Subscription subscription = userRepository.getBankCardTradeUrl(new RequestParams.Builder()
                 .putParam("bankCardId", payInfo.getBankCardId())
                 .putParam("orderId", payInfo.getorderId())
                 .putParam("counponId", payInfo.getCounponId())
@@ -115,7 +115,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
 
     @Override
     public void confirmRecharge(String code) {
-        Subscription subscription = userRepository.payByBankcard(new RequestParams.Builder()
+        Subscription subscription = userRepository.rechargeBankCard(new RequestParams.Builder()
                 .putParam("bankCardId", payInfo.getBankCardId())
                 .putParam("money", payInfo.getMoney())
                 .putParam("identifyCode", code)
