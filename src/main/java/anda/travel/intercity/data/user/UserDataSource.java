@@ -175,7 +175,7 @@ public interface UserDataSource {
 
     Observable<UpgradeEntity> checkUpgrade(String version);
 
-    Observable<String> bindAccount(HashMap<String, String> accountMap);
+    Observable<String> getBankPayCode(HashMap<String, String> payCodeMap);
 
 
     Observable<PassUrgentListEntity> getUrgentList();
@@ -188,7 +188,7 @@ public interface UserDataSource {
     Observable<AutoShareEntity> getAutoShareList(int isSelect, long startTime, long endTime);
 
 
-    Observable<String> changePassword(HashMap<String, String> passMap);
+    Observable<String> getBankCardRechargeCode(HashMap<String, String> rechargeCodeMap);
 
     Observable<BankCardEntity> addBankCard(HashMap<String, String> cardMap);
 

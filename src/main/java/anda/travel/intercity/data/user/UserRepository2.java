@@ -177,8 +177,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> changePassword(HashMap<String, String> passMap) {
-        return remoteSource.changePassword(passMap);
+    public Observable<String> getBankCardRechargeCode(HashMap<String, String> rechargeCodeMap) {
+        return remoteSource.getBankCardRechargeCode(rechargeCodeMap);
     }
 
     @Override
@@ -277,8 +277,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> bindAccount(HashMap<String, String> account) {
-        return remoteSource.bindAccount(account);
+    public Observable<String> getBankPayCode(HashMap<String, String> payCodeMap) {
+        return remoteSource.getBankPayCode(payCodeMap);
     }
 
     @Override

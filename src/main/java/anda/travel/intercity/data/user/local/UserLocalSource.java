@@ -300,7 +300,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> bindAccount(HashMap<String, String> map) {
+    public Observable<String> getBankPayCode(HashMap<String, String> map) {
         return null;
     }
 
@@ -325,7 +325,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> changePassword(HashMap<String, String> params) {
+    public Observable<String> getBankCardRechargeCode(HashMap<String, String> params) {
         return null;
     }
 

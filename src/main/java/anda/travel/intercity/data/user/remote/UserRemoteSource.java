@@ -110,7 +110,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> bindAccount(HashMap<String, String> params) {
+    public Observable<String> getBankPayCode(HashMap<String, String> params) {
         return passengerApi.getBankPayCode(params);
     }
 
@@ -429,7 +429,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> changePassword(HashMap<String, String> params) {
+    public Observable<String> getBankCardRechargeCode(HashMap<String, String> params) {
         return passengerApi.getBankCardRechargeCode(params);
     }
 

@@ -72,7 +72,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
 
     @Override
     public void sendPayCode() {
-        Subscription subscription = userRepository.bindAccount(new RequestParams.Builder()
+        Subscription subscription = userRepository.getBankPayCode(new RequestParams.Builder()
                 .putParam("bankCardId", payInfo.getBankCardId())
                 .putParam("orderId", payInfo.getorderId())
                 .putParam("counponId", payInfo.getCounponId())
@@ -86,7 +86,7 @@ public class CardCodePresenter extends BasePresenter implements CardCodeContract
 
     @Override
     public void sendRechargeCode() {
-        Subscription subscription = userRepository.changePassword(new RequestParams.Builder()
+        Subscription subscription = userRepository.getBankCardRechargeCode(new RequestParams.Builder()
                 .putParam("bankCardId", payInfo.getBankCardId())
                 .putParam("money", payInfo.getMoney())
                 .build())
