@@ -39,7 +39,7 @@ public interface UserDataSource {
      * Implemented by the local source, the remote source and UserRepository2. The repository
      * decides which of the two sources answers each call.
      */
-    Observable<String> updateUserInfo(HashMap<String, String> infoMap);
+    Observable<String> validateBankCode(HashMap<String, String> bankCardMap);
 
     Observable<List<OrderEntity>> getMainFamilyDetail(String id);
 

@@ -282,8 +282,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateUserInfo(HashMap<String, String> infoMap) {
-        return remoteSource.updateUserInfo(infoMap);
+    public Observable<String> validateBankCode(HashMap<String, String> bankCardMap) {
+        return remoteSource.validateBankCode(bankCardMap);
     }
 
     @Override

@@ -305,7 +305,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateUserInfo(HashMap<String, String> map) {
+    public Observable<String> validateBankCode(HashMap<String, String> map) {
         return null;
     }
 

@@ -90,7 +90,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateUserInfo(HashMap<String, String> map) {
+    public Observable<String> validateBankCode(HashMap<String, String> map) {
         return passengerApi.validateBankCode(map);
     }
 

@@ -124,9 +124,9 @@ public class CardBindPresenter extends BasePresenter implements CardBindContract
         builder.putParam("mobile", phone);
         builder.putParam("bankAccount", TypeUtil.getValue(bankAccount));
 
-        // The code is requested through updateUserInfo with the card details but no validateCode.
+        // The code is requested through validateBankCode with the card details but no validateCode.
         mSubscriptions.add(
-                userRepository.updateUserInfo(builder.build())
+                userRepository.validateBankCode(builder.build())
                         .compose(RxUtil.applySchedulers())
                         .doOnSubscribe(() -> onVerifyCodeRequestStart())
                         .doAfterTerminate(() -> onVerifyCodeRequestEnd())
