@@ -201,7 +201,7 @@ public interface UserDataSource {
 
     Observable<String> deleteBankCard(String bankId);
 
-    Observable<String> withdraw(HashMap<String, String> drawMap);
+    Observable<String> getFamilyTradeUrl(HashMap<String, String> familyPayMap);
 
     Observable<ArrayList<InvoiceEntity>> getInvoiceList(int nowPage);
 

@@ -297,8 +297,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> withdraw(HashMap<String, String> account) {
-        return remoteSource.withdraw(account);
+    public Observable<String> getFamilyTradeUrl(HashMap<String, String> familyPayMap) {
+        return remoteSource.getFamilyTradeUrl(familyPayMap);
     }
 
     @Override

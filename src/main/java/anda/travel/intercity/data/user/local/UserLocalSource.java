@@ -341,7 +341,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> withdraw(HashMap<String, String> hashMap1) {
+    public Observable<String> getFamilyTradeUrl(HashMap<String, String> hashMap1) {
         return null;
     }
 

@@ -127,7 +127,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> withdraw(HashMap<String, String> map) {
+    public Observable<String> getFamilyTradeUrl(HashMap<String, String> map) {
         HashMap<String, Object> params = userLocationParams.getLocParamsBuilder();
         params.putAll(map);
         return passengerApi.getFamilyTradeUrl(params);
