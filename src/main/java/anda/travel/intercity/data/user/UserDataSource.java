@@ -126,7 +126,7 @@ public interface UserDataSource {
     Observable<AutoShareEntity> getAutoShare();
 
 
-    Observable<RequestBean> useCoupon(String couponId);
+    Observable<RequestBean> releaseCoupon(String couponId);
 
 
     Observable<ArrayList<BalanceDetailEntity>> getBalanceDetails(int nowPage);

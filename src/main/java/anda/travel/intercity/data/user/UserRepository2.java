@@ -323,8 +323,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<RequestBean> useCoupon(String couponId) {
-        return remoteSource.useCoupon(couponId);
+    public Observable<RequestBean> releaseCoupon(String couponId) {
+        return remoteSource.releaseCoupon(couponId);
     }
 
     @Override

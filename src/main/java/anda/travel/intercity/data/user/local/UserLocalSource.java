@@ -406,7 +406,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<RequestBean> useCoupon(String couponId) {
+    public Observable<RequestBean> releaseCoupon(String couponId) {
         return null;
     }
 

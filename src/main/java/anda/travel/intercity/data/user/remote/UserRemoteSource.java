@@ -163,7 +163,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<RequestBean> useCoupon(String couponId) {
+    public Observable<RequestBean> releaseCoupon(String couponId) {
         return passengerApi.releaseCoupon(couponId);
     }
 

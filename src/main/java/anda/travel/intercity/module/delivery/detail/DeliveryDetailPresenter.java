@@ -340,7 +340,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         // A pay event of type 2 consumes the coupon last chosen through loadOrderDetail,
         // confirmCancel or selectPayType. Nothing happens if no coupon was chosen.
         if (event.type == 2 && this.couponId != null) {
-            this.mSubscriptions.add(userRepository.useCoupon(this.couponId).compose(RxUtil.applySchedulers()).subscribe(
+            this.mSubscriptions.add(userRepository.releaseCoupon(this.couponId).compose(RxUtil.applySchedulers()).subscribe(
                     baseBean -> {
                         ToastUtil.getInstance().toast(baseBean.getMsg());
                     }, Throwable::printStackTrace));

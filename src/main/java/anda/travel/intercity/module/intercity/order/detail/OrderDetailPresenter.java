@@ -1207,7 +1207,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     public void onPayEvent(PayEvent event) {
         if (event.type == 2) {
             if (couponId != null) {
-                mSubscriptions.add(userRepository.useCoupon(couponId)
+                mSubscriptions.add(userRepository.releaseCoupon(couponId)
                         .compose(RxUtil.applySchedulers())
                         .subscribe(bean -> ToastUtil.getInstance().toast(bean.getMsg()), Throwable::printStackTrace));
             }
