@@ -101,7 +101,7 @@ public interface UserDataSource {
 
     Observable<String> cancelMainFamily(String id);
 
-    Observable<String> confirmOrder(String id);
+    Observable<String> deleteUrgentContact(String contactId);
 
     Observable<String> editMainFamily(String id, String nickname);
 

@@ -235,8 +235,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> confirmOrder(String id) {
-        return remoteSource.confirmOrder(id);
+    public Observable<String> deleteUrgentContact(String contactId) {
+        return remoteSource.deleteUrgentContact(contactId);
     }
 
     @Override

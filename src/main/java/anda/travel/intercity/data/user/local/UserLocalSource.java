@@ -250,7 +250,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> confirmOrder(String orderId) {
+    public Observable<String> deleteUrgentContact(String contactId) {
         return null;
     }
 

@@ -406,8 +406,8 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> confirmOrder(String orderId) {
-        return commonApi.deleteUrgentContact(orderId);
+    public Observable<String> deleteUrgentContact(String contactId) {
+        return commonApi.deleteUrgentContact(contactId);
     }
 
     @Override
