@@ -181,7 +181,7 @@ public interface UserDataSource {
     Observable<PassUrgentListEntity> getUrgentList();
 
 
-    Observable<AutoShareEntity> saveAutoShare(String name, String mobile, int status, String id);
+    Observable<AutoShareEntity> dealUrgentContact(String name, String mobile, int status, String id);
 
     Observable<AutoShareEntity> getAutoShareByTime(long startTime, long endTime);
 

@@ -363,8 +363,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> saveAutoShare(String name, String mobile, int status, String id) {
-        return remoteSource.saveAutoShare(name, mobile, status, id);
+    public Observable<AutoShareEntity> dealUrgentContact(String name, String mobile, int status, String id) {
+        return remoteSource.dealUrgentContact(name, mobile, status, id);
     }
 
     /**

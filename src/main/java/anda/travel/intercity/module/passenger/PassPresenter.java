@@ -53,9 +53,9 @@ public class PassPresenter extends BasePresenter implements PassContract.PassPre
 
     @Override
     public void saveNewPassenger(String passengerName, String mobile, String passengerId) {
-        // Passes 0 as the third argument of saveAutoShare. On success the page closes; on failure
+        // Passes 0 as the third argument of dealUrgentContact. On success the page closes; on failure
         // it stays open and shows network_error.
-        userRepository.saveAutoShare(passengerName, mobile, 0, passengerId)
+        userRepository.dealUrgentContact(passengerName, mobile, 0, passengerId)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(
                         this::onSaveSuccess,

@@ -255,7 +255,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> saveAutoShare(String contactName, String contactMobile, int selectStatus, String contactId) {
+    public Observable<AutoShareEntity> dealUrgentContact(String contactName, String contactMobile, int selectStatus, String contactId) {
         return null;
     }
 

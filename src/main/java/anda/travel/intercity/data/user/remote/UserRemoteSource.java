@@ -244,7 +244,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> saveAutoShare(String contactName,String contactMobile,int selectStatus,String contactId) {
+    public Observable<AutoShareEntity> dealUrgentContact(String contactName,String contactMobile,int selectStatus,String contactId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("contactName", contactName);
         params.put("contactMobile", contactMobile);

@@ -55,9 +55,9 @@ public class PostInfoPresenter extends BasePresenter implements PostInfoContract
 
   @Override
   public void addPassenger(String userName, String mobile, String areaId) {
-    // The screen closes only after saveAutoShare succeeds; an error shows the network message
+    // The screen closes only after dealUrgentContact succeeds; an error shows the network message
     // instead.
-    userRepository.saveAutoShare(userName, mobile, 0, areaId)
+    userRepository.dealUrgentContact(userName, mobile, 0, areaId)
             .compose(RxUtil.applySchedulers())
             .subscribe(o -> onShareSuccess(o), e -> onSubmitError(e));
   }

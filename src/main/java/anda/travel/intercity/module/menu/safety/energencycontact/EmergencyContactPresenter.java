@@ -137,7 +137,7 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
      */
     @Override
     public void updateContact(String name, String mobile, int selectStatus, String uuid) {
-        mSubscriptions.add(userRepository.saveAutoShare(name, mobile, selectStatus, uuid)
+        mSubscriptions.add(userRepository.dealUrgentContact(name, mobile, selectStatus, uuid)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showAddContactLoading)
                 .doAfterTerminate(this::hideAddContactLoading)
