@@ -87,7 +87,7 @@ public interface UserDataSource {
     /**
      * The repository forwards this to the remote source unchanged.
      */
-    Observable<String> getRemoteString();
+    Observable<String> verifyUser();
 
 
     Observable<String> cancelSubFamily(String id);

@@ -225,8 +225,8 @@ public class UserRepository2 implements UserDataSource {
 
 
     @Override
-    public Observable<String> getRemoteString() {
-        return remoteSource.getRemoteString();
+    public Observable<String> verifyUser() {
+        return remoteSource.verifyUser();
     }
 
     @Override

@@ -230,7 +230,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getRemoteString() {
+    public Observable<String> verifyUser() {
         return null;
     }
 

@@ -377,7 +377,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> getRemoteString() {
+    public Observable<String> verifyUser() {
         return passengerApi.verifyUser();
     }
 

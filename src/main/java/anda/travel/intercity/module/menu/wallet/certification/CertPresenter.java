@@ -42,7 +42,7 @@ public class CertPresenter extends BasePresenter implements CertContract.Present
     public void confirm() {
         // Each call starts a new request, and nothing here blocks repeated confirms.
         mSubscriptions.add(userRepository
-            .getRemoteString()
+            .verifyUser()
             .compose(RxUtil.applySchedulers())
             .doOnSubscribe(this::showLoading)
             .doAfterTerminate(this::hideLoading)
