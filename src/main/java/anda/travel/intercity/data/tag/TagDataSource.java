@@ -45,7 +45,7 @@ public interface TagDataSource {
 
     Observable<List<TagEntity>> getTag();
 
-    Observable<List<TagEntity>> searchTags(HashMap<String, String> map);
+    Observable<List<TagEntity>> getRateTagList(HashMap<String, String> map);
 
     Observable<List<TagEntity>> filterTags(HashMap<String, String> map);
 

@@ -112,7 +112,7 @@ public class TagRepository implements TagDataSource {
 
 
     @Override
-    public Observable<List<TagEntity>> searchTags(HashMap<String, String> map) {
+    public Observable<List<TagEntity>> getRateTagList(HashMap<String, String> map) {
         return commonApi.getRateTagList(map);
     }
 

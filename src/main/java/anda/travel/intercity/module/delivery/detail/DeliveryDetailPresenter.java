@@ -152,7 +152,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         map.put("businessType", "2");
         // Each returned tag is converted on its own and collected back into one list. An empty
         // result gives an empty list.
-        this.mSubscriptions.add(tagRepository.searchTags(map)
+        this.mSubscriptions.add(tagRepository.getRateTagList(map)
                 .flatMapIterable(list -> list)
                 .map(TagVO::createFrom)
                 .toList()

@@ -1118,7 +1118,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     public void onOrderRefresh() {
         HashMap<String, String> param = new HashMap<>();
         param.put("businessType", "1");
-        mSubscriptions.add(tagRepository.searchTags(param)
+        mSubscriptions.add(tagRepository.getRateTagList(param)
                 .flatMapIterable(list -> list)
                 .map(TagVO::createFrom)
                 .toList()
