@@ -47,7 +47,7 @@ public interface TagDataSource {
 
     Observable<List<TagEntity>> getRateTagList(HashMap<String, String> map);
 
-    Observable<List<TagEntity>> filterTags(HashMap<String, String> map);
+    Observable<List<TagEntity>> getComplainTagList(HashMap<String, String> map);
 
     Observable<List<TagEntity>> listAllTags();
 

@@ -117,7 +117,7 @@ public class TagRepository implements TagDataSource {
     }
 
     @Override
-    public Observable<List<TagEntity>> filterTags(HashMap<String, String> map) {
+    public Observable<List<TagEntity>> getComplainTagList(HashMap<String, String> map) {
         return commonApi.getComplainTagList(map);
     }
 

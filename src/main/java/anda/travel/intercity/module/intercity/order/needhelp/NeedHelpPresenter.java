@@ -80,7 +80,7 @@ public class NeedHelpPresenter extends BasePresenter implements NeedHelpContract
         }
         // Only this request calls showLoading and hideLoading; loading the comment and submitting
         // a complaint do not. Each item is mapped with TagVO::createFrom.
-        mSubscriptions.add(tagRepository.filterTags(map)
+        mSubscriptions.add(tagRepository.getComplainTagList(map)
                 .flatMapIterable(list -> list)
                 .map(TagVO::createFrom)
                 .toList()
