@@ -49,6 +49,6 @@ public interface TagDataSource {
 
     Observable<List<TagEntity>> getComplainTagList(HashMap<String, String> map);
 
-    Observable<List<TagEntity>> listAllTags();
+    Observable<List<TagEntity>> getCancelTagList();
 
 }

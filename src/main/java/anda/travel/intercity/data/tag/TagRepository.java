@@ -122,7 +122,7 @@ public class TagRepository implements TagDataSource {
     }
 
     @Override
-    public Observable<List<TagEntity>> listAllTags() {
+    public Observable<List<TagEntity>> getCancelTagList() {
         return commonApi.getCancelTagList();
     }
 

@@ -83,7 +83,7 @@ public class CancelOrderReasonPresenter extends BasePresenter implements CancelO
         // The fragment calls subscribe on every onResume. This flag keeps the tag request to the
         // first subscribe instead of every return to the screen.
         if (mFirstSubscribe) {
-            mSubscriptions.add(tagRepository.listAllTags()
+            mSubscriptions.add(tagRepository.getCancelTagList()
                     .flatMapIterable(list -> list)
                     .map(TagVO::createFrom)
                     .toList()
