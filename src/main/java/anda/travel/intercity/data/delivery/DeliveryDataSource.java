@@ -45,5 +45,5 @@ public interface DeliveryDataSource {
 
     void deletePostInfo(PostInfoEntity mItem);
 
-    Observable<String> updateCancelStatus(String mOrderId, int mSubStatus);
+    Observable<String> cancelOrder(String mOrderId, int mSubStatus);
 }

@@ -112,7 +112,7 @@ public class DeliveryRemoteRepository implements DeliveryDataSource {
      * 取消订单
      */
     @Override
-    public Observable<String> updateCancelStatus(String mOrderId, int mSubStatus) {
+    public Observable<String> cancelOrder(String mOrderId, int mSubStatus) {
         HashMap<String, Object> map = userLocationParams.getLocParamsBuilder();
         map.put("orderId",mOrderId);
         // mSubStatus is sent under the key cancelStatus.

@@ -111,9 +111,9 @@ public class DeliveryRepository implements DeliveryDataSource {
      * 取消订单
      */
     @Override
-    public Observable<String> updateCancelStatus(String mOrderId, int mSubStatus) {
+    public Observable<String> cancelOrder(String mOrderId, int mSubStatus) {
         // mSubStatus reaches the server as cancelStatus.
-        return remoteSource.updateCancelStatus(mOrderId,mSubStatus);
+        return remoteSource.cancelOrder(mOrderId,mSubStatus);
     }
 
 

@@ -51,7 +51,7 @@ public class CancelOrderPresenter extends BasePresenter implements CancelContrac
     public void submitCancel() {
         // While the request runs, the loading view is shown. Success toasts and closes the screen,
         // and any failure goes to onCancelError.
-        mSubscriptions.add(deliveryRepository.updateCancelStatus(orderId, subStatus)
+        mSubscriptions.add(deliveryRepository.cancelOrder(orderId, subStatus)
                 .compose(RxUtil.<String>applySchedulers())
                 .doOnSubscribe(() -> showCancelLoading())
                 .doAfterTerminate(() -> hideCancelLoading())
