@@ -30,12 +30,12 @@ public interface BusTransportDataSource {
      */
     Observable<List<BusTransportRouteBean>> searchRoutes(String origin, String dest, long departTime, int pageNumber);
 
-    Observable<BusTicketPayEntity> submitOrder(String uuid, Integer count, BusTransportRouteBean busTransportRouteBean);
+    Observable<BusTicketPayEntity> payWithBalance(String uuid, Integer count, BusTransportRouteBean busTransportRouteBean);
 
-    Observable<BusTicketPayEntity> payOrder(String uuid, Integer count, BusTransportRouteBean busTransportRouteBean);
+    Observable<BusTicketPayEntity> payWithAlipay(String uuid, Integer count, BusTransportRouteBean busTransportRouteBean);
 
     /**
-     * Same as payOrder, plus the client IP that the WeChat payment request needs.
+     * Same as payWithAlipay, plus the client IP that the WeChat payment request needs.
      */
     Observable<BusTicketPayEntity> payOrderByWechat(String uuid, Integer count, String spbillCreateIp, BusTransportRouteBean busTransportRouteBean);
 

@@ -70,7 +70,7 @@ public class BusTransportRemoteSource implements BusTransportDataSource {
     }
 
     @Override
-    public Observable<BusTicketPayEntity> submitOrder(String flightUuid, Integer psgCount,BusTransportRouteBean busTransportRouteBean) {
+    public Observable<BusTicketPayEntity> payWithBalance(String flightUuid, Integer psgCount,BusTransportRouteBean busTransportRouteBean) {
         // The map starts from the user location parameters; the order fields are added on top of
         // it.
         HashMap params = userLocationParams.getLocParamsBuilder();
@@ -89,8 +89,8 @@ public class BusTransportRemoteSource implements BusTransportDataSource {
     }
 
     @Override
-    public Observable<BusTicketPayEntity> payOrder(String uuid, Integer count, BusTransportRouteBean busTransportRouteBean) {
-        // Same fields as submitOrder; only the endpoint differs.
+    public Observable<BusTicketPayEntity> payWithAlipay(String uuid, Integer count, BusTransportRouteBean busTransportRouteBean) {
+        // Same fields as payWithBalance; only the endpoint differs.
         HashMap params = userLocationParams.getLocParamsBuilder();
         params.put("transId", uuid);
         params.put("passSeat", count);
@@ -105,7 +105,7 @@ public class BusTransportRemoteSource implements BusTransportDataSource {
 
     @Override
     public Observable<BusTicketPayEntity> payOrderByWechat(String uuid, Integer count, String  spbillCreateIp, BusTransportRouteBean busTransportRouteBean) {
-        // Same fields as payOrder, plus spbillCreateIp for the WeChat endpoint.
+        // Same fields as payWithAlipay, plus spbillCreateIp for the WeChat endpoint.
         HashMap params = userLocationParams.getLocParamsBuilder();
         params.put("transId", uuid);
         params.put("passSeat", count);

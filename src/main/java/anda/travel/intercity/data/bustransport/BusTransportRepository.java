@@ -62,13 +62,13 @@ public class BusTransportRepository implements BusTransportDataSource {
      * uuid becomes transId on the server. count becomes passSeat.
      */
     @Override
-    public Observable<BusTicketPayEntity> submitOrder(String uuid, Integer count, BusTransportRouteBean busTransportRouteBean) {
-        return busTransportRemoteSource.submitOrder(uuid,count,busTransportRouteBean);
+    public Observable<BusTicketPayEntity> payWithBalance(String uuid, Integer count, BusTransportRouteBean busTransportRouteBean) {
+        return busTransportRemoteSource.payWithBalance(uuid,count,busTransportRouteBean);
     }
 
     @Override
-    public Observable<BusTicketPayEntity> payOrder(String uuid, Integer count, BusTransportRouteBean busTransportRouteBean) {
-        return busTransportRemoteSource.payOrder(uuid,count,busTransportRouteBean);
+    public Observable<BusTicketPayEntity> payWithAlipay(String uuid, Integer count, BusTransportRouteBean busTransportRouteBean) {
+        return busTransportRemoteSource.payWithAlipay(uuid,count,busTransportRouteBean);
     }
 
     /**
