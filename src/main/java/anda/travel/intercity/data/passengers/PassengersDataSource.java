@@ -15,7 +15,7 @@ import rx.Observable;
  * arguments are passed straight through, and money travels as a String.
  */
 public interface PassengersDataSource {
-    Observable<List<ActivityCenterEntity>> getActivityCenters(int nowPage);
+    Observable<List<ActivityCenterEntity>> getMessageList(int nowPage);
 
     Observable<List<CouponEntity>> getCoupons(int nowPage);
 

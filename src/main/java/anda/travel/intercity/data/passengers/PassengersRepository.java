@@ -41,7 +41,7 @@ public class PassengersRepository implements PassengersDataSource {
     }
 
     @Override
-    public Observable<List<ActivityCenterEntity>> getActivityCenters(int nowPage) {
+    public Observable<List<ActivityCenterEntity>> getMessageList(int nowPage) {
         return mPassengerApi.getMessageList(nowPage);
     }
 

@@ -94,7 +94,7 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
      */
     @Override
     public void refresh() {
-        mSubscriptions.add(passengersRepository.getActivityCenters(1)
+        mSubscriptions.add(passengersRepository.getMessageList(1)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showRefreshLoading)
                 .doAfterTerminate(this::hideRefreshLoading)
@@ -109,7 +109,7 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
      */
     @Override
     public void loadMore() {
-        mSubscriptions.add(passengersRepository.getActivityCenters(pageNum)
+        mSubscriptions.add(passengersRepository.getMessageList(pageNum)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadMoreLoading)
                 .doAfterTerminate(this::hideLoadMoreLoading)
@@ -122,7 +122,7 @@ public class MessagePresenter extends BasePresenter implements MessageContract.P
     public void subscribe() {
         // When mFirstSubscribe is false, subscribing issues no request.
         if(mFirstSubscribe) {
-            mSubscriptions.add(passengersRepository.getActivityCenters(1)
+            mSubscriptions.add(passengersRepository.getMessageList(1)
                     .compose(RxUtil.applySchedulers())
                     .doOnSubscribe(this::showInitialLoading)
                     .doAfterTerminate(this::hideInitialLoading)
