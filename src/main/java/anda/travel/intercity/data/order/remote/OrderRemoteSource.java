@@ -69,13 +69,13 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<RouteEntity> getRoute(int category) {
-        return orderApi.getOrderList(category);
+    public Observable<RouteEntity> getRoute(int curPage) {
+        return orderApi.getOrderList(curPage);
     }
 
     @Override
-    public Observable<List<OrderEvaluationEntity>> getDriverEvaluations(String uuid, int type) {
-        return passengerApi.getDriverEvaluations(uuid, type);
+    public Observable<List<OrderEvaluationEntity>> getDriverEvaluations(String driverId, int nowPage) {
+        return passengerApi.getDriverEvaluations(driverId, nowPage);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<WechatEntity> getWechatPayParams(String orderUid, String couponId, String cardId) {
+    public Observable<WechatEntity> getWechatPayParams(String orderUid, String couponId, String spbillCreateIp) {
         HashMap<String, Object> builder = userLocationParams.getLocParamsBuilder();
         // With no location map, the stream completes without emitting, so subscribers get no value
         // and no error.
@@ -104,7 +104,7 @@ public class OrderRemoteSource implements OrderDataSource {
             builder.put("couponId", couponId);
         }
         // The third argument goes out under the "spbillCreateIp" key.
-        builder.put("spbillCreateIp", cardId);
+        builder.put("spbillCreateIp", spbillCreateIp);
         builder.put("orderId", orderUid);
         return passengerApi.getWechatTradeUrl(builder);
     }
@@ -243,8 +243,8 @@ public class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<FareEntity> getFare(String category, String uuid, String flag) {
-        return orderApi.getFareDetail(uuid, flag);
+    public Observable<FareEntity> getFare(String businessType, String orderId, String couponId) {
+        return orderApi.getFareDetail(orderId, couponId);
     }
 
     @Override
