@@ -183,9 +183,9 @@ public interface UserDataSource {
 
     Observable<AutoShareEntity> dealUrgentContact(String name, String mobile, int status, String id);
 
-    Observable<AutoShareEntity> getAutoShareByTime(long startTime, long endTime);
+    Observable<AutoShareEntity> updateAutoSharePeriod(long startTime, long endTime);
 
-    Observable<AutoShareEntity> getAutoShareList(int isSelect, long startTime, long endTime);
+    Observable<AutoShareEntity> updateAutoShare(int isSelect, long startTime, long endTime);
 
 
     Observable<String> getBankCardRechargeCode(HashMap<String, String> rechargeCodeMap);

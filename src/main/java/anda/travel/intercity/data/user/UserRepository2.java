@@ -302,13 +302,13 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> getAutoShareByTime(long startTime, long endTime) {
-        return remoteSource.getAutoShareByTime(startTime, endTime);
+    public Observable<AutoShareEntity> updateAutoSharePeriod(long startTime, long endTime) {
+        return remoteSource.updateAutoSharePeriod(startTime, endTime);
     }
 
     @Override
-    public Observable<AutoShareEntity> getAutoShareList(int isSelect, long startTime, long endTime) {
-        return remoteSource.getAutoShareList(isSelect, startTime, endTime);
+    public Observable<AutoShareEntity> updateAutoShare(int isSelect, long startTime, long endTime) {
+        return remoteSource.updateAutoShare(isSelect, startTime, endTime);
     }
 
 

@@ -310,12 +310,12 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> getAutoShareList(int selectStatus, long selectedStartTime, long selectedEndTime) {
+    public Observable<AutoShareEntity> updateAutoShare(int selectStatus, long selectedStartTime, long selectedEndTime) {
         return null;
     }
 
     @Override
-    public Observable<AutoShareEntity> getAutoShareByTime(long selectedStartTime, long selectedEndTime) {
+    public Observable<AutoShareEntity> updateAutoSharePeriod(long selectedStartTime, long selectedEndTime) {
         return null;
     }
 

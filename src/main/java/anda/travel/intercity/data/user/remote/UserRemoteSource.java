@@ -411,9 +411,9 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> getAutoShareList(int selectStatus, long selectedStartTime, long selectedEndTime) {
+    public Observable<AutoShareEntity> updateAutoShare(int selectStatus, long selectedStartTime, long selectedEndTime) {
         HashMap<String, Object> params = new HashMap<>();
-        // Uses the same endpoint as getAutoShareByTime, which omits isShare.
+        // Uses the same endpoint as updateAutoSharePeriod, which omits isShare.
         params.put("isShare", selectStatus);
         params.put("startPeriod", selectedStartTime);
         params.put("endPeriod", selectedEndTime);
@@ -421,7 +421,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<AutoShareEntity> getAutoShareByTime(long selectedStartTime, long selectedEndTime) {
+    public Observable<AutoShareEntity> updateAutoSharePeriod(long selectedStartTime, long selectedEndTime) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("startPeriod", selectedStartTime);
         params.put("endPeriod", selectedEndTime);

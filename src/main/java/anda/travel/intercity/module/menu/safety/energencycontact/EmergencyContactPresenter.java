@@ -165,7 +165,7 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
 
     @Override
     public void updateAutoShare(int selectStatus, long startPeriod, long endPeriod) {
-        mSubscriptions.add(userRepository.getAutoShareList(selectStatus, startPeriod, endPeriod)
+        mSubscriptions.add(userRepository.updateAutoShare(selectStatus, startPeriod, endPeriod)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showSaveAutoShareLoading)
                 .doAfterTerminate(this::hideSaveAutoShareLoading)
@@ -178,7 +178,7 @@ public class EmergencyContactPresenter extends BasePresenter implements Emergenc
      */
     @Override
     public void updateTimePeriod(long startPeriod, long endPeriod) {
-        mSubscriptions.add(userRepository.getAutoShareByTime(startPeriod, endPeriod)
+        mSubscriptions.add(userRepository.updateAutoSharePeriod(startPeriod, endPeriod)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(this::showAutoSharePeriod, this::onAutoSharePeriodError));
     }
