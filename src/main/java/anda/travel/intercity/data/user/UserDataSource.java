@@ -137,7 +137,7 @@ public interface UserDataSource {
     Observable<List<PassengerEntity>> getLocalPassengers();
 
 
-    Observable<String> updateAddress(String id, String address);
+    Observable<String> dealAlarm(String id, String address);
 
 
     /**

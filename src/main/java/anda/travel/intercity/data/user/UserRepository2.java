@@ -287,8 +287,8 @@ public class UserRepository2 implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateAddress(String id, String address) {
-        return remoteSource.updateAddress(id, address);
+    public Observable<String> dealAlarm(String id, String address) {
+        return remoteSource.dealAlarm(id, address);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class UserLocalSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateAddress(String orderId, String address) {
+    public Observable<String> dealAlarm(String orderId, String address) {
         return null;
     }
 

@@ -216,7 +216,7 @@ public class UserRemoteSource implements UserDataSource {
     }
 
     @Override
-    public Observable<String> updateAddress(String orderId, String address) {
+    public Observable<String> dealAlarm(String orderId, String address) {
         HashMap<String, Object> params = userLocationParams.getLocParamsBuilder();
         // orderId is optional and a null leaves the key out. alarmAddress is always put, even when
         // null.
