@@ -240,7 +240,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
         } else if (type == PayType.ALI_PAY) {
             mPresenter.loadDriverInfo(couponId);
         } else if (type == PayType.WECHAT_PAY) {
-            mPresenter.queryOrderStatus(couponId);
+            mPresenter.payByWechat(couponId);
         }
     }
 

@@ -44,7 +44,7 @@ public interface OrderDetailContract {
 
         void onPaymentCallback(int payCode, String orderId, String payInfo);
 
-        void queryOrderStatus(String orderId);
+        void payByWechat(String couponId);
 
         void onMessageReceived(String orderId, int status);
 

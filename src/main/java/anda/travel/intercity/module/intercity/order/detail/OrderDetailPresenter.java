@@ -321,7 +321,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      * with the payment parameters.
      */
     @Override
-    public void queryOrderStatus(String couponId) {
+    public void payByWechat(String couponId) {
         this.couponId = couponId;
         String ip = LocalIpUtil.getIp(view.getContext());
         mSubscriptions.add(orderRepository.getWechatPayParams(orderId, couponId, ip)
@@ -1200,7 +1200,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     /**
-     * Pay event type 2 applies the coupon last chosen through queryOrderStatus, loadDriverInfo or
+     * Pay event type 2 applies the coupon last chosen through payByWechat, loadDriverInfo or
      * onPayTypeSelected. Nothing is sent when no coupon has been chosen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
