@@ -238,7 +238,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
         if (type == PayType.BALANCE_PAY) {
             mPresenter.onPayTypeSelected(couponId);
         } else if (type == PayType.ALI_PAY) {
-            mPresenter.loadDriverInfo(couponId);
+            mPresenter.payByAli(couponId);
         } else if (type == PayType.WECHAT_PAY) {
             mPresenter.payByWechat(couponId);
         }

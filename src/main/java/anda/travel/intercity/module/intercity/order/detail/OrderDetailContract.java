@@ -66,7 +66,7 @@ public interface OrderDetailContract {
 
         void onDetailLoaded();
 
-        void loadDriverInfo(String orderId);
+        void payByAli(String couponId);
 
         void followMyLocation();
 

@@ -405,17 +405,17 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     /**
-     * Stores the coupon for onPayEvent before asking the server for the price with that coupon
-     * applied.
+     * Stores the coupon for onPayEvent before asking the server for the Alipay order string of
+     * this order with that coupon.
      */
     @Override
-    public void loadDriverInfo(String couponId) {
+    public void payByAli(String couponId) {
         this.couponId = couponId;
         mSubscriptions.add(orderRepository.getAlipayTradeUrl(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
-                .doOnSubscribe(this::showLoadingForCouponCalc)
-                .doAfterTerminate(this::hideLoadingForCouponCalc)
-                .subscribe(this::showCouponPrice, new Action1<Throwable>() {
+                .doOnSubscribe(this::showLoadingForAliPay)
+                .doAfterTerminate(this::hideLoadingForAliPay)
+                .subscribe(this::showAliPay, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Same handling as the payment-parameter request: code 10012 reloads the
@@ -429,16 +429,16 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 }));
     }
 
-    private void showLoadingForCouponCalc() {
+    private void showLoadingForAliPay() {
         view.showLoadingView(false);
     }
 
-    private void hideLoadingForCouponCalc() {
+    private void hideLoadingForAliPay() {
         view.hideLoadingView();
     }
 
-    private void showCouponPrice(String amount) {
-        view.showOrderId(amount);
+    private void showAliPay(String orderString) {
+        view.showOrderId(orderString);
     }
 
     /**
@@ -1200,7 +1200,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     /**
-     * Pay event type 2 applies the coupon last chosen through payByWechat, loadDriverInfo or
+     * Pay event type 2 applies the coupon last chosen through payByWechat, payByAli or
      * onPayTypeSelected. Nothing is sent when no coupon has been chosen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
