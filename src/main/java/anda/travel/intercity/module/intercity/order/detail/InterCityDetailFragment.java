@@ -260,8 +260,8 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showOrderId(String id) {
-        AlipayUtils.getInstance().startPay(getActivity(), id, 1);
+    public void onAliPay(String orderString) {
+        AlipayUtils.getInstance().startPay(getActivity(), orderString, 1);
     }
 
     @Override

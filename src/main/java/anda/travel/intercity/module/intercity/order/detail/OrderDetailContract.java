@@ -88,7 +88,7 @@ public interface OrderDetailContract {
 
         void showTags(List<TagVO> tags);
 
-        void showOrderId(String orderId);
+        void onAliPay(String orderString);
 
         void showViewType(OrderDetailViewType viewType);
 

@@ -438,7 +438,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     private void showAliPay(String orderString) {
-        view.showOrderId(orderString);
+        view.onAliPay(orderString);
     }
 
     /**
