@@ -236,7 +236,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
             return;
         }
         if (type == PayType.BALANCE_PAY) {
-            mPresenter.onPayTypeSelected(couponId);
+            mPresenter.payByBalance(couponId);
         } else if (type == PayType.ALI_PAY) {
             mPresenter.payByAli(couponId);
         } else if (type == PayType.WECHAT_PAY) {

@@ -36,7 +36,7 @@ public interface OrderDetailContract {
 
         void requestDriverPhone(String orderId);
 
-        void onPayTypeSelected(String payTypeId);
+        void payByBalance(String couponId);
 
         void onPushMessage(String message);
 

@@ -1146,31 +1146,31 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     /**
-     * Also records the coupon for onPayEvent before sending it for this order.
+     * Also records the coupon for onPayEvent before paying this order from the balance with it.
      */
     @Override
-    public void onPayTypeSelected(String couponId) {
+    public void payByBalance(String couponId) {
         this.couponId = couponId;
         mSubscriptions.add(orderRepository.getBalanceTradeUrl(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
-                .doOnSubscribe(this::showLoadingForRedeem)
-                .doAfterTerminate(this::hideLoadingForRedeem)
-                .subscribe(this::showRedeemSuccess, this::handleRedeemError));
+                .doOnSubscribe(this::showLoadingForBalancePay)
+                .doAfterTerminate(this::hideLoadingForBalancePay)
+                .subscribe(this::showBalancePaySuccess, this::handleBalancePayError));
     }
 
-    private void showRedeemSuccess(String amount) {
+    private void showBalancePaySuccess(String amount) {
         view.showEmptyOrder();
     }
 
-    private void showLoadingForRedeem() {
+    private void showLoadingForBalancePay() {
         view.showLoadingView(false);
     }
 
-    private void hideLoadingForRedeem() {
+    private void hideLoadingForBalancePay() {
         view.hideLoadingView();
     }
 
-    private void handleRedeemError(Throwable throwable) {
+    private void handleBalancePayError(Throwable throwable) {
         showNetworkError(throwable, R.string.network_error, view);
     }
 
@@ -1201,7 +1201,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     /**
      * Pay event type 2 applies the coupon last chosen through payByWechat, payByAli or
-     * onPayTypeSelected. Nothing is sent when no coupon has been chosen.
+     * payByBalance. Nothing is sent when no coupon has been chosen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayEvent(PayEvent event) {
