@@ -218,7 +218,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showEmptyOrder() {
+    public void onPaySuccess() {
         toast("支付成功");
         mPresenter.loadOrder();
     }

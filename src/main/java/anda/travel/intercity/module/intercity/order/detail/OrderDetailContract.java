@@ -109,7 +109,7 @@ public interface OrderDetailContract {
 
         void showOrderStatus(String status);
 
-        void showEmptyOrder();
+        void onPaySuccess();
 
         void showRefreshing();
 

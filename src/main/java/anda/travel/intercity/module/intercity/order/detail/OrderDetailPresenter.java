@@ -1159,7 +1159,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     private void showBalancePaySuccess(String amount) {
-        view.showEmptyOrder();
+        view.onPaySuccess();
     }
 
     private void showLoadingForBalancePay() {
