@@ -287,7 +287,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showRefreshing() {
+    public void onKinshipPaySuccess() {
         toast("亲情账户支付成功");
         mPresenter.loadOrder();
     }

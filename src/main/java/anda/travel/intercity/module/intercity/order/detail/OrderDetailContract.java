@@ -111,7 +111,7 @@ public interface OrderDetailContract {
 
         void onPaySuccess();
 
-        void showRefreshing();
+        void onKinshipPaySuccess();
 
         void hideLoading();
 

@@ -188,7 +188,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     private void onFamilyPaySuccess(String s) {
-        view.showRefreshing();
+        view.onKinshipPaySuccess();
     }
 
     private void onOrderUpdated(String s) {
