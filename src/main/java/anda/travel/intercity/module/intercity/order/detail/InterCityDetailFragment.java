@@ -293,7 +293,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showEmptyState() {
+    public void onBankPaySuccess() {
         toast("银行卡支付成功");
         mPresenter.loadOrder();
     }

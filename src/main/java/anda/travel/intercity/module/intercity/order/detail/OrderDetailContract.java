@@ -115,7 +115,7 @@ public interface OrderDetailContract {
 
         void hideLoading();
 
-        void showEmptyState();
+        void onBankPaySuccess();
 
         void showDriverEta(int etaInSeconds);
 
