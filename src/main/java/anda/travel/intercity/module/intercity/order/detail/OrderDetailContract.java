@@ -52,7 +52,7 @@ public interface OrderDetailContract {
 
         void onPayStatusChanged(String orderId, int status);
 
-        void onCancelReasonSelected(String reasonId, String cancelReason);
+        void payByKinship(String couponId, String familyAccountId);
 
         void refreshOrder();
 

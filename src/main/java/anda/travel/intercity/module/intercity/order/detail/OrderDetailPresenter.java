@@ -175,7 +175,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     @Override
-    public void onCancelReasonSelected(String couponId, String familyAccountId) {
+    public void payByKinship(String couponId, String familyAccountId) {
         RequestParams requestParams = new RequestParams.Builder()
                 .putParam("orderId", orderId)
                 .putParam("couponId", couponId)
@@ -184,7 +184,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
         mSubscriptions.add(userRepository.payByFamilyAccount(requestParams)
                 .compose(RxUtil.applySchedulers())
-                .subscribe(s -> onFamilyPaySuccess(s), this::onCancelError));
+                .subscribe(s -> onFamilyPaySuccess(s), this::handleKinshipPayError));
     }
 
     private void onFamilyPaySuccess(String s) {
@@ -312,7 +312,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
         }
     }
 
-    private void onCancelError(Throwable throwable) {
+    private void handleKinshipPayError(Throwable throwable) {
         showNetworkError(throwable, R.string.network_error, view);
     }
 
