@@ -56,7 +56,7 @@ public interface OrderDetailContract {
 
         void refreshOrder();
 
-        void onPageResume();
+        void payByCash();
 
         void onShareOrder(String orderId);
 

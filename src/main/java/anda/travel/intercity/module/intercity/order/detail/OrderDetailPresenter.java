@@ -347,7 +347,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     @Override
-    public void onPageResume() {
+    public void payByCash() {
         mSubscriptions.add(orderRepository.cashPay(orderId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCashPay)
