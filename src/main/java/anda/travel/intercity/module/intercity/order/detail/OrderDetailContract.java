@@ -54,7 +54,7 @@ public interface OrderDetailContract {
 
         void payByKinship(String couponId, String familyAccountId);
 
-        void refreshOrder();
+        void requestPayTypes();
 
         void payByCash();
 

@@ -95,36 +95,36 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
 
     @Override
-    public void refreshOrder() {
+    public void requestPayTypes() {
         mSubscriptions.add(userRepository.getPayTypes(1)
                 .compose(RxUtil.applySchedulers())
-                .doOnSubscribe(this::showLoadingForOrders)
-                .doAfterTerminate(this::hideLoadingForOrders)
-                .subscribe(this::showOrderList, this::handleOrderListError));
+                .doOnSubscribe(this::showLoadingForPayTypeRequest)
+                .doAfterTerminate(this::hideLoadingForPayTypeRequest)
+                .subscribe(this::showRequestedPayTypes, this::handlePayTypeRequestError));
     }
 
-    private void hideLoadingForOrders() {
+    private void hideLoadingForPayTypeRequest() {
         view.hideLoadingView();
     }
 
-    private void showLoadingForOrders() {
+    private void showLoadingForPayTypeRequest() {
         view.showLoadingView(false);
     }
 
     /**
      * The view still receives null on failure so it can clear any previous pay type list.
      */
-    private void handleOrderListError(Throwable throwable) {
+    private void handlePayTypeRequestError(Throwable throwable) {
         showNetworkError(throwable, R.string.network_error, view);
         view.showPayTypes(null, false);
     }
 
-    private void showOrderList(List amountEntities) {
-        view.showPayTypes(amountEntities, false);
+    private void showRequestedPayTypes(List payTypes) {
+        view.showPayTypes(payTypes, false);
     }
 
     /**
-     * Same request as refreshOrder; only the flag passed to showPayTypes differs, true here and
+     * Same request as requestPayTypes; only the flag passed to showPayTypes differs, true here and
      * false there.
      */
     @Override
@@ -149,7 +149,8 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     /**
-     * Same as the order-list error path, but with the flag set to true, matching reloadPayTypes.
+     * Same as the requestPayTypes error path, but with the flag set to true, matching
+     * reloadPayTypes.
      */
     private void handlePayTypeListError(Throwable throwable) {
         showNetworkError(throwable, R.string.network_error, view);
