@@ -30,7 +30,7 @@ public interface OrderDetailContract {
      */
     interface PresenterContract extends BasePresenter {
 
-        void bindView(ValueSetter valueSetter);
+        void loadAllPayTypes(ValueSetter valueSetter);
 
         void reloadPayTypes();
 

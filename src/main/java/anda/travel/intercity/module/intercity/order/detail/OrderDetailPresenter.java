@@ -162,7 +162,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      * is skipped in both cases.
      */
     @Override
-    public void bindView(ValueSetter listener) {
+    public void loadAllPayTypes(ValueSetter listener) {
         mSubscriptions.add(userRepository.getAllPayTypes().compose(RxUtil.applySchedulers())
                 .subscribe(bizList -> {
                     if (listener != null) {
