@@ -42,7 +42,7 @@ public interface OrderDetailContract {
 
         void onRatingSubmitted(String orderId, String rating);
 
-        void onPaymentCallback(int payCode, String orderId, String payInfo);
+        void evaluate(int score, String content, String commentTag);
 
         void payByWechat(String couponId);
 

@@ -1078,7 +1078,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      * reassigned and the lambda below captures it.
      */
     @Override
-    public void onPaymentCallback(int score, String content, String commentTag) {
+    public void evaluate(int score, String content, String commentTag) {
         if (score == 0) {
             score = 1;
         }

@@ -235,7 +235,7 @@ public class CompletedOrderPanel implements View.OnClickListener{
                     if (i != tagInfos.size() - 1)
                         tags.append(",");
                 }
-                presenter.onPaymentCallback(numStart, comment, tags.toString());
+                presenter.evaluate(numStart, comment, tags.toString());
             }
 
             @Override
