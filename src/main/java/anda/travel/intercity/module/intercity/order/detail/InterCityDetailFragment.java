@@ -311,7 +311,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showCancelResult(int score, String comment, String commentStr) {
+    public void onEvaluated(int score, String comment, String commentStr) {
         toast(getString(R.string.eva_successe));
         titleView.setText(R.string.completed_title);
         completedView.onEvaluateSuccess(score, comment, commentStr);

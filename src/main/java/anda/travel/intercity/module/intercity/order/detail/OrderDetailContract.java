@@ -121,7 +121,7 @@ public interface OrderDetailContract {
 
         void showPushOrder(PushOrderBean pushOrderBean);
 
-        void showCancelResult(int cancelType, String cancelTitle, String cancelFee);
+        void onEvaluated(int score, String comment, String commentTag);
 
         void showNotice(String noticeText);
 

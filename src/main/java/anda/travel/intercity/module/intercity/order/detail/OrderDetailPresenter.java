@@ -1091,7 +1091,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     private void showCommentResult(int score, String content, String commentTag, String json) {
-        view.showCancelResult(score, content, commentTag);
+        view.onEvaluated(score, content, commentTag);
     }
 
     /**
