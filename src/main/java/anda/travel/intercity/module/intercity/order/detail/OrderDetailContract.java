@@ -76,7 +76,7 @@ public interface OrderDetailContract {
 
         void onHelpClicked();
 
-        void onOrderRefresh();
+        void showEvaluating();
     }
 
     /**

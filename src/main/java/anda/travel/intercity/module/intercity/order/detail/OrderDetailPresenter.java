@@ -1116,7 +1116,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     @Override
-    public void onOrderRefresh() {
+    public void showEvaluating() {
         HashMap<String, String> param = new HashMap<>();
         param.put("businessType", "1");
         mSubscriptions.add(tagRepository.getRateTagList(param)

@@ -122,10 +122,10 @@ public class CompletedOrderPanel implements View.OnClickListener{
         }
     }
 
-    private void showPaymentPrompt() {
-        // Asks the presenter to refresh the order, but only while no rating dialog is on screen.
+    private void requestRatingDialog() {
+        // Asks the presenter for the rating tags, but only while no rating dialog is on screen.
         if (ratingDialog == null || !ratingDialog.isShowing()) {
-            presenter.onOrderRefresh();
+            presenter.showEvaluating();
         }
     }
 
@@ -198,11 +198,11 @@ public class CompletedOrderPanel implements View.OnClickListener{
             wordView.setText("留言" + list.size());
         }
 
-        // Refreshes only when this order is at 40100 and fragment.subStatus is still below 40100.
-        // Binding again at 40100 after that does not refresh again.
+        // Asks for the rating dialog only when this order is at 40100 and fragment.subStatus is
+        // still below 40100. Binding again at 40100 after that does not ask again.
         if ((orderVO.getSubStatus() == 40100) && fragment.subStatus < 40100) {
             if (ratingDialog == null || !ratingDialog.isShowing()) {
-                showPaymentPrompt();
+                requestRatingDialog();
             }
         } else if (orderVO.getSubStatus() == 40200 && order.getComment() != null) {
             // The int cast drops any fraction of the stored score.
@@ -259,11 +259,11 @@ public class CompletedOrderPanel implements View.OnClickListener{
         } else if (id == R.id.tv_contact_custom) {
             presenter.onHelpClicked();
         } else if (id == R.id.tv_evaluate) {
-            // At 40100 a tap refreshes the order. Any other status shows the read-only evaluation
-            // built from the cached values.
+            // At 40100 a tap asks for the rating dialog. Any other status shows the read-only
+            // evaluation built from the cached values.
             if (order.getSubStatus() == 40100) {
                 if (ratingDialog == null || !ratingDialog.isShowing()) {
-                    showPaymentPrompt();
+                    requestRatingDialog();
                 }
             } else {
                 List<TagVO> infos = new ArrayList();
