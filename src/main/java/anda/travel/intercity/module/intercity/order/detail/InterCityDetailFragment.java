@@ -166,7 +166,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
             if (couponId == null) {
                 showDriverPlate(null, null);
             } else {
-                mPresenter.uploadPaymentInfo(order.getEntBusiId(), orderUuid, couponId);
+                mPresenter.applyCoupon(order.getEntBusiId(), orderUuid, couponId);
             }
         }
     }

@@ -62,7 +62,7 @@ public interface OrderDetailContract {
 
         void loadOrder();
 
-        void uploadPaymentInfo(String orderId, String uploadType, String payInfo);
+        void applyCoupon(String businessType, String orderId, String couponId);
 
         void onDetailLoaded();
 

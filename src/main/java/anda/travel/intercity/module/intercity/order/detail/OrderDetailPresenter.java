@@ -450,7 +450,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      * @param couponId     红包编号
      */
     @Override
-    public void uploadPaymentInfo(String businessType, String orderId, String couponId) {
+    public void applyCoupon(String businessType, String orderId, String couponId) {
         // Without an order id no coupon request is made.
         if (orderId == null) {
             return;
@@ -459,7 +459,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCouponApply)
                 .doAfterTerminate(this::hideLoadingForCouponApply)
-                .subscribe(couponEntity -> showCouponDiscount(couponId, couponEntity), this::handleCouponCalcError));
+                .subscribe(couponEntity -> showCouponDiscount(couponId, couponEntity), this::handleCouponApplyError));
     }
 
     private void showLoadingForCouponApply() {
@@ -479,7 +479,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
         }
     }
 
-    private void handleCouponCalcError(Throwable throwable) {
+    private void handleCouponApplyError(Throwable throwable) {
         showNetworkError(throwable, R.string.network_error, view);
     }
 
