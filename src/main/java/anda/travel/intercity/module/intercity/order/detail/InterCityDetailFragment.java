@@ -164,7 +164,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
         if (event.getType() == Constants.EVENT_COUPON_UUID) {
             String couponId = (String) event.getObject();
             if (couponId == null) {
-                showDriverPlate(null, null);
+                applyCoupon(null, null);
             } else {
                 mPresenter.applyCoupon(order.getEntBusiId(), orderUuid, couponId);
             }
@@ -172,8 +172,8 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showDriverPlate(String CouponMoney, String couponId) {
-        confirmPayView.applyCoupon(CouponMoney, couponId);
+    public void applyCoupon(String couponMoney, String couponId) {
+        confirmPayView.applyCoupon(couponMoney, couponId);
     }
 
     @Override

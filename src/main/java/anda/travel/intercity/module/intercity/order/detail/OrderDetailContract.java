@@ -136,7 +136,7 @@ public interface OrderDetailContract {
 
         void showCashPay(CashPayEntity payEntity);
 
-        void showDriverPlate(String plate, String imei);
+        void applyCoupon(String couponMoney, String couponId);
     }
 
 }

@@ -475,7 +475,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
      */
     private void showCouponDiscount(String couponId, CouponEntity couponEntity) {
         if (couponEntity != null) {
-            view.showDriverPlate(couponEntity.getCpnMoney(), couponId);
+            view.applyCoupon(couponEntity.getCpnMoney(), couponId);
         }
     }
 
