@@ -40,7 +40,7 @@ public interface OrderDetailContract {
 
         void onPushMessage(String message);
 
-        void onRatingSubmitted(String orderId, String rating);
+        void freezeBalance(String orderId, String couponId);
 
         void evaluate(int score, String content, String commentTag);
 

@@ -192,7 +192,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
         view.onKinshipPaySuccess();
     }
 
-    private void onOrderUpdated(String s) {
+    private void onBalanceFrozen(String s) {
         loadOrder();
         view.showOrderStatus(s);
     }
@@ -943,13 +943,13 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     @Override
-    public void onRatingSubmitted(String orderId, String couponId) {
+    public void freezeBalance(String orderId, String couponId) {
         mSubscriptions.add(interCityRepository.freezeBalance(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
-                .subscribe(s -> onOrderUpdated(s), this::handleCancelError));
+                .subscribe(s -> onBalanceFrozen(s), this::handleFreezeBalanceError));
     }
 
-    private void handleCancelError(Throwable error) {
+    private void handleFreezeBalanceError(Throwable error) {
         showNetworkError(error, R.string.network_error, view);
     }
 
