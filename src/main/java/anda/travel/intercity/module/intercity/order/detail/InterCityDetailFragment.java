@@ -299,7 +299,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showOrderStatus(String money) {
+    public void showFreezeMoneyTip(String money) {
         // money is inserted into the freeze_money_tip format. Back cannot close the dialog; only
         // confirm does.
         new ConfirmDialog(getActivity(), null,

@@ -107,7 +107,7 @@ public interface OrderDetailContract {
 
         void showOrderDetail(OrderVO orderDetail);
 
-        void showOrderStatus(String status);
+        void showFreezeMoneyTip(String money);
 
         void onPaySuccess();
 

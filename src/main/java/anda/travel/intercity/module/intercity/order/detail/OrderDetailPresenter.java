@@ -194,7 +194,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     private void onBalanceFrozen(String s) {
         loadOrder();
-        view.showOrderStatus(s);
+        view.showFreezeMoneyTip(s);
     }
 
     @Override
