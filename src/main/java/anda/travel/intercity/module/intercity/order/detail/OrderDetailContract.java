@@ -50,7 +50,7 @@ public interface OrderDetailContract {
 
         void planRoute(String orderId, LocationVO vo, LocationVO vo1);
 
-        void onPayStatusChanged(String orderId, int status);
+        void cancelOrder(String orderId, int subStatus);
 
         void payByKinship(String couponId, String familyAccountId);
 

@@ -968,7 +968,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
 
     @Override
-    public void onPayStatusChanged(String orderId, int subStats) {
+    public void cancelOrder(String orderId, int subStats) {
         interCityRepository.cancelOrder(orderId, subStats)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCancel)

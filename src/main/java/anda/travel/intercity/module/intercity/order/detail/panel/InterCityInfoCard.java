@@ -131,7 +131,7 @@ public class InterCityInfoCard implements View.OnClickListener {
      */
     private void cancelOrder(ExSweetAlertDialog dialog) {
         // Needs bindOrder to have run first, since order is null until then.
-        presenter.onPayStatusChanged(order.getId(), order.getSubStatus());
+        presenter.cancelOrder(order.getId(), order.getSubStatus());
         dialog.dismissWithAnimation();
     }
 
