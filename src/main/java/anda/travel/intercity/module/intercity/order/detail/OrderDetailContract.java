@@ -46,7 +46,7 @@ public interface OrderDetailContract {
 
         void payByWechat(String couponId);
 
-        void onMessageReceived(String orderId, int status);
+        void cancelOrderAndFinish(String orderId, int subStatus);
 
         void planRoute(String orderId, LocationVO vo, LocationVO vo1);
 

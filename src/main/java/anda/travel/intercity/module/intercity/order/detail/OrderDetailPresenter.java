@@ -1014,7 +1014,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
 
     @Override
-    public void onMessageReceived(String orderId, int subStatus) {
+    public void cancelOrderAndFinish(String orderId, int subStatus) {
         mSubscriptions.add(interCityRepository.cancelOrder(orderId, subStatus)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForCancelByStatus)

@@ -100,7 +100,7 @@ public class InterCityActionCard implements View.OnClickListener {
      */
     private void confirmRecallCancel(ExSweetAlertDialog dialog) {
         presenter.onDetailLoaded();
-        presenter.onMessageReceived(order.getId(),order.getSubStatus());
+        presenter.cancelOrderAndFinish(order.getId(),order.getSubStatus());
         dialog.dismissWithAnimation();
     }
 
@@ -109,7 +109,7 @@ public class InterCityActionCard implements View.OnClickListener {
      * Makes the same two presenter calls as confirmRecallCancel, in reverse order.
      */
     private void keepOrder(ExSweetAlertDialog dialog) {
-        presenter.onMessageReceived(order.getId(),order.getSubStatus());
+        presenter.cancelOrderAndFinish(order.getId(),order.getSubStatus());
         presenter.onDetailLoaded();
         dialog.dismissWithAnimation();
     }
@@ -159,7 +159,7 @@ public class InterCityActionCard implements View.OnClickListener {
     public void onRecallTick(Long aLong) {
         if (recallDialog != null) {
             if (5 - aLong <= 0) {
-                presenter.onMessageReceived(order.getId(),order.getSubStatus());
+                presenter.cancelOrderAndFinish(order.getId(),order.getSubStatus());
                 recallDialog.dismissWithAnimation();
                 presenter.onDetailLoaded();
             }
