@@ -64,7 +64,7 @@ public interface OrderDetailContract {
 
         void applyCoupon(String businessType, String orderId, String couponId);
 
-        void onDetailLoaded();
+        void stopRecallCountdown();
 
         void payByAli(String couponId);
 
@@ -72,7 +72,7 @@ public interface OrderDetailContract {
 
         void onEmergencyCall();
 
-        void onCancelClicked();
+        void startRecallCountdown();
 
         void onHelpClicked();
 

@@ -67,7 +67,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     private String orderId;
     private String driverId;
     private Subscription locationPollSubscription;
-    private Subscription countdownSubscription, refreshSubscription;
+    private Subscription countdownSubscription, recallSubscription;
     private Subscription waitSubscription, waitTimerSubscription;
     private AMapManager mapManager;
     private int countdownSeconds = 0;
@@ -484,12 +484,12 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     /**
-     * Ticks once a second, starting immediately. The subscription is kept in refreshSubscription
-     * so onDetailLoaded can cancel it.
+     * Ticks once a second, starting immediately. The subscription is kept in recallSubscription
+     * so stopRecallCountdown can cancel it.
      */
     @Override
-    public void onCancelClicked() {
-        refreshSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtil.applySchedulers()).take(6)
+    public void startRecallCountdown() {
+        recallSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtil.applySchedulers()).take(6)
                 .subscribe(tick -> {
                     view.showCancelDeadline(tick);
                 });
@@ -883,9 +883,9 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     @Override
-    public void onDetailLoaded() {
-        if (refreshSubscription != null && !refreshSubscription.isUnsubscribed()) {
-            refreshSubscription.unsubscribe();
+    public void stopRecallCountdown() {
+        if (recallSubscription != null && !recallSubscription.isUnsubscribed()) {
+            recallSubscription.unsubscribe();
         }
     }
 

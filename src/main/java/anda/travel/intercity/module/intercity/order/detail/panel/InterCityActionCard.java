@@ -96,10 +96,10 @@ public class InterCityActionCard implements View.OnClickListener {
     }
 
     /**
-     * Refreshes details first, then passes the order's id and sub-status to the presenter.
+     * Stops the recall countdown first, then has the presenter cancel the order and finish.
      */
     private void confirmRecallCancel(ExSweetAlertDialog dialog) {
-        presenter.onDetailLoaded();
+        presenter.stopRecallCountdown();
         presenter.cancelOrderAndFinish(order.getId(),order.getSubStatus());
         dialog.dismissWithAnimation();
     }
@@ -110,7 +110,7 @@ public class InterCityActionCard implements View.OnClickListener {
      */
     private void keepOrder(ExSweetAlertDialog dialog) {
         presenter.cancelOrderAndFinish(order.getId(),order.getSubStatus());
-        presenter.onDetailLoaded();
+        presenter.stopRecallCountdown();
         dialog.dismissWithAnimation();
     }
 
@@ -153,20 +153,21 @@ public class InterCityActionCard implements View.OnClickListener {
 
     /**
      * Counts down from 5, and aLong is the elapsed tick count. At tick 0 the label shows 5, and at
-     * tick 3 it shows 2. From tick 5 on, it reports, closes the dialog and refreshes, and the
-     * label is still updated afterwards. With no recall dialog, each tick only refreshes details.
+     * tick 3 it shows 2. From tick 5 on, it cancels the order, closes the dialog and stops the
+     * countdown, and the label is still updated afterwards. With no recall dialog, each tick only
+     * stops the countdown.
      */
     public void onRecallTick(Long aLong) {
         if (recallDialog != null) {
             if (5 - aLong <= 0) {
                 presenter.cancelOrderAndFinish(order.getId(),order.getSubStatus());
                 recallDialog.dismissWithAnimation();
-                presenter.onDetailLoaded();
+                presenter.stopRecallCountdown();
             }
             recallDialog.setConfirmText(String.format(Locale.CHINA,
                     fragment.getContext().getString(R.string.intercity_recall), 5 - aLong));
         } else {
-            presenter.onDetailLoaded();
+            presenter.stopRecallCountdown();
         }
     }
 
@@ -298,7 +299,7 @@ public class InterCityActionCard implements View.OnClickListener {
                 .show();
         // The countdown starts after recallDialog is assigned, so the first tick takes the dialog
         // branch.
-        presenter.onCancelClicked();
+        presenter.startRecallCountdown();
     }
 
     public void showPayDialog() {
