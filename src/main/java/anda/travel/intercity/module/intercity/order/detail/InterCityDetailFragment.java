@@ -415,8 +415,8 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showCancelDeadline(Long mills) {
-        confirmPayView.onRecallTick(mills);
+    public void onRecallTick(Long tick) {
+        confirmPayView.onRecallTick(tick);
     }
 
     @Override

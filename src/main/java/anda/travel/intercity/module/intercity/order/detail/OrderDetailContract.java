@@ -128,7 +128,7 @@ public interface OrderDetailContract {
         /**
          * Boxed Long, so callers may pass null; check for it before unboxing.
          */
-        void showCancelDeadline(Long cancelTime);
+        void onRecallTick(Long tick);
 
         void showPayTypes(List<PayTypeEntity> payTypes, boolean supportCombine);
 

@@ -491,7 +491,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     public void startRecallCountdown() {
         recallSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtil.applySchedulers()).take(6)
                 .subscribe(tick -> {
-                    view.showCancelDeadline(tick);
+                    view.onRecallTick(tick);
                 });
     }
 
