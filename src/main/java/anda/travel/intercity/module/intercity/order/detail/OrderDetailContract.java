@@ -34,7 +34,7 @@ public interface OrderDetailContract {
 
         void reloadPayTypes();
 
-        void requestDriverPhone(String orderId);
+        void cancelOrderByTimeout(String orderId);
 
         void payByBalance(String couponId);
 

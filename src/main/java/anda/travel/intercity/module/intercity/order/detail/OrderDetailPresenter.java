@@ -572,12 +572,12 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
                         detailUiManager.setFollowMyLocation(false);
                         trackMyLocation(false);
                         // A countdown of exactly 0 means the payment window has run out, so
-                        // requestDriverPhone is called and its success path reports a timeout
+                        // cancelOrderByTimeout is called and its success path reports a timeout
                         // cancellation and reloads. Otherwise the countdown is converted from
                         // milliseconds to seconds.
                         if (order.getCountdown() == 0) {
                             //倒计时为0
-                            requestDriverPhone(orderId);
+                            cancelOrderByTimeout(orderId);
                         } else {
                             startWaitCountdown(order.getCountdown() / 1000);
                         }
@@ -1134,11 +1134,11 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     /**
-     * Sends sub-status 1 for the given order. Success is reported as a timeout cancellation
+     * Cancels the given order with cancel status 1. Success is reported as a timeout cancellation
      * followed by a reload.
      */
     @Override
-    public void requestDriverPhone(String orderId) {
+    public void cancelOrderByTimeout(String orderId) {
         mSubscriptions.add(interCityRepository.cancelOrder(orderId, 1)
                 .compose(RxUtil.applySchedulers())
                 .subscribe(
