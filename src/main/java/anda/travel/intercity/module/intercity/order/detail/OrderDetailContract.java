@@ -38,7 +38,7 @@ public interface OrderDetailContract {
 
         void payByBalance(String couponId);
 
-        void onPushMessage(String message);
+        void confirmArrived(String orderId);
 
         void freezeBalance(String orderId, String couponId);
 

@@ -514,8 +514,8 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     @Override
-    public void onPushMessage(String Id) {
-        mSubscriptions.add(interCityRepository.confirmOrder(Id)
+    public void confirmArrived(String orderId) {
+        mSubscriptions.add(interCityRepository.confirmOrder(orderId)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadingForPay)
                 .doAfterTerminate(this::hideLoadingForPay)

@@ -75,7 +75,7 @@ public class OrderPayPanel implements View.OnClickListener {
         dialog.dismissDialog();
         // order is whatever setOrder last stored, so setOrder must run before arrival can be
         // confirmed.
-        presenter.onPushMessage(order.getId());
+        presenter.confirmArrived(order.getId());
     }
 
     /**
