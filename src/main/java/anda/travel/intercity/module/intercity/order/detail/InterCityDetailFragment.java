@@ -250,7 +250,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showNotice(String orderId) {
+    public void openNeedHelp(String orderId) {
         NeedHelpActivity.startIntent(getContext(), orderId, 1);
     }
 

@@ -123,7 +123,7 @@ public interface OrderDetailContract {
 
         void onEvaluated(int score, String comment, String commentTag);
 
-        void showNotice(String noticeText);
+        void openNeedHelp(String orderId);
 
         /**
          * Boxed Long, so callers may pass null; check for it before unboxing.

@@ -402,7 +402,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     @Override
     public void onHelpClicked() {
-        view.showNotice(orderId);
+        view.openNeedHelp(orderId);
     }
 
     /**
