@@ -318,7 +318,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void hideDetail() {
+    public void showCancelledDialog() {
         confirmPayView.showCancelledDialog();
     }
 

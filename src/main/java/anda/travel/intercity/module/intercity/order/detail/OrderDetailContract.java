@@ -97,7 +97,7 @@ public interface OrderDetailContract {
          */
         void showOrderTime(Long time);
 
-        void hideDetail();
+        void showCancelledDialog();
 
         void showPayMethod(PayType payType, String icon);
 

@@ -907,7 +907,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
             return;
         }
         if (count <= 0) {
-            view.hideDetail();
+            view.showCancelledDialog();
         } else {
             waitSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxUtil.applySchedulers())
                     .take((int) count + 1).subscribe(d -> onCountdownTick(count, d)
@@ -931,7 +931,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     private void onCountdownTick(long date, Long d) {
 
         if ((date - d) <= 0) {
-            view.hideDetail();
+            view.showCancelledDialog();
             stopWaitCountdown();
             loadOrder();
         }
