@@ -495,7 +495,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void hideLoading() {
+    public void dismissPayDialog() {
         // Only the pay dialog is dismissed. No other loading indicator is touched.
         confirmPayView.dismissPayDialog();
     }

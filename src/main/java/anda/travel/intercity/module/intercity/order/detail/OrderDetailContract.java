@@ -113,7 +113,7 @@ public interface OrderDetailContract {
 
         void onKinshipPaySuccess();
 
-        void hideLoading();
+        void dismissPayDialog();
 
         void onBankPaySuccess();
 
