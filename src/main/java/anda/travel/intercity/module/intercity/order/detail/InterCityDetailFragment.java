@@ -255,7 +255,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showPaySuccess() {
+    public void showAcceptDialog() {
         waitingView.showAcceptDialog();
     }
 

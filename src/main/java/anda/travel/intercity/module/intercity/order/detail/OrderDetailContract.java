@@ -103,7 +103,7 @@ public interface OrderDetailContract {
 
         void showDriverInfo(DriverVO driverInfo);
 
-        void showPaySuccess();
+        void showAcceptDialog();
 
         void showOrderDetail(OrderVO orderDetail);
 

@@ -241,7 +241,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
             case SocketEvent.TRIP_RECEIVED_ORDER:
                 if (event.data != null && order != null && event.data.equals(order.getId())) {
                     loadOrder();
-                    view.showPaySuccess();
+                    view.showAcceptDialog();
                 }
                 break;
             case SocketEvent.UPDATE_ONGOING_DRIVER_POSITION:
