@@ -457,8 +457,8 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showDriverEta(int eta) {
-        ongoingView.showWaitingCountdown(eta);
+    public void showWaitingCountdown(int countdownSec) {
+        ongoingView.showWaitingCountdown(countdownSec);
     }
 
     @Override

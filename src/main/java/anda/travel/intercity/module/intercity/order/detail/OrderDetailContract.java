@@ -117,7 +117,7 @@ public interface OrderDetailContract {
 
         void onBankPaySuccess();
 
-        void showDriverEta(int etaInSeconds);
+        void showWaitingCountdown(int countdownSec);
 
         void showPushOrder(PushOrderBean pushOrderBean);
 

@@ -808,7 +808,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
         }
         distance = 0;
         countdownSeconds += 1000;
-        view.showDriverEta(countdownSeconds / 1000);
+        view.showWaitingCountdown(countdownSeconds / 1000);
         detailUiManager.showCarWithCountdown(carVO, countdownSeconds, distance);
     }
 
@@ -918,7 +918,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     private void onWaitTick(Long tick) {
-        view.showDriverEta(countdownSeconds / 1000);
+        view.showWaitingCountdown(countdownSeconds / 1000);
         countdownSeconds += 1000;
     }
 
