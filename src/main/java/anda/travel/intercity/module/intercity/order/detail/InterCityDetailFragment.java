@@ -229,7 +229,7 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showPayMethod(PayType type, String couponId) {
+    public void onPayTypeSelected(PayType type, String couponId) {
         // Selections are dropped while isBtnBuffering is true, so quick repeated taps start only
         // one payment. PayType values not listed below do nothing.
         if (isBtnBuffering()) {

@@ -99,7 +99,7 @@ public interface OrderDetailContract {
 
         void showCancelledDialog();
 
-        void showPayMethod(PayType payType, String icon);
+        void onPayTypeSelected(PayType payType, String couponId);
 
         void showDriverInfo(DriverVO driverInfo);
 

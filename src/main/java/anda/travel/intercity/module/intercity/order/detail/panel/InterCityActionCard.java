@@ -119,7 +119,7 @@ public class InterCityActionCard implements View.OnClickListener {
      * 显示确定付款
      */
     private void onPayTypeSelected(PayType payType, String money, String num, double life) {
-        fragment.showPayMethod(payType, num);
+        fragment.onPayTypeSelected(payType, num);
     }
 
     /**
