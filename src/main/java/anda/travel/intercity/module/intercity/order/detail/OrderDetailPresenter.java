@@ -318,8 +318,8 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     /**
-     * The chosen coupon is stored so a later PayEvent of type 2 can apply it. The local IP is sent
-     * with the payment parameters.
+     * The chosen coupon is stored so a later PayEvent of type 2 can release it. The local IP is
+     * sent with the payment parameters.
      */
     @Override
     public void payByWechat(String couponId) {
@@ -1201,7 +1201,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     /**
-     * Pay event type 2 applies the coupon last chosen through payByWechat, payByAli or
+     * Pay event type 2 releases the coupon last chosen through payByWechat, payByAli or
      * payByBalance. Nothing is sent when no coupon has been chosen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
