@@ -48,7 +48,7 @@ public interface OrderDetailContract {
 
         void cancelOrderAndFinish(String orderId, int subStatus);
 
-        void planRoute(String orderId, LocationVO vo, LocationVO vo1);
+        void loadRealPoints(String orderId, LocationVO start, LocationVO end);
 
         void cancelOrder(String orderId, int subStatus);
 

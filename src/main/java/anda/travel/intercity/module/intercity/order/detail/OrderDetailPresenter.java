@@ -373,7 +373,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
     }
 
     @Override
-    public void planRoute(String orderId, LocationVO start, LocationVO end) {
+    public void loadRealPoints(String orderId, LocationVO start, LocationVO end) {
         mSubscriptions.add(orderRepository.getRealPoints(orderId)
                 .flatMapIterable(list -> list)
                 .map(realPointData -> RealPointLibEntity.createForm(realPointData, orderId))
@@ -747,8 +747,8 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
 
     /**
      * Finished, completed or cancelled orders draw the recorded track. The track is read from the
-     * local store by order id, and fetched through planRoute only when nothing has been cached
-     * yet. In-progress sub-statuses redraw markers and the car instead.
+     * local store by order id, and fetched through loadRealPoints only when nothing has been
+     * cached yet. In-progress sub-statuses redraw markers and the car instead.
      */
     private void showOrderRoute(OrderVO order) {
         LocationVO origin = new LocationVO(order.getOrigin(), order.getOriginTitle(), LocationVO.LocationVOType.ORIGIN);
@@ -758,7 +758,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
             if (realPointLibArr != null && realPointLibArr.size() > 0) {
                 detailUiManager.drawRoute(realPointLibArr, origin, dest);
             } else {
-                planRoute(order.getId(), origin, dest);
+                loadRealPoints(order.getId(), origin, dest);
             }
         } else if (order.getSubStatus() == 20200) {
             detailUiManager.clearMap();
