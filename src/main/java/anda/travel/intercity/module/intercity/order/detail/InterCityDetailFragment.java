@@ -420,8 +420,8 @@ public class InterCityDetailFragment extends DebounceFragment implements OrderDe
     }
 
     @Override
-    public void showOrderTime(Long create) {
-        confirmPayView.setTimeoutTip(create);
+    public void setTimeoutTip(Long remainingSeconds) {
+        confirmPayView.setTimeoutTip(remainingSeconds);
     }
 
     @Override

@@ -95,7 +95,7 @@ public interface OrderDetailContract {
         /**
          * Boxed Long, so callers may pass null; check for it before unboxing.
          */
-        void showOrderTime(Long time);
+        void setTimeoutTip(Long remainingSeconds);
 
         void showCancelledDialog();
 

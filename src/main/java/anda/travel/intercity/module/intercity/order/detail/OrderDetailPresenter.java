@@ -935,7 +935,7 @@ public class OrderDetailPresenter extends BasePresenter implements OrderDetailCo
             stopWaitCountdown();
             loadOrder();
         }
-        view.showOrderTime(date - d);
+        view.setTimeoutTip(date - d);
     }
 
     private void handleCountdownError(Throwable throwable) {
