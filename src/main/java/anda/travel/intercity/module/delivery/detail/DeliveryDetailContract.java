@@ -138,7 +138,7 @@ public interface DeliveryDetailContract {
 
         void loadPayTypes();
 
-        void selectPayType(String selectedPayChannel);
+        void payByBalance(String couponId);
 
         void pay();
 

@@ -482,10 +482,10 @@ public class DeliveryDetailFragment extends DebounceFragment
         if (isBtnBuffering()) {
             return;
         }
-        // Balance goes to selectPayType, Alipay to confirmCancel and WeChat to loadOrderDetail.
+        // Balance goes to payByBalance, Alipay to confirmCancel and WeChat to loadOrderDetail.
         // Any other type does nothing.
         if (payType == PayType.BALANCE_PAY) {
-            mPresenter.selectPayType(couponId);
+            mPresenter.payByBalance(couponId);
         } else if (payType == PayType.ALI_PAY) {
             mPresenter.confirmCancel(couponId);
         } else if (payType == PayType.WECHAT_PAY) {
