@@ -161,7 +161,7 @@ public interface DeliveryDetailContract {
 
         void requestHelp();
 
-        void confirmCancel(String orderId);
+        void payByAli(String couponId);
 
         void changeCount(String count, int flag);
 

@@ -482,12 +482,12 @@ public class DeliveryDetailFragment extends DebounceFragment
         if (isBtnBuffering()) {
             return;
         }
-        // Balance goes to payByBalance, Alipay to confirmCancel and WeChat to loadOrderDetail.
+        // Balance goes to payByBalance, Alipay to payByAli and WeChat to loadOrderDetail.
         // Any other type does nothing.
         if (payType == PayType.BALANCE_PAY) {
             mPresenter.payByBalance(couponId);
         } else if (payType == PayType.ALI_PAY) {
-            mPresenter.confirmCancel(couponId);
+            mPresenter.payByAli(couponId);
         } else if (payType == PayType.WECHAT_PAY) {
             mPresenter.loadOrderDetail(couponId);
         }

@@ -130,7 +130,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void confirmCancel(String couponId) {
+    public void payByAli(String couponId) {
         this.couponId = couponId;
         this.mSubscriptions.add(orderRepository.getAlipayTradeUrl(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
@@ -338,7 +338,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayEvent(PayEvent event) {
         // A pay event of type 2 consumes the coupon last chosen through loadOrderDetail,
-        // confirmCancel or payByBalance. Nothing happens if no coupon was chosen.
+        // payByAli or payByBalance. Nothing happens if no coupon was chosen.
         if (event.type == 2 && this.couponId != null) {
             this.mSubscriptions.add(userRepository.releaseCoupon(this.couponId).compose(RxUtil.applySchedulers()).subscribe(
                     baseBean -> {
