@@ -113,11 +113,11 @@ public interface DeliveryDetailContract {
         void cancelOrder();
 
         /**
-         * 获取 参数 的数据
+         * Requests the WeChat payment for the order.
          *
-         * @param orderId 订单Id
+         * @param couponId the chosen coupon, or null
          */
-        void loadOrderDetail(String orderId);
+        void payByWechat(String couponId);
 
         /**
          * 获取司机信息

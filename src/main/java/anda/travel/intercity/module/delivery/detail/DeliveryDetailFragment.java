@@ -482,14 +482,14 @@ public class DeliveryDetailFragment extends DebounceFragment
         if (isBtnBuffering()) {
             return;
         }
-        // Balance goes to payByBalance, Alipay to payByAli and WeChat to loadOrderDetail.
+        // Balance goes to payByBalance, Alipay to payByAli and WeChat to payByWechat.
         // Any other type does nothing.
         if (payType == PayType.BALANCE_PAY) {
             mPresenter.payByBalance(couponId);
         } else if (payType == PayType.ALI_PAY) {
             mPresenter.payByAli(couponId);
         } else if (payType == PayType.WECHAT_PAY) {
-            mPresenter.loadOrderDetail(couponId);
+            mPresenter.payByWechat(couponId);
         }
     }
 
