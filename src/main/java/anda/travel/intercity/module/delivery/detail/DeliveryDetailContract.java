@@ -150,7 +150,7 @@ public interface DeliveryDetailContract {
 
         void submitEvaluation(String orderId, String endLatLng, String endLocation);
 
-        void saveRemark(final String orderId, String remark);
+        void payByKinship(final String couponId, String familyAccountId);
 
         void deleteOrder(String orderId);
 

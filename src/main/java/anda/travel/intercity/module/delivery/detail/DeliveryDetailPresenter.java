@@ -668,7 +668,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void saveRemark(String couponId, String familyAccountId) {
+    public void payByKinship(String couponId, String familyAccountId) {
         RequestParams params = new RequestParams.Builder().putParam("orderId", this.orderId).putParam("couponId", couponId).putParam("familyAccountId", familyAccountId).build();
         this.mSubscriptions.add(this.userRepository.getFamilyTradeUrl(params).compose(RxUtil.applySchedulers()).subscribe(this::onFamilyPayDone,
                 this::showFamilyPayError));
