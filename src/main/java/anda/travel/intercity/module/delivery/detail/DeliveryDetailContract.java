@@ -134,7 +134,7 @@ public interface DeliveryDetailContract {
 
         void loadAccountList(ValueSetter busOrderVO);
 
-        void refreshOrder();
+        void payByCash();
 
         void loadPayTypes();
 

@@ -188,12 +188,12 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     /**
-     * Reports a successful family account payment, then reloads the order.
+     * Reports a successful family account payment, then requests the cash payment.
      */
     @Override
     public void showContent() {
         toast("亲情账户支付成功");
-        mPresenter.refreshOrder();
+        mPresenter.payByCash();
     }
 
     @Override
@@ -203,9 +203,9 @@ public class DeliveryDetailFragment extends DebounceFragment
 
     @Override
     public void showCancelDialog() {
-        // Reports a successful bank card payment, then reloads the order.
+        // Reports a successful bank card payment, then requests the cash payment.
         toast("银行卡支付成功");
-        mPresenter.refreshOrder();
+        mPresenter.payByCash();
     }
 
     @Override
@@ -512,8 +512,8 @@ public class DeliveryDetailFragment extends DebounceFragment
 
     @Override
     public void showNetworkError() {
-        // Reports a successful payment, then reloads the order.
+        // Reports a successful payment, then requests the cash payment.
         toast("支付成功");
-        mPresenter.refreshOrder();
+        mPresenter.payByCash();
     }
 }

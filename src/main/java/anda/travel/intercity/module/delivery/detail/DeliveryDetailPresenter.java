@@ -297,7 +297,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void refreshOrder() {
+    public void payByCash() {
         this.mSubscriptions.add(this.orderRepository.cashPay(this.orderId).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForPayInfo)
                 .doAfterTerminate(this::hideLoadingForPayInfo).subscribe(this::showCashPay, this::showPayInfoError));
     }
