@@ -136,7 +136,7 @@ public interface DeliveryDetailContract {
 
         void payByCash();
 
-        void loadPayTypes();
+        void callPolice();
 
         void payByBalance(String couponId);
 

@@ -503,11 +503,11 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     /**
-     * Closes the dialog first, then loads the pay types.
+     * Closes the dialog first, then sends the police alarm.
      */
     private void onPoliceDialogConfirm(ExSweetAlertDialog dialog) {
         dialog.dismiss();
-        mPresenter.loadPayTypes();
+        mPresenter.callPolice();
     }
 
     @Override

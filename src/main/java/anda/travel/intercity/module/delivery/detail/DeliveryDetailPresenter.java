@@ -282,7 +282,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void loadPayTypes() {
+    public void callPolice() {
         this.mSubscriptions.add(this.orderRepository.addOrderAlarm(this.orderId).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForCallPolice)
                 .doAfterTerminate(this::hideLoadingForCallPolice)
                 .subscribe(this::showCallPoliceSuccess,
