@@ -175,7 +175,7 @@ public interface DeliveryDetailContract {
 
         void reportIssue(String orderId, String content);
 
-        void callDriver();
+        void requestPayTypes();
 
         void reloadOrder();
 

@@ -290,7 +290,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void callDriver() {
+    public void requestPayTypes() {
         this.mSubscriptions.add(userRepository.getPayTypes(1).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForVehicles)
                 .doAfterTerminate(this::hideLoadingAfterVehicles).subscribe(
                         this::showCarList, this::showCarListError));
