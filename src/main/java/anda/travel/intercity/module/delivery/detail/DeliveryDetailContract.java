@@ -140,7 +140,7 @@ public interface DeliveryDetailContract {
 
         void payByBalance(String couponId);
 
-        void pay();
+        void reloadPayTypes();
 
         void rateDriver(int score, String note, String orderId);
 

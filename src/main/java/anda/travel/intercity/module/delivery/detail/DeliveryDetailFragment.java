@@ -442,9 +442,9 @@ public class DeliveryDetailFragment extends DebounceFragment
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BankCardEvent event) {
-        // Only event type 1 starts a payment.
+        // Only event type 1 (a bound card) reloads the pay types.
         if (event.type == BankCardEvent.BIND) {
-            mPresenter.pay();
+            mPresenter.reloadPayTypes();
         }
     }
 

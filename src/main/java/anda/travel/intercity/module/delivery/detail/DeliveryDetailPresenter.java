@@ -303,7 +303,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void pay() {
+    public void reloadPayTypes() {
         this.mSubscriptions.add(this.userRepository.getPayTypes(1).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForPointList)
                 .doAfterTerminate(this::hideLoadingForPointList).subscribe(
                         this::showCarListAppend, this::showCarListAppendError));
