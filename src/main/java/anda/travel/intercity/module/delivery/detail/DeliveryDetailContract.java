@@ -110,7 +110,7 @@ public interface DeliveryDetailContract {
 
     interface Presenter extends BaseContract.Presenter {
 
-        void cancelOrder();
+        void showEvaluating();
 
         /**
          * Requests the WeChat payment for the order.

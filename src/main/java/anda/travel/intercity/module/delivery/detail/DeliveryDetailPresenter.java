@@ -147,7 +147,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void cancelOrder() {
+    public void showEvaluating() {
         HashMap<String, String> map = new HashMap<>();
         map.put("businessType", "2");
         // Each returned tag is converted on its own and collected back into one list. An empty

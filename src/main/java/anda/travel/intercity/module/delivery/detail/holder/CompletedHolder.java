@@ -149,11 +149,11 @@ public class CompletedHolder implements View.OnClickListener {
     }
 
     /**
-     * Cancels only when no evaluate dialog exists or it is not showing.
+     * Asks for the evaluation only when no evaluate dialog exists or it is not showing.
      */
     private void checkDialogHidden() {
         if (evaluateDialog == null || !evaluateDialog.isShowing()) {
-            presenter.cancelOrder();
+            presenter.showEvaluating();
         }
     }
 

@@ -147,7 +147,7 @@ public class OrderDetailHolder implements View.OnClickListener {
             return;
         }
 
-        presenter.cancelOrder();
+        presenter.showEvaluating();
     }
 
     public void onEvaluateSubmitted(int score, String content, String evaluteTagName) {
