@@ -148,7 +148,7 @@ public interface DeliveryDetailContract {
 
         void shareTrip(String orderId, String content);
 
-        void submitEvaluation(String orderId, String endLatLng, String endLocation);
+        void applyCoupon(String businessType, String orderId, String couponId);
 
         void payByKinship(final String couponId, String familyAccountId);
 

@@ -450,14 +450,14 @@ public class DeliveryDetailFragment extends DebounceFragment
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(DataHolder data) {
-        // Type 100 carries a String. A null value clears the coupon with nulls. Otherwise an
-        // evaluation is submitted, which needs orderVO loaded by showOrderDetail.
+        // Type 100 carries a String. A null value clears the coupon with nulls. Otherwise the
+        // coupon is looked up and applied, which needs orderVO loaded by showOrderDetail.
         if (data.getType() == Constants.EVENT_COUPON_UUID) {
             String couponId = (String) data.getObject();
             if (couponId == null) {
                 showDialogMessage(null,null);
             } else {
-                mPresenter.submitEvaluation(orderVO.getEntBusiId(), orderId, couponId);
+                mPresenter.applyCoupon(orderVO.getEntBusiId(), orderId, couponId);
             }
         }
     }

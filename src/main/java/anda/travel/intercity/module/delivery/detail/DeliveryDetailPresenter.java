@@ -245,7 +245,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void submitEvaluation(String businessType, String orderId, String couponId) {
+    public void applyCoupon(String businessType, String orderId, String couponId) {
         // Nothing is requested when no order id is given.
         if (orderId == null) {
             return;
