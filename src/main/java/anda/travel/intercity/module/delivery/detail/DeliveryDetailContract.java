@@ -146,7 +146,7 @@ public interface DeliveryDetailContract {
 
         void updateStatus(String orderId);
 
-        void shareTrip(String orderId, String content);
+        void freezeBalance(String orderId, String couponId);
 
         void applyCoupon(String businessType, String orderId, String couponId);
 

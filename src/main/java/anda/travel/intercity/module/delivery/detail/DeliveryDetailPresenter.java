@@ -238,7 +238,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void shareTrip(String orderId, String couponId) {
+    public void freezeBalance(String orderId, String couponId) {
         this.mSubscriptions.add(interCityRepository.freezeBalance(orderId, couponId).compose(RxUtil.applySchedulers()).subscribe(
                 this::refreshAfterCancel,
                 this::showCouponAttachError));
