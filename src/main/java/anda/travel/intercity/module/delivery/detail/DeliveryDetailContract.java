@@ -120,9 +120,9 @@ public interface DeliveryDetailContract {
         void payByWechat(String couponId);
 
         /**
-         * 获取司机信息
+         * Cancels the order with cancel status 1.
          */
-        void queryDriverInfo(String orderId);
+        void cancelOrder(String orderId);
 
         /**
          * Polling starts and stops only through these two calls. The presenter does not stop it on

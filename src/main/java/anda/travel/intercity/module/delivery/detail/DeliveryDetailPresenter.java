@@ -100,7 +100,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void queryDriverInfo(String orderId) {
+    public void cancelOrder(String orderId) {
         this.mSubscriptions.add(interCityRepository.cancelOrder(orderId, 1).compose(RxUtil.applySchedulers()).subscribe(
                 this::showCancelSuccess,
                 this::showOrderCancelError));
