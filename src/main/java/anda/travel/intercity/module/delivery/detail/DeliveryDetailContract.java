@@ -163,7 +163,7 @@ public interface DeliveryDetailContract {
 
         void payByAli(String couponId);
 
-        void changeCount(String count, int flag);
+        void cancelOrderAndReload(String orderId, int cancelStatus);
 
         void openSafetyCenter();
 

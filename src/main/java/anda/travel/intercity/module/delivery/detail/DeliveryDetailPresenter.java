@@ -329,10 +329,10 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void changeCount(String orderId, int count) {
-        this.interCityRepository.cancelOrder(orderId, count).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForCancelRequest)
+    public void cancelOrderAndReload(String orderId, int cancelStatus) {
+        this.interCityRepository.cancelOrder(orderId, cancelStatus).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForCancelRequest)
                 .doAfterTerminate(this::hideLoadingForCancelRequest).subscribe(
-                        this::onOrderCancelled, throwable -> handleOrderCancelError(orderId, count, throwable));
+                        this::onOrderCancelled, throwable -> handleOrderCancelError(orderId, cancelStatus, throwable));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
