@@ -155,9 +155,9 @@ public interface DeliveryDetailContract {
         void deleteOrder(String orderId);
 
         /**
-         * minutes is passed as given, and no range is stated here.
+         * Cancels the order, sending subStatus as the cancel status, and finishes the screen.
          */
-        void updateWaitTime(String orderId, int minutes);
+        void cancelOrderAndFinish(String orderId, int subStatus);
 
         void requestHelp();
 

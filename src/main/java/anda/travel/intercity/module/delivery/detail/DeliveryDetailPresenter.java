@@ -165,7 +165,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void updateWaitTime(String orderId, int subStatus) {
+    public void cancelOrderAndFinish(String orderId, int subStatus) {
         this.mSubscriptions.add(this.interCityRepository.cancelOrder(orderId, subStatus).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForOrderCancel)
                 .doAfterTerminate(this::hideLoadingForOrderCancel)
                 .subscribe(this::finishActivity,

@@ -253,7 +253,7 @@ public class OrderInfoHolder2 implements View.OnClickListener {
     public void onRecallCountdown(Long delay) {
         if (recallDialog != null) {
             if (5L - delay <= 0L) {
-                presenter.updateWaitTime(order.getId(), order.getSubStatus());
+                presenter.cancelOrderAndFinish(order.getId(), order.getSubStatus());
                 recallDialog.dismissDialog();
                 presenter.openSafetyCenter();
             }
