@@ -125,12 +125,11 @@ public interface DeliveryDetailContract {
         void cancelOrder(String orderId);
 
         /**
-         * Polling starts and stops only through these two calls. The presenter does not stop it on
-         * its own accord anywhere in this interface.
+         * Stops the driver position polling.
          */
         void stopPolling();
 
-        void startPolling();
+        void startRecallCountdown();
 
         void loadAccountList(ValueSetter busOrderVO);
 
@@ -165,7 +164,7 @@ public interface DeliveryDetailContract {
 
         void cancelOrderAndReload(String orderId, int cancelStatus);
 
-        void openSafetyCenter();
+        void stopRecallCountdown();
 
         /**
          * Reports one step of a route as the pair of points thisPoint and nextPoint, tagged with

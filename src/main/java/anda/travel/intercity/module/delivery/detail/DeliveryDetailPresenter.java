@@ -63,7 +63,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     private final AMapManager aMapManager;
     @Inject
     public SP mSp;
-    private Subscription waitFareTimer;
+    private Subscription recallTimer;
     private DetailUIManager detailUiManager;
     private DeliveryDetailContract.View2 view;
     private OrderRepository orderRepository;
@@ -173,10 +173,10 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void openSafetyCenter() {
-        // This stops the timer started by startPolling, if it is still running.
-        if (this.waitFareTimer != null && !this.waitFareTimer.isUnsubscribed()) {
-            this.waitFareTimer.unsubscribe();
+    public void stopRecallCountdown() {
+        // This stops the timer started by startRecallCountdown, if it is still running.
+        if (this.recallTimer != null && !this.recallTimer.isUnsubscribed()) {
+            this.recallTimer.unsubscribe();
         }
     }
 
@@ -215,14 +215,14 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void startPolling() {
+    public void startRecallCountdown() {
         // This emits ticks 0 to 5, six values one second apart, starting immediately.
-        // openSafetyCenter stops it early.
-        this.waitFareTimer = Observable
+        // stopRecallCountdown stops it early.
+        this.recallTimer = Observable
                 .interval(0, 1, TimeUnit.SECONDS)
                 .compose(RxUtil.applySchedulers())
                 .take(5 + 1)
-                .subscribe(this::updateWaitTimer);
+                .subscribe(this::updateRecallCountdown);
     }
 
     @Override
@@ -990,7 +990,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         view.hideLoadingView();
     }
 
-    private void updateWaitTimer(Long time) {
+    private void updateRecallCountdown(Long time) {
         view.showWaitTime(time);
     }
 

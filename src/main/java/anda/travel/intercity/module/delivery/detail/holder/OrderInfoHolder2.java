@@ -255,11 +255,11 @@ public class OrderInfoHolder2 implements View.OnClickListener {
             if (5L - delay <= 0L) {
                 presenter.cancelOrderAndFinish(order.getId(), order.getSubStatus());
                 recallDialog.dismissDialog();
-                presenter.openSafetyCenter();
+                presenter.stopRecallCountdown();
             }
             recallDialog.setContentText(String.format(Locale.CHINA, fragment.getContext().getString(R.string.intercity_recall), (5L - delay)));
         } else {
-            presenter.openSafetyCenter();
+            presenter.stopRecallCountdown();
         }
 
     }
