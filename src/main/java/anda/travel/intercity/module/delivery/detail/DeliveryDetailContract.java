@@ -172,7 +172,7 @@ public interface DeliveryDetailContract {
          */
         void reportRoute(String locationType, LocationVO thisPoint, LocationVO nextPoint);
 
-        void reportIssue(String orderId, String content);
+        void getFareDetail(String orderId, String couponId);
 
         void requestPayTypes();
 

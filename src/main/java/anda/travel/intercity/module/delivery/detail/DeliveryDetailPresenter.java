@@ -323,8 +323,8 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void reportIssue(String orderId, String mapType) {
-        this.mSubscriptions.add(this.deliveryRepository.getDeliveryFare(orderId, mapType).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForDeliveryFare)
+    public void getFareDetail(String orderId, String couponId) {
+        this.mSubscriptions.add(this.deliveryRepository.getDeliveryFare(orderId, couponId).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForDeliveryFare)
                 .doAfterTerminate(this::hideLoadingForDeliveryFare).subscribe(this::showDeliveryFare, this::showDeliveryFareError));
     }
 

@@ -413,7 +413,7 @@ public class OrderDetailHolder implements View.OnClickListener {
         }
         //费用明细
         else if (R.id.ll_fare == v.getId()) {
-            presenter.reportIssue(order.getId(), null);
+            presenter.getFareDetail(order.getId(), null);
         }
         //联系客服
         else if (R.id.tv_contact_custom == v.getId()) {
