@@ -167,10 +167,10 @@ public interface DeliveryDetailContract {
         void stopRecallCountdown();
 
         /**
-         * Reports one step of a route as the pair of points thisPoint and nextPoint, tagged with
-         * locationType.
+         * Loads the recorded track points of the order, saves them, and draws them between origin
+         * and dest.
          */
-        void reportRoute(String locationType, LocationVO thisPoint, LocationVO nextPoint);
+        void loadRealPoints(String orderId, LocationVO origin, LocationVO dest);
 
         void getFareDetail(String orderId, String couponId);
 

@@ -310,7 +310,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     @Override
-    public void reportRoute(String orderId, LocationVO origin, LocationVO dest) {
+    public void loadRealPoints(String orderId, LocationVO origin, LocationVO dest) {
         // Each fetched point is tagged with this order id before saving, so renderOrderOnMap can
         // find it later by orderId. If the request fails, the route is drawn with no points.
         this.mSubscriptions.add(this.orderRepository.getRealPoints(orderId).flatMapIterable(list -> list).map((entity) -> {
@@ -954,13 +954,13 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
             }
         } else {
             // Finished orders draw the recorded track. Points cached locally for this order id are
-            // used first. Only when none are stored are they fetched, and reportRoute then saves
+            // used first. Only when none are stored are they fetched, and loadRealPoints then saves
             // them for the next time.
             List<RealPointLibEntity> realPointLibEntities = DataSupport.where("orderId=?", order.getId()).find(RealPointLibEntity.class);
             if (realPointLibEntities != null && realPointLibEntities.size() > 0) {
                 this.detailUiManager.drawRealPoints(realPointLibEntities, origin, dest);
             } else {
-                this.reportRoute(order.getId(), origin, dest);
+                this.loadRealPoints(order.getId(), origin, dest);
             }
         }
     }
