@@ -26,9 +26,9 @@ public interface DeliveryDetailContract {
     interface View2 extends BaseContract.View<Presenter> {
 
         /**
-         * 显示取消订单确认对话框
+         * Reports a successful bank-card payment.
          */
-        void showCancelDialog();
+        void onBankPaySuccess();
 
         /**
          * 显示车辆信息

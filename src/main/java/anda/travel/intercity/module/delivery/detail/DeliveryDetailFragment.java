@@ -202,7 +202,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showCancelDialog() {
+    public void onBankPaySuccess() {
         // Reports a successful bank card payment, then requests the cash payment.
         toast("银行卡支付成功");
         mPresenter.payByCash();
