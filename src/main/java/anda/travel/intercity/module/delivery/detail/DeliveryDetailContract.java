@@ -37,7 +37,7 @@ public interface DeliveryDetailContract {
          */
         void showDriverInfo(DriverVO driver);
 
-        void showTags(List<TagVO> tags);
+        void showEvaluatingDialog(List<TagVO> tags);
 
         /**
          * 更新订单消息

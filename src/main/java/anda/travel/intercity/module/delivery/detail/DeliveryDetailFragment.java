@@ -197,7 +197,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showTags(List<TagVO> tags) {
+    public void showEvaluatingDialog(List<TagVO> tags) {
         goingView.showEvaluateDialog(tags);
     }
 

@@ -911,7 +911,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     private void showTagList(List<TagVO> tags) {
-        view.showTags(tags);
+        view.showEvaluatingDialog(tags);
     }
 
     private void showPaySuccessAndRefresh(String s) {
