@@ -46,7 +46,7 @@ public interface DeliveryDetailContract {
          */
         void showOrderDetail(OrderVO busOrderVO);
 
-        void showFare(DeliveryFareEntity taxiFareDetailEntity);
+        void showCostDetail(DeliveryFareEntity taxiFareDetailEntity);
 
         void showViewType(OrderDetailViewType viewType);
 

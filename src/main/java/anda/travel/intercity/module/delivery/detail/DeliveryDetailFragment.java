@@ -360,7 +360,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showFare(DeliveryFareEntity fare) {
+    public void showCostDetail(DeliveryFareEntity fare) {
         // Opens the cost detail screen for the fare.
         CostDetailActivity.startIntent(getContext(), fare);
     }

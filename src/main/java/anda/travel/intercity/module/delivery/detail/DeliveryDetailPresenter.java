@@ -785,7 +785,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     private void showDeliveryFare(DeliveryFareEntity ret) {
-        view.showFare(ret);
+        view.showCostDetail(ret);
     }
 
     private void showLoadingForDeliveryFare() {
