@@ -57,9 +57,9 @@ public interface DeliveryDetailContract {
         Context getContext();
 
         /**
-         * 根据订单显示内容或空白
+         * Closes the pay dialog.
          */
-        void showEmpty();
+        void dismissPayDialog();
 
         void showContent();
 

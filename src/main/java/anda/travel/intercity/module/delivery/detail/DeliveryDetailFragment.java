@@ -183,7 +183,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showEmpty() {
+    public void dismissPayDialog() {
         payView.dismissPayDialog();
     }
 
