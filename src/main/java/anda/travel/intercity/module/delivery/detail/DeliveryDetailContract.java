@@ -61,7 +61,7 @@ public interface DeliveryDetailContract {
          */
         void dismissPayDialog();
 
-        void showContent();
+        void onKinshipPaySuccess();
 
         void hideContent();
 

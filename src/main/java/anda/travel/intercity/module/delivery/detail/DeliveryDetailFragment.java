@@ -191,7 +191,7 @@ public class DeliveryDetailFragment extends DebounceFragment
      * Reports a successful family account payment, then requests the cash payment.
      */
     @Override
-    public void showContent() {
+    public void onKinshipPaySuccess() {
         toast("亲情账户支付成功");
         mPresenter.payByCash();
     }

@@ -842,7 +842,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     private void onFamilyPayDone(String s) {
-        view.showContent();
+        view.onKinshipPaySuccess();
     }
 
     private void hideLoadingForPointList() {
