@@ -63,7 +63,7 @@ public interface DeliveryDetailContract {
 
         void onKinshipPaySuccess();
 
-        void hideContent();
+        void showRecallDialog();
 
         void showPayMethod(PayType payType, String payType2);
 

@@ -319,7 +319,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void hideContent() {
+    public void showRecallDialog() {
         // Shows the recall dialog on the pay panel.
         payView.showRecallDialog();
     }

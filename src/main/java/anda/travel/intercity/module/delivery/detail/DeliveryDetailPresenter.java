@@ -651,11 +651,11 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     private void startArrivalCountdown(final long countdown) {
-        // This only starts when no arrival timer is running. A countdown of zero or less hides the
-        // content at once and starts no timer.
+        // This only starts when no arrival timer is running. A countdown of zero or less shows the
+        // recall dialog at once and starts no timer.
         if (this.arrivalTimer == null || this.arrivalTimer.isUnsubscribed()) {
             if (countdown <= 0) {
-                this.view.hideContent();
+                this.view.showRecallDialog();
             } else {
                 // The order countdown is divided by 1000 before it gets here. For example, 90000
                 // becomes 90, and take(91) emits ticks 0 through 90, one per second. When the
@@ -679,10 +679,10 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
      */
     private void updateCountdown(long countdown, Long time) {
         // The view shows countdown minus elapsed ticks. For example, with 90 it shows 90, 89 … 0.
-        // On the tick that reaches 0, the content is hidden and the timer stopped, and 0 is still
+        // On the tick that reaches 0, the recall dialog is shown and the timer stopped, and 0 is still
         // shown.
         if (countdown - time <= 0) {
-            this.view.hideContent();
+            this.view.showRecallDialog();
             this.stopArrivalCountdown();
         }
         this.view.showOrderTime(countdown - time);
