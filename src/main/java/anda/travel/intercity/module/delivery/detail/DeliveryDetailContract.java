@@ -65,7 +65,7 @@ public interface DeliveryDetailContract {
 
         void showRecallDialog();
 
-        void showPayMethod(PayType payType, String payType2);
+        void onPayTypeSelected(PayType payType, String couponId);
 
         void showError(String errorMsg);
 

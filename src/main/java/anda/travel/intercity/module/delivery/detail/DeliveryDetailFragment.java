@@ -477,7 +477,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showPayMethod(PayType payType, String couponId) {
+    public void onPayTypeSelected(PayType payType, String couponId) {
         // Repeated taps within the debounce window are dropped.
         if (isBtnBuffering()) {
             return;

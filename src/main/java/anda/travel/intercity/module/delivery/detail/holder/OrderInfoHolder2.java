@@ -229,7 +229,7 @@ public class OrderInfoHolder2 implements View.OnClickListener {
      */
     private void onPaySelected(PayType type, String payNo, String chargeId, double money) {
         // The page starts payment with the chosen type and chargeId.
-        fragment.showPayMethod(type, chargeId);
+        fragment.onPayTypeSelected(type, chargeId);
     }
 
     public void dismissPayDialog() {
