@@ -67,7 +67,7 @@ public interface DeliveryDetailContract {
 
         void onPayTypeSelected(PayType payType, String couponId);
 
-        void showError(String errorMsg);
+        void showFreezeMoneyTip(String message);
 
         void showWechatPay(WechatEntity wechatEntity);
 

@@ -112,7 +112,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showError(String message) {
+    public void showFreezeMoneyTip(String message) {
 
         // The message is inserted into the freeze_money_tip format. The dialog is not cancelable,
         // so only its button closes it.

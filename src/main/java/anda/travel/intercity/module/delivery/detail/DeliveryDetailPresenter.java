@@ -983,7 +983,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     private void refreshAfterCancel(String s) {
         reloadOrder();
-        view.showError(s);
+        view.showFreezeMoneyTip(s);
     }
 
     private void hideLoadingAfterVehicles() {
