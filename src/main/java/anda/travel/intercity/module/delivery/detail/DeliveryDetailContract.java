@@ -74,10 +74,9 @@ public interface DeliveryDetailContract {
         void showCashPay(CashPayEntity cashPayEntity);
 
         /**
-         * Carries the order id back with the status, so the view can act on the order that was
-         * paid.
+         * Reports a submitted evaluation with its score, comment and comment tags.
          */
-        void showPayResult(int orderStatus, String message, String orderId);
+        void onEvaluated(int score, String comment, String commentTags);
 
         void showToast(String toastMsg);
 

@@ -90,10 +90,10 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showPayResult(int score, String commentTagKeys, String comment) {
+    public void onEvaluated(int score, String comment, String commentTags) {
         toast(getString(R.string.eva_successe));
         titleView.setText(R.string.completed_title);
-        goingView.onEvaluateSubmitted(score, commentTagKeys, comment);
+        goingView.onEvaluateSubmitted(score, comment, commentTags);
     }
 
     @Override

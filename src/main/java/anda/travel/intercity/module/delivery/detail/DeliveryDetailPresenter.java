@@ -995,7 +995,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     private void showCommentResult(int commentType, String commentContent, String tagContent, String ret) {
-        view.showPayResult(commentType, commentContent, tagContent);
+        view.onEvaluated(commentType, commentContent, tagContent);
     }
 
     private void showLoadingForPointList() {
