@@ -78,7 +78,7 @@ public interface DeliveryDetailContract {
          */
         void onEvaluated(int score, String comment, String commentTags);
 
-        void showToast(String toastMsg);
+        void openNeedHelp(String orderId);
 
         void showPayTypes(List<PayTypeEntity> payTypesList, boolean isEBusinessOpen);
 

@@ -139,7 +139,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showToast(String orderId) {
+    public void openNeedHelp(String orderId) {
         // Opens the help screen for the given order in mode 2.
         NeedHelpActivity.startIntent(getContext(), orderId, 2);
     }

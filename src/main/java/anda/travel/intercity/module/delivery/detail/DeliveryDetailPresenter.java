@@ -143,7 +143,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void requestHelp() {
-        view.showToast(orderId);
+        view.openNeedHelp(orderId);
     }
 
     @Override
