@@ -88,9 +88,9 @@ public interface DeliveryDetailContract {
         void showWaitCountdown(int overTime);
 
         /**
-         * 请求错误 显示
+         * Reports a successful payment.
          */
-        void showNetworkError();
+        void onPaySuccess();
 
         void showProgress(String progress);
 

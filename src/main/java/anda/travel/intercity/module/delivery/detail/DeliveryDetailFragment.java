@@ -511,7 +511,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showNetworkError() {
+    public void onPaySuccess() {
         // Reports a successful payment, then requests the cash payment.
         toast("支付成功");
         mPresenter.payByCash();

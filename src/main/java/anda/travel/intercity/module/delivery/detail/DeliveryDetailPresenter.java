@@ -903,7 +903,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     private void onCouponApplied(String s) {
-        view.showNetworkError();
+        view.onPaySuccess();
     }
 
     private void hideLoadingForPayInfo() {
