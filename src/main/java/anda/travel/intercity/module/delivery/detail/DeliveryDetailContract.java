@@ -92,7 +92,7 @@ public interface DeliveryDetailContract {
          */
         void onPaySuccess();
 
-        void showProgress(String progress);
+        void onAliPay(String orderString);
 
         void showDialogMessage(String dialogMessage, String onlinePayTips);
 

@@ -209,9 +209,9 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showProgress(String message) {
-        // The message string is handed to Alipay as the payment request.
-        AlipayUtils.getInstance().startPay(getActivity(), message, 1);
+    public void onAliPay(String orderString) {
+        // The order string is handed to Alipay as the payment request.
+        AlipayUtils.getInstance().startPay(getActivity(), orderString, 1);
     }
 
     @Override

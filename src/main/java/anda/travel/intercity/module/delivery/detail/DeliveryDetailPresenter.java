@@ -802,7 +802,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     private void showCouponApplied(String s) {
-        view.showProgress(s);
+        view.onAliPay(s);
     }
 
     private void showCouponApplyError(Throwable e) {
