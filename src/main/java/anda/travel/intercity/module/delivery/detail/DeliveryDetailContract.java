@@ -94,7 +94,7 @@ public interface DeliveryDetailContract {
 
         void onAliPay(String orderString);
 
-        void showDialogMessage(String dialogMessage, String onlinePayTips);
+        void showCoupon(String couponMoney, String couponId);
 
         /**
          * Takes a boxed Long, so a caller may pass null. Unboxing it without a check throws

@@ -129,8 +129,8 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showDialogMessage(String CouponMoney, String defaultCouponId) {
-        payView.applyCoupon(CouponMoney, defaultCouponId);
+    public void showCoupon(String couponMoney, String couponId) {
+        payView.applyCoupon(couponMoney, couponId);
     }
 
     @Override
@@ -455,7 +455,7 @@ public class DeliveryDetailFragment extends DebounceFragment
         if (data.getType() == Constants.EVENT_COUPON_UUID) {
             String couponId = (String) data.getObject();
             if (couponId == null) {
-                showDialogMessage(null,null);
+                showCoupon(null,null);
             } else {
                 mPresenter.applyCoupon(orderVO.getEntBusiId(), orderId, couponId);
             }

@@ -758,7 +758,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     private void showCouponMoney(String couponId, CouponEntity couponEntity) {
         if (couponEntity != null) {
-            view.showDialogMessage(couponEntity.getCpnMoney(), couponId);
+            view.showCoupon(couponEntity.getCpnMoney(), couponId);
         }
     }
 
