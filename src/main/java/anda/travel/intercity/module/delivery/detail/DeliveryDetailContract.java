@@ -83,7 +83,7 @@ public interface DeliveryDetailContract {
         void showPayTypes(List<PayTypeEntity> payTypesList, boolean isEBusinessOpen);
 
         /**
-         * overTime is an int, while the wait and order times below are Long.
+         * overTime is an int, while the recall and pay countdowns below are Long.
          */
         void showWaitCountdown(int overTime);
 
@@ -100,7 +100,7 @@ public interface DeliveryDetailContract {
          * Takes a boxed Long, so a caller may pass null. Unboxing it without a check throws
          * NullPointerException.
          */
-        void showWaitTime(Long waitTime);
+        void showRecallCountdown(Long recallTicks);
 
         void showOrderTime(Long orderTime);
 

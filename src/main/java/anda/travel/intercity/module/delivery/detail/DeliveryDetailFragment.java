@@ -178,7 +178,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showWaitTime(Long time) {
+    public void showRecallCountdown(Long time) {
         payView.onRecallCountdown(time);
     }
 

@@ -991,7 +991,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     }
 
     private void updateRecallCountdown(Long time) {
-        view.showWaitTime(time);
+        view.showRecallCountdown(time);
     }
 
     private void showCommentResult(int commentType, String commentContent, String tagContent, String ret) {
