@@ -102,7 +102,7 @@ public interface DeliveryDetailContract {
          */
         void showRecallCountdown(Long recallTicks);
 
-        void showOrderTime(Long orderTime);
+        void showPayCountdown(Long countdown);
 
         void dismissProgress();
     }

@@ -366,7 +366,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void showOrderTime(Long time) {
+    public void showPayCountdown(Long time) {
         payView.showPayCountdown(time);
     }
 

@@ -685,7 +685,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
             this.view.showRecallDialog();
             this.stopArrivalCountdown();
         }
-        this.view.showOrderTime(countdown - time);
+        this.view.showPayCountdown(countdown - time);
     }
 
     /**
