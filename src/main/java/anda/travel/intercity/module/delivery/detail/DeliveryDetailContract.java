@@ -104,7 +104,7 @@ public interface DeliveryDetailContract {
 
         void showPayCountdown(Long countdown);
 
-        void dismissProgress();
+        void showDriverAcceptDialog();
     }
 
     interface Presenter extends BaseContract.Presenter {

@@ -215,7 +215,7 @@ public class DeliveryDetailFragment extends DebounceFragment
     }
 
     @Override
-    public void dismissProgress() {
+    public void showDriverAcceptDialog() {
         // Shows the driver accept dialog on the going panel.
         goingView.showDriverAcceptDialog();
     }

@@ -358,7 +358,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
                 // Events 70201 and 70209 are acted on only when their data equals the id of the
                 // displayed order.
                 if (event.data != null && event.data.equals(order.getId())) {
-                    view.dismissProgress();
+                    view.showDriverAcceptDialog();
                     reloadOrder();
                 }
                 break;
