@@ -130,7 +130,7 @@ public interface DeliveryDetailContract {
 
         void startRecallCountdown();
 
-        void loadAccountList(ValueSetter busOrderVO);
+        void loadAccountList(ValueSetter listener);
 
         void payByCash();
 
@@ -140,7 +140,7 @@ public interface DeliveryDetailContract {
 
         void reloadPayTypes();
 
-        void rateDriver(int score, String note, String orderId);
+        void rateDriver(int score, String comment, String commentTags);
 
         void updateStatus(String orderId);
 
