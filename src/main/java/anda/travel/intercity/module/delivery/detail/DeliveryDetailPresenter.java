@@ -111,11 +111,11 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         this.couponId = couponId;
         this.mSubscriptions.add(orderRepository.getWechatPayParams(orderId, couponId, LocalIpUtil.getIp(view.getContext()))
                 .compose(RxUtil.applySchedulers())
-                .doOnSubscribe(this::showLoadingForCouponSend)
-                .doAfterTerminate(this::hideLoadingForCouponSend)
+                .doOnSubscribe(this::showLoadingForWechatPay)
+                .doAfterTerminate(this::hideLoadingForWechatPay)
                 .subscribe(
                         this::showWechatPay,
-                        this::showCouponSendError));
+                        this::showWechatPayError));
     }
 
     @Override
@@ -969,7 +969,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         showNetworkError(e, R.string.network_error, view);
     }
 
-    private void showCouponSendError(Throwable e) {
+    private void showWechatPayError(Throwable e) {
         showNetworkError(e, R.string.network_error, view);
     }
 
@@ -1006,11 +1006,11 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         view.showLoadingView(false);
     }
 
-    private void showLoadingForCouponSend() {
+    private void showLoadingForWechatPay() {
         view.showLoadingView(false);
     }
 
-    private void hideLoadingForCouponSend() {
+    private void hideLoadingForWechatPay() {
         view.hideLoadingView();
     }
 
