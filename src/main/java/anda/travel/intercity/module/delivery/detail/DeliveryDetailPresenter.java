@@ -134,11 +134,11 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         this.couponId = couponId;
         this.mSubscriptions.add(orderRepository.getAlipayTradeUrl(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
-                .doOnSubscribe(this::showLoadingForCouponApply)
-                .doAfterTerminate(this::hideLoadingForCouponApply)
+                .doOnSubscribe(this::showLoadingForAliPay)
+                .doAfterTerminate(this::hideLoadingForAliPay)
                 .subscribe(
-                        this::showCouponApplied,
-                        this::showCouponApplyError));
+                        this::showAliPay,
+                        this::showAliPayError));
     }
 
     @Override
@@ -801,11 +801,11 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         this.view.showPayTypes((List) null, true);
     }
 
-    private void showCouponApplied(String s) {
+    private void showAliPay(String s) {
         view.onAliPay(s);
     }
 
-    private void showCouponApplyError(Throwable e) {
+    private void showAliPayError(Throwable e) {
         showNetworkError(e, R.string.network_error, view);
     }
 
@@ -1050,11 +1050,11 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         view.showLoadingView(false);
     }
 
-    private void showLoadingForCouponApply() {
+    private void showLoadingForAliPay() {
         view.showLoadingView(false);
     }
 
-    private void hideLoadingForCouponApply() {
+    private void hideLoadingForAliPay() {
         view.hideLoadingView();
     }
 
