@@ -230,11 +230,11 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         this.couponId = couponId;
         this.mSubscriptions.add(orderRepository.getBalanceTradeUrl(orderId, couponId)
                 .compose(RxUtil.applySchedulers())
-                .doOnSubscribe(this::showLoadingForCoupon)
-                .doAfterTerminate(this::hideLoadingForCoupon)
+                .doOnSubscribe(this::showLoadingForBalancePay)
+                .doAfterTerminate(this::hideLoadingForBalancePay)
                 .subscribe(
-                        this::onCouponApplied,
-                        this::showCouponError));
+                        this::onBalancePaid,
+                        this::showBalancePayError));
     }
 
     @Override
@@ -894,15 +894,15 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         this.showNetworkError(e, R.string.network_error, this.view);
     }
 
-    private void showLoadingForCoupon() {
+    private void showLoadingForBalancePay() {
         view.showLoadingView(false);
     }
 
-    private void hideLoadingForCoupon() {
+    private void hideLoadingForBalancePay() {
         view.hideLoadingView();
     }
 
-    private void onCouponApplied(String s) {
+    private void onBalancePaid(String s) {
         view.onPaySuccess();
     }
 
@@ -973,7 +973,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         showNetworkError(e, R.string.network_error, view);
     }
 
-    private void showCouponError(Throwable e) {
+    private void showBalancePayError(Throwable e) {
         showNetworkError(e, R.string.network_error, view);
     }
 
