@@ -240,8 +240,8 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
     @Override
     public void freezeBalance(String orderId, String couponId) {
         this.mSubscriptions.add(interCityRepository.freezeBalance(orderId, couponId).compose(RxUtil.applySchedulers()).subscribe(
-                this::refreshAfterCancel,
-                this::showCouponAttachError));
+                this::onBalanceFrozen,
+                this::showFreezeBalanceError));
     }
 
     @Override
@@ -965,7 +965,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         }
     }
 
-    private void showCouponAttachError(Throwable e) {
+    private void showFreezeBalanceError(Throwable e) {
         showNetworkError(e, R.string.network_error, view);
     }
 
@@ -981,7 +981,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         showNetworkError(e, R.string.network_error, view);
     }
 
-    private void refreshAfterCancel(String s) {
+    private void onBalanceFrozen(String s) {
         reloadOrder();
         view.showFreezeMoneyTip(s);
     }
