@@ -291,9 +291,9 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void requestPayTypes() {
-        this.mSubscriptions.add(userRepository.getPayTypes(1).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForVehicles)
-                .doAfterTerminate(this::hideLoadingAfterVehicles).subscribe(
-                        this::showCarList, this::showCarListError));
+        this.mSubscriptions.add(userRepository.getPayTypes(1).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForPayTypes)
+                .doAfterTerminate(this::hideLoadingForPayTypes).subscribe(
+                        this::onPayTypesLoaded, this::showPayTypesError));
     }
 
     @Override
@@ -752,7 +752,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         EventBus.getDefault().unregister(this);
     }
 
-    private void showCarList(List result) {
+    private void onPayTypesLoaded(List result) {
         view.showPayTypes(result, false);
     }
 
@@ -853,7 +853,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         view.hideLoadingView();
     }
 
-    private void showCarListError(Throwable e) {
+    private void showPayTypesError(Throwable e) {
         this.showNetworkError(e, R.string.network_error, this.view);
         this.view.showPayTypes((List) null, false);
     }
@@ -986,7 +986,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         view.showFreezeMoneyTip(s);
     }
 
-    private void hideLoadingAfterVehicles() {
+    private void hideLoadingForPayTypes() {
         view.hideLoadingView();
     }
 
@@ -1030,7 +1030,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         view.hideLoadingView();
     }
 
-    private void showLoadingForVehicles() {
+    private void showLoadingForPayTypes() {
         view.showLoadingView(false);
     }
 
