@@ -304,9 +304,9 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Override
     public void reloadPayTypes() {
-        this.mSubscriptions.add(this.userRepository.getPayTypes(1).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForPointList)
-                .doAfterTerminate(this::hideLoadingForPointList).subscribe(
-                        this::showCarListAppend, this::showCarListAppendError));
+        this.mSubscriptions.add(this.userRepository.getPayTypes(1).compose(RxUtil.applySchedulers()).doOnSubscribe(this::showLoadingForPayTypeReload)
+                .doAfterTerminate(this::hideLoadingForPayTypeReload).subscribe(
+                        this::onPayTypesReloaded, this::showPayTypeReloadError));
     }
 
     @Override
@@ -792,11 +792,11 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         view.showLoadingView(false);
     }
 
-    private void showCarListAppend(List result) {
+    private void onPayTypesReloaded(List result) {
         view.showPayTypes(result, true);
     }
 
-    private void showCarListAppendError(Throwable e) {
+    private void showPayTypeReloadError(Throwable e) {
         this.showNetworkError(e, R.string.network_error, this.view);
         this.view.showPayTypes((List) null, true);
     }
@@ -845,7 +845,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         view.onKinshipPaySuccess();
     }
 
-    private void hideLoadingForPointList() {
+    private void hideLoadingForPayTypeReload() {
         view.hideLoadingView();
     }
 
@@ -998,7 +998,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
         view.onEvaluated(commentType, commentContent, tagContent);
     }
 
-    private void showLoadingForPointList() {
+    private void showLoadingForPayTypeReload() {
         view.showLoadingView(false);
     }
 
