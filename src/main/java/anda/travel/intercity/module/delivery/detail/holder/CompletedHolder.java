@@ -151,7 +151,7 @@ public class CompletedHolder implements View.OnClickListener {
     /**
      * Asks for the evaluation only when no evaluate dialog exists or it is not showing.
      */
-    private void checkDialogHidden() {
+    private void promptEvaluate() {
         if (evaluateDialog == null || !evaluateDialog.isShowing()) {
             presenter.showEvaluating();
         }
