@@ -337,7 +337,7 @@ public class DeliveryDetailPresenter extends BasePresenter implements DeliveryDe
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayEvent(PayEvent event) {
-        // A pay event of type 2 consumes the coupon last chosen through payByWechat,
+        // A pay event of type 2 releases the coupon last chosen through payByWechat,
         // payByAli or payByBalance. Nothing happens if no coupon was chosen.
         if (event.type == 2 && this.couponId != null) {
             this.mSubscriptions.add(userRepository.releaseCoupon(this.couponId).compose(RxUtil.applySchedulers()).subscribe(
