@@ -130,7 +130,7 @@ public interface UserAccountApi {
     //获取支付优惠券列表
     @GET("token/user/pay/coupon/list/{orderId}")
     Observable<CouponPayListEntity> getPayCouponList
-    (@Query("nowPage") int nowPage, @Path("orderId") String orderId);
+    (@Path("orderId") String orderId, @Query("nowPage") int nowPage);
 
     //评价司机列表
     @POST("driEvaluateList")

@@ -92,7 +92,7 @@ public class PassengersRepository implements PassengersDataSource {
         if ("ENTBUSINESS100000000000000000006".equals(businessId)) {
             return mInterCityApi.getCouponPayList(page, orderId);
         } else {
-            return mPassengerApi.getPayCouponList(page, orderId);
+            return mPassengerApi.getPayCouponList(orderId, page);
         }
     }
 
