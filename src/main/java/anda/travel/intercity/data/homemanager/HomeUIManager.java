@@ -271,10 +271,9 @@ public class HomeUIManager {
     }
 
     public void setCurrentBusinessEntity(BusinessEntity currentBusinessEntity) {
-        // The event is sent before the field changes, so anything reading
-        // getCurrentBusinessEntity() during delivery may still see the previous entity.
-        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.CHANGE_BUSINESS));
+        // The field is assigned before the event is posted, so subscribers see the new entity.
         this.currentBusinessEntity = currentBusinessEntity;
+        EventBus.getDefault().post(new HomeUIEvent(HomeUIEvent.CHANGE_BUSINESS));
     }
 
     public void setCurrentOrderId(String currentOrderId) {
