@@ -111,7 +111,7 @@ public class CustomFragment extends DebounceFragment
     }
 
     /**
-     * Injection runs here, so mPresenter is set before the view and visibility callbacks use it.
+     * Injection runs here, so mPresenter is set before onPause and onResume use it.
      * The module receives this fragment as the presenter's view.
      */
     @Override
@@ -170,8 +170,7 @@ public class CustomFragment extends DebounceFragment
     }
 
     /**
-     * Pausing releases the presenter's subscriptions. onResume does not restore them; only a later
-     * setUserVisibleHint(true) calls subscribe again.
+     * Pausing releases the presenter's subscriptions; onResume calls subscribe again.
      */
     @Override
     public void onPause() {
@@ -179,20 +178,12 @@ public class CustomFragment extends DebounceFragment
         mPresenter.unSubscribe();
     }
 
+    /**
+     * Loading starts here, whether the activity adds this fragment or a pager shows it as a tab.
+     */
     @Override
     public void onResume() {
         super.onResume();
-    }
-
-    /**
-     * Loading starts only when the fragment becomes visible to the user. A false hint does
-     * nothing.
-     */
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            mPresenter.subscribe();
-        }
+        mPresenter.subscribe();
     }
 }

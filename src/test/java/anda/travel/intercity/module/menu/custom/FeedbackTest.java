@@ -43,4 +43,16 @@ public class FeedbackTest {
     Activity list = Robolectric.buildActivity(FeedbackListActivity.class).setup().get();
     assertTrue(waitFor(() -> text(IntercityLogin.screen(list), "城际车辆很准时") != null));
   }
+
+  /** The common problems show on the intercity menu's own 客服中心, and on the drawer's when 城际专线 is its only tab. */
+  @Test
+  public void commonProblemsAreListed() throws Exception {
+    IntercityLogin.login("13700000152");
+    Activity own = Robolectric.buildActivity(CustomActivity.class).setup().get();
+    assertTrue(waitFor(() -> text(IntercityLogin.screen(own), "如何叫车") != null));
+    Activity drawer = MenuTestUser.drawer();
+    com.torvira.amd.common.utils.SpUtils.putString("OPEN_MODULE_LIST", "[{\"moduleCode\":\"cityroute\",\"moduleName\":\"城际专线\"}]");
+    Activity custom = MenuTestUser.tap(drawer, R.id.tv_menu_help);
+    assertTrue(waitFor(() -> text(IntercityLogin.screen(custom), "如何叫车") != null));
+  }
 }
