@@ -105,6 +105,15 @@ public class RouteInvoiceTest {
     Activity eDetail = TestUser.open(history, rowOf(history, "李四"));
     for (String shown : new String[]{"李四", "电子发票", "lisi@example.com"})
       assertTrue(shown, text(IntercityLogin.screen(eDetail), shown) != null);
+    // With 城际专线 the only business line, its page is the first tab and lists them too.
+    com.torvira.amd.common.utils.SpUtils.putString("OPEN_MODULE_LIST", "[{\"moduleCode\":\"cityroute\",\"moduleName\":\"城际专线\"}]");
+    Activity only = TestUser.open(invoice, invoice.findViewById(R.id.ll_history_app));
+    assertTrue(waitFor(() -> text(only.getWindow().getDecorView(), "李四") != null));
+    // The intercity wallet's own 开票历史 lists them as well.
+    Activity own = Robolectric.buildActivity(InvoiceActivity.class).setup().get();
+    assertTrue(waitFor(() -> text(IntercityLogin.screen(own), "元") != null));
+    Activity ownHistory = TestUser.open(own, own.findViewById(R.id.ll_invoice_history));
+    assertTrue(waitFor(() -> text(IntercityLogin.screen(ownHistory), "李四") != null));
   }
 
   /** The history row (a child of its list) that shows the text. */

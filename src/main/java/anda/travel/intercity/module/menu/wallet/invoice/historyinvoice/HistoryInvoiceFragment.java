@@ -140,7 +140,7 @@ public class HistoryInvoiceFragment extends DebounceFragment implements HistoryI
 
     /**
      * Injection runs in onAttach, before onCreateView, so mPresenter is set before any listener or
-     * visibility callback can use it.
+     * onResume can use it.
      */
     @Override
     public void onAttach(Context context) {
@@ -179,19 +179,13 @@ public class HistoryInvoiceFragment extends DebounceFragment implements HistoryI
         mPresenter.unSubscribe();
     }
 
+    /**
+     * Data loads from page 1 on every resume, whether the activity adds this fragment or a pager
+     * shows it as a tab.
+     */
     @Override
     public void onResume() {
         super.onResume();
-    }
-
-    /**
-     * Data loads only when the fragment becomes visible, not in onResume.
-     */
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
-            mPresenter.subscribe();
-        }
+        mPresenter.subscribe();
     }
 }
