@@ -71,6 +71,7 @@ public class AirportSelectCityActivity extends BaseActivity {
 
     public static void startIntent(Context context) {
         Intent intent = new Intent(context, AirportSelectCityActivity.class);
+        intent.putExtra("ADDRESS_TYPE", AddressType.AIRPORT_CITY_ORIGIN);
         context.startActivity(intent);
     }
 }
