@@ -63,10 +63,11 @@ public class BusSelectCityActivity extends BaseActivity {
     }
 
     /**
-     * Adds no extras, so the fragment reads back a null address type and a null city list.
+     * Puts only the origin-city type, so the fragment reads back a null city list.
      */
     public static void startIntent(Context context) {
         Intent intent = new Intent(context, BusSelectCityActivity.class);
+        intent.putExtra("ADDRESS_TYPE", AddressType.ORIGIN_CITY);
         context.startActivity(intent);
     }
 
