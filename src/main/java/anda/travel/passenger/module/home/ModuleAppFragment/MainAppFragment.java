@@ -55,6 +55,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.model.LatLng;
 import com.torvira.amd.main.event.SocketEvent;
 import com.torvira.amd.main.socket.SocketService;
+import com.torvira.module.home.MainActivityNew;
 import com.socks.library.KLog;
 
 import java.util.List;
@@ -308,7 +309,7 @@ public class MainAppFragment extends BaseFragment{
   }
 
   public static void startIntent(Context context) {
-    Intent starter = new Intent(context, MainAppFragment.class);
+    Intent starter = new Intent(context, MainActivityNew.class);
     context.startActivity(starter);
     ((Activity)context).overridePendingTransition(0, 0);
   }
