@@ -7,6 +7,7 @@ import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.H5Type;
 import anda.travel.passenger.module.menu.custom.adapter.ProblemAdapter;
 import anda.travel.passenger.module.menu.custom.feedback.FeedbackActivity;
+import anda.travel.passenger.util.PhoneUtil;
 import anda.travel.intercity.module.vo.CustomVO;
 
 import android.content.Context;
@@ -108,6 +109,9 @@ public class CustomFragment extends BaseFragment implements CustomContract.View 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.ll_call:
+                PhoneUtil.skip(getContext(), getString(R.string.app_config_contact_us_phone));
+                break;
             case R.id.ll_feedback:
                 FeedbackActivity.startIntent(getContext());
                 break;
