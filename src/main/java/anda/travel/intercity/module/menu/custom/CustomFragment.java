@@ -8,6 +8,7 @@ import anda.travel.intercity.config.H5Type;
 import anda.travel.intercity.module.menu.custom.feedback.FeedbackActivity;
 import anda.travel.intercity.module.menu.custom.adapter.ProblemAdapter;
 import anda.travel.intercity.module.vo.CustomVO;
+import anda.travel.intercity.util.PhoneUtil;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -129,6 +130,9 @@ public class CustomFragment extends DebounceFragment
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.ll_call:
+                PhoneUtil.skip(getContext(), getString(R.string.app_config_contact_us_phone));
+                break;
             case R.id.ll_feedback:
                 FeedbackActivity.startIntent(getContext());
                 break;
