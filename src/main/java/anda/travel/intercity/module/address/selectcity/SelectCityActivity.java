@@ -40,10 +40,11 @@ public class SelectCityActivity extends BaseActivity {
     }
 
     /**
-     * This variant puts no ADDRESS_TYPE extra on the intent.
+     * This variant puts the origin type as the ADDRESS_TYPE extra.
      */
     public static void startIntent(Context context) {
         Intent intent = new Intent(context, SelectCityActivity.class);
+        intent.putExtra("ADDRESS_TYPE", AddressType.ORIGIN);
         context.startActivity(intent);
     }
 
