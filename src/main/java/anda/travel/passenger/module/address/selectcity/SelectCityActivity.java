@@ -53,6 +53,7 @@ public class SelectCityActivity extends BaseActivity {
 
     public static void startIntent(Context ctx) {
         Intent intent = new Intent(ctx, SelectCityActivity.class);
+        intent.putExtra("ADDRESS_TYPE", AddressType.ORIGIN);
         ctx.startActivity(intent);
     }
 
