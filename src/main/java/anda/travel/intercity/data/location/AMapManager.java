@@ -59,6 +59,7 @@ import javax.inject.Singleton;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -565,9 +566,10 @@ public class AMapManager implements LocationService, AMapLocationListener {
    * @param subscriber 订阅者
    */
   private void checkDistrictBoundary(DistrictItem districtItem, AMap aMap, LatLng coordinate,
-      Subscriber subscriber, InterCityAreaEntity data) {
+      Subscriber subscriber, InterCityAreaEntity data, AtomicInteger pending) {
     final String[] splitItem = districtItem.districtBoundary();
     if (splitItem == null || splitItem.length == 0) {
+      onAreaNotFound(pending, subscriber);
       return;
     }
     List<Polygon> polygonList = new ArrayList<>();
@@ -590,16 +592,28 @@ public class AMapManager implements LocationService, AMapLocationListener {
     }
 
     // Emits the area and completes on the first ring that contains the point. If no ring contains
-    // it, nothing is emitted from here.
+    // it, this district counts as answered without a match.
     if (polygonList.size() > 0) {
       for (Polygon polygon : polygonList) {
         boolean contains = polygon.contains(coordinate);
         if (contains) {
           subscriber.onNext(data);
           subscriber.onCompleted();
-          break;
+          return;
         }
       }
+    }
+    onAreaNotFound(pending, subscriber);
+  }
+
+  /**
+   * One check ended without a match. When it was the last one pending, no area contains the
+   * coordinate, and the scan ends with null.
+   */
+  private void onAreaNotFound(AtomicInteger pending, Subscriber subscriber) {
+    if (pending.decrementAndGet() == 0) {
+      subscriber.onNext(null);
+      subscriber.onCompleted();
     }
   }
 
@@ -612,7 +626,7 @@ public class AMapManager implements LocationService, AMapLocationListener {
    * @param districtResult 行政区域查找结果
    */
   private void onDistrictResult(AMap aMap, LatLng coordinate, Subscriber subscriber,
-      InterCityAreaEntity data, DistrictResult districtResult) {
+      InterCityAreaEntity data, DistrictResult districtResult, AtomicInteger pending) {
     if (districtResult != null && districtResult.getDistrict() != null
         && !districtResult.getDistrict().isEmpty()) {
       if (districtResult.getAMapException() != null && districtResult.getAMapException()
@@ -620,18 +634,21 @@ public class AMapManager implements LocationService, AMapLocationListener {
         // Only the first district returned is checked against the boundary.
         final DistrictItem districtItem = districtResult.getDistrict().get(0);
         if (districtItem == null) {
+          onAreaNotFound(pending, subscriber);
           return;
         }
         // Parsing and testing the boundary rings runs on the ThreadUtil executor instead of the
         // search callback's thread.
         ThreadUtil.getInstance().execute(() -> checkDistrictBoundary(districtItem, aMap,
-            coordinate, subscriber, data));
+            coordinate, subscriber, data, pending));
+        return;
       } else if (districtResult.getAMapException() != null) {
         // Any non-success error code is shown to the user as a toast; the subscriber gets no
-        // error.
+        // error, the district counts as not containing the point.
         ToastUtil.getInstance().toast(districtResult.getAMapException().getErrorCode());
       }
     }
+    onAreaNotFound(pending, subscriber);
   }
 
   /**
@@ -647,7 +664,9 @@ public class AMapManager implements LocationService, AMapLocationListener {
     final AMap aMap = mapView.getMap();
     // Areas are checked in list order. Circle and polygon areas are tested synchronously and stop
     // at the first match. District areas start an async search and let the loop continue, so
-    // several district searches may report to the same subscriber.
+    // several district searches may report to the same subscriber. pending counts the scan and
+    // each district search; the last to end without a match emits null.
+    final AtomicInteger pending = new AtomicInteger(1);
     for (int i = 0; i < areaList.size(); i++) {
       final InterCityAreaEntity data = (InterCityAreaEntity) areaList.get(i);
       switch (data.getFormType()) {
@@ -691,11 +710,13 @@ public class AMapManager implements LocationService, AMapLocationListener {
           districtQuery.setKeywords(data.getDistrictAdcode());
           districtQuery.setShowBoundary(true);
           districtSearch.setQuery(districtQuery);
+          pending.incrementAndGet();
           districtSearch.searchDistrictAsyn();
-          districtSearch.setOnDistrictSearchListener(districtResult -> onDistrictResult(aMap, coordinate, subscriber, data, districtResult));
+          districtSearch.setOnDistrictSearchListener(districtResult -> onDistrictResult(aMap, coordinate, subscriber, data, districtResult, pending));
           break;
       }
     }
+    onAreaNotFound(pending, subscriber);
   }
 
   /**
@@ -931,7 +952,7 @@ public class AMapManager implements LocationService, AMapLocationListener {
    * @param mapView 地图的控件
    * @param coordinate 经纬度坐标
    * @param areaList 所有的区域信息
-   * @return 包含坐标的区域
+   * @return 包含坐标的区域; null when no area contains it
    */
   public Observable<InterCityAreaEntity> observeContainingArea(MapView mapView, LatLng
       coordinate, List<InterCityAreaEntity> areaList) {

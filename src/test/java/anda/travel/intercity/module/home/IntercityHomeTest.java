@@ -62,6 +62,22 @@ public class IntercityHomeTest {
     assertTrue(origin.getText().toString(), origin.getText().toString().startsWith("厦门市·"));
   }
 
+  /** Located in Xiamen but outside every boarding area, the origin says it is out of service. */
+  @Test
+  public void originOutsideAreasSaysOutOfService() throws Exception {
+    System.setProperty("amap.location.lat", "24.72"); // 同安, about 27 km from the area's centre
+    System.setProperty("amap.location.lng", "118.15");
+    System.setProperty("amap.location.adcode", "350212");
+    try {
+      FragmentActivity main = IntercityTestUser.openIntercityTab();
+      TextView origin = main.findViewById(R.id.tv_origin_address);
+      IntercityTestUser.waitFor(() -> origin.getText().toString().endsWith("（不在运营区域内）"));
+      assertTrue(origin.getText().toString(), origin.getText().toString().endsWith("（不在运营区域内）"));
+    } finally {
+      IntercityTestUser.locateInXiamen();
+    }
+  }
+
   /**
    * The booking home shows its origin and destination fields and the saved routes' "add" card,
    * each with its words and a size; the origin opens the area picker for boarding.
