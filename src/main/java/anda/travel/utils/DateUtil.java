@@ -21,7 +21,7 @@ public final class DateUtil {
      */
     private static final long ONE_DAY = 86400000;
 
-    public static final String DB_DATA_FORMAT = "yyyy-MM-DD HH:mm:ss";
+    public static final String DB_DATA_FORMAT = "yyyy-MM-dd HH:mm:ss";
     public static final String yyyyMMDD = "yyyy-MM-dd";
     public static final String yyyyMMddHHmmss = "yyyy-MM-dd HH:mm:ss";
     public static final String HHmm = "HH:mm";
