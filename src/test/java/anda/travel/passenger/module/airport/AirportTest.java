@@ -10,6 +10,7 @@ import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.data.homemanager.HomeUIManager;
 import anda.travel.passenger.module.PassengerLogin;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
+import anda.travel.passenger.module.order.costdetail.CostDetailActivity;
 import anda.travel.passenger.module.order_confirm.CallCarTest;
 import anda.travel.passenger.view.dialog.ConfirmAndKnowDialog;
 import android.app.Activity;
@@ -143,5 +144,12 @@ public class AirportTest {
     double fare = ReflectionHelpers.getField(screen, "planFare");
     double coupon = ReflectionHelpers.getField(screen, "couponMoney");
     assertEquals("约" + anda.travel.utils.NumberFormatUtil.roundAndFormat2OneDecimal(fare - coupon) + "元", cost.getText().toString());
+    // the fare's detail shows the same amount and the estimate's lines
+    Activity detail = TestUser.open(airport, airport.findViewById(R.id.fare_ll));
+    assertTrue(detail instanceof CostDetailActivity);
+    TextView money = detail.findViewById(R.id.tv_money);
+    String total = "￥" + anda.travel.utils.NumberFormatUtil.roundAndFormat2OneDecimal(fare - coupon);
+    assertTrue(money.getText().toString(), waitFor(() -> total.contentEquals(money.getText())
+        && PassengerLogin.find(detail.getWindow().getDecorView(), "起步价") != null));
   }
 }

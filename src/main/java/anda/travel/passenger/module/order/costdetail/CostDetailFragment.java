@@ -7,9 +7,12 @@ import anda.travel.passenger.common.NetCarApplication;
 import anda.travel.passenger.config.AppConfig;
 import anda.travel.passenger.config.H5Type;
 import anda.travel.passenger.config.SystemConfigUtil;
+import anda.travel.intercity.data.entity.CostItemEntity;
 import anda.travel.passenger.data.entity.FareEntity;
 import anda.travel.passenger.module.order_confirm.valuationfare.FareAdapter;
+import anda.travel.passenger.module.vo.OrderFareItem;
 import anda.travel.passenger.module.vo.OrderFareItemVO;
+import anda.travel.utils.NumberFormatUtil;
 import anda.travel.utils.SpannableWrap;
 
 import android.content.Context;
@@ -27,9 +30,13 @@ import butterknife.ButterKnife;
 
 import javax.inject.Inject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Shows the fare breakdown and total for a trip. Fare data is requested each time the fragment
- * resumes and is drawn by renderFare.
+ * Shows the fare breakdown and total for a trip. With an order id, fare data is requested each
+ * time the fragment resumes; without one, the fare entity passed in is used. Both are drawn by
+ * renderFare.
  */
 public class CostDetailFragment extends BaseFragment implements
         CostDetailContract.View2 {
@@ -185,11 +192,48 @@ public class CostDetailFragment extends BaseFragment implements
     @Override
     public void onResume() {
         // The fare is reloaded each time the screen returns to the foreground. couponId is reread
-        // from the arguments here rather than in getArgumentsData.
+        // from the arguments here rather than in getArgumentsData. Without an order id the fare
+        // entity and schedule fare passed in are shown instead.
         super.onResume();
         mPresenter.subscribe();
         couponId = getArguments().getString(EXTRA_COUPON_ID);
-        mPresenter.loadFare(carType, orderId, couponId);
+        if (!TextUtils.isEmpty(orderId)) {
+            mPresenter.loadFare(carType, orderId, couponId);
+        } else {
+            renderFare(createFareItem((FareEntity) getArguments().getSerializable(EXTRA_FARE_ENTITY),
+                    getArguments().getInt(EXTRA_SCHEDULE_FARE)));
+        }
+    }
+
+    /**
+     * Total = fare + schedule fare - coupon, e.g. 40 + 5 - 3 = 42. Each cost item becomes a row,
+     * then a schedule fare row when it is not 0 and a coupon row when there is a coupon amount.
+     */
+    private OrderFareItemVO createFareItem(FareEntity fareEntity, int scheduleFare) {
+        double couponMoney = fareEntity.getCouponMoney() == null ? 0d : fareEntity.getCouponMoney();
+        List<OrderFareItem> items = new ArrayList<>();
+        if (fareEntity.getCostItemBean() != null) {
+            for (CostItemEntity costItem : fareEntity.getCostItemBean()) {
+                items.add(createFareRow(costItem.getItem(), costItem.getCost()));
+            }
+        }
+        if (scheduleFare != 0) {
+            items.add(createFareRow("调度费", NumberFormatUtil.roundAndFormat2OneDecimal((double) scheduleFare)));
+        }
+        if (fareEntity.getCouponMoney() != null) {
+            items.add(createFareRow("优惠券抵扣", "-" + NumberFormatUtil.roundAndFormat2TwoDecimal(couponMoney)));
+        }
+        OrderFareItemVO fareItem = new OrderFareItemVO();
+        fareItem.setTotalFare(NumberFormatUtil.roundAndFormat2OneDecimal(fareEntity.getTotalFare() + scheduleFare - couponMoney));
+        fareItem.setCostItemBean(items);
+        return fareItem;
+    }
+
+    private OrderFareItem createFareRow(String name, String fare) {
+        OrderFareItem row = new OrderFareItem();
+        row.setName(name);
+        row.setFare(fare);
+        return row;
     }
     
     public static CostDetailFragment newInstance(String businessId, FareEntity fareEntity, int
