@@ -234,7 +234,9 @@ public class SelectRouteFragment extends BaseFragment implements SelectRouteCont
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the views bound in initUI. Unbinding twice throws IllegalStateException.
+        // Drops the route requests still running, so no late result reaches the views, then
+        // releases the views bound in initUI. Unbinding twice throws IllegalStateException.
+        mPresenter.unSubscribe();
         unbinder.unbind();
     }
 
@@ -247,14 +249,13 @@ public class SelectRouteFragment extends BaseFragment implements SelectRouteCont
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with unSubscribe in onStop, so the presenter is subscribed only while the
-        // fragment is started.
+        // Paired with unSubscribe in onDestroyView, so a route request still running while the
+        // fragment is stopped shows its result when it comes back.
         mPresenter.subscribe();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mPresenter.unSubscribe();
     }
 }

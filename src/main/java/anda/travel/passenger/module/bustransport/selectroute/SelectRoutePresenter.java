@@ -52,36 +52,36 @@ public class SelectRoutePresenter extends BasePresenter
         this.departTime = departTime;
         // The first query always asks for page 1 and hands resetPageIndex to the chain, so the
         // next loadMore asks for page 2.
-        busTransportRepository.searchRoutes(originCity, destCity, departTime, 1)
+        mSubscriptions.add(busTransportRepository.searchRoutes(originCity, destCity, departTime, 1)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showQueryLoading)
                 .doAfterTerminate(this::hideQueryLoading)
                 .doAfterTerminate(this::resetPageIndex)
-                .subscribe(this::showQueryResult, this::handleQueryError);
+                .subscribe(this::showQueryResult, this::handleQueryError));
     }
 
     @Override
     public void refresh() {
         // Searches again with the stored criteria from page 1, then resets pageIndex the same way
         // as queryRoutes.
-        busTransportRepository.searchRoutes(originCity, destCity, departTime, 1)
+        mSubscriptions.add(busTransportRepository.searchRoutes(originCity, destCity, departTime, 1)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showRefreshLoading)
                 .doAfterTerminate(this::hideRefreshLoading)
                 .doAfterTerminate(this::resetPageIndexOnRefresh)
-                .subscribe(this::showRefreshResult, this::handleRefreshError);
+                .subscribe(this::showRefreshResult, this::handleRefreshError));
     }
 
     @Override
     public void loadMore() {
         // Asks for the page after the last one loaded, e.g. pageIndex 3 asks for page 4. pageIndex
         // is changed only through incrementPageIndex in this chain.
-        busTransportRepository.searchRoutes(originCity, destCity, departTime, pageIndex+1)
+        mSubscriptions.add(busTransportRepository.searchRoutes(originCity, destCity, departTime, pageIndex+1)
                 .compose(RxUtil.applySchedulers())
                 .doOnSubscribe(this::showLoadMoreLoading)
                 .doAfterTerminate(this::hideLoadMoreLoading)
                 .doOnNext(routes -> incrementPageIndex())
-                .subscribe(this::appendLoadMoreResult, this::handleLoadMoreError);
+                .subscribe(this::appendLoadMoreResult, this::handleLoadMoreError));
 
     }
 
