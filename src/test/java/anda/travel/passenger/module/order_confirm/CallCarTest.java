@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,6 +31,8 @@ import anda.travel.passenger.view.dialog.PrepayDialog;
 import anda.travel.passenger.module.address.selectaddress.SelectAddressActivity;
 import anda.travel.passenger.module.home.MainActivity;
 import anda.travel.passenger.module.home.special.SpecialHomeFragment;
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.TextureMapView;
 import com.amap.standin.StandIn;
 import com.torvira.AppTestRunner;
 import com.torvira.R;
@@ -345,6 +349,18 @@ public class CallCarTest {
     TestUser.tap(offered.getChildAt(0).findViewById(R.id.rbtn_select));
     TestUser.tap(levels.findViewById(R.id.layout_confirm));
     assertTrue(waitFor(() -> ShadowToast.showedToast("追加成功")));
+  }
+
+  /** The network comes back on the net-car home: the map goes to where the phone is now. */
+  @Test
+  public void theNetCarHomeLocatesThePhoneWhenTheNetworkComesBack() throws Exception {
+    Activity main = homeWithPickUpPoint("13800000252");
+    Activity netCar = TestUser.open(main, ((RecyclerView) main.findViewById(R.id.rv_oepn_moudle)).getChildAt(0));
+    assertTrue(netCar instanceof MainActivity);
+    PassengerTestUser.phoneAt("24.479833", "118.089425");
+    netCar.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    AMap map = ((TextureMapView) netCar.findViewById(R.id.map_view)).getMap();
+    assertTrue(waitFor(() -> Math.abs(map.getCameraPosition().target.latitude - 24.479833) < 1e-4));
   }
 
   /** The net-car home rebuilt (the phone turned) keeps one home panel: the restored one, with no second on top. */

@@ -511,7 +511,7 @@ public class SpecialHomeFragment extends BaseFragment implements SpecialHomeCont
     }
 
     public void requestData() {
-        mPresenter.onDestroyView();
+        mPresenter.refreshLocation();
     }
 
     @Override
