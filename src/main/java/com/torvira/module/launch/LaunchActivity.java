@@ -278,6 +278,11 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        // The screen may have been left before the rules
+                                        // arrived; no dialog is shown then.
+                                        if (isFinishing() || isDestroyed()) {
+                                            return;
+                                        }
                                         showAgreeDialog();
                                     }
                                 });
