@@ -19,8 +19,10 @@ import anda.travel.network.RetrofitRequestTool;
 import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.bean.UserBean;
 import com.torvira.constant.SpValue;
+import com.torvira.module.entity.SystemRuleEntity;
 import com.torvira.module.launch.LaunchActivity;
 import com.torvira.module.home.MainActivityNew;
+import com.torvira.module.net.system.SystemRepository;
 import com.torvira.module.net.user.UserRepository;
 import com.torvira.module.net.userlogin.UserLoginRepository;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -73,6 +75,9 @@ public final class TestUser {
      */
     public static MainActivityNew home() throws Exception {
         SpUtils.putBoolean("IS_FIRST_INSTALL", true);
+        // that agreement stored the versions of the terms it was given
+        for (SystemRuleEntity rule : SystemRepository.get().getRulesByGroup("userAgreeGroup").blockingFirst())
+            SpUtils.putString("UserAgreement".equals(rule.getName()) ? "KEY_USER_VERSION_NO" : "KEY_PROTOCOL_VERSION_NO", rule.getVersionNo());
         Activity current = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         MainActivityNew main = null;
         last = null;

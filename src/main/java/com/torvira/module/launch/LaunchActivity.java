@@ -384,14 +384,14 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
     public void onRulesLoaded(List<SystemRuleEntity> ruleList) {
         // Index 0 is expected to be the user agreement and index 1 the privacy policy; a shorter
         // list goes on like an empty one, and a missing version number matches only a missing
-        // stored one. When both match the stored versions the user goes on. If they differ
-        // before agreement, ProtocolActivity opens. If they differ after agreement, the user still
-        // goes to main.
+        // stored one. When both match the stored versions the user goes on. If they differ (this
+        // runs only after agreement), ProtocolActivity opens to agree to the new terms; its agree
+        // comes back through onAgree.
         mLlroot.setVisibility(View.VISIBLE);
         if (ruleList != null && ruleList.size() > 1) {
             if (TextUtils.equals(ruleList.get(0).getVersionNo(), SpUtils.getString("KEY_USER_VERSION_NO")) && TextUtils.equals(ruleList.get(1).getVersionNo(), SpUtils.getString("KEY_PROTOCOL_VERSION_NO"))) {
                 goToMain();
-            } else if (!SpUtils.getBoolean("IS_FIRST_INSTALL")) {
+            } else if (SpUtils.getBoolean("IS_FIRST_INSTALL")) {
                 ProtocolActivity.startIntent(this);
             } else {
                 goToMain();

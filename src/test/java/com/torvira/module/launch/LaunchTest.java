@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import anda.travel.passenger.module.home.ModuleAppFragment.MainAppFragment;
@@ -15,6 +17,7 @@ import com.torvira.R;
 import com.torvira.TopActivity;
 import com.torvira.amd.common.utils.SpUtils;
 import com.torvira.module.home.MainActivityNew;
+import com.torvira.module.launch.protocol.ProtocolActivity;
 import com.torvira.view.dialog.ProtocolRuleDialog;
 import java.util.function.Supplier;
 import org.junit.Test;
@@ -61,6 +64,21 @@ public class LaunchTest {
     Fragment netCar = waitFor(() -> ((FragmentActivity) top).getSupportFragmentManager()
         .findFragmentByTag("/netCar/MainFragment"));
     assertSame(MainAppFragment.class, netCar.getClass());
+  }
+
+  @Test
+  public void changedTermsAreAgreedAgainBeforeTheMainScreen() throws Exception {
+    SpUtils.putBoolean("IS_FIRST_INSTALL", true); // agreed on an earlier run, to older terms
+    SpUtils.putString("KEY_USER_VERSION_NO", "0");
+    SpUtils.putString("KEY_PROTOCOL_VERSION_NO", "0");
+    LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    Intent next = waitFor(() -> shadowOf(launch).getNextStartedActivity());
+    assertEquals(ProtocolActivity.class.getName(), next.getComponent().getClassName());
+    Activity terms = Robolectric.buildActivity(ProtocolActivity.class, next).setup().get();
+    waitFor(() -> "1".equals(SpUtils.getString("KEY_PROTOCOL_VERSION_NO")) ? true : null);
+    com.torvira.TestUser.tap(terms.findViewById(R.id.tv_agree));
+    next = waitFor(() -> shadowOf(launch).getNextStartedActivity());
+    assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
   }
 
   @Test
