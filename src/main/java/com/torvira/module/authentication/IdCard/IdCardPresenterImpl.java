@@ -3,7 +3,7 @@ package com.torvira.module.authentication.IdCard;
 import com.base.rxextention.utils.RxUtil;
 import com.torvira.module.entity.OcrIdCardBean;
 
-import io.reactivex.Observable;
+import io.reactivex.Maybe;
 import io.reactivex.ObservableSource;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public class IdCardPresenterImpl extends IdCardContract.IdCardPresenter {
     public void recognizeIdCard(File idCardFile) {
         // A null file is filtered out, so the chain completes with no callback. Loading is shown
         // on subscribe and hidden after either success or error.
-        addDisposable(Observable.just(idCardFile)
+        addDisposable(Maybe.fromCallable(() -> idCardFile).toObservable()
                 .filter(file -> file != null)
                 .map(file -> compressImage(file))
                 .flatMap(file -> requestRecognition(file))
