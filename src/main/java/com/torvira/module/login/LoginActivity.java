@@ -5,6 +5,7 @@ import anda.travel.utils.PhoneUtil;
 import anda.travel.utils.ToastUtils;
 import anda.travel.view.dialog.ExSweetAlertDialog;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -271,10 +272,12 @@ public class LoginActivity extends AppBaseActivity<LoginPresenterImpl> implement
 
     @Override
     public void showLogoutDialog(String errorMsg, String data) {
-        new LogoutLoginDialog(this, errorMsg, "您已申请注销账号，若登录此账号我们将取消您的申请", "取消", "继续登录")
+        Dialog logoutDialog = new LogoutLoginDialog(this, errorMsg, "您已申请注销账号，若登录此账号我们将取消您的申请", "取消", "继续登录")
                 .setCancelListener(dialog -> dialog.dismiss())
-                .setConfirmListener(dialog -> loginAfterCancel(data, dialog))
-                .show();
+                .setConfirmListener(dialog -> loginAfterCancel(data, dialog));
+        // However the dialog closes, later logins keep the logout application.
+        logoutDialog.setOnDismissListener(dialog -> presenter.keepLogoutApplication());
+        logoutDialog.show();
     }
 
     @Override

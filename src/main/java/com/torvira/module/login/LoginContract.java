@@ -28,6 +28,11 @@ public interface LoginContract {
         public abstract void login(String phone, String smsCode);
 
         public abstract void requestSmsCode(String phone);
+
+        /**
+         * The logout-application dialog closed: later logins no longer cancel the application.
+         */
+        public abstract void keepLogoutApplication();
     }
 
     interface LoginModel {

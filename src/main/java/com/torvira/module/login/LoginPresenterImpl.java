@@ -31,8 +31,8 @@ import retrofit2.HttpException;
 public class LoginPresenterImpl extends LoginContract.LoginPresenter {
 
     /**
-     * Set only by error 30017 and never cleared in this class, so every later login from this
-     * presenter sends cancleLogOut true.
+     * Set by error 30017 and cleared when its dialog closes, so only a login from that dialog
+     * sends cancleLogOut true.
      */
     private boolean cancelPending;
     private Disposable countdownSubscription;
@@ -140,7 +140,8 @@ public class LoginPresenterImpl extends LoginContract.LoginPresenter {
     public void login(String phone, String smsCode) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("grant_type", "sms");
-        // Both branches put the current flag value; false is sent until error 30017 has occurred.
+        // Both branches put the current flag value; false is sent unless the error-30017 dialog is
+        // open.
         if (cancelPending) {
             map.put("cancleLogOut", cancelPending);
         } else {
@@ -168,6 +169,11 @@ public class LoginPresenterImpl extends LoginContract.LoginPresenter {
                 .doAfterTerminate(hideLoading())
                 .subscribe(bean -> onLoginSuccess(bean),
                         throwable -> handleLoginError(throwable)));
+    }
+
+    @Override
+    public void keepLogoutApplication() {
+        cancelPending = false;
     }
 
     @Override
