@@ -186,8 +186,8 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
     /**
      * Direct HTTP request for the user agreement group, used before agreement. A 200 reply with a
      * body stores the version and URL of both rules and shows the agree dialog on the UI thread.
-     * Any other code toasts the response message. Exceptions are only logged, and no dialog
-     * appears.
+     * Any other code toasts the response message. A failed request (timeout) or an unreadable reply
+     * is logged and shows the agree dialog without rule links.
      */
     private void fetchUserRules() {
         ruleThread = new Thread(new Runnable() {
@@ -221,8 +221,8 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
                     requestParams.putAll(signParams);
                     String clientSign = SignUtils.getClientSign(requestParams);
                     conn.setRequestProperty("sign", clientSign);
-                    // A slow server fails after 3 seconds of connecting or reading, and only a log
-                    // line results.
+                    // A slow server fails after 3 seconds of connecting or reading; the agree
+                    // dialog is then shown without rule links.
                     conn.setConnectTimeout(3000);
                     conn.setReadTimeout(3000);
                     conn.setUseCaches(false);
@@ -309,9 +309,11 @@ public class LaunchActivity extends AppBaseActivity<LaunchPresenterImpl> impleme
                 } catch (IOException e) {
                     e.printStackTrace();
                     KLog.d("网络异常");
+                    runOnUiThread(() -> { if (!isFinishing() && !isDestroyed()) showAgreeDialog(); });
                 } catch (Exception e) {
                     e.printStackTrace();
                     KLog.d("网络异常");
+                    runOnUiThread(() -> { if (!isFinishing() && !isDestroyed()) showAgreeDialog(); });
                 }
             }
         });

@@ -90,4 +90,11 @@ public class LaunchTest {
     assertTrue(!SpUtils.getBoolean("IS_FIRST_INSTALL"));
     assertSame(launch, TopActivity.of(launch));
   }
+
+  @Test
+  public void aRulesRequestThatTimesOutStillAsksForAgreement() throws Exception {
+    synchronized (stubserver.AppServer.current()) { // the server answers nothing while the test holds it
+      agreementDialog(Robolectric.buildActivity(LaunchActivity.class).setup().get());
+    }
+  }
 }
