@@ -6,11 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import anda.travel.passenger.PassengerTestUser;
 import anda.travel.passenger.module.PassengerLogin;
+import anda.travel.passenger.data.bustransport.BusTransportRepository;
+import anda.travel.passenger.data.entity.BusTransportRouteBean;
 import anda.travel.passenger.module.bustransport.confirmticket.ConfirmTicketActivity;
+import anda.travel.passenger.module.bustransport.selectroute.SelectRouteActivity;
+import anda.travel.passenger.module.bustransport.selectroute.SelectRouteFragment;
+import anda.travel.passenger.module.bustransport.selectroute.SelectRouteFragment_MembersInjector;
+import anda.travel.passenger.module.bustransport.selectroute.SelectRoutePresenter;
 import anda.travel.passenger.module.order_confirm.ConfirmAndWaitingActivity;
 import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.sdk.app.PayTask;
@@ -18,7 +28,10 @@ import com.torvira.R;
 import com.torvira.TestUser;
 import com.torvira.TopActivity;
 import org.junit.Test;
+import java.util.List;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import rx.Observable;
 import stubserver.AppServer;
 
 /**
@@ -117,5 +130,33 @@ public class BusTransportTest {
     assertNull(PassengerLogin.find(detail.getWindow().getDecorView(), "立即支付"));
     assertEquals(View.VISIBLE, detail.findViewById(R.id.img_status).getVisibility());
     assertEquals(40, ((JSONObject) PassengerLogin.post("route/routeDetail", "transId", order.getString("transId"))).getIntValue("remindTicket"));
+  }
+
+  /** A pull-down whose search fails (the network is gone) ends the refresh: the list can be pulled again. */
+  @Test
+  public void aFailedRefreshCanBePulledAgain() throws Exception {
+    Intent tomorrow = new Intent().putExtra("KEY_SELECT_POSITION", 1).putExtra("KEY_TIME", System.currentTimeMillis() + 86_400_000L)
+        .putExtra("KEY_ORIGIN_CITY", "厦门市").putExtra("KEY_DEST_CITY", "福州市");
+    Activity routes = until(Robolectric.buildActivity(SelectRouteActivity.class, tomorrow).setup().get(), "剩余40张");
+    SelectRouteFragment list = (SelectRouteFragment) ((FragmentActivity) routes).getSupportFragmentManager()
+        .findFragmentById(R.id.fragment_container);
+    int[] asked = {0};
+    SelectRouteFragment_MembersInjector.injectMPresenter(list, new SelectRoutePresenter(list, new BusTransportRepository(null) {
+      @Override
+      public Observable<List<BusTransportRouteBean>> searchRoutes(String from, String to, long time, int page) {
+        asked[0]++;
+        return Observable.error(new java.net.ConnectException("offline"));
+      }
+    }));
+    RecyclerView rv = routes.findViewById(R.id.recyclerView);
+    for (int pull = 0; pull < 2; pull++) {
+      long t = SystemClock.uptimeMillis();
+      float[] ys = {50, 100, 150, 150 + 130 * rv.getResources().getDisplayMetrics().density};
+      rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, ys[0], 0));
+      for (int i = 1; i < ys.length; i++) rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, MotionEvent.ACTION_MOVE, 100, ys[i], 0));
+      rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 100, ys[3], 0));
+      PassengerLogin.waitForToast("网络异常，请稍后重试");
+    }
+    assertEquals(2, asked[0]);
   }
 }

@@ -29,5 +29,10 @@ public interface SelectRouteContract {
          */
         void appendRoutes(List<BusTransportRouteBean> busTransportRoutes);
 
+        /**
+         * A refresh or loadMore failed: the list ends its pull-down or load-more state.
+         */
+        void endRefreshAndLoadMore();
+
     }
 }

@@ -137,6 +137,12 @@ public class SelectRouteFragment extends BaseFragment implements SelectRouteCont
     }
 
     @Override
+    public void endRefreshAndLoadMore() {
+        recyclerView.refreshComplete();
+        recyclerView.loadMoreComplete();
+    }
+
+    @Override
     public void onLoadMore() {
         mPresenter.loadMore();//加载更多
     }

@@ -126,6 +126,7 @@ public class SelectRoutePresenter extends BasePresenter
 
     private void handleRefreshError(Throwable throwable) {
         showNetworkError(throwable, R.string.network_error, view);
+        view.endRefreshAndLoadMore();
     }
 
     private void showLoadMoreLoading() {
@@ -146,6 +147,7 @@ public class SelectRoutePresenter extends BasePresenter
 
     private void handleLoadMoreError(Throwable throwable) {
         showNetworkError(throwable, R.string.network_error, view);
+        view.endRefreshAndLoadMore();
     }
 
     @Override
