@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import anda.travel.intercity.IntercityTestUser;
+import anda.travel.intercity.common.Constants;
 import anda.travel.intercity.module.IntercityLogin;
 import anda.travel.intercity.module.intercity.order.options.address.selectaddress.SelectAddressActivity;
 import anda.travel.intercity.module.intercity.order.options.selectcity.InterSelectCityActivity;
@@ -94,5 +95,27 @@ public class SavedRouteTest {
     }
     IntercityTestUser.idle(300);
     assertTrue(manager.findViewById(R.id.tv_add_route).isShown());
+  }
+
+  /** Editing a saved 福州→泉州 route while located in 厦门: the destination pickers get the route's origin, not the device's. */
+  @Test
+  public void editingPicksDestinationFromTheSavedOrigin() throws Exception {
+    IntercityTestUser.locateInXiamen();
+    IntercityTestUser.login("13800008003");
+    IntercityLogin.post("token/user/route/add", "startAreaId=AREA002&startAdcode=350100&endAreaId=AREA003&endAdcode=350500"
+        + "&startLat=26.074508&startLng=119.296494&endLat=24.874132&endLng=118.675675&tag=0");
+    Activity manager = Robolectric.buildActivity(RouteManagerActivity.class).setup().get();
+    RecyclerView routes = manager.findViewById(R.id.rec_route);
+    IntercityTestUser.waitFor(() -> routes.getChildCount() == 1);
+    TestUser.tap(routes.getChildAt(0).findViewById(R.id.tv_edit));
+    Activity edit = TopActivity.of(manager);
+    IntercityTestUser.idle(500);
+    TestUser.tap(edit.findViewById(R.id.ll_dest_address));
+    Activity cities = TopActivity.of(edit);
+    assertEquals("350100", cities.getIntent().getStringExtra(Constants.KEY_ADCODE));
+    RecyclerView list = cities.findViewById(R.id.rec_city);
+    IntercityTestUser.waitFor(() -> list.getChildCount() > 1);
+    TestUser.tap(list.getChildAt(1));
+    assertEquals("AREA002", TopActivity.of(cities).getIntent().getStringExtra(Constants.KEY_AREA_UUID));
   }
 }

@@ -89,8 +89,9 @@ public class RouteEditActivity extends BaseActivity implements RouteEditContract
     }
 
     /**
-     * In edit mode both text views are filled from the RouteBean as "title·address". In add mode
-     * they stay empty and only the header title changes.
+     * In edit mode both text views are filled from the RouteBean as "title·address", and the
+     * origin address and area from its start. In add mode they stay empty and only the header
+     * title changes.
      */
     private void initData() {
         routeBean = (RouteBean) getIntent().getSerializableExtra(KEY_ROUTE_EDIT);
@@ -98,6 +99,11 @@ public class RouteEditActivity extends BaseActivity implements RouteEditContract
             actionType = TYPE_ROUTE_EDIT;
             originAddressView.setText(String.format("%s·%s", routeBean.getStartAddressTitle(), routeBean.getStartAddress()));
             destAddressView.setText(String.format("%s·%s", routeBean.getEndAddressTitle(), routeBean.getEndAddress()));
+            // The saved start is the origin whose ad code and area the destination pickers receive.
+            originAddress = new AddressEntity();
+            originAddress.setAdCode(String.valueOf(routeBean.getStartAdcode()));
+            originArea = new InterCityAreaEntity();
+            originArea.setId(routeBean.getStartAreaId());
         } else {
             actionType = TYPE_ROUTE_ADD;
             headView.setTitle(R.string.route_common_add);
@@ -111,7 +117,7 @@ public class RouteEditActivity extends BaseActivity implements RouteEditContract
                 break;
             case R.id.ll_dest_address:
                 // A destination can be chosen only after an origin, both its text and the
-                // located originAddress whose ad code the next line reads.
+                // originAddress (located, or the saved start) whose ad code the next line reads.
                 if (originAddress == null || TextUtils.isEmpty(originAddressView.getText().toString())) {
                     toast("请先选择起点");
                 } else {
@@ -178,14 +184,13 @@ public class RouteEditActivity extends BaseActivity implements RouteEditContract
 
     @Override
     public void showLocation(AddressEntity location) {
-        // The location becomes the origin. Its title is copied into the address title, which the
-        // display code prefers over the plain title.
-        originAddress = location;
-        originAddress.setAddressTitle(location.getTitle());
-        // Areas are loaded in both modes. The origin text changes only in add mode, so edit mode
-        // keeps the origin text from the intent.
-        mPresenter.loadAreas(originAddress.getAdCode());
+        // In add mode the location becomes the origin. Its title is copied into the address title,
+        // which the display code prefers over the plain title. Edit mode keeps the saved origin
+        // and its text from the intent.
         if (actionType == TYPE_ROUTE_ADD) {
+            originAddress = location;
+            originAddress.setAddressTitle(location.getTitle());
+            mPresenter.loadAreas(originAddress.getAdCode());
             originAddressView.setText(String.format("%s·%s", location.getCity(), location.getTitle()));
         }
     }
